@@ -1,0 +1,146 @@
+package app.calc;
+
+import D0.d1_2;
+
+import F1.G_2;
+
+import L3.x_2;
+
+import M3.D_2;
+
+import R.p_2;
+
+import d0.q_2;
+
+import layout.ScreenLayout;
+
+import matrix.MatrixBuilder;
+
+import transform.TransformBuilder;
+
+import view.CalculatorView;
+
+import java.util.List;
+
+/*
+ * Re-invokes the composable chosen by variant with the captured arguments.
+ */
+public final class ActionDispatcher implements X3.e {
+    /**
+     * Values 0 to 5 come from the first constructor and pick a screen composable. Value 6 is set
+     * by the second constructor and reaches the default branch.
+     */
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final String text;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * flags is ignored, because g computes its own flags on each call. Any variant outside 0 to 5
+     * passed here reaches the default branch, whose casts to List and q_2 then throw
+     * ClassCastException.
+     */
+    public ActionDispatcher(d1_2 first, g4.h second, String text, G_2 third, X3.c_2 fourth, int flags, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.text = text;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changed) {
+        switch (this.variant) {
+            case 0: {
+                // The cast of changed throws if it is not an Integer, and getClass throws
+                // NullPointerException if it is null. Its value is otherwise unused.
+                p_2 composer = (p_2) composerArg;
+                ((Integer) changed).getClass();
+                // The flags passed on are fixed here and are not taken from the constructor.
+                int flags = R.d_2.U(1);
+                g4.h second = (g4.h) this.second;
+                G_2 third = (G_2) this.third;
+                X3.c_2 fourth = (X3.c_2) this.fourth;
+                ScreenLayout.Page((d1_2) this.first, second, this.text, third, fourth, composer, flags);
+                return x_2.a;
+            }
+            case 1: {
+                p_2 composer = (p_2) composerArg;
+                ((Integer) changed).getClass();
+                int flags = R.d_2.U(1);
+                g4.h second = (g4.h) this.second;
+                G_2 third = (G_2) this.third;
+                X3.c_2 fourth = (X3.c_2) this.fourth;
+                D_2.g((d1_2) this.first, second, this.text, third, fourth, composer, flags);
+                return x_2.a;
+            }
+            case 2: {
+                p_2 composer = (p_2) composerArg;
+                ((Integer) changed).getClass();
+                int flags = R.d_2.U(1);
+                g4.h second = (g4.h) this.second;
+                G_2 third = (G_2) this.third;
+                X3.c_2 fourth = (X3.c_2) this.fourth;
+                TransformBuilder.Screen((d1_2) this.first, second, this.text, third, fourth, composer, flags);
+                return x_2.a;
+            }
+            case 3: {
+                p_2 composer = (p_2) composerArg;
+                ((Integer) changed).getClass();
+                int flags = R.d_2.U(1);
+                g4.h second = (g4.h) this.second;
+                G_2 third = (G_2) this.third;
+                X3.c_2 fourth = (X3.c_2) this.fourth;
+                CalculatorView.Content((d1_2) this.first, second, this.text, third, fourth, composer, flags);
+                return x_2.a;
+            }
+            case 4: {
+                p_2 composer = (p_2) composerArg;
+                ((Integer) changed).getClass();
+                int flags = R.d_2.U(1);
+                g4.h second = (g4.h) this.second;
+                G_2 third = (G_2) this.third;
+                X3.c_2 fourth = (X3.c_2) this.fourth;
+                ScreenLayout.Panel((d1_2) this.first, second, this.text, third, fourth, composer, flags);
+                return x_2.a;
+            }
+            case 5: {
+                p_2 composer = (p_2) composerArg;
+                ((Integer) changed).getClass();
+                int flags = R.d_2.U(1);
+                g4.h second = (g4.h) this.second;
+                G_2 third = (G_2) this.third;
+                X3.c_2 fourth = (X3.c_2) this.fourth;
+                MatrixBuilder.Screen((d1_2) this.first, second, this.text, third, fourth, composer, flags);
+                return x_2.a;
+            }
+            default: {
+                p_2 composer = (p_2) composerArg;
+                ((Integer) changed).getClass();
+                // This branch passes 24577 instead of 1.
+                int flags = R.d_2.U(24577);
+                List first = (List) this.first;
+                List third = (List) this.third;
+                String text = this.text;
+                q_2 fourth = (q_2) this.fourth;
+                TransformBuilder.VectorFields(first, (List) this.second, third, text, fourth, composer, flags);
+                return x_2.a;
+            }
+        }
+    }
+
+    /**
+     * Fixes variant to 6 so g takes the default branch; flags is ignored here too.
+     */
+    public ActionDispatcher(List first, List second, List third, String text, q_2 fourth, int flags) {
+        this.variant = 6;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.text = text;
+        this.fourth = fourth;
+    }
+}

@@ -1,0 +1,217 @@
+package app.calc2;
+
+import D0.d1_2;
+
+import F1.G_2;
+
+import R.p_2;
+
+import X3.c_2;
+
+import app.matrix.ui.MatrixUtils;
+
+import app.remote.CalcUi;
+
+import forms.MatrixBuilder;
+
+import g4.h;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import matrix.ui.MatrixUiHelpers;
+
+import panels.TransformBuilder;
+
+import screens.GeometryBuilder;
+
+/**
+ * Composable content that shows the input screen of the chosen operation.
+ */
+public final class GeometryOperation implements Function2 {
+
+    /**
+     * Matched against the case labels by exact string, spelling included; any other name gives the
+     * empty default branch.
+     */
+    public final String operationName;
+
+    public final d1_2 context;
+
+    public final h modifier;
+
+    /**
+     * title, labelState and callbacks are used only by the last six screens in the switch.
+     */
+    public final String title;
+
+    public final G_2 labelState;
+
+    public final c_2 callbacks;
+
+    public GeometryOperation(String operationName, d1_2 context,
+                             h modifier, String title, G_2 labelState, c_2 callbacks) {
+        this.operationName = operationName;
+        this.context = context;
+        this.modifier = modifier;
+        this.title = title;
+        this.labelState = labelState;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+
+        // nothing changed and skipping is allowed
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            // A switch on a String compares with equals; a null operationName throws
+            // NullPointerException.
+            switch (operationName) {
+                // Each branch opens with R and its own key and closes with p(false); keep new
+                // cases paired the same way and give them an unused key.
+                case "Determinant of Matrix" -> {
+                    composer.R(59995999);
+                    MatrixUtils.MatrixSizeInput(context, modifier, composer, 0);
+                    composer.p(false);
+                }
+                case "Scalar Product" -> {
+                    composer.R(59949593);
+                    MatrixUtils.ScalarProductInput(context, modifier, composer, 0);
+                    composer.p(false);
+                }
+                case "Parallelogram" -> {
+                    composer.R(59937849);
+                    MatrixUtils.AreaPerimeterInput(context, modifier, composer, 0);
+                    composer.p(false);
+                }
+                case "Cone" -> {
+                    composer.R(59917808);
+                    CalcUi.showAreaScreen(context, modifier, composer, 0);
+                    composer.p(false);
+                }
+                case "Rhombus" -> {
+                    composer.R(59935347);
+                    CalcUi.showDiagonalAreaScreen(context, modifier, composer, 0);
+                    composer.p(false);
+                }
+                // The label is matched exactly as spelled here, so callers must pass this same
+                // string.
+                case "Isoscles Triangle" -> {
+                    composer.R(59922717);
+                    TransformBuilder.IsoscelesTriangleScreen(context, modifier, composer, 0);
+                    composer.p(false);
+                }
+                case "Angle Between the Vector" -> {
+                    composer.R(59958041);
+                    GeometryBuilder.AngleBetweenVectorsScreen(context, modifier, composer, 0);
+                    composer.p(false);
+                }
+                case "Vectorial Product" -> {
+                    composer.R(59954908);
+                    CalcUi.showTriangleScreen(context, modifier, composer, 0);
+                    composer.p(false);
+                }
+                case "Trace of Matrix" -> {
+                    composer.R(59993049);
+                    GeometryBuilder.TraceOfMatrixScreen(context, modifier, composer, 0);
+                    composer.p(false);
+                }
+                case "Addition of Vector" -> {
+                    composer.R(59944055);
+                    CalcUi.showMatrixScreen(context, modifier, composer, 0);
+                    composer.p(false);
+                }
+                case "Subtraction of Vector" -> {
+                    composer.R(59946935);
+                    MatrixUiHelpers.SolverScreen(context, modifier, composer, 0);
+                    composer.p(false);
+                }
+                case "Equilateral Triangle" -> {
+                    composer.R(59925759);
+                    MatrixBuilder.EquilateralTriangleScreen(context, modifier, composer, 0);
+                    composer.p(false);
+                }
+                case "Rectangle" -> {
+                    composer.R(59932981);
+                    MatrixUiHelpers.AreaScreen(context, modifier, composer, 0);
+                    composer.p(false);
+                }
+                case "Trapezoid" -> {
+                    composer.R(59940405);
+                    TransformBuilder.TrapezoidScreen(context, modifier, composer, 0);
+                    composer.p(false);
+                }
+                case "Square" -> {
+                    composer.R(59928402);
+                    MatrixBuilder.SquareScreen(context, modifier, composer, 0);
+                    composer.p(false);
+                }
+                case "Cylinder" -> {
+                    composer.R(59920052);
+                    GeometryBuilder.CylinderScreen(context, modifier, composer, 0);
+                    composer.p(false);
+                }
+                case "Orthogonal Vectors" -> {
+                    composer.R(59960893);
+                    MatrixBuilder.OrthogonalVectorsScreen(context, modifier, composer, 0);
+                    composer.p(false);
+                }
+                case "Projection" -> {
+                    composer.R(59952182);
+                    TransformBuilder.ProjectionScreen(context, modifier, composer, 0);
+                    composer.p(false);
+                }
+                case "Sphere" -> {
+                    composer.R(59930642);
+                    GeometryBuilder.SphereScreen(context, modifier, composer, 0);
+                    composer.p(false);
+                }
+                // From here on, screens also receive title, labelState and callbacks before the
+                // composer.
+                case "Gaussian Jordan Method" -> {
+                    composer.R(59965074);
+                    GeometryBuilder.GaussJordanScreen(context, modifier, title, labelState, callbacks, composer, 0);
+                    composer.p(false);
+                }
+                case "Gaussian Elimination" -> {
+                    composer.R(59969809);
+                    CalcUi.showSystemInputScreen(context, modifier, title, labelState, callbacks, composer, 0);
+                    composer.p(false);
+                }
+                case "Addition of Matrix" -> {
+                    composer.R(59975241);
+                    TransformBuilder.MatrixAdditionScreen(context, modifier, title, labelState, callbacks, composer, 0);
+                    composer.p(false);
+                }
+                case "Subtraction of Matrix" -> {
+                    composer.R(59979721);
+                    CalcUi.showSolverScreen(context, modifier, title, labelState, callbacks, composer, 0);
+                    composer.p(false);
+                }
+                case "Matrix Multiplication" -> {
+                    composer.R(59984201);
+                    MatrixUiHelpers.MatrixOperationScreen(context, modifier, title, labelState, callbacks, composer, 0);
+                    composer.p(false);
+                }
+                case "Transpose of Matrix" -> {
+                    composer.R(59988623);
+                    MatrixBuilder.TransposeScreen(context, modifier, title, labelState, callbacks, composer, 0);
+                    composer.p(false);
+                }
+
+                default -> {
+                    // unknown operation: empty group
+                    composer.R(1859941629);
+                    composer.p(false);
+                }
+            }
+        }
+
+        // Function2 must return a value; Unit.INSTANCE stands for no result.
+        return Unit.INSTANCE;
+    }
+
+}

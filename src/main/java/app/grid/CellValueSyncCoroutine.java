@@ -1,0 +1,46 @@
+package app.grid;
+
+import coroutines.Continuation;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.ComposableFunction;
+import lambdas.SuspendLambda;
+import lang.CellRef;
+import results.Results;
+import runtime.MutableCell;
+
+/**
+ * Coroutine body that copies the source cell's current value into the target cell once, without
+ * suspending.
+ */
+public final class CellValueSyncCoroutine extends SuspendLambda implements ComposableFunction {
+    public final CellRef targetCell;
+    public final CellRef sourceCell;
+
+    public CellValueSyncCoroutine(CellRef targetCell, CellRef sourceCell, Continuation continuation) {
+        super(2, continuation);
+        this.targetCell = targetCell;
+        this.sourceCell = sourceCell;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Builds a fresh instance with the same two cell refs, bound to the given continuation.
+        return new CellValueSyncCoroutine(this.targetCell, this.sourceCell, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Creates a new instance for this call and runs it at once. The scope argument is not used
+        // by the body.
+        return ((CellValueSyncCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown here, so the target cell is only written on success.
+        Results.throwOnFailure(obj);
+        ((MutableCell) this.targetCell.element).setValue(((MutableCell) this.sourceCell.element).getValue());
+        return Unit.INSTANCE;
+    }
+}

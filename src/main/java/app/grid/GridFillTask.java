@@ -1,0 +1,99 @@
+package app.grid;
+
+import L3.x_2;
+
+import R.Y_2;
+
+import Y3.t_2;
+
+import java.util.List;
+
+import outline.Outlines;
+
+/**
+ * Modes 0 and 2 set every cell of both grids to "0"; mode 1 and any other value fill them from the
+ * random generator instead.
+ */
+public final class GridFillTask implements X3.a {
+    public final t_2 rowCount;
+    public final t_2 colCount;
+    public final List rowCounter;
+    public final List colCounter;
+    public final int mode;
+
+    public GridFillTask(t_2 rowCount, t_2 colCount, List rowCounter, List colCounter, int mode) {
+        this.mode = mode;
+        this.rowCount = rowCount;
+        this.colCount = colCount;
+        this.rowCounter = rowCounter;
+        this.colCounter = colCounter;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.mode) {
+            case 0:
+                {
+                    // Both counts are text; non-numeric text makes Integer.parseInt throw
+                    // NumberFormatException. Both counter lists need at least rows lists of at
+                    // least cols cells each, or get throws IndexOutOfBoundsException.
+                    int rows = Integer.parseInt((String) ((Y_2) this.rowCount.m).getValue());
+                    for (int rowNo = 0; rowNo < rows; rowNo++) {
+                        // cols is read again for each row, so a change made between rows affects
+                        // only later rows.
+                        int cols = Integer.parseInt((String) ((Y_2) this.colCount.m).getValue());
+                        // colCounter is indexed row first, just like rowCounter, so both lists
+                        // need the same shape.
+                        for (int colNo = 0; colNo < cols; colNo++) {
+                            ((Y_2) ((List) this.rowCounter.get(rowNo)).get(colNo)).setValue("0");
+                            ((Y_2) ((List) this.colCounter.get(rowNo)).get(colNo)).setValue("0");
+                        }
+                    }
+                    return x_2.a;
+                }
+            case 1:
+                {
+                    // The same count and shape rules as mode 0 apply here.
+                    int rows = Integer.parseInt((String) ((Y_2) this.rowCount.m).getValue());
+                    for (int rowNo = 0; rowNo < rows; rowNo++) {
+                        int cols = Integer.parseInt((String) ((Y_2) this.colCount.m).getValue());
+                        for (int colNo = 0; colNo < cols; colNo++) {
+                            Y_2 cell = (Y_2) ((List) this.rowCounter.get(rowNo)).get(colNo);
+                            b4.c_2 random = b4.d_2.m;
+                            // Both cells draw from the same generator in turn: the rowCounter cell
+                            // first, then the colCounter cell.
+                            Outlines.setRandomValue(random, 10, cell);
+                            ((Y_2) ((List) this.colCounter.get(rowNo)).get(colNo)).setValue(String.valueOf(random.a(10)));
+                        }
+                    }
+                    return x_2.a;
+                }
+            case 2:
+                {
+                    int rows = Integer.parseInt((String) ((Y_2) this.rowCount.m).getValue());
+                    for (int rowNo = 0; rowNo < rows; rowNo++) {
+                        int cols = Integer.parseInt((String) ((Y_2) this.colCount.m).getValue());
+                        for (int colNo = 0; colNo < cols; colNo++) {
+                            ((Y_2) ((List) this.rowCounter.get(rowNo)).get(colNo)).setValue("0");
+                            ((Y_2) ((List) this.colCounter.get(rowNo)).get(colNo)).setValue("0");
+                        }
+                    }
+                    return x_2.a;
+                }
+            default:
+                {
+                    int rows = Integer.parseInt((String) ((Y_2) this.rowCount.m).getValue());
+                    for (int rowNo = 0; rowNo < rows; rowNo++) {
+                        int cols = Integer.parseInt((String) ((Y_2) this.colCount.m).getValue());
+                        for (int colNo = 0; colNo < cols; colNo++) {
+                            Y_2 cell = (Y_2) ((List) this.rowCounter.get(rowNo)).get(colNo);
+                            b4.c_2 random = b4.d_2.m;
+                            Outlines.setRandomValue(random, 10, cell);
+                            ((Y_2) ((List) this.colCounter.get(rowNo)).get(colNo)).setValue(String.valueOf(random.a(10)));
+                        }
+                    }
+                    return x_2.a;
+                }
+        }
+    }
+}

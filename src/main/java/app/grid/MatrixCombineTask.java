@@ -1,0 +1,204 @@
+package app.grid;
+
+import core.Unit;
+import events.ResultData2;
+import functions.Function0;
+import functions.Function1;
+import lang.CellRef;
+import model.ResultData;
+import navigation.AppScope;
+import platform.CompletionCallback;
+import platform.CompletionListener;
+import routes.ResultScreenNavRoute;
+import runtime.MutableCell;
+import text.NumberFormattingHelper;
+import text.TextChecks;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Runs element-wise addition (mode 0) or subtraction (mode 1) of two cell grids, writes the result
+ * into resultCells, publishes it and opens the result screen. Each constructor fixes its own mode.
+ */
+public final class MatrixCombineTask implements Function0 {
+    public final int mode;
+    public final List matrixA;
+    public final List matrixB;
+    public final CompletionListener onComplete;
+    public final CellRef rowsCell;
+    public final CellRef colsCell;
+    public final List resultCells;
+    public final Function1 resultSink;
+    public final String title;
+    public final AppScope dispatcher;
+
+    public MatrixCombineTask(
+            List matrixA, List matrixB,
+            CompletionListener onComplete, CellRef rowsCell,
+            CellRef colsCell, List resultCells,
+            Function1 resultSink, String title,
+            AppScope dispatcher
+    ) {
+        // This constructor always selects addition; the other, with onComplete last, always
+        // selects subtraction.
+        this.mode = 0;
+        this.matrixA = matrixA;
+        this.matrixB = matrixB;
+        this.onComplete = onComplete;
+        this.rowsCell = rowsCell;
+        this.colsCell = colsCell;
+        this.resultCells = resultCells;
+        this.resultSink = resultSink;
+        this.title = title;
+        this.dispatcher = dispatcher;
+    }
+
+    public MatrixCombineTask(
+            List matrixA, List matrixB,
+            CellRef rowsCell, CellRef colsCell,
+            List resultCells, Function1 resultSink,
+            String title, AppScope dispatcher, CompletionListener onComplete
+    ) {
+        this.mode = 1;
+        this.matrixA = matrixA;
+        this.matrixB = matrixB;
+        this.rowsCell = rowsCell;
+        this.colsCell = colsCell;
+        this.resultCells = resultCells;
+        this.resultSink = resultSink;
+        this.title = title;
+        this.dispatcher = dispatcher;
+        this.onComplete = onComplete;
+    }
+
+    @Override
+    public Object invoke() {
+        if (mode == 0) {
+            // Stop when any cell of either matrix is blank.
+            if (matrixA == null || !matrixA.isEmpty()) {
+                rowsOfA:
+                for (List row : (List<List>) matrixA) {
+                    if (row != null && row.isEmpty()) {
+                        continue;
+                    }
+                    Iterator iterator = row.iterator();
+                    do {
+                        if (!iterator.hasNext()) {
+                            continue rowsOfA;
+                        }
+                    } while (!TextChecks.isBlank((CharSequence) ((MutableCell) iterator.next()).getValue()));
+                    // A blank cell was found, so the task ends without touching resultCells.
+                    return Unit.INSTANCE;
+                }
+            }
+            if (matrixB == null || !matrixB.isEmpty()) {
+                rowsOfB:
+                for (List row : (List<List>) matrixB) {
+                    if (row != null && row.isEmpty()) {
+                        continue;
+                    }
+                    Iterator iterator = row.iterator();
+                    do {
+                        if (!iterator.hasNext()) {
+                            continue rowsOfB;
+                        }
+                    } while (!TextChecks.isBlank((CharSequence) ((MutableCell) iterator.next()).getValue()));
+                    return Unit.INSTANCE;
+                }
+            }
+
+            // In addition mode the completion callback fires before the sums are computed and
+            // before navigation.
+            CompletionListener callback = onComplete;
+            if (callback != null) {
+                ((CompletionCallback) callback).trigger();
+            }
+
+            // Integer.parseInt throws NumberFormatException if the rows text is not an integer.
+            // resultCells and both inputs must hold at least rows x cols cells, or get() throws.
+            int rows = Integer.parseInt((String) ((MutableCell) rowsCell.element).getValue());
+            for (int i = 0; i < rows; i++) {
+                // The column count is parsed again on every row, so a change to colsCell during
+                // the loop applies to later rows.
+                int cols = Integer.parseInt((String) ((MutableCell) colsCell.element).getValue());
+                for (int j = 0; j < cols; j++) {
+                    MutableCell cell = (MutableCell) ((List) resultCells.get(i)).get(j);
+                    Integer a = NumberFormattingHelper.format((String) ((MutableCell) ((List) matrixA.get(i)).get(j)).getValue());
+                    // A cell that format() returns null for counts as 0. For example, "3" and "5"
+                    // give "8".
+                    int valA = a != null ? a : 0;
+                    Integer b = NumberFormattingHelper.format((String) ((MutableCell) ((List) matrixB.get(i)).get(j)).getValue());
+                    cell.setValue(String.valueOf(valA + (b != null ? b : 0)));
+                }
+            }
+
+            // The "+" operator label goes into the result together with both inputs and the filled
+            // result grid.
+            ResultData2 resultData = new ResultData2(new ResultData(title, true, null, null, null, null, 0, matrixA, matrixB, resultCells, "+", 124));
+            resultSink.invoke(resultData);
+            ResultScreenNavRoute route = ResultScreenNavRoute.INSTANCE;
+            AppScope.navigateTo(dispatcher, route, null, 6);
+            return Unit.INSTANCE;
+        } else {
+            // mode == 1
+            if (matrixA == null || !matrixA.isEmpty()) {
+                rowsOfA:
+                for (List row : (List<List>) matrixA) {
+                    if (row != null && row.isEmpty()) {
+                        continue;
+                    }
+                    Iterator iterator = row.iterator();
+                    do {
+                        if (!iterator.hasNext()) {
+                            continue rowsOfA;
+                        }
+                    } while (!TextChecks.isBlank((CharSequence) ((MutableCell) iterator.next()).getValue()));
+                    return Unit.INSTANCE;
+                }
+            }
+            if (matrixB == null || !matrixB.isEmpty()) {
+                rowsOfB:
+                for (List row : (List<List>) matrixB) {
+                    if (row != null && row.isEmpty()) {
+                        continue;
+                    }
+                    Iterator iterator = row.iterator();
+                    do {
+                        if (!iterator.hasNext()) {
+                            continue rowsOfB;
+                        }
+                    } while (!TextChecks.isBlank((CharSequence) ((MutableCell) iterator.next()).getValue()));
+                    return Unit.INSTANCE;
+                }
+            }
+
+            int rows = Integer.parseInt((String) ((MutableCell) rowsCell.element).getValue());
+            for (int i = 0; i < rows; i++) {
+                int cols = Integer.parseInt((String) ((MutableCell) colsCell.element).getValue());
+                for (int j = 0; j < cols; j++) {
+                    MutableCell cell = (MutableCell) ((List) resultCells.get(i)).get(j);
+                    Integer a = NumberFormattingHelper.format((String) ((MutableCell) ((List) matrixA.get(i)).get(j)).getValue());
+                    int valA = a != null ? a : 0;
+                    Integer b = NumberFormattingHelper.format((String) ((MutableCell) ((List) matrixB.get(i)).get(j)).getValue());
+                    // The B value is subtracted from the A value; for example, "3" minus "5" gives
+                    // "-2", and a null parse counts as 0.
+                    cell.setValue(String.valueOf(valA - (b != null ? b : 0)));
+                }
+            }
+
+            ResultData2 resultData = new ResultData2(new ResultData(title, true, null, null, null, null, 0, matrixA, matrixB, resultCells, "-", 124));
+            resultSink.invoke(resultData);
+            ResultScreenNavRoute route = ResultScreenNavRoute.INSTANCE;
+            AppScope.navigateTo(dispatcher, route, null, 6);
+
+            // In subtraction mode the callback fires only after the result is published and
+            // navigation is requested, unlike addition.
+            CompletionListener callback = onComplete;
+            if (callback != null) {
+                ((CompletionCallback) callback).trigger();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

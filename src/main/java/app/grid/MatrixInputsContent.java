@@ -1,0 +1,153 @@
+package app.grid;
+
+import com.google.android.gms.internal.ads.i0_2;
+
+import core.Unit;
+
+import fonts.FontWeight;
+
+import functions.Function3;
+
+import input.InputController;
+
+import lang.CellRef;
+import lang.Checks;
+
+import layout.Arrangements;
+import layout.FlowMeasureBuilder;
+import layout.FlowMeasurePolicy;
+import layout.FlowMeasureResult;
+import layout.FlowScope;
+
+import material.TextComponent;
+
+import app.matrix.ui.MatrixUtils;
+
+import nodes.NodeFactory;
+import nodes.NodeOps;
+import nodes.NodeSetter;
+import nodes.UiNode;
+
+import runtime.Composer;
+import runtime.LocalValues;
+import runtime.MutableCell;
+import runtime.NodeUpdater;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.Modifiers;
+import ui.VerticalAlignment;
+
+import units.MatrixBuilder;
+
+/**
+ * Flow-row content with two labelled matrix inputs. The first uses cellsA to cellsD and the second
+ * cellsE to cellsH, and both share one InputController.
+ */
+public final class MatrixInputsContent implements Function3 {
+    public final CellRef cellsC;
+    public final InputController spacing;
+    public final CellRef cellsD;
+    public final CellRef cellsH;
+    public final CellRef cellsG;
+    public final CellRef cellsF;
+    public final CellRef cellsE;
+    public final CellRef cellsB;
+    public final CellRef cellsA;
+
+    public MatrixInputsContent(
+            CellRef cellsA, CellRef cellsB, CellRef cellsC,
+            CellRef cellsD, InputController spacing,
+            CellRef cellsE, CellRef cellsF,
+            CellRef cellsG, CellRef cellsH
+    ) {
+        this.cellsA = cellsA;
+        this.cellsB = cellsB;
+        this.cellsC = cellsC;
+        this.cellsD = cellsD;
+        this.spacing = spacing;
+        this.cellsE = cellsE;
+        this.cellsF = cellsF;
+        this.cellsG = cellsG;
+        this.cellsH = cellsH;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object flags) {
+        FlowScope ms = (FlowScope) scope;
+        Composer comp = (Composer) composer;
+        int bits = ((Number) flags).intValue();
+
+        Checks.checkNotNullParameter(ms, "$this$FlowRow");
+        // The content is emitted unless bit 16 is set with bit 1 clear while the composer can
+        // skip; in that case the whole group is skipped.
+        if ((bits & 17) != 16 || !comp.isSkipping()) {
+            Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f);
+            VerticalAlignment alignment = Alignments.VERTICAL;
+            FlowMeasurePolicy policy = Arrangements.DEFAULT;
+            FlowMeasureResult measureResult = FlowMeasureBuilder.build(policy, alignment, comp, 48);
+            int key = comp.compoundKeyHash;
+            LocalValues ctx = comp.currentLocals();
+            Modifier modifier = Modifiers.materialize(comp, fillModifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            // Each startReusableNode here is paired with the end(true) after its matrix input.
+            // There are two such node groups in sequence.
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(factory);
+            } else {
+                comp.useNode();
+            }
+            NodeUpdater.set(comp, NodeOps.SET_MEASURE_POLICY, measureResult);
+            NodeUpdater.set(comp, NodeOps.SET_LOCALS, ctx);
+            NodeSetter setter = NodeOps.SET_KEY_HASH;
+            // Store the key hash on the node when it is new or has changed.
+            if (comp.inserting || !Checks.areEqual(comp.rememberedValue(), key)) {
+                i0_2.r(key, comp, key, setter);
+            }
+            NodeUpdater.set(comp, NodeOps.SET_MODIFIER, modifier);
+            TextComponent.text("Matrix 1 : ", null, 0L, MatrixBuilder.textSize(18), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, comp, 199686, 0, 131030);
+            MutableCell mA = (MutableCell) cellsA.element;
+            // The first input passes false where the second passes true. The two calls also differ
+            // in their trailing integer arguments.
+            MatrixUtils.matrixInput(mA, (MutableCell) cellsB.element,
+                    (MutableCell) cellsC.element, (MutableCell) cellsD.element,
+                    spacing, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), null, null, null,
+                    false, false, comp, 196608, 0, 1984);
+            comp.end(true);
+
+            Modifier fillModifier2 = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f);
+            // The second node reuses the first node's policy, alignment, factory and key setter,
+            // but reads a fresh key hash and locals.
+            FlowMeasureResult measureResult2 = FlowMeasureBuilder.build(policy, alignment, comp, 48);
+            int key2 = comp.compoundKeyHash;
+            LocalValues ctx2 = comp.currentLocals();
+            Modifier modifier2 = Modifiers.materialize(comp, fillModifier2);
+            comp.startReusableNode();
+            if (comp.inserting) {
+                comp.createNode(factory);
+            } else {
+                comp.useNode();
+            }
+            NodeUpdater.set(comp, NodeOps.SET_MEASURE_POLICY, measureResult2);
+            NodeUpdater.set(comp, NodeOps.SET_LOCALS, ctx2);
+            if (comp.inserting || !Checks.areEqual(comp.rememberedValue(), key2)) {
+                i0_2.r(key2, comp, key2, setter);
+            }
+            NodeUpdater.set(comp, NodeOps.SET_MODIFIER, modifier2);
+            TextComponent.text("Matrix 2 : ", null, 0L, MatrixBuilder.textSize(18), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, comp, 199686, 0, 131030);
+            MutableCell mE = (MutableCell) cellsE.element;
+            MatrixUtils.matrixInput(mE, (MutableCell) cellsF.element,
+                    (MutableCell) cellsG.element, (MutableCell) cellsH.element,
+                    spacing, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), null, null, null,
+                    true, false, comp, 805502976, 0, 1472);
+            comp.end(true);
+        } else {
+            // Skipping leaves both previously emitted inputs in place unchanged.
+            comp.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

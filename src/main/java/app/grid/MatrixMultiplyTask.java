@@ -1,0 +1,128 @@
+package app.grid;
+
+import core.Unit;
+import events.ResultData2;
+import functions.Function0;
+import functions.Function1;
+import lang.CellRef;
+import model.ResultData;
+import navigation.AppScope;
+import platform.CompletionCallback;
+import platform.CompletionListener;
+import routes.ResultScreenNavRoute;
+import runtime.MutableCell;
+import text.NumberFormattingHelper;
+import text.TextChecks;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Multiplies matrix A by matrix B into resultCells, publishes the result with the "⨉" label, opens
+ * the result screen, then fires onComplete.
+ */
+public final class MatrixMultiplyTask implements Function0 {
+    public final String title;
+    public final CompletionListener onComplete;
+    public final List resultCells;
+    public final List matrixB;
+    public final List matrixA;
+    public final CellRef rowsCell;
+    public final AppScope dispatcher;
+    public final Function1 resultData;
+    public final CellRef innerCell;
+    public final CellRef colsCell;
+
+    public MatrixMultiplyTask(
+            List matrixA, List matrixB,
+            CellRef rowsCell,
+            CellRef colsCell,
+            CellRef innerCell,
+            List resultCells,
+            Function1 resultData,
+            String title,
+            AppScope dispatcher,
+            CompletionListener onComplete
+    ) {
+        this.matrixA = matrixA;
+        this.matrixB = matrixB;
+        this.rowsCell = rowsCell;
+        this.colsCell = colsCell;
+        this.innerCell = innerCell;
+        this.resultCells = resultCells;
+        this.resultData = resultData;
+        this.title = title;
+        this.dispatcher = dispatcher;
+        this.onComplete = onComplete;
+    }
+
+    @Override
+    public Object invoke() {
+        // Stop when any cell of either matrix is blank.
+        if (matrixA == null || !matrixA.isEmpty()) {
+            rowsOfA:
+            for (List row : (List<List>) matrixA) {
+                if (row != null && row.isEmpty()) {
+                    continue;
+                }
+                Iterator iterator = row.iterator();
+                do {
+                    if (!iterator.hasNext()) {
+                        continue rowsOfA;
+                    }
+                } while (!TextChecks.isBlank((CharSequence) ((MutableCell) iterator.next()).getValue()));
+                return Unit.INSTANCE;
+            }
+        }
+        if (matrixB == null || !matrixB.isEmpty()) {
+            rowsOfB:
+            for (List row : (List<List>) matrixB) {
+                if (row != null && row.isEmpty()) {
+                    continue;
+                }
+                Iterator iterator = row.iterator();
+                do {
+                    if (!iterator.hasNext()) {
+                        continue rowsOfB;
+                    }
+                } while (!TextChecks.isBlank((CharSequence) ((MutableCell) iterator.next()).getValue()));
+                return Unit.INSTANCE;
+            }
+        }
+
+        // rows, cols and inner are parsed with Integer.parseInt, which throws on non-integer text.
+        // A needs rows x inner cells, B needs inner x cols cells, and resultCells needs rows x
+        // cols cells.
+        int rows = Integer.parseInt((String) ((MutableCell) rowsCell.element).getValue());
+        for (int i = 0; i < rows; i++) {
+            int cols = Integer.parseInt((String) ((MutableCell) colsCell.element).getValue());
+            for (int j = 0; j < cols; j++) {
+                // inner is the shared dimension: the column count of A and the row count of B. It
+                // is re-read for every result cell.
+                int inner = Integer.parseInt((String) ((MutableCell) innerCell.element).getValue());
+                int sum = 0;
+                for (int k = 0; k < inner; k++) {
+                    Integer a = NumberFormattingHelper.format((String) ((MutableCell) ((List) matrixA.get(i)).get(k)).getValue());
+                    int valA = a != null ? a : 0;
+                    Integer b = NumberFormattingHelper.format((String) ((MutableCell) ((List) matrixB.get(k)).get(j)).getValue());
+                    // This is the dot product of row i of A and column j of B. For example, row
+                    // [1, 2] with column [3, 4] gives 1*3 + 2*4 = 11. A null parse counts as 0.
+                    sum += valA * (b != null ? b : 0);
+                }
+                ((MutableCell) ((List) resultCells.get(i)).get(j)).setValue(String.valueOf(sum));
+            }
+        }
+
+        ResultData2 resultData1 = new ResultData2(new ResultData(title, true, null, null, null, null, 0, matrixA, matrixB, resultCells, "⨉", 124));
+        resultData.invoke(resultData1);
+        ResultScreenNavRoute route = ResultScreenNavRoute.INSTANCE;
+        AppScope.navigateTo(dispatcher, route, null, 6);
+
+        // The callback fires only after navigation is requested.
+        CompletionListener listener = onComplete;
+        if (listener != null) {
+            ((CompletionCallback) listener).trigger();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.grid;
+
+import core.Unit;
+import functions.Function0;
+import lang.CellRef;
+import runtime.MutableCell;
+
+import java.util.List;
+
+/**
+ * Sets the flag cell to false, then writes "0" into the first rows x cols cells. Both modes do
+ * exactly this.
+ */
+public final class MatrixResetTask implements Function0 {
+    public final int mode;
+    public final CellRef flagCell;
+    public final CellRef rowsCell;
+    public final CellRef colsCell;
+    public final List cells;
+
+    public MatrixResetTask(
+            CellRef flagCell,
+            CellRef rowsCell,
+            CellRef colsCell,
+            List cells,
+            int mode
+    ) {
+        this.mode = mode;
+        this.flagCell = flagCell;
+        this.rowsCell = rowsCell;
+        this.colsCell = colsCell;
+        this.cells = cells;
+    }
+
+    @Override
+    public Object invoke() {
+        if (mode == 0) {
+            ((MutableCell) flagCell.element).setValue(Boolean.FALSE);
+            // Integer.parseInt throws on non-integer text. cells must be at least rows x cols in
+            // size.
+            int rows = Integer.parseInt((String) ((MutableCell) rowsCell.element).getValue());
+            for (int i = 0; i < rows; i++) {
+                int cols = Integer.parseInt((String) ((MutableCell) colsCell.element).getValue());
+                for (int j = 0; j < cols; j++) {
+                    ((MutableCell) ((List) cells.get(i)).get(j)).setValue("0");
+                }
+            }
+        } else {
+            ((MutableCell) flagCell.element).setValue(Boolean.FALSE);
+            int rows = Integer.parseInt((String) ((MutableCell) rowsCell.element).getValue());
+            for (int i = 0; i < rows; i++) {
+                int cols = Integer.parseInt((String) ((MutableCell) colsCell.element).getValue());
+                for (int j = 0; j < cols; j++) {
+                    ((MutableCell) ((List) cells.get(i)).get(j)).setValue("0");
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,157 @@
+package app.grid;
+
+import animation.AnimatedVisibilityScope;
+
+import com.google.android.gms.internal.ads.i0_2;
+
+import core.Unit;
+
+import fonts.FontWeight;
+
+import functions.Function3;
+
+import lang.Checks;
+
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+
+import material.TextComponent;
+
+import app.matrix.ui.MatrixUtils;
+
+import nodes.NodeFactory;
+import nodes.NodeOps;
+import nodes.NodeSetter;
+import nodes.UiNode;
+
+import runtime.Composer;
+import runtime.LocalValues;
+import runtime.MutableCell;
+import runtime.NodeUpdater;
+
+import styled.SpanStyle;
+import styled.StyledTextBuilder;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.Modifiers;
+
+import units.MatrixBuilder;
+
+import matrix.ui.MatrixUiHelpers;
+
+/**
+ * Content for the answer section: mode 0 shows a determinant, any other mode shows a trace. Both
+ * read the same Double cell.
+ */
+public final class MatrixResultContent implements Function3 {
+    public final int mode;
+    public final MutableCell valueCell;
+
+    public MatrixResultContent(MutableCell valueCell, int mode) {
+        this.mode = mode;
+        this.valueCell = valueCell;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.mode) {
+            case 0:
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Checks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f);
+                HorizontalAlignment alignment = Alignments.HORIZONTAL;
+                // Lays out a full-width column with 8-unit spacing between children, centred by
+                // the horizontal alignment.
+                ColumnPolicy policy = ColumnPolicies.create(Arrangements.spaced(8), alignment, composer, 54);
+                int keyHash = composer.compoundKeyHash;
+                LocalValues locals = composer.currentLocals();
+                Modifier modifier = Modifiers.materialize(composer, fillModifier);
+                UiNode.COMPANION.getClass();
+                NodeFactory factory = NodeOps.CONSTRUCTOR;
+                // This reusable node must be closed by the end(true) at the bottom, or the
+                // composer's groups become unbalanced.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, NodeOps.SET_MEASURE_POLICY, policy);
+                NodeUpdater.set(composer, NodeOps.SET_LOCALS, locals);
+                NodeSetter setter = NodeOps.SET_KEY_HASH;
+                // Store the key hash on the node when it is new or has changed.
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    i0_2.r(keyHash, composer, keyHash, setter);
+                }
+                NodeUpdater.set(composer, NodeOps.SET_MODIFIER, modifier);
+                MatrixUiHelpers.heading("Answer", null, composer, 6, 2);
+                // valueCell must hold a Double or null. When it is null, only the "Answer" heading
+                // is shown.
+                Number number = (Double) this.valueCell.getValue();
+                // The replace group opened here is closed by end(false) whether or not the value
+                // is present.
+                composer.startReplaceGroup(-420686587);
+                if (number != null) {
+                    double value = number.doubleValue();
+                    StyledTextBuilder builder = new StyledTextBuilder();
+                    // Bold is pushed for the label only. Popping it in finally keeps the style
+                    // stack balanced even if append throws.
+                    int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                    try {
+                        builder.append("Determinant of Matrix : ");
+                    } finally {
+                        builder.pop(styleIndex);
+                    }
+                    // The value is wrapped in bars; for example, 5.0 appears as "|5.0|".
+                    builder.append("|" + value + "|");
+                    TextComponent.styledText(builder.build(), null, 0L, MatrixBuilder.textSize(24), null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 3072, 262134);
+                }
+                composer.end(false);
+                composer.end(true);
+                return Unit.INSTANCE;
+            default:
+                AnimatedVisibilityScope scope2 = (AnimatedVisibilityScope) obj;
+                Composer composer2 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Checks.checkNotNullParameter(scope2, "$this$AnimatedVisibility");
+                Modifier fillModifier2 = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f);
+                HorizontalAlignment alignment2 = Alignments.HORIZONTAL;
+                ColumnPolicy policy2 = ColumnPolicies.create(Arrangements.spaced(8), alignment2, composer2, 54);
+                int keyHash2 = composer2.compoundKeyHash;
+                LocalValues locals2 = composer2.currentLocals();
+                Modifier modifier2 = Modifiers.materialize(composer2, fillModifier2);
+                UiNode.COMPANION.getClass();
+                NodeFactory factory2 = NodeOps.CONSTRUCTOR;
+                composer2.startReusableNode();
+                if (composer2.inserting) {
+                    composer2.createNode(factory2);
+                } else {
+                    composer2.useNode();
+                }
+                NodeUpdater.set(composer2, NodeOps.SET_MEASURE_POLICY, policy2);
+                NodeUpdater.set(composer2, NodeOps.SET_LOCALS, locals2);
+                NodeSetter setter2 = NodeOps.SET_KEY_HASH;
+                if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash2)) {
+                    i0_2.r(keyHash2, composer2, keyHash2, setter2);
+                }
+                NodeUpdater.set(composer2, NodeOps.SET_MODIFIER, modifier2);
+                MatrixUiHelpers.heading("Answer", null, composer2, 6, 2);
+                Number number2 = (Double) this.valueCell.getValue();
+                // A different group key from the determinant branch, so the two modes never share
+                // a replace group.
+                composer2.startReplaceGroup(2008604121);
+                if (number2 != null) {
+                    MatrixUtils.labeledValue("Trace of Matrix", number2.doubleValue(), 0, false, null, composer2, 6, 28);
+                }
+                composer2.end(false);
+                composer2.end(true);
+                return Unit.INSTANCE;
+        }
+    }
+}

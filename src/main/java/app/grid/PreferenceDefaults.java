@@ -1,0 +1,57 @@
+package app.grid;
+
+import R.S_2;
+
+/**
+ * Default state for a preference by index: "3" for the first group, FALSE for the second, null for
+ * 7 and 26.
+ */
+public final class PreferenceDefaults implements X3.a {
+
+    public final int index;
+
+    public PreferenceDefaults(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object b() {
+        switch (index) {
+            case 0:
+            case 3:
+            case 6:
+            case 10:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 22:
+            case 25:
+            // default shares the "3" branch, so negative indexes and indexes above 28 also get
+            // "3".
+            default:
+                return R.d_2.K("3", S_2.r);
+            case 1:
+            case 2:
+            case 4:
+            case 5:
+            case 8:
+            case 9:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 20:
+            case 21:
+            case 23:
+            case 24:
+            case 27:
+            case 28:
+                return R.d_2.K(Boolean.FALSE, S_2.r);
+            case 7:
+            case 26:
+                return R.d_2.K(null, S_2.r);
+        }
+    }
+}

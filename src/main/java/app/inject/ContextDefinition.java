@@ -1,0 +1,40 @@
+package app.inject;
+
+import X3.e;
+
+import Y3.i_2;
+import Y3.j_2;
+
+import android.app.Application;
+import android.content.Context;
+
+public final class ContextDefinition extends j_2 implements e {
+    public final int kind;
+    public final Context context;
+
+    public ContextDefinition(Context context, int i) {
+        super(2);
+        this.kind = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                O4.a scope = (O4.a) obj;
+                L4.a parameters = (L4.a) obj2;
+                i_2.f(scope, "$this$single");
+                i_2.f(parameters, "it");
+                // Kind 0 throws ClassCastException unless the supplied context is an Application.
+                return (Application) this.context;
+            // Any kind other than 0 returns the context as given, without a cast.
+            default:
+                O4.a scope2 = (O4.a) obj;
+                L4.a parameters2 = (L4.a) obj2;
+                i_2.f(scope2, "$this$single");
+                i_2.f(parameters2, "it");
+                return this.context;
+        }
+    }
+}

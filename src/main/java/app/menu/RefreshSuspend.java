@@ -1,0 +1,42 @@
+package app.menu;
+
+import L3.Unit;
+
+import R3.j_2;
+
+import androidx.lifecycle.P_2;
+
+import j4.x_2;
+
+/**
+ * Coroutine body that hands a new LinearAlgebraLoader to x_2.p and returns Unit at once. create
+ * ignores its object argument, so every run is bound to the same view model.
+ */
+public final class RefreshSuspend extends j_2 implements X3.Function2 {
+
+    public final MenuViewModel viewModel;
+
+    public RefreshSuspend(MenuViewModel menuViewModel, P3.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = menuViewModel;
+    }
+
+    @Override
+    public final P3.Continuation create(P3.Continuation continuation, Object obj) {
+        return new RefreshSuspend(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RefreshSuspend) create((P3.Continuation) obj2, (m4.f_2) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        z3.e.B(obj);
+        MenuViewModel menuViewModel = this.viewModel;
+        menuViewModel.getClass();
+        x_2.p(P_2.i(menuViewModel), null, new LinearAlgebraLoader(menuViewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

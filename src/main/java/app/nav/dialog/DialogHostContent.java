@@ -1,0 +1,45 @@
+package app.nav.dialog;
+
+import F1.G_2;
+
+import host.DialogHostKt;
+
+/**
+ * Calls DialogHost again with the captured arguments and the composer passed in as obj.
+ */
+public final class DialogHostContent extends Y3.j_2 implements X3.e {
+    public final G_2 $state;
+    public final P2.b_2 $platform;
+    public final d0.n_2 $optionsStore;
+    public final d0.i_2 $metaStore;
+    public final M3.v_2 $navigator;
+    public final ContentSlot $secondaryTextContent;
+    public final ContentSlot $bodyContent;
+    public final ContentSlot $actionContent;
+    public final ContentSlot $trailingContent;
+    public final X3.c_2 $transition;
+
+    public DialogHostContent(G_2 state, P2.b_2 platform, d0.n_2 optionsStore, d0.i_2 metaStore, M3.v_2 navigator, ContentSlot secondaryTextContent, ContentSlot bodyContent, ContentSlot actionContent, ContentSlot trailingContent, X3.c_2 transition, int i) {
+        super(2);
+        this.$state = state;
+        this.$platform = platform;
+        this.$optionsStore = optionsStore;
+        this.$metaStore = metaStore;
+        this.$navigator = navigator;
+        this.$secondaryTextContent = secondaryTextContent;
+        this.$bodyContent = bodyContent;
+        this.$actionContent = actionContent;
+        this.$trailingContent = trailingContent;
+        this.$transition = transition;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        R.p_2 $composer = (R.p_2) obj;
+        ((Number) obj2).intValue();
+        // The same value is passed on every call, whatever int arrived in obj2.
+        int updateChangedFlags = R.d_2.U(49);
+        DialogHostKt.DialogHost(this.$state, this.$platform, this.$optionsStore, this.$metaStore, this.$navigator, this.$secondaryTextContent, this.$bodyContent, this.$actionContent, this.$trailingContent, this.$transition, $composer, updateChangedFlags);
+        return L3.x_2.a;
+    }
+}

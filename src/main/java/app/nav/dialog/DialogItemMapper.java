@@ -1,0 +1,64 @@
+package app.nav.dialog;
+
+import R.S0_2;
+import R.Y_2;
+
+import java.util.List;
+import java.util.Map;
+
+import q.F_2;
+import q.G_2;
+import q.N_2;
+
+/**
+ * Maps a pair to a q.u_2; when a() is not among the selected keys, the fallback key, state and
+ * spec are used with size 0.
+ */
+public final class DialogItemMapper extends Y3.j_2 implements X3.c_2 {
+    public final X3.c_2 $keyOf;
+    public final X3.c_2 $navigatorOf;
+    public final S0_2 $selectedKeys;
+    public final SelectionState $selectionState;
+    public final Map $sizeMap;
+    public final X3.c_2 $stateOf;
+    public final Y_2 $isSinglePaneLayout;
+
+    public DialogItemMapper(Map map, SelectionState selectionState, X3.c_2 keyOf, X3.c_2 stateOf, X3.c_2 navigatorOf, S0_2 selectedKeys, Y_2 isSinglePaneLayout) {
+        super(1);
+        this.$selectionState = selectionState;
+        this.$keyOf = keyOf;
+        this.$stateOf = stateOf;
+        this.$navigatorOf = navigatorOf;
+        this.$selectedKeys = selectedKeys;
+        this.$sizeMap = map;
+        this.$isSinglePaneLayout = isSinglePaneLayout;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        q.k_2 pair = (q.k_2) obj;
+        if (((List) this.$selectedKeys.getValue()).contains(pair.a())) {
+            String str = ((F1.k_2) pair.a()).r;
+            Float f = (Float) this.$sizeMap.get(str);
+            // A missing size counts as 0 and is stored, so later lookups for this key find an
+            // entry.
+            float value = f != null ? f : 0.0f;
+            if (f == null) {
+                this.$sizeMap.put(((F1.k_2) pair.a()).r, 0.0f);
+            }
+            // When Y3.i_2.a is false for the two r values, the size moves by one: down in
+            // multi-select or single-pane layout, up otherwise. Example: 2 becomes 1 or 3.
+            if (!Y3.i_2.a(((F1.k_2) pair.c()).r, ((F1.k_2) pair.a()).r)) {
+                boolean z = (Boolean) this.$selectionState.multiSelect.getValue();
+                value = (z || (Boolean) this.$isSinglePaneLayout.getValue()) ? value + (-1.0f) : value + 1.0f;
+            }
+            // Stored under c().r, not a().r, so a().r keeps the value read above.
+            this.$sizeMap.put(((F1.k_2) pair.c()).r, value);
+            return new q.u_2((F_2) this.$keyOf.h(pair), (G_2) this.$stateOf.h(pair), value, (N_2) this.$navigatorOf.h(pair));
+        }
+        F_2 fallbackKey = F_2.b;
+        G_2 fallbackState = G_2.b;
+        q.e fallbackSpec = q.e.o;
+        return new q.u_2(fallbackKey, fallbackState, 0.0f, new N_2(fallbackSpec));
+    }
+}

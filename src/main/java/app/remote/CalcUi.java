@@ -1,0 +1,2761 @@
+package app.remote;
+
+import A0.C_2;
+import A0.H_2;
+import A0.b0_2;
+import A0.d0_2;
+import A0.p_2;
+
+import B.L;
+
+import C2.m_2;
+
+import D0.d1_2;
+import D0.z0;
+
+import F1.G_2;
+
+import G2.r_2;
+
+import L0.J_2;
+import L0.K;
+
+import M0.x_2;
+
+import M3.D_2;
+import M3.y_2;
+
+import O.B1_2;
+import O.B_2;
+import O.R0_2;
+import O.z_2;
+
+import R.S0_2;
+import R.S_2;
+import R.T0_2;
+import R.Y_2;
+import R.c0_2;
+import R.j0_2;
+import R.l_2;
+import R.n0_2;
+import R.o0_2;
+
+import X2.q_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.database.Cursor;
+import android.graphics.Paint;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.preference.PreferenceManager;
+import android.text.Layout;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.inputmethod.ExtractedText;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.W_2;
+
+import b3.k_2;
+
+import c2.t_2;
+import c2.u_2;
+
+import com.google.android.gms.internal.ads.Eu;
+import com.google.android.gms.internal.ads.W7;
+import com.google.android.gms.internal.ads.a8;
+import com.google.android.gms.internal.ads.cs;
+import com.google.android.gms.internal.ads.gu;
+import com.google.android.gms.internal.ads.hu;
+import com.google.android.gms.internal.ads.i0_2;
+import com.google.android.gms.internal.ads.iu;
+import com.google.android.gms.internal.ads.ju;
+
+import d0.n_2;
+
+import java.io.IOException;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.WeakHashMap;
+
+import k0.M;
+import k0.v_2;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import s.y0_2;
+
+import x.F_2;
+import x.e0_2;
+import x.g0_2;
+import x.j_2;
+import x.o_2;
+import x.s_2;
+
+/**
+ * Holds only static helpers. The class is abstract and keeps no instance state.
+ */
+public abstract class CalcUi {
+    public static ClassLoader cachedClassLoader = null;
+    public static Thread dynamiteThread = null;
+    public static q0.f_2 cachedPainter;
+
+    /**
+     * Each edge is rounded with Math.round, with halves going up: 1.5 becomes 2 and -1.5 becomes
+     * -1.
+     */
+    public static final X0.i_2 roundToIntRect(j0.d_2 rect) {
+        return new X0.i_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
+
+    /**
+     * Rethrows the throwable held by an L3.i_2 result; any other value returns normally.
+     * sneakyThrow lets a checked exception through without wrapping or declaring it.
+     */
+    public static final void throwOnFailure(Object result) {
+        try {
+            if (result instanceof L3.i_2) {
+                throw ((L3.i_2) result).m;
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    /**
+     * Maps the top-left and bottom-right corners of d0_2.e(coordinates) through coordinates.g.
+     * Only those two corners are mapped, so the result is the box they span.
+     */
+    public static final j0.d_2 transformedBounds(p_2 coordinates) {
+        j0.d_2 bounds = d0_2.e(coordinates);
+        long topLeft = coordinates.g(d4.h.d(bounds.a, bounds.b));
+        long bottomRight = coordinates.g(d4.h.d(bounds.c, bounds.d));
+        return new j0.d_2(j0.c_2.d(topLeft), j0.c_2.e(topLeft), j0.c_2.d(bottomRight), j0.c_2.e(bottomRight));
+    }
+
+    /**
+     * Returns the context class loader of a thread named GmsDynamite, which lives in a thread
+     * group named dynamiteLoader under the main thread's group. The group and the thread are
+     * created if missing. The static lock guards cachedClassLoader and dynamiteThread. A null
+     * result is not cached, so every later call repeats the lookup until a loader is found.
+     */
+    public static synchronized ClassLoader getDynamiteClassLoader() {
+        if (cachedClassLoader == null) {
+            Thread thread = dynamiteThread;
+            ClassLoader loader = null;
+            lookup: {
+                // Once a thread has been found or created it is kept in dynamiteThread, and later
+                // calls skip the group and thread search.
+                if (thread == null) {
+                    ThreadGroup mainGroup = Looper.getMainLooper().getThread().getThreadGroup();
+                    if (mainGroup == null) {
+                        thread = null;
+                    } else {
+                        // Locking on Void.class makes the search-and-create step exclusive across
+                        // every caller in the process that locks the same class object, not only
+                        // this method. Two callers therefore cannot each create their own group or
+                        // thread.
+                        synchronized (Void.class) {
+                            started: {
+                                Throwable error;
+                                failed: {
+                                    ThreadGroup group;
+                                    try {
+                                        // activeGroupCount is only an estimate. enumerate fills at
+                                        // most groups.length slots, and the search loop stops at
+                                        // groupCount.
+                                        int groupCount = mainGroup.activeGroupCount();
+                                        ThreadGroup[] groups = new ThreadGroup[groupCount];
+                                        mainGroup.enumerate(groups);
+                                        int threadIndex = 0;
+                                        int groupIndex = 0;
+                                        while (true) {
+                                            if (groupIndex >= groupCount) {
+                                                group = null;
+                                                break;
+                                            }
+                                            group = groups[groupIndex];
+                                            // Groups are matched by name only; the first one named
+                                            // dynamiteLoader is reused.
+                                            if ("dynamiteLoader".equals(group.getName())) {
+                                                break;
+                                            }
+                                            groupIndex++;
+                                        }
+                                        if (group == null) {
+                                            // The new group is created as a child of the main
+                                            // thread's group, so later searches from the same
+                                            // parent find it.
+                                            group = new ThreadGroup(mainGroup, "dynamiteLoader");
+                                        }
+                                        int threadCount = group.activeCount();
+                                        Thread[] threads = new Thread[threadCount];
+                                        group.enumerate(threads);
+                                        while (true) {
+                                            if (threadIndex >= threadCount) {
+                                                thread = null;
+                                                break;
+                                            }
+                                            thread = threads[threadIndex];
+                                            // An existing GmsDynamite thread is reused, so a
+                                            // second one is not started.
+                                            if ("GmsDynamite".equals(thread.getName())) {
+                                                break;
+                                            }
+                                            threadIndex++;
+                                        }
+                                        // A thread was found: creation and the warning are
+                                        // skipped.
+                                        if (thread != null) {
+                                            break started;
+                                        }
+                                    } catch (SecurityException e) {
+                                        error = e;
+                                        thread = null;
+                                        break failed;
+                                    }
+                                    try {
+                                        // The new thread is a d_2 built in the found or newly made
+                                        // group and carries the name the search above looks for.
+                                        thread = new d_2(group, "GmsDynamite");
+                                    } catch (SecurityException e) {
+                                        error = e;
+                                        break failed;
+                                    }
+                                    try {
+                                        // The context class loader is set to null before start.
+                                        // Whatever loader the thread holds afterwards is read back
+                                        // below.
+                                        thread.setContextClassLoader(null);
+                                        thread.start();
+                                        break started;
+                                    } catch (SecurityException e) {
+                                        error = e;
+                                    }
+                                }
+                                // A SecurityException during search, creation or start ends here
+                                // with a log line. After a search or create failure thread is
+                                // null. After a start failure the created but unstarted thread is
+                                // kept.
+                                Log.w("DynamiteLoaderV2CL", "Failed to enumerate thread/threadgroup " + error.getMessage());
+                            }
+                        }
+                    }
+                    // Stored even when null, so the next call searches again.
+                    dynamiteThread = thread;
+                    if (thread == null) {
+                        break lookup;
+                    }
+                }
+                // The loader is read while holding the thread's monitor. A SecurityException
+                // leaves loader null.
+                synchronized (thread) {
+                    try {
+                        loader = dynamiteThread.getContextClassLoader();
+                    } catch (SecurityException e) {
+                        Log.w("DynamiteLoaderV2CL", "Failed to get thread context classloader " + e.getMessage());
+                    }
+                }
+            }
+            // A null loader leaves the cache empty, so the next call tries again.
+            cachedClassLoader = loader;
+        }
+        return cachedClassLoader;
+    }
+
+    /**
+     * Builds a Bundle from a JSON array of entries with bk, sk and type. bk is the bundle key, sk
+     * names a shared-preferences value, and type selects which Java types are copied. Empty or
+     * unparsable JSON returns Bundle.EMPTY. An entry with an empty key or an unknown type is
+     * skipped.
+     */
+    public static Bundle readPreferencesBundle(Context context, String json) {
+        JSONArray array;
+        if (!TextUtils.isEmpty(json)) {
+            try {
+                array = new JSONArray(json);
+            } catch (JSONException e) {
+                k_2.e("JSON parsing error", e);
+                array = null;
+            }
+        } else {
+            array = null;
+        }
+        if (array == null) {
+            return Bundle.EMPTY;
+        }
+        Bundle bundle = new Bundle();
+        for (int index = 0; index < array.length(); index++) {
+            JSONObject entry = array.optJSONObject(index);
+            String bundleKey = entry.optString("bk");
+            String preferenceKey = entry.optString("sk");
+            int typeCode = entry.optInt("type", -1);
+            int type;
+            // Maps the JSON type code to an internal one: 0 to 1 (string), 1 to 2 (number), 2 to 3
+            // (boolean). Anything else, including a missing type read as -1, becomes 0 and the
+            // entry is skipped.
+            if (typeCode != 0) {
+                if (typeCode != 1) {
+                    if (typeCode != 2) {
+                        type = 0;
+                    } else {
+                        type = 3;
+                    }
+                } else {
+                    type = 2;
+                }
+            } else {
+                type = 1;
+            }
+            if (!TextUtils.isEmpty(bundleKey) && !TextUtils.isEmpty(preferenceKey) && type != 0) {
+                // sk is split on '/'. One part is a key in the default preferences. Two parts are
+                // a file name and a key, so settings/volume reads volume from the settings file.
+                // More than two parts, or none, yields no value.
+                List parts = cs.d(new Eu('/')).h(preferenceKey);
+                Object value;
+                if (parts.size() <= 2 && !parts.isEmpty()) {
+                    SharedPreferences preferences;
+                    String key;
+                    if (parts.size() == 1) {
+                        preferences = PreferenceManager.getDefaultSharedPreferences(context);
+                        key = (String) parts.get(0);
+                    } else {
+                        // Mode 0 is Context.MODE_PRIVATE.
+                        preferences = context.getSharedPreferences((String) parts.get(0), 0);
+                        key = (String) parts.get(1);
+                    }
+                    // getAll avoids the typed getters, which would throw ClassCastException when
+                    // the stored type differs. The type is checked below instead.
+                    value = preferences.getAll().get(key);
+                } else {
+                    value = null;
+                }
+                if (value != null) {
+                    // After the decrement, 0 copies strings, 1 copies Integer, Long or Float, and
+                    // 2 copies Booleans. A value of any other type is dropped without error.
+                    if (--type != 0) {
+                        if (type != 1) {
+                            if (value instanceof Boolean) {
+                                bundle.putBoolean(bundleKey, (Boolean) value);
+                            }
+                        } else if (value instanceof Integer) {
+                            bundle.putInt(bundleKey, (Integer) value);
+                        } else if (value instanceof Long) {
+                            bundle.putLong(bundleKey, (Long) value);
+                        } else if (value instanceof Float) {
+                            bundle.putFloat(bundleKey, (Float) value);
+                        }
+                    } else if (value instanceof String) {
+                        bundle.putString(bundleKey, (String) value);
+                    }
+                }
+            }
+        }
+        return bundle;
+    }
+
+    /**
+     * Deletes local offline-upload and query-info storage. The steps are independent: an
+     * IOException from one store is logged and the next step still runs.
+     */
+    public static void clearStorageOnIdlessMode(Context context) {
+        W7 offlineUploadFlag = a8.g6;
+        // The database is removed only when the a8.g6 flag reads true and context is non-null. The
+        // later steps use context without that check.
+        if ((Boolean) q_2.d.c.a(offlineUploadFlag) && context != null) {
+            context.deleteDatabase("OfflineUpload.db");
+        }
+        try {
+            gu primaryStore = hu.f(context);
+            iu secondaryStore = iu.g(context);
+            ju tertiaryStore = ju.h(context);
+            primaryStore.getClass();
+            // Each d call on primaryStore takes the hu.class lock separately, first with false and
+            // then with true. Other code that locks hu.class can run between the two.
+            synchronized (hu.class) {
+                primaryStore.d(false);
+            }
+            synchronized (hu.class) {
+                primaryStore.d(true);
+            }
+            secondaryStore.h();
+            tertiaryStore.n();
+        } catch (IOException e) {
+            W2.p_2.C.h.h("clearStorageOnIdlessMode", e);
+        }
+        try {
+            // commit returns false when the write fails. That is turned into an IOException so it
+            // is logged through the same path as the store errors above.
+            if (!context.getSharedPreferences("query_info_shared_prefs", 0).edit().clear().commit()) {
+                throw new IOException("Failed to remove query_info_shared_prefs");
+            }
+            return;
+        } catch (IOException e) {
+            W2.p_2.C.h.h("clearStorageOnIdlessMode_scar", e);
+            return;
+        }
+    }
+
+    public static final void matrixPairScreen(d1_2 keyboardController, g4.h numberRegex, R.p_2 composer, int changed) {
+        composer.T(1282691618);
+        // Each argument takes three bits of dirty, starting at bit 1: 4 if the composer reports it
+        // changed, 2 if not. keyboardController sits in bits 1-3 and numberRegex in bits 4-6.
+        int dirty = changed | (composer.f(keyboardController) ? 4 : 2) | (composer.h(numberRegex) ? 32 : 16);
+        // 0x13 keeps bit 0 and the low bit of each slot. 18 = 2 | 16 means both arguments are
+        // unchanged and bit 0 is clear. Only then, and only if composer.x() allows it, is the body
+        // skipped.
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            Object[] sizeKeys = new Object[0];
+            composer.R(-2069678272);
+            Object cachedSizeInit = composer.G();
+            S_2 empty = l_2.a;
+            if (cachedSizeInit == empty) {
+                cachedSizeInit = new r_2(3);
+                composer.b0(cachedSizeInit);
+            }
+            X3.a sizeInit = (X3.a) cachedSizeInit;
+            composer.p(false);
+            Y_2 sizeState = (Y_2) u0.c_2.T(sizeKeys, null, sizeInit, composer, 3072, 6);
+            Object[] expandedKeys = new Object[0];
+            composer.R(-2069675614);
+            Object cachedExpandedInit = composer.G();
+            if (cachedExpandedInit == empty) {
+                cachedExpandedInit = new r_2(4);
+                composer.b0(cachedExpandedInit);
+            }
+            X3.a expandedInit = (X3.a) cachedExpandedInit;
+            composer.p(false);
+            Y_2 expandedState = (Y_2) u0.c_2.T(expandedKeys, null, expandedInit, composer, 3072, 6);
+            // The size string is the key for this list and the two below it. Their init blocks are
+            // rebuilt when sizeState changes, so picking a new size starts from fresh matrices.
+            Object[] firstKeys = {(String) sizeState.getValue()};
+            composer.R(-2069672655);
+            boolean firstChanged = composer.f(sizeState);
+            Object cachedFirstInit = composer.G();
+            if (firstChanged || cachedFirstInit == empty) {
+                cachedFirstInit = new E2.a(sizeState, 18);
+                composer.b0(cachedFirstInit);
+            }
+            X3.a firstInit = (X3.a) cachedFirstInit;
+            composer.p(false);
+            List firstMatrix = (List) u0.c_2.T(firstKeys, null, firstInit, composer, 0, 6);
+            Object[] secondKeys = {(String) sizeState.getValue()};
+            composer.R(-2069668271);
+            boolean secondChanged = composer.f(sizeState);
+            Object cachedSecondInit = composer.G();
+            if (secondChanged || cachedSecondInit == empty) {
+                cachedSecondInit = new E2.a(sizeState, 19);
+                composer.b0(cachedSecondInit);
+            }
+            X3.a secondInit = (X3.a) cachedSecondInit;
+            composer.p(false);
+            List secondMatrix = (List) u0.c_2.T(secondKeys, null, secondInit, composer, 0, 6);
+            Object[] showResultKeys = new Object[0];
+            composer.R(-2069664318);
+            Object cachedShowResultInit = composer.G();
+            if (cachedShowResultInit == empty) {
+                cachedShowResultInit = new r_2(5);
+                composer.b0(cachedShowResultInit);
+            }
+            X3.a showResultInit = (X3.a) cachedShowResultInit;
+            composer.p(false);
+            Y_2 showResultState = (Y_2) u0.c_2.T(showResultKeys, null, showResultInit, composer, 3072, 6);
+            Object[] resultKeys = {(String) sizeState.getValue()};
+            composer.R(-2069661391);
+            boolean resultChanged = composer.f(sizeState);
+            Object cachedResultInit = composer.G();
+            if (resultChanged || cachedResultInit == empty) {
+                cachedResultInit = new E2.a(sizeState, 20);
+                composer.b0(cachedResultInit);
+            }
+            X3.a resultInit = (X3.a) cachedResultInit;
+            composer.p(false);
+            List resultMatrix = (List) u0.c_2.T(resultKeys, null, resultInit, composer, 0, 6);
+            i0.g_2 focusManager = (i0.g_2) composer.k(z0.g);
+            composer.R(-2069655956);
+            // calculate captures all three matrices and both states. It is rebuilt whenever any of
+            // them is replaced, so it never keeps an earlier list.
+            boolean calculateChanged = composer.h(firstMatrix) | composer.h(secondMatrix) | composer.f(sizeState)
+                    | composer.h(resultMatrix) | composer.f(showResultState);
+            Object cachedCalculate = composer.G();
+            if (calculateChanged || cachedCalculate == empty) {
+                cachedCalculate = new E2.g_2(firstMatrix, secondMatrix, resultMatrix, sizeState, showResultState, 2);
+                composer.b0(cachedCalculate);
+            }
+            X3.a calculate = (X3.a) cachedCalculate;
+            composer.p(false);
+            n_2 modifierCompanion = n_2.a;
+            d0.q_2 scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
+            float spacing = 8;
+            d0.q_2 paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
+            x.u_2 columnPolicy = s_2.a(j_2.g(16), d0.b_2.z, composer, 54);
+            int columnKey = composer.P;
+            j0_2 columnLocals = composer.m();
+            d0.q_2 columnModifier = d0.a.c(composer, paddedModifier);
+            C0.k_2.a_2.getClass();
+            C0.i_2 nodeFactory = C0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            C0.h setMeasurePolicy = C0.j_2.f;
+            R.d_2.R(composer, setMeasurePolicy, columnPolicy);
+            C0.h setLocals = C0.j_2.e;
+            R.d_2.R(composer, setLocals, columnLocals);
+            C0.h setKeyHash = C0.j_2.g;
+            if (composer.O || !Y3.i_2.a(composer.G(), columnKey)) {
+                i0_2.r(columnKey, composer, columnKey, setKeyHash);
+            }
+            C0.h setModifier = C0.j_2.d;
+            R.d_2.R(composer, setModifier, columnModifier);
+            String size = (String) sizeState.getValue();
+            boolean expanded = (Boolean) expandedState.getValue();
+            d4.c_2 sizeRange = new d4.c_2('1', '3');
+            composer.R(-43958088);
+            boolean toggleChanged = composer.f(expandedState);
+            Object cachedToggle = composer.G();
+            if (toggleChanged || cachedToggle == empty) {
+                cachedToggle = new E2.a(expandedState, 16);
+                composer.b0(cachedToggle);
+            }
+            X3.a toggleExpanded = (X3.a) cachedToggle;
+            boolean dismissChanged = J1.a.o(composer, false, -43956359, expandedState);
+            Object cachedDismiss = composer.G();
+            if (dismissChanged || cachedDismiss == empty) {
+                cachedDismiss = new E2.a(expandedState, 17);
+                composer.b0(cachedDismiss);
+            }
+            X3.a dismiss = (X3.a) cachedDismiss;
+            boolean sizeChanged = J1.a.o(composer, false, -43953150, sizeState);
+            boolean selectChanged = composer.f(expandedState) | sizeChanged | composer.h(focusManager)
+                    | composer.f(showResultState);
+            Object cachedSelect = composer.G();
+            if (selectChanged || cachedSelect == empty) {
+                // Selecting a size also touches focus and the result flag, so this block is
+                // rebuilt when any of those holders change.
+                cachedSelect = new E2.c_2(focusManager, sizeState, expandedState, showResultState, 4);
+                composer.b0(cachedSelect);
+            }
+            X3.c_2 onSelect = (X3.c_2) cachedSelect;
+            composer.p(false);
+            y4.b_2.b(size, expanded, sizeRange, toggleExpanded, dismiss, onSelect, null, composer, 0, 64);
+            composer.R(-43945901);
+            boolean clearChanged = composer.h(firstMatrix) | composer.h(secondMatrix);
+            Object cachedClear = composer.G();
+            if (clearChanged || cachedClear == empty) {
+                cachedClear = new I2.a(firstMatrix, secondMatrix, 0);
+                composer.b0(cachedClear);
+            }
+            X3.a clearAction = (X3.a) cachedClear;
+            composer.p(false);
+            a4.a.o(clearAction, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 48);
+            // The mask moves change bits into D_2.u's slots. dirty << 12 & 0xe000 moves
+            // keyboardController from bits 1-3 to bits 13-15, its fifth argument. dirty << 3 &
+            // 0x380 moves numberRegex from bits 4-6 to bits 7-9, its third argument. 0x30000 fills
+            // the modifier slot with a fixed value.
+            D_2.u(firstMatrix, secondMatrix, numberRegex, calculate, keyboardController,
+                    androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer,
+                    dirty << 12 & 0xe000 | (dirty << 3 & 0x380 | 0x30000));
+            d0.q_2 rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            d0.h rowAlignment = d0.b_2.w;
+            e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
+            int rowKey = composer.P;
+            j0_2 rowLocals = composer.m();
+            d0.q_2 rowModifier = d0.a.c(composer, rowBaseModifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            R.d_2.R(composer, setMeasurePolicy, rowPolicy);
+            R.d_2.R(composer, setLocals, rowLocals);
+            if (composer.O || !Y3.i_2.a(composer.G(), rowKey)) {
+                i0_2.r(rowKey, composer, rowKey, setKeyHash);
+            }
+            R.d_2.R(composer, setModifier, rowModifier);
+            g0_2 rowScope = g0_2.a;
+            composer.R(1362253190);
+            // (dirty & 0xe) == 4 is true when keyboardController changed, so the click block is
+            // rebuilt with the new controller.
+            boolean calculateClickChanged = composer.f(calculate) | (dirty & 0xe) == 4;
+            Object cachedCalculateClick = composer.G();
+            if (calculateClickChanged || cachedCalculateClick == empty) {
+                cachedCalculateClick = new E2.f_2(calculate, keyboardController, 2);
+                composer.b0(cachedCalculateClick);
+            }
+            X3.a onCalculate = (X3.a) cachedCalculateClick;
+            composer.p(false);
+            u0.c_2.c(onCalculate, rowScope.a(1.0F), composer, 0);
+            composer.R(1362258411);
+            boolean resetChanged = composer.f(showResultState) | composer.f(sizeState) | composer.h(firstMatrix)
+                    | composer.h(secondMatrix);
+            Object cachedReset = composer.G();
+            if (resetChanged || cachedReset == empty) {
+                cachedReset = new I2.b_2(firstMatrix, secondMatrix, showResultState, sizeState, 0);
+                composer.b0(cachedReset);
+            }
+            X3.a onReset = (X3.a) cachedReset;
+            composer.p(false);
+            x3.a.a(onReset, rowScope.a(1.0F), composer, 0);
+            composer.p(true);
+            // The result matrix is drawn only while showResultState is true.
+            androidx.compose.animation.a.b((Boolean) showResultState.getValue(), null, null, null, null,
+                    Z.f_2.b(1600061076, new I2.c_2(0, resultMatrix), composer), composer, 1572870, 30);
+            composer.p(true);
+        }
+        // The scope receives a block built from the original arguments and the caller's changed
+        // value, not dirty.
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new D2.e(keyboardController, numberRegex, changed, 12);
+        }
+    }
+
+    public static final void matrixGrid(List firstValues, List secondValues, List thirdValues, List fourthValues,
+            int size, d0.q_2 modifier, R.p_2 composer, int changed) {
+        composer.T(-187296283);
+        // Five slots are checked here: 2 | 16 | 128 | 1024 | 8192 = 9362 (0x2492). 74898 = 0x12492
+        // also requires bit 16, the low bit of the modifier's slot. Only the caller can set that
+        // bit, because modifier is not checked here.
+        if (((changed | (composer.h(firstValues) ? 4 : 2) | (composer.h(secondValues) ? 32 : 16)
+                | (composer.h(thirdValues) ? 256 : 128) | (composer.h(fourthValues) ? 2048 : 1024)
+                | (composer.d(size) ? 16384 : 8192)) & 0x12493) == 74898 && composer.x()) {
+            composer.L();
+        } else {
+            F_2.a(modifier, j_2.f, j_2.g(8), 0, 0, null,
+                    Z.f_2.b(1870760608, new F2.b_2(size, firstValues, secondValues, thirdValues, fourthValues), composer),
+                    composer, 1573302, 56);
+        }
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new F2.a(firstValues, secondValues, thirdValues, fourthValues, size, modifier, changed);
+        }
+    }
+
+    /**
+     * Two numeric fields, radius and height, each with an error flag. calculate stores a Double in
+     * areaState, and the area line is shown only when that value is non-null.
+     */
+    public static final void radiusHeightAreaScreen(d1_2 keyboardController, g4.h numberRegex, R.p_2 composer,
+            int changed) {
+        composer.T(-29607328);
+        int dirty = changed | (composer.f(keyboardController) ? 4 : 2) | (composer.h(numberRegex) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            Object[] radiusKeys = new Object[0];
+            composer.R(1001792069);
+            Object cachedRadiusInit = composer.G();
+            S_2 empty = l_2.a;
+            if (cachedRadiusInit == empty) {
+                cachedRadiusInit = new B2.a(4);
+                composer.b0(cachedRadiusInit);
+            }
+            X3.a radiusInit = (X3.a) cachedRadiusInit;
+            composer.p(false);
+            Y_2 radiusState = (Y_2) u0.c_2.T(radiusKeys, null, radiusInit, composer, 3072, 6);
+            Object[] radiusErrorKeys = new Object[0];
+            composer.R(1001794568);
+            Object cachedRadiusErrorInit = composer.G();
+            if (cachedRadiusErrorInit == empty) {
+                cachedRadiusErrorInit = new B2.a(5);
+                composer.b0(cachedRadiusErrorInit);
+            }
+            X3.a radiusErrorInit = (X3.a) cachedRadiusErrorInit;
+            composer.p(false);
+            Y_2 radiusErrorState = (Y_2) u0.c_2.T(radiusErrorKeys, null, radiusErrorInit, composer, 3072, 6);
+            Object[] heightKeys = new Object[0];
+            composer.R(1001796933);
+            Object cachedHeightInit = composer.G();
+            if (cachedHeightInit == empty) {
+                cachedHeightInit = new B2.a(6);
+                composer.b0(cachedHeightInit);
+            }
+            X3.a heightInit = (X3.a) cachedHeightInit;
+            composer.p(false);
+            Y_2 heightState = (Y_2) u0.c_2.T(heightKeys, null, heightInit, composer, 3072, 6);
+            Object[] heightErrorKeys = new Object[0];
+            composer.R(1001799432);
+            Object cachedHeightErrorInit = composer.G();
+            if (cachedHeightErrorInit == empty) {
+                cachedHeightErrorInit = new B2.a(7);
+                composer.b0(cachedHeightErrorInit);
+            }
+            X3.a heightErrorInit = (X3.a) cachedHeightErrorInit;
+            composer.p(false);
+            Y_2 heightErrorState = (Y_2) u0.c_2.T(heightErrorKeys, null, heightErrorInit, composer, 3072, 6);
+            Object[] areaKeys = new Object[0];
+            composer.R(1001801744);
+            Object cachedAreaInit = composer.G();
+            if (cachedAreaInit == empty) {
+                cachedAreaInit = new B2.a(8);
+                composer.b0(cachedAreaInit);
+            }
+            X3.a areaInit = (X3.a) cachedAreaInit;
+            composer.p(false);
+            Y_2 areaState = (Y_2) u0.c_2.T(areaKeys, null, areaInit, composer, 3072, 6);
+            composer.R(1001804326);
+            // (dirty & 0xe) == 4 adds a keyboardController change to the state checks.
+            boolean calculateChanged = (dirty & 0xe) == 4 | (composer.f(radiusState) | composer.f(radiusErrorState)
+                    | composer.f(heightState) | composer.f(heightErrorState) | composer.f(areaState));
+            Object cachedCalculate = composer.G();
+            if (calculateChanged || cachedCalculate == empty) {
+                cachedCalculate = new D2.f_2(keyboardController, radiusState, radiusErrorState, heightState,
+                        heightErrorState, areaState, 0);
+                composer.b0(cachedCalculate);
+            }
+            X3.a calculate = (X3.a) cachedCalculate;
+            composer.p(false);
+            i0.g_2 focusManager = (i0.g_2) composer.k(z0.g);
+            n_2 modifierCompanion = n_2.a;
+            d0.q_2 scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
+            float spacing = 8;
+            d0.q_2 paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
+            x.u_2 columnPolicy = s_2.a(j_2.g(16), d0.b_2.y, composer, 6);
+            int columnKey = composer.P;
+            j0_2 columnLocals = composer.m();
+            d0.q_2 columnModifier = d0.a.c(composer, paddedModifier);
+            C0.k_2.a_2.getClass();
+            C0.i_2 nodeFactory = C0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            C0.h setMeasurePolicy = C0.j_2.f;
+            R.d_2.R(composer, setMeasurePolicy, columnPolicy);
+            C0.h setLocals = C0.j_2.e;
+            R.d_2.R(composer, setLocals, columnLocals);
+            C0.h setKeyHash = C0.j_2.g;
+            if (composer.O || !Y3.i_2.a(composer.G(), columnKey)) {
+                i0_2.r(columnKey, composer, columnKey, setKeyHash);
+            }
+            C0.h setModifier = C0.j_2.d;
+            R.d_2.R(composer, setModifier, columnModifier);
+            y4.b_2.j("Calculate Area", androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 54, 0);
+            String radius = (String) radiusState.getValue();
+            d0.q_2 radiusModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            boolean radiusError = (Boolean) radiusErrorState.getValue();
+            composer.R(1001716950);
+            boolean radiusInputChanged = composer.h(numberRegex) | composer.f(radiusState) | composer.f(radiusErrorState);
+            Object cachedRadiusChange = composer.G();
+            if (radiusInputChanged || cachedRadiusChange == empty) {
+                cachedRadiusChange = new C2.a(numberRegex, radiusState, radiusErrorState, 2);
+                composer.b0(cachedRadiusChange);
+            }
+            X3.c_2 onRadiusChange = (X3.c_2) cachedRadiusChange;
+            composer.p(false);
+            composer.R(1001726417);
+            boolean focusChanged = composer.h(focusManager);
+            Object cachedRadiusNext = composer.G();
+            if (focusChanged || cachedRadiusNext == empty) {
+                cachedRadiusNext = new D2.a(focusManager, 0);
+                composer.b0(cachedRadiusNext);
+            }
+            X3.c_2 onRadiusNext = (X3.c_2) cachedRadiusNext;
+            composer.p(false);
+            // Radius passes onRadiusNext and leaves the done slot null; height does the opposite.
+            // Only the height field is handed a block built on calculate.
+            D_2.i(radius, onRadiusChange, "Enter Radius", radiusError, radiusModifier, onRadiusNext, null, 6, composer,
+                    12607872, 64);
+            String height = (String) heightState.getValue();
+            d0.q_2 heightModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            boolean heightError = (Boolean) heightErrorState.getValue();
+            composer.R(1001732310);
+            boolean heightInputChanged = composer.h(numberRegex) | composer.f(heightState) | composer.f(heightErrorState);
+            Object cachedHeightChange = composer.G();
+            if (heightInputChanged || cachedHeightChange == empty) {
+                cachedHeightChange = new C2.a(numberRegex, heightState, heightErrorState, 1);
+                composer.b0(cachedHeightChange);
+            }
+            X3.c_2 onHeightChange = (X3.c_2) cachedHeightChange;
+            composer.p(false);
+            composer.R(1001741745);
+            boolean doneChanged = composer.f(calculate);
+            Object cachedHeightDone = composer.G();
+            if (doneChanged || cachedHeightDone == empty) {
+                cachedHeightDone = new D2.b_2(calculate, 0);
+                composer.b0(cachedHeightDone);
+            }
+            X3.c_2 onHeightDone = (X3.c_2) cachedHeightDone;
+            composer.p(false);
+            D_2.i(height, onHeightChange, "Enter Height", heightError, heightModifier, null, onHeightDone, 7, composer,
+                    12607872, 32);
+            d0.q_2 rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            d0.h rowAlignment = d0.b_2.w;
+            e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
+            int rowKey = composer.P;
+            j0_2 rowLocals = composer.m();
+            d0.q_2 rowModifier = d0.a.c(composer, rowBaseModifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            R.d_2.R(composer, setMeasurePolicy, rowPolicy);
+            R.d_2.R(composer, setLocals, rowLocals);
+            if (composer.O || !Y3.i_2.a(composer.G(), rowKey)) {
+                i0_2.r(rowKey, composer, rowKey, setKeyHash);
+            }
+            R.d_2.R(composer, setModifier, rowModifier);
+            g0_2 rowScope = g0_2.a;
+            composer.R(-1576242320);
+            boolean calculateClickChanged = composer.f(calculate);
+            Object cachedCalculateClick = composer.G();
+            if (calculateClickChanged || cachedCalculateClick == empty) {
+                cachedCalculateClick = new D2.c_2(calculate, 0);
+                composer.b0(cachedCalculateClick);
+            }
+            X3.a onCalculate = (X3.a) cachedCalculateClick;
+            composer.p(false);
+            u0.c_2.c(onCalculate, rowScope.a(1.0F), composer, 0);
+            composer.R(-1576238166);
+            boolean resetChanged = composer.f(radiusState) | composer.f(heightState) | composer.f(areaState);
+            Object cachedReset = composer.G();
+            if (resetChanged || cachedReset == empty) {
+                cachedReset = new D2.d_2(radiusState, heightState, areaState, 0);
+                composer.b0(cachedReset);
+            }
+            X3.a onReset = (X3.a) cachedReset;
+            composer.p(false);
+            x3.a.a(onReset, rowScope.a(1.0F), composer, 0);
+            composer.p(true);
+            Number area = (Double) areaState.getValue();
+            // The group is opened whether or not area is null, so the slot layout stays the same
+            // when the result appears or is reset.
+            composer.R(1001759956);
+            if (area != null) {
+                x3.a.i("Area", area.doubleValue(), 0, false, null, composer, 6, 28);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new D2.e(keyboardController, numberRegex, changed, 0);
+        }
+    }
+
+    /**
+     * Density is built from the display metrics and the font scale. Y0.b_2.a(fontScale) supplies
+     * the converter when it returns one; otherwise an X0.l_2 is built from the same scale.
+     */
+    public static final X0.d_2 createDensity(Context context) {
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        Y0.a converter;
+        return new X0.d_2(context.getResources().getDisplayMetrics().density, fontScale,
+                (converter = Y0.b_2.a(fontScale)) == null ? new X0.l_2(fontScale) : converter);
+    }
+
+    /**
+     * Draws a clickable box 200 wide that shows dimensions and drops down a list of options. Bits
+     * 0x40 and 0x80 of defaults mark modifier and disabled as not supplied. Both are replaced with
+     * n_2.a and false only after the skip check.
+     */
+    public static final void dimensionsDropdown(String dimensions, boolean expanded, d4.c_2 options, X3.a onClick,
+            X3.a onDismiss, X3.c_2 onOptionClick, d0.q_2 modifier, boolean disabled, R.p_2 composer, int changed,
+            int defaults) {
+        Y3.i_2.f(dimensions, "dimensions");
+        Y3.i_2.f(onClick, "onClick");
+        Y3.i_2.f(onDismiss, "onDismiss");
+        Y3.i_2.f(onOptionClick, "onOptionClick");
+        composer.T(458598947);
+        int dirty;
+        // A slot the caller already set in changed is taken as is. The composer is asked only when
+        // the slot is empty.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(dimensions) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(expanded) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(options) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onDismiss) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onOptionClick) ? 131072 : 65536;
+        }
+        int modifierDefault = defaults & 0x40;
+        d0.q_2 actualModifier;
+        if (modifierDefault != 0) {
+            // A defaulted argument gets both low bits of its slot set, which the skip check reads
+            // as unchanged.
+            dirty |= 0x180000;
+            actualModifier = modifier;
+        } else if ((0x180000 & changed) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.f(modifier) ? 1048576 : 524288;
+        } else {
+            actualModifier = modifier;
+        }
+        int disabledDefault = defaults & 0x80;
+        if (disabledDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((0xc00000 & changed) == 0) {
+            dirty |= composer.g(disabled) ? 8388608 : 4194304;
+        }
+        // 0x492493 picks bit 0 and the low bit of all eight slots. 4793490 = 0x492492 means every
+        // slot is unchanged.
+        if ((dirty & 0x492493) == 4793490 && composer.x()) {
+            composer.L();
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = n_2.a;
+            }
+            if (disabledDefault != 0) {
+                disabled = false;
+            }
+            int orientation = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).orientation;
+            composer.R(-1034146552);
+            Object cachedCoordinates = composer.G();
+            S_2 empty = l_2.a;
+            if (cachedCoordinates == empty) {
+                cachedCoordinates = R.d_2.K(null, S_2.r);
+                composer.b0(cachedCoordinates);
+            }
+            Y_2 coordinatesState = (Y_2) cachedCoordinates;
+            composer.p(false);
+            H_2 boxPolicy = o_2.e(d0.b_2.m, false);
+            int boxKey = composer.P;
+            j0_2 boxLocals = composer.m();
+            d0.q_2 boxModifier = d0.a.c(composer, actualModifier);
+            C0.k_2.a_2.getClass();
+            C0.i_2 nodeFactory = C0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            R.d_2.R(composer, C0.j_2.f, boxPolicy);
+            R.d_2.R(composer, C0.j_2.e, boxLocals);
+            C0.h setKeyHash = C0.j_2.g;
+            if (composer.O || !Y3.i_2.a(composer.G(), boxKey)) {
+                i0_2.r(boxKey, composer, boxKey, setKeyHash);
+            }
+            R.d_2.R(composer, C0.j_2.d, boxModifier);
+            float width = 200;
+            d0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(width), 0.5F);
+            T0_2 localColorScheme = B_2.a_2;
+            d0.q_2 backgroundModifier = androidx.compose.foundation.a.a(sizedModifier,
+                    ((z_2) composer.k(localColorScheme)).F, M.a_2);
+            long borderColor = ((z_2) composer.k(localColorScheme)).o;
+            float corner = 4;
+            d0.q_2 borderedModifier = d3.c_2.f(backgroundModifier, 1, borderColor, E.e.a(corner));
+            composer.R(1226450762);
+            X3.a clickAction;
+            // When disabled, the click goes to a cached B2.a instead of onClick, and the text
+            // colour switches to v_2.c below.
+            if (!disabled) {
+                clickAction = onClick;
+            } else {
+                composer.R(1226451752);
+                Object cachedNoOp = composer.G();
+                if (cachedNoOp == empty) {
+                    cachedNoOp = new B2.a(3);
+                    composer.b0(cachedNoOp);
+                }
+                clickAction = (X3.a) cachedNoOp;
+                composer.p(false);
+            }
+            composer.p(false);
+            d0.q_2 clickableModifier = androidx.compose.foundation.layout.a.j(
+                    androidx.compose.foundation.a.d(borderedModifier, false, null, clickAction, 7), 0.0F, corner, 1);
+            composer.R(1226454566);
+            // The positioned callback writes into coordinatesState, which is read only for the
+            // landscape menu offset below.
+            Object cachedPositioned = composer.G();
+            if (cachedPositioned == empty) {
+                cachedPositioned = new m_2(coordinatesState, 0);
+                composer.b0(cachedPositioned);
+            }
+            X3.c_2 onPositioned = (X3.c_2) cachedPositioned;
+            composer.p(false);
+            d0.q_2 textModifier = androidx.compose.ui.layout.a.d(clickableModifier, onPositioned);
+            composer.R(1226457322);
+            long textColor = !disabled ? ((z_2) composer.k(localColorScheme)).q : v_2.c;
+            composer.p(false);
+            W0.i_2 textAlign = new W0.i_2(3);
+            S0_2 coordinatesHolder = coordinatesState;
+            B1_2.b(dimensions, textModifier, textColor, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer,
+                    dirty & 0xe, 0, 130552);
+            d0.q_2 menuModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(width), 0.5F);
+            long menuOffset;
+            // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. There the menu is pushed down
+            // by three times the lower 32 bits of coordinates.P(); a lower half of 48 gives an
+            // offset of 144. Before the first placement coordinates is null and the offset stays
+            // 0.
+            if (orientation == 2) {
+                float zero = 0;
+                p_2 coordinates = (p_2) coordinatesHolder.getValue();
+                menuOffset = u0.c_2.d(zero, coordinates != null ? (int) (coordinates.P() & 0xffffffffL) * 3 : zero);
+            } else {
+                float zero = 0;
+                menuOffset = u0.c_2.d(zero, zero);
+            }
+            O.e.a(expanded, onDismiss, menuModifier, menuOffset, null, null, null, 0L, 0.0F, 0.0F,
+                    Z.f_2.b(-1109008370, new C2.q_2(0, options, onOptionClick), composer),
+                    composer, dirty >> 3 & 0xe | 0x180 | dirty >> 9 & 0x70);
+            composer.p(true);
+        }
+        o0_2 scope = composer.r();
+        // The scope receives actualModifier and the resolved disabled value along with the
+        // original defaults mask.
+        if (scope != null) {
+            scope.d = new C2.n_2(dimensions, expanded, options, onClick, onDismiss, onOptionClick, actualModifier,
+                    disabled, changed, defaults);
+        }
+    }
+
+    public static final void equationSystemScreen(d1_2 keyboardController, g4.h numberRegex, String selectedOperation,
+            G_2 navController, X3.c_2 onResultChange, R.p_2 composer, int changed) {
+        Y3.i_2.f(selectedOperation, "selectedOperation");
+        Y3.i_2.f(navController, "navController");
+        Y3.i_2.f(onResultChange, "onResultChange");
+        composer.T(-798150469);
+        int dirty = changed | (composer.f(keyboardController) ? 4 : 2) | (composer.h(numberRegex) ? 32 : 16)
+                | (composer.f(selectedOperation) ? 256 : 128) | (composer.h(navController) ? 2048 : 1024)
+                | (composer.h(onResultChange) ? 16384 : 8192);
+        if ((dirty & 0x2493) == 9362 && composer.x()) {
+            composer.L();
+        } else {
+            Object[] sizeKeys = new Object[0];
+            composer.R(-71289239);
+            Object cachedSizeInit = composer.G();
+            S_2 empty = l_2.a;
+            if (cachedSizeInit == empty) {
+                cachedSizeInit = new D2.j_2(25);
+                composer.b0(cachedSizeInit);
+            }
+            X3.a sizeInit = (X3.a) cachedSizeInit;
+            composer.p(false);
+            Y_2 sizeState = (Y_2) u0.c_2.T(sizeKeys, null, sizeInit, composer, 3072, 6);
+            Object[] expandedKeys = new Object[0];
+            composer.R(-71286581);
+            Object cachedExpandedInit = composer.G();
+            if (cachedExpandedInit == empty) {
+                cachedExpandedInit = new D2.j_2(23);
+                composer.b0(cachedExpandedInit);
+            }
+            X3.a expandedInit = (X3.a) cachedExpandedInit;
+            composer.p(false);
+            Y_2 expandedState = (Y_2) u0.c_2.T(expandedKeys, null, expandedInit, composer, 3072, 6);
+            Object[] firstKeys = {(String) sizeState.getValue()};
+            composer.R(-71283714);
+            boolean firstChanged = composer.f(sizeState);
+            Object cachedFirstInit = composer.G();
+            if (firstChanged || cachedFirstInit == empty) {
+                cachedFirstInit = new E2.a(sizeState, 0);
+                composer.b0(cachedFirstInit);
+            }
+            X3.a firstInit = (X3.a) cachedFirstInit;
+            composer.p(false);
+            List firstEquation = (List) u0.c_2.T(firstKeys, null, firstInit, composer, 0, 6);
+            Object[] secondKeys = {(String) sizeState.getValue()};
+            composer.R(-71279298);
+            boolean secondChanged = composer.f(sizeState);
+            Object cachedSecondInit = composer.G();
+            if (secondChanged || cachedSecondInit == empty) {
+                cachedSecondInit = new E2.a(sizeState, 1);
+                composer.b0(cachedSecondInit);
+            }
+            X3.a secondInit = (X3.a) cachedSecondInit;
+            composer.p(false);
+            List secondEquation = (List) u0.c_2.T(secondKeys, null, secondInit, composer, 0, 6);
+            Object[] thirdKeys = {(String) sizeState.getValue()};
+            composer.R(-71274882);
+            boolean thirdChanged = composer.f(sizeState);
+            Object cachedThirdInit = composer.G();
+            if (thirdChanged || cachedThirdInit == empty) {
+                cachedThirdInit = new E2.a(sizeState, 2);
+                composer.b0(cachedThirdInit);
+            }
+            X3.a thirdInit = (X3.a) cachedThirdInit;
+            composer.p(false);
+            List thirdEquation = (List) u0.c_2.T(thirdKeys, null, thirdInit, composer, 0, 6);
+            Object[] showResultKeys = new Object[0];
+            composer.R(-71270805);
+            Object cachedShowResultInit = composer.G();
+            if (cachedShowResultInit == empty) {
+                cachedShowResultInit = new D2.j_2(24);
+                composer.b0(cachedShowResultInit);
+            }
+            X3.a showResultInit = (X3.a) cachedShowResultInit;
+            composer.p(false);
+            Y_2 showResultState = (Y_2) u0.c_2.T(showResultKeys, null, showResultInit, composer, 3072, 6);
+            Object[] solutionKeys = {(String) sizeState.getValue()};
+            composer.R(-71267878);
+            boolean solutionChanged = composer.f(sizeState);
+            Object cachedSolutionInit = composer.G();
+            if (solutionChanged || cachedSolutionInit == empty) {
+                cachedSolutionInit = new E2.a(sizeState, 3);
+                composer.b0(cachedSolutionInit);
+            }
+            X3.a solutionInit = (X3.a) cachedSolutionInit;
+            composer.p(false);
+            List solution = (List) u0.c_2.T(solutionKeys, null, solutionInit, composer, 0, 6);
+            i0.g_2 focusManager = (i0.g_2) composer.k(z0.g);
+            composer.R(-71261010);
+            // (dirty & 0xe000) == 16384 means onResultChange's slot (bits 13-15) reads changed, 4
+            // << 12. (dirty & 0x380) == 256 is the same test for selectedOperation's slot (bits
+            // 7-9), 4 << 6.
+            boolean calculateChanged = composer.h(firstEquation) | composer.h(secondEquation)
+                    | composer.h(thirdEquation) | composer.h(solution) | composer.f(sizeState)
+                    | (dirty & 0xe000) == 16384 | (dirty & 0x380) == 256 | composer.h(navController)
+                    | composer.f(showResultState);
+            Object cachedCalculate = composer.G();
+            if (calculateChanged || cachedCalculate == empty) {
+                cachedCalculate = new E2.b_2(firstEquation, secondEquation, thirdEquation, solution, onResultChange,
+                        selectedOperation, navController, sizeState, showResultState, 0);
+                composer.b0(cachedCalculate);
+            }
+            X3.a calculate = (X3.a) cachedCalculate;
+            composer.p(false);
+            n_2 modifierCompanion = n_2.a;
+            d0.q_2 scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
+            float spacing = 8;
+            d0.q_2 paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
+            x.u_2 columnPolicy = s_2.a(j_2.g(16), d0.b_2.z, composer, 54);
+            int columnKey = composer.P;
+            j0_2 columnLocals = composer.m();
+            d0.q_2 columnModifier = d0.a.c(composer, paddedModifier);
+            C0.k_2.a_2.getClass();
+            C0.i_2 nodeFactory = C0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            C0.h setMeasurePolicy = C0.j_2.f;
+            R.d_2.R(composer, setMeasurePolicy, columnPolicy);
+            C0.h setLocals = C0.j_2.e;
+            R.d_2.R(composer, setLocals, columnLocals);
+            C0.h setKeyHash = C0.j_2.g;
+            if (composer.O || !Y3.i_2.a(composer.G(), columnKey)) {
+                i0_2.r(columnKey, composer, columnKey, setKeyHash);
+            }
+            C0.h setModifier = C0.j_2.d;
+            R.d_2.R(composer, setModifier, columnModifier);
+            y4.b_2.j("Enter Size of Matrix", null, composer, 6, 2);
+            String size = (String) sizeState.getValue();
+            boolean expanded = (Boolean) expandedState.getValue();
+            d4.c_2 sizeRange = new d4.c_2('1', '3');
+            composer.R(293782625);
+            boolean toggleChanged = composer.f(expandedState);
+            Object cachedToggle = composer.G();
+            if (toggleChanged || cachedToggle == empty) {
+                cachedToggle = new E2.a(expandedState, 4);
+                composer.b0(cachedToggle);
+            }
+            X3.a toggleExpanded = (X3.a) cachedToggle;
+            boolean dismissChanged = J1.a.o(composer, false, 293784354, expandedState);
+            Object cachedDismiss = composer.G();
+            if (dismissChanged || cachedDismiss == empty) {
+                cachedDismiss = new E2.a(expandedState, 5);
+                composer.b0(cachedDismiss);
+            }
+            X3.a dismiss = (X3.a) cachedDismiss;
+            boolean selectChanged = J1.a.o(composer, false, 293789323, sizeState) | composer.f(expandedState)
+                    | composer.h(focusManager) | composer.f(showResultState);
+            Object cachedSelect = composer.G();
+            if (selectChanged || cachedSelect == empty) {
+                cachedSelect = new E2.c_2(focusManager, sizeState, expandedState, showResultState, 0);
+                composer.b0(cachedSelect);
+            }
+            X3.c_2 onSelect = (X3.c_2) cachedSelect;
+            composer.p(false);
+            y4.b_2.b(size, expanded, sizeRange, toggleExpanded, dismiss, onSelect, "Choose the number of equations:",
+                    composer, 1572864, 0);
+            composer.R(293796702);
+            boolean clearChanged = composer.h(firstEquation) | composer.h(secondEquation) | composer.h(thirdEquation);
+            Object cachedClear = composer.G();
+            if (clearChanged || cachedClear == empty) {
+                cachedClear = new E2.d_2(firstEquation, secondEquation, thirdEquation, 0);
+                composer.b0(cachedClear);
+            }
+            X3.a clearAction = (X3.a) cachedClear;
+            composer.p(false);
+            a4.a.o(clearAction, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 48);
+            // Column labels run from '1' to one past the size digit. Size "2" gives '1'..'3': two
+            // coefficients plus the constant. sizeState must hold a non-empty string at this
+            // point.
+            d4.c_2 columnRange = new d4.c_2('1', (char) (((String) sizeState.getValue()).charAt(0) + 1));
+            composer.R(293819220);
+            boolean focusChanged = composer.h(focusManager);
+            Object cachedNext = composer.G();
+            if (focusChanged || cachedNext == empty) {
+                cachedNext = new D2.a(focusManager, 8);
+                composer.b0(cachedNext);
+            }
+            X3.c_2 onNext = (X3.c_2) cachedNext;
+            composer.p(false);
+            composer.R(293821456);
+            boolean calculateRefChanged = composer.f(calculate);
+            // keyboardController's change flag is reused for both the done block and the
+            // calculate-click block.
+            int controllerBits = dirty & 0xe;
+            boolean doneChanged = calculateRefChanged | controllerBits == 4;
+            Object cachedDone = composer.G();
+            if (doneChanged || cachedDone == empty) {
+                cachedDone = new E2.e(calculate, keyboardController, 0);
+                composer.b0(cachedDone);
+            }
+            X3.c_2 onDone = (X3.c_2) cachedDone;
+            composer.p(false);
+            D_2.f(firstEquation, secondEquation, thirdEquation, columnRange, numberRegex, onNext, onDone,
+                    androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(400), 1.0F), composer,
+                    dirty << 9 & 0xe000 | 0xc00000);
+            d0.q_2 rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            d0.h rowAlignment = d0.b_2.w;
+            e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
+            int rowKey = composer.P;
+            j0_2 rowLocals = composer.m();
+            d0.q_2 rowModifier = d0.a.c(composer, rowBaseModifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            R.d_2.R(composer, setMeasurePolicy, rowPolicy);
+            R.d_2.R(composer, setLocals, rowLocals);
+            if (composer.O || !Y3.i_2.a(composer.G(), rowKey)) {
+                i0_2.r(rowKey, composer, rowKey, setKeyHash);
+            }
+            R.d_2.R(composer, setModifier, rowModifier);
+            g0_2 rowScope = g0_2.a;
+            composer.R(169082095);
+            boolean calculateClickChanged = composer.f(calculate) | controllerBits == 4;
+            Object cachedCalculateClick = composer.G();
+            if (calculateClickChanged || cachedCalculateClick == empty) {
+                cachedCalculateClick = new E2.f_2(calculate, keyboardController, 0);
+                composer.b0(cachedCalculateClick);
+            }
+            X3.a onCalculate = (X3.a) cachedCalculateClick;
+            composer.p(false);
+            u0.c_2.c(onCalculate, rowScope.a(1.0F), composer, 0);
+            composer.R(169087365);
+            boolean resetChanged = composer.f(showResultState) | composer.f(sizeState) | composer.h(firstEquation)
+                    | composer.h(secondEquation) | composer.h(thirdEquation);
+            Object cachedReset = composer.G();
+            if (resetChanged || cachedReset == empty) {
+                cachedReset = new E2.g_2(firstEquation, secondEquation, thirdEquation, showResultState, sizeState, 0);
+                composer.b0(cachedReset);
+            }
+            X3.a onReset = (X3.a) cachedReset;
+            composer.p(false);
+            x3.a.a(onReset, rowScope.a(1.0F), composer, 0);
+            composer.p(true);
+            composer.p(true);
+        }
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new E2.h(keyboardController, numberRegex, selectedOperation, navController, onResultChange,
+                    changed, 0);
+        }
+    }
+
+    public static final void localOwnersProvider(F1.k_2 entry, a0.g_2 stateHolder, Z.a content, R.p_2 composer,
+            int changed) {
+        composer.T(-1579360880);
+        if ((((composer.h(entry) ? 4 : 2) | changed | (composer.h(stateHolder) ? 32 : 16)) & 0x93) == 146
+                && composer.x()) {
+            composer.L();
+        } else {
+            R.d_2.b(new n0_2[]{D1.b_2.a_2.a(entry), B1.f_2.a.a(entry), AndroidCompositionLocals_androidKt.e.a(entry)},
+                    Z.f_2.b(-52928304, new C_2(5, stateHolder, content), composer), composer, 56);
+        }
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new A.c_2(entry, stateHolder, content, changed, 4);
+        }
+    }
+
+    public static final void menuGrid(List menuItems, X3.c_2 onClick, G_2 navController, d0.q_2 modifier,
+            R.p_2 composer, int changed) {
+        Y3.i_2.f(menuItems, "menuItems");
+        Y3.i_2.f(onClick, "onClick");
+        composer.T(-965714556);
+        // 0xc00 marks the modifier slot as unchanged, since modifier is not checked here.
+        int dirty = changed | (composer.h(menuItems) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)
+                | (composer.h(navController) ? 256 : 128) | 0xc00;
+        d0.q_2 actualModifier;
+        if ((dirty & 0x493) == 1170 && composer.x()) {
+            composer.L();
+            actualModifier = modifier;
+        } else {
+            n_2 modifierCompanion = n_2.a;
+            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            float spacing = 8;
+            d0.q_2 gridModifier = androidx.compose.foundation.layout.a.h(fillModifier, spacing);
+            x.Y_2 contentPadding = new x.Y_2(spacing, spacing, spacing, spacing);
+            x.g_2 arrangement = j_2.g(spacing);
+            composer.R(-646065890);
+            boolean itemsChanged = (dirty & 0x70) == 32 | composer.h(menuItems) | composer.h(navController);
+            Object cachedItems = composer.G();
+            if (itemsChanged || cachedItems == l_2.a) {
+                cachedItems = new A2.a(menuItems, onClick, navController, 1);
+                composer.b0(cachedItems);
+            }
+            X3.c_2 itemsContent = (X3.c_2) cachedItems;
+            composer.p(false);
+            u_2.c(24960, 234, composer, itemsContent, null, gridModifier, null, arrangement, contentPadding, null, false);
+            actualModifier = modifierCompanion;
+        }
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new A2.b_2(menuItems, onClick, navController, actualModifier, changed, 1);
+        }
+    }
+
+    /**
+     * Two-tab screen. Problem holds the calculator content for selectedOperation. Theory shows the
+     * theory text in a WebView after each math block is reshaped.
+     */
+    public static final void theoryScreen(String selectedOperation, String theory, G_2 navController, Context context,
+            g4.h numberRegex, X3.c_2 onResultChange, d0.q_2 modifier, R.p_2 composer, int changed) {
+        String remaining = theory;
+        Y3.i_2.f(selectedOperation, "selectedOperation");
+        Y3.i_2.f(theory, "theory");
+        Y3.i_2.f(navController, "navController");
+        Y3.i_2.f(onResultChange, "onResultChange");
+        composer.T(1436226768);
+        d0.q_2 actualModifier;
+        if (((changed | (composer.f(selectedOperation) ? 4 : 2) | (composer.f(theory) ? 32 : 16)
+                | (composer.h(navController) ? 256 : 128) | (composer.h(context) ? 2048 : 1024)
+                | (composer.h(numberRegex) ? 16384 : 8192) | (composer.h(onResultChange) ? 131072 : 65536) | 0x180000)
+                & 0x92493) == 599186 && composer.x()) {
+            composer.L();
+            actualModifier = modifier;
+        } else {
+            n_2 modifierCompanion = n_2.a;
+            T0_2 localColorScheme = B_2.a_2;
+            // Colours are passed as CSS hex. toHexString gives eight digits when the top byte is
+            // non-zero, and substring(2) drops the first two; ff1a2b3c becomes 1a2b3c.
+            String backgroundHex = Integer.toHexString(M.x(((z_2) composer.k(localColorScheme)).n));
+            Y3.i_2.e(backgroundHex, "toHexString(...)");
+            String backgroundColor = backgroundHex.substring(2);
+            Y3.i_2.e(backgroundColor, "substring(...)");
+            String textHex = Integer.toHexString(M.x(((z_2) composer.k(localColorScheme)).o));
+            Y3.i_2.e(textHex, "toHexString(...)");
+            String textColor = textHex.substring(2);
+            Y3.i_2.e(textColor, "substring(...)");
+            String formattedTheory;
+            // Reshaping runs only when both an opening and a closing math tag appear. Otherwise
+            // the text is used unchanged.
+            if (g4.j_2.e0(theory, "<math") && g4.j_2.e0(theory, "</math>")) {
+                StringBuilder formatted = new StringBuilder();
+                // Each <math> block is split on line breaks and laid out as a left-aligned table.
+                while (g4.j_2.e0(remaining, "<math")) {
+                    String beforeMath = remaining.substring(0, g4.j_2.j0(remaining, "<math", 0, 6));
+                    Y3.i_2.e(beforeMath, "substring(...)");
+                    formatted.append(beforeMath);
+                    int mathStart = g4.j_2.j0(remaining, "<math", 0, 6);
+                    // 7 is the length of the closing math tag, so mathEnd points just past it.
+                    int mathEnd = g4.j_2.j0(remaining, "</math>", mathStart, 4) + 7;
+                    String mathBlock = remaining.substring(mathStart, mathEnd);
+                    Y3.i_2.e(mathBlock, "substring(...)");
+                    // openTag keeps the original opening math tag with its attributes. mathBody is
+                    // the text between it and the closing tag.
+                    int openTagEnd = g4.j_2.j0(mathBlock, ">", 0, 6) + 1;
+                    String openTag = mathBlock.substring(0, openTagEnd);
+                    Y3.i_2.e(openTag, "substring(...)");
+                    String mathBody = mathBlock.substring(openTagEnd, mathBlock.length() - 7);
+                    Y3.i_2.e(mathBody, "substring(...)");
+                    String[] delimiters = {"<mspace linebreak=\"newline\"/>"};
+                    String delimiter = delimiters[0];
+                    List lines;
+                    ArrayList parts;
+                    if (delimiter.length() == 0) {
+                        List delimiterList = M3.k_2.Q(delimiters);
+                        V3.g_2 rangeSequence = new V3.g_2(mathBody, new g4.r_2(delimiterList), 3);
+                        y_2 ranges = new y_2(1, rangeSequence);
+                        parts = new ArrayList<>(M3.n_2.a0(ranges, 10));
+                        lines = parts;
+                        Iterator iterator = ranges.iterator();
+                        while (true) {
+                            g4.b_2 rangeIterator = (g4.b_2) iterator;
+                            if (!rangeIterator.hasNext()) {
+                                break;
+                            }
+                            d4.e range = (d4.g_2) rangeIterator.next();
+                            Y3.i_2.f(range, "range");
+                            int end = range.n + 1;
+                            parts.add(mathBody.subSequence(range.m, end).toString());
+                        }
+                    } else {
+                        // Splits mathBody on the newline mspace element, so a, break, b gives the
+                        // pieces a and b. The text after the last match is added as the final
+                        // piece.
+                        int found = g4.j_2.h0(mathBody, delimiter, 0, false);
+                        if (found != -1) {
+                            parts = new ArrayList<>(10);
+                            lines = parts;
+                            int start = 0;
+                            do {
+                                parts.add(mathBody.subSequence(start, found).toString());
+                                start = delimiter.length() + found;
+                                found = g4.j_2.h0(mathBody, delimiter, start, false);
+                            } while (found != -1);
+                            parts.add(mathBody.subSequence(start, mathBody.length()).toString());
+                        } else {
+                            lines = y4.b_2.L(mathBody.toString());
+                        }
+                    }
+                    StringBuilder table = new StringBuilder();
+                    table.append(openTag);
+                    table.append("<mtable displaystyle=\"true\" columnalign=\"left\">");
+                    int lineCount = lines.size();
+                    for (int lineIndex = 0; lineIndex < lineCount; lineIndex++) {
+                        // Each line passes through g4.j_2.p0 and is dropped if empty afterwards,
+                        // so a break at the start or end of a block adds no empty row.
+                        String line = g4.j_2.p0((String) lines.get(lineIndex)).toString();
+                        if (line.length() > 0) {
+                            table.append("<mtr><mtd><mrow>");
+                            table.append(line);
+                            table.append("</mrow></mtd></mtr>");
+                        }
+                    }
+                    String tableText = table.append("</mtable></math>").toString();
+                    Y3.i_2.e(tableText, "toString(...)");
+                    formatted.append(tableText);
+                    // Processing continues after this block. Any text after the last block is
+                    // appended once the loop ends.
+                    remaining = remaining.substring(mathEnd);
+                    Y3.i_2.e(remaining, "substring(...)");
+                }
+                formattedTheory = formatted.append(remaining).toString();
+                Y3.i_2.e(formattedTheory, "toString(...)");
+            } else {
+                formattedTheory = theory;
+            }
+            Log.d("theory formatted", formattedTheory);
+            composer.R(896868278);
+            Object cachedWebView = composer.G();
+            S_2 empty = l_2.a;
+            // The WebView and its loaded page are created once per slot. Later recompositions with
+            // new theory text or colours do not reload it.
+            if (cachedWebView == empty) {
+                WebView newWebView = new WebView(context);
+                cachedWebView = newWebView;
+                // JavaScript must be on for the MathJax script in the page head to run.
+                newWebView.getSettings().setJavaScriptEnabled(true);
+                newWebView.setWebViewClient(new WebViewClient());
+                newWebView.loadDataWithBaseURL("https://cdn.mathjax.org/mathjax/latest/",
+                        g4.k_2.V("\n                    <html>\n                        <head>\n                            <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">\n                            <script id=\"MathJax-script\" async src=\"https://cdn.jsdelivr.net/npm/mathjax@3/es5/tex-mml-chtml.js\"></script>\n                        </head>\n                        <body style=\"background:#"
+                        + backgroundColor + ";color:#" + textColor + "\">" + formattedTheory
+                        + "</body>\n                    </html>\n                "),
+                        "text/html", "UTF-8", null);
+                composer.b0(cachedWebView);
+            }
+            WebView webView = (WebView) cachedWebView;
+            composer.p(false);
+            List tabs = M3.k_2.Q(new String[]{"Problem", "Theory"});
+            Object[] tabKeys = new Object[0];
+            composer.R(896896212);
+            Object cachedTabInit = composer.G();
+            if (cachedTabInit == empty) {
+                cachedTabInit = new B2.a(0);
+                composer.b0(cachedTabInit);
+            }
+            X3.a tabInit = (X3.a) cachedTabInit;
+            composer.p(false);
+            c0_2 selectedTab = (c0_2) u0.c_2.T(tabKeys, null, tabInit, composer, 3072, 6);
+            composer.R(896898685);
+            Object cachedPageCount = composer.G();
+            if (cachedPageCount == empty) {
+                cachedPageCount = new B2.b_2(0, tabs);
+                composer.b0(cachedPageCount);
+            }
+            X3.a pageCount = (X3.a) cachedPageCount;
+            composer.p(false);
+            float pagerThreshold = L.a;
+            Object[] pagerKeys = new Object[0];
+            H.v_2 pagerSaver = B.d_2.I;
+            boolean pagerChanged = composer.d(0) | composer.c(0.0F);
+            Object cachedPagerInit = composer.G();
+            if (pagerChanged || cachedPagerInit == empty) {
+                cachedPagerInit = new b0_2(2, pageCount);
+                composer.b0(cachedPagerInit);
+            }
+            B.d_2 pagerState = (B.d_2) u0.c_2.T(pagerKeys, pagerSaver, (X3.a) cachedPagerInit, composer, 0, 4);
+            // The page-count block is set on every pass.
+            pagerState.H.setValue(pageCount);
+            Integer selectedIndex = selectedTab.g();
+            composer.R(896900400);
+            boolean scrollChanged = composer.f(pagerState) | composer.f(selectedTab);
+            Object cachedScrollToTab = composer.G();
+            if (scrollChanged || cachedScrollToTab == empty) {
+                cachedScrollToTab = new B2.d_2(pagerState, selectedTab, null);
+                composer.b0(cachedScrollToTab);
+            }
+            X3.e scrollToTab = (X3.e) cachedScrollToTab;
+            composer.p(false);
+            // This block is keyed on the selected tab index. The one below is keyed on the pager's
+            // current page. Both capture pagerState and selectedTab.
+            R.d_2.f(composer, scrollToTab, selectedIndex);
+            Integer currentPage = ((Number) pagerState.t.getValue()).intValue();
+            composer.R(896903881);
+            boolean syncChanged = composer.f(selectedTab) | composer.f(pagerState);
+            Object cachedSyncTab = composer.G();
+            if (syncChanged || cachedSyncTab == empty) {
+                cachedSyncTab = new B2.e(pagerState, selectedTab, null);
+                composer.b0(cachedSyncTab);
+            }
+            X3.e syncTab = (X3.e) cachedSyncTab;
+            composer.p(false);
+            R.d_2.f(composer, syncTab, currentPage);
+            d1_2 keyboardController = (d1_2) composer.k(z0.n);
+            Object[] screenKeys = new Object[0];
+            composer.R(896909204);
+            Object cachedScreenInit = composer.G();
+            if (cachedScreenInit == empty) {
+                cachedScreenInit = new B2.a(1);
+                composer.b0(cachedScreenInit);
+            }
+            X3.a screenInit = (X3.a) cachedScreenInit;
+            composer.p(false);
+            Y_2 screenState = (Y_2) u0.c_2.T(screenKeys, null, screenInit, composer, 3072, 6);
+            K2.a problemBody = new K2.a(selectedOperation, keyboardController, numberRegex, selectedOperation,
+                    navController, onResultChange);
+            Z.a problemContent = new Z.a(313568398, problemBody, true);
+            composer.R(896920307);
+            Object cachedImageId = composer.G();
+            // The image id is chosen once per slot, so a later change of selectedOperation does
+            // not update it. Operations not listed get null and show no image.
+            if (cachedImageId == empty) {
+                Integer imageId;
+                switch (selectedOperation) {
+                    case "Sphere":
+                        imageId = 2131165340;
+                        break;
+                    case "Square":
+                        imageId = 2131165341;
+                        break;
+                    case "Isoscles Triangle":
+                        imageId = 2131165317;
+                        break;
+                    case "Rhombus":
+                        imageId = 2131165339;
+                        break;
+                    case "Trapezoid":
+                        imageId = 2131165345;
+                        break;
+                    case "Rectangle":
+                        imageId = 2131165338;
+                        break;
+                    case "Cylinder":
+                        imageId = 2131165301;
+                        break;
+                    case "Cone":
+                        imageId = 2131165300;
+                        break;
+                    case "Parallelogram":
+                        imageId = 2131165336;
+                        break;
+                    default:
+                        imageId = null;
+                        break;
+                }
+                composer.b0(imageId);
+                cachedImageId = imageId;
+            }
+            Number imageResource = (Integer) cachedImageId;
+            composer.p(false);
+            composer.R(896923842);
+            Object painter;
+            if (imageResource == null) {
+                painter = null;
+            } else {
+                painter = a4.a.K(imageResource.intValue(), composer);
+            }
+            composer.p(false);
+            composer.R(896926440);
+            Object cachedPainterValue = composer.G();
+            // Only the first painter is stored. After that the cached one is used, although a4.a.K
+            // still runs on each pass.
+            if (cachedPainterValue == empty) {
+                composer.b0(painter);
+            } else {
+                painter = cachedPainterValue;
+            }
+            q0.f_2 imagePainter = (q0.f_2) painter;
+            composer.p(false);
+            B2.l_2 imageContent = new B2.l_2(1, imagePainter, selectedOperation);
+            y0_2 scrollState = u_2.w(composer);
+            Boolean launchKey = Boolean.TRUE;
+            composer.R(896956773);
+            boolean screenChanged = composer.f(screenState);
+            Object cachedLaunch = composer.G();
+            if (screenChanged || cachedLaunch == empty) {
+                cachedLaunch = new B2.f_2(screenState, null);
+                composer.b0(cachedLaunch);
+            }
+            X3.e launchEffect = (X3.e) cachedLaunch;
+            composer.p(false);
+            R.d_2.f(composer, launchEffect, launchKey);
+            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            Z.a topBar = Z.f_2.b(2135569036, new B2.m_2(selectedOperation, navController, selectedTab, tabs), composer);
+            WeakHashMap insetsByView = x.n0_2.v;
+            x.n0_2 windowInsets = x.L.e(composer);
+            Z.a pageContent = Z.f_2.b(-929334111, new B2.p_2(pagerState, problemContent, keyboardController,
+                    scrollState, screenState, imageContent, webView), composer);
+            R0_2.a(fillModifier, topBar, null, null, null, 0, 0L, 0L, windowInsets.k, pageContent, composer, 805306416);
+            actualModifier = modifierCompanion;
+        }
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new B2.c_2(selectedOperation, theory, navController, context, numberRegex, onResultChange,
+                    actualModifier, changed);
+        }
+    }
+
+    /**
+     * Same layout as radiusHeightAreaScreen, with two diagonal fields. Only the second field gets
+     * a block built on calculate.
+     */
+    public static final void diagonalAreaScreen(d1_2 keyboardController, g4.h numberRegex, R.p_2 composer,
+            int changed) {
+        composer.T(-1594954776);
+        int dirty = changed | (composer.f(keyboardController) ? 4 : 2) | (composer.h(numberRegex) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            Object[] firstKeys = new Object[0];
+            composer.R(-1230511560);
+            Object cachedFirstInit = composer.G();
+            S_2 empty = l_2.a;
+            if (cachedFirstInit == empty) {
+                cachedFirstInit = new D2.j_2(4);
+                composer.b0(cachedFirstInit);
+            }
+            X3.a firstInit = (X3.a) cachedFirstInit;
+            composer.p(false);
+            Y_2 firstDiagonalState = (Y_2) u0.c_2.T(firstKeys, null, firstInit, composer, 3072, 6);
+            Object[] firstErrorKeys = new Object[0];
+            composer.R(-1230508965);
+            Object cachedFirstErrorInit = composer.G();
+            if (cachedFirstErrorInit == empty) {
+                cachedFirstErrorInit = new D2.j_2(5);
+                composer.b0(cachedFirstErrorInit);
+            }
+            X3.a firstErrorInit = (X3.a) cachedFirstErrorInit;
+            composer.p(false);
+            Y_2 firstDiagonalErrorState = (Y_2) u0.c_2.T(firstErrorKeys, null, firstErrorInit, composer, 3072, 6);
+            Object[] secondKeys = new Object[0];
+            composer.R(-1230506504);
+            Object cachedSecondInit = composer.G();
+            if (cachedSecondInit == empty) {
+                cachedSecondInit = new D2.j_2(6);
+                composer.b0(cachedSecondInit);
+            }
+            X3.a secondInit = (X3.a) cachedSecondInit;
+            composer.p(false);
+            Y_2 secondDiagonalState = (Y_2) u0.c_2.T(secondKeys, null, secondInit, composer, 3072, 6);
+            Object[] secondErrorKeys = new Object[0];
+            composer.R(-1230503909);
+            Object cachedSecondErrorInit = composer.G();
+            if (cachedSecondErrorInit == empty) {
+                cachedSecondErrorInit = new D2.j_2(7);
+                composer.b0(cachedSecondErrorInit);
+            }
+            X3.a secondErrorInit = (X3.a) cachedSecondErrorInit;
+            composer.p(false);
+            Y_2 secondDiagonalErrorState = (Y_2) u0.c_2.T(secondErrorKeys, null, secondErrorInit, composer, 3072, 6);
+            Object[] areaKeys = new Object[0];
+            composer.R(-1230501597);
+            Object cachedAreaInit = composer.G();
+            if (cachedAreaInit == empty) {
+                cachedAreaInit = new D2.j_2(8);
+                composer.b0(cachedAreaInit);
+            }
+            X3.a areaInit = (X3.a) cachedAreaInit;
+            composer.p(false);
+            Y_2 areaState = (Y_2) u0.c_2.T(areaKeys, null, areaInit, composer, 3072, 6);
+            composer.R(-1230499166);
+            boolean calculateChanged = (dirty & 0xe) == 4 | (composer.f(firstDiagonalState)
+                    | composer.f(firstDiagonalErrorState) | composer.f(secondDiagonalState)
+                    | composer.f(secondDiagonalErrorState) | composer.f(areaState));
+            Object cachedCalculate = composer.G();
+            if (calculateChanged || cachedCalculate == empty) {
+                cachedCalculate = new D2.f_2(keyboardController, firstDiagonalState, firstDiagonalErrorState,
+                        secondDiagonalState, secondDiagonalErrorState, areaState, 4);
+                composer.b0(cachedCalculate);
+            }
+            X3.a calculate = (X3.a) cachedCalculate;
+            composer.p(false);
+            i0.g_2 focusManager = (i0.g_2) composer.k(z0.g);
+            n_2 modifierCompanion = n_2.a;
+            d0.q_2 scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
+            float spacing = 8;
+            d0.q_2 paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
+            x.u_2 columnPolicy = s_2.a(j_2.g(16), d0.b_2.y, composer, 6);
+            int columnKey = composer.P;
+            j0_2 columnLocals = composer.m();
+            d0.q_2 columnModifier = d0.a.c(composer, paddedModifier);
+            C0.k_2.a_2.getClass();
+            C0.i_2 nodeFactory = C0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            C0.h setMeasurePolicy = C0.j_2.f;
+            R.d_2.R(composer, setMeasurePolicy, columnPolicy);
+            C0.h setLocals = C0.j_2.e;
+            R.d_2.R(composer, setLocals, columnLocals);
+            C0.h setKeyHash = C0.j_2.g;
+            if (composer.O || !Y3.i_2.a(composer.G(), columnKey)) {
+                i0_2.r(columnKey, composer, columnKey, setKeyHash);
+            }
+            C0.h setModifier = C0.j_2.d;
+            R.d_2.R(composer, setModifier, columnModifier);
+            y4.b_2.j("Calculate Area", androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 54, 0);
+            String firstDiagonal = (String) firstDiagonalState.getValue();
+            d0.q_2 firstModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            boolean firstError = (Boolean) firstDiagonalErrorState.getValue();
+            composer.R(-1540491537);
+            boolean firstInputChanged = composer.h(numberRegex) | composer.f(firstDiagonalState)
+                    | composer.f(firstDiagonalErrorState);
+            Object cachedFirstChange = composer.G();
+            if (firstInputChanged || cachedFirstChange == empty) {
+                cachedFirstChange = new C2.a(numberRegex, firstDiagonalState, firstDiagonalErrorState, 13);
+                composer.b0(cachedFirstChange);
+            }
+            X3.c_2 onFirstChange = (X3.c_2) cachedFirstChange;
+            composer.p(false);
+            composer.R(-1540481756);
+            boolean focusChanged = composer.h(focusManager);
+            Object cachedFirstNext = composer.G();
+            if (focusChanged || cachedFirstNext == empty) {
+                cachedFirstNext = new D2.a(focusManager, 5);
+                composer.b0(cachedFirstNext);
+            }
+            X3.c_2 onFirstNext = (X3.c_2) cachedFirstNext;
+            composer.p(false);
+            D_2.i(firstDiagonal, onFirstChange, "Enter Diagonal 1", firstError, firstModifier, onFirstNext, null, 6,
+                    composer, 12607872, 64);
+            String secondDiagonal = (String) secondDiagonalState.getValue();
+            d0.q_2 secondModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            boolean secondError = (Boolean) secondDiagonalErrorState.getValue();
+            composer.R(-1540475665);
+            boolean secondInputChanged = composer.h(numberRegex) | composer.f(secondDiagonalState)
+                    | composer.f(secondDiagonalErrorState);
+            Object cachedSecondChange = composer.G();
+            if (secondInputChanged || cachedSecondChange == empty) {
+                cachedSecondChange = new C2.a(numberRegex, secondDiagonalState, secondDiagonalErrorState, 12);
+                composer.b0(cachedSecondChange);
+            }
+            X3.c_2 onSecondChange = (X3.c_2) cachedSecondChange;
+            composer.p(false);
+            composer.R(-1540465916);
+            boolean doneChanged = composer.f(calculate);
+            Object cachedSecondDone = composer.G();
+            if (doneChanged || cachedSecondDone == empty) {
+                cachedSecondDone = new D2.b_2(calculate, 6);
+                composer.b0(cachedSecondDone);
+            }
+            X3.c_2 onSecondDone = (X3.c_2) cachedSecondDone;
+            composer.p(false);
+            D_2.i(secondDiagonal, onSecondChange, "Enter Diagonal 2", secondError, secondModifier, null, onSecondDone, 7,
+                    composer, 12607872, 32);
+            d0.q_2 rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            d0.h rowAlignment = d0.b_2.w;
+            e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
+            int rowKey = composer.P;
+            j0_2 rowLocals = composer.m();
+            d0.q_2 rowModifier = d0.a.c(composer, rowBaseModifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            R.d_2.R(composer, setMeasurePolicy, rowPolicy);
+            R.d_2.R(composer, setLocals, rowLocals);
+            if (composer.O || !Y3.i_2.a(composer.G(), rowKey)) {
+                i0_2.r(rowKey, composer, rowKey, setKeyHash);
+            }
+            R.d_2.R(composer, setModifier, rowModifier);
+            g0_2 rowScope = g0_2.a;
+            composer.R(-1980269405);
+            boolean calculateClickChanged = composer.f(calculate);
+            Object cachedCalculateClick = composer.G();
+            if (calculateClickChanged || cachedCalculateClick == empty) {
+                cachedCalculateClick = new D2.c_2(calculate, 6);
+                composer.b0(cachedCalculateClick);
+            }
+            X3.a onCalculate = (X3.a) cachedCalculateClick;
+            composer.p(false);
+            u0.c_2.c(onCalculate, rowScope.a(1.0F), composer, 0);
+            composer.R(-1980265245);
+            boolean resetChanged = composer.f(firstDiagonalState) | composer.f(secondDiagonalState)
+                    | composer.f(areaState);
+            Object cachedReset = composer.G();
+            if (resetChanged || cachedReset == empty) {
+                cachedReset = new D2.d_2(firstDiagonalState, secondDiagonalState, areaState, 5);
+                composer.b0(cachedReset);
+            }
+            X3.a onReset = (X3.a) cachedReset;
+            composer.p(false);
+            x3.a.a(onReset, rowScope.a(1.0F), composer, 0);
+            composer.p(true);
+            Number area = (Double) areaState.getValue();
+            composer.R(-1540447417);
+            if (area != null) {
+                x3.a.i("Area", area.doubleValue(), 0, false, null, composer, 6, 28);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new D2.e(keyboardController, numberRegex, changed, 6);
+        }
+    }
+
+    public static final void arrayInputCard(List array, g4.h numberRegex, String label, i0.g_2 focusManager,
+            boolean isError, d1_2 keyboardController, X3.a calculate, d0.q_2 modifier, R.p_2 composer, int changed) {
+        Y3.i_2.f(array, "array");
+        Y3.i_2.f(focusManager, "focusManager");
+        Y3.i_2.f(calculate, "calculate");
+        composer.T(941586943);
+        // label and isError are not checked here; their slots come only from changed.
+        int dirty = changed | (composer.h(array) ? 4 : 2) | (composer.h(numberRegex) ? 32 : 16)
+                | (composer.h(focusManager) ? 2048 : 1024) | (composer.f(keyboardController) ? 131072 : 65536)
+                | (composer.h(calculate) ? 1048576 : 524288) | (composer.f(modifier) ? 8388608 : 4194304);
+        if ((0x492493 & dirty) == 4793490 && composer.x()) {
+            composer.L();
+        } else {
+            t_2.e(modifier, Z.f_2.b(-1041581911, new J2.b_2(label, array, isError, numberRegex, focusManager, calculate,
+                    keyboardController), composer), composer, dirty >> 21 & 0xe | 0x30);
+        }
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new J2.a(array, numberRegex, label, focusManager, isError, keyboardController, calculate,
+                    modifier, changed);
+        }
+    }
+
+    /**
+     * Rows and columns are held in Y3.t_2 boxes, so the matrix init blocks and calculate share one
+     * reference to each state.
+     */
+    public static final void matrixDimensionsScreen(d1_2 keyboardController, g4.h numberRegex,
+            String selectedOperation, G_2 navController, X3.c_2 onResultChange, R.p_2 composer, int changed) {
+        Y3.i_2.f(selectedOperation, "selectedOperation");
+        Y3.i_2.f(navController, "navController");
+        Y3.i_2.f(onResultChange, "onResultChange");
+        composer.T(1701455993);
+        int dirty = changed | (composer.f(keyboardController) ? 4 : 2) | (composer.h(numberRegex) ? 32 : 16)
+                | (composer.f(selectedOperation) ? 256 : 128) | (composer.h(navController) ? 2048 : 1024)
+                | (composer.h(onResultChange) ? 16384 : 8192);
+        if ((dirty & 0x2493) == 9362 && composer.x()) {
+            composer.L();
+        } else {
+            Y3.t_2 rowsRef = new Y3.t_2();
+            Object[] rowsKeys = new Object[0];
+            composer.R(1804376333);
+            Object cachedRowsInit = composer.G();
+            S_2 empty = l_2.a;
+            if (cachedRowsInit == empty) {
+                cachedRowsInit = new G2.b_2(18);
+                composer.b0(cachedRowsInit);
+            }
+            X3.a rowsInit = (X3.a) cachedRowsInit;
+            composer.p(false);
+            rowsRef.m = u0.c_2.T(rowsKeys, null, rowsInit, composer, 3072, 6);
+            Y3.t_2 columnsRef = new Y3.t_2();
+            Object[] columnsKeys = new Object[0];
+            composer.R(1804378541);
+            Object cachedColumnsInit = composer.G();
+            if (cachedColumnsInit == empty) {
+                cachedColumnsInit = new G2.b_2(19);
+                composer.b0(cachedColumnsInit);
+            }
+            X3.a columnsInit = (X3.a) cachedColumnsInit;
+            composer.p(false);
+            columnsRef.m = u0.c_2.T(columnsKeys, null, columnsInit, composer, 3072, 6);
+            // The three matrices are keyed on the current rows and columns values and are rebuilt
+            // when either changes.
+            List firstMatrix = (List) u0.c_2.T(new Object[]{((Y_2) rowsRef.m).getValue(), ((Y_2) columnsRef.m).getValue()},
+                    null, new G2.c_2(rowsRef, columnsRef, 7), composer, 0, 6);
+            List secondMatrix = (List) u0.c_2.T(new Object[]{((Y_2) rowsRef.m).getValue(), ((Y_2) columnsRef.m).getValue()},
+                    null, new G2.c_2(rowsRef, columnsRef, 8), composer, 0, 6);
+            List resultMatrix = (List) u0.c_2.T(new Object[]{((Y_2) rowsRef.m).getValue(), ((Y_2) columnsRef.m).getValue()},
+                    null, new G2.c_2(rowsRef, columnsRef, 9), composer, 0, 6);
+            Object[] rowsMenuKeys = new Object[0];
+            composer.R(1804403183);
+            Object cachedRowsMenuInit = composer.G();
+            if (cachedRowsMenuInit == empty) {
+                cachedRowsMenuInit = new G2.b_2(20);
+                composer.b0(cachedRowsMenuInit);
+            }
+            X3.a rowsMenuInit = (X3.a) cachedRowsMenuInit;
+            composer.p(false);
+            Object rowsMenuState = u0.c_2.T(rowsMenuKeys, null, rowsMenuInit, composer, 3072, 6);
+            Object[] columnsMenuKeys = new Object[0];
+            composer.R(1804405839);
+            Object cachedColumnsMenuInit = composer.G();
+            if (cachedColumnsMenuInit == empty) {
+                cachedColumnsMenuInit = new G2.b_2(21);
+                composer.b0(cachedColumnsMenuInit);
+            }
+            X3.a columnsMenuInit = (X3.a) cachedColumnsMenuInit;
+            composer.p(false);
+            Object columnsMenuState = u0.c_2.T(columnsMenuKeys, null, columnsMenuInit, composer, 3072, 6);
+            i0.g_2 focusManager = (i0.g_2) composer.k(z0.g);
+            y0_2 scrollState = u_2.w(composer);
+            // calculate is a new object on every pass, not cached. It is passed to both D_2.t and
+            // the calculate button.
+            G2.d_2 calculate = new G2.d_2(firstMatrix, secondMatrix, rowsRef, columnsRef, resultMatrix, onResultChange,
+                    selectedOperation, navController, keyboardController);
+            n_2 modifierCompanion = n_2.a;
+            d0.q_2 scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), scrollState);
+            float spacing = 8;
+            d0.q_2 paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
+            x.u_2 columnPolicy = s_2.a(j_2.g(16), d0.b_2.z, composer, 54);
+            int columnKey = composer.P;
+            j0_2 columnLocals = composer.m();
+            d0.q_2 columnModifier = d0.a.c(composer, paddedModifier);
+            C0.k_2.a_2.getClass();
+            C0.i_2 nodeFactory = C0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            C0.h setMeasurePolicy = C0.j_2.f;
+            R.d_2.R(composer, setMeasurePolicy, columnPolicy);
+            C0.h setLocals = C0.j_2.e;
+            R.d_2.R(composer, setLocals, columnLocals);
+            C0.h setKeyHash = C0.j_2.g;
+            if (composer.O || !Y3.i_2.a(composer.G(), columnKey)) {
+                i0_2.r(columnKey, composer, columnKey, setKeyHash);
+            }
+            C0.h setModifier = C0.j_2.d;
+            R.d_2.R(composer, setModifier, columnModifier);
+            y4.b_2.j("Enter Size of Matrix", null, composer, 6, 2);
+            x3.a.e((Y_2) rowsRef.m, (Y_2) columnsRef.m, (Y_2) rowsMenuState, (Y_2) columnsMenuState, focusManager,
+                    androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(400), 1.0F), null,
+                    null, null, false, false, composer, 196608, 0, 1984);
+            a4.a.o(new G2.a(rowsRef, columnsRef, firstMatrix, secondMatrix, 3),
+                    androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 48);
+            D_2.t(firstMatrix, secondMatrix, numberRegex, calculate, focusManager,
+                    androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer,
+                    dirty << 3 & 0x380 | 0x30000);
+            d0.q_2 rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            d0.h rowAlignment = d0.b_2.w;
+            e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
+            int rowKey = composer.P;
+            j0_2 rowLocals = composer.m();
+            d0.q_2 rowModifier = d0.a.c(composer, rowBaseModifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            R.d_2.R(composer, setMeasurePolicy, rowPolicy);
+            R.d_2.R(composer, setLocals, rowLocals);
+            if (composer.O || !Y3.i_2.a(composer.G(), rowKey)) {
+                i0_2.r(rowKey, composer, rowKey, setKeyHash);
+            }
+            R.d_2.R(composer, setModifier, rowModifier);
+            g0_2 rowScope = g0_2.a;
+            u0.c_2.c(calculate, rowScope.a(1.0F), composer, 0);
+            x3.a.a(new G2.a(rowsRef, columnsRef, firstMatrix, secondMatrix, 2), rowScope.a(1.0F), composer, 0);
+            composer.p(true);
+            composer.p(true);
+        }
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new E2.h(keyboardController, numberRegex, selectedOperation, navController, onResultChange,
+                    changed, 4);
+        }
+    }
+
+    /**
+     * Draws a bracketed matrix. matrix must hold at least one row, and every row needs as many
+     * entries as row 0.
+     */
+    public static final void matrixDisplay(List matrix, d0.q_2 modifier, R.p_2 composer, int changed, int defaults) {
+        Y3.i_2.f(matrix, "matrix");
+        composer.T(829717274);
+        int withMatrix = changed | (composer.h(matrix) ? 4 : 2);
+        int modifierDefault = defaults & 2;
+        int dirty;
+        d0.q_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty = withMatrix | 0x30;
+            actualModifier = modifier;
+        } else {
+            actualModifier = modifier;
+            dirty = withMatrix | (composer.f(modifier) ? 32 : 16);
+        }
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            n_2 modifierCompanion = n_2.a;
+            if (modifierDefault != 0) {
+                actualModifier = modifierCompanion;
+            }
+            e0_2 rowPolicy = x.d0_2.b(j_2.e, d0.b_2.w, composer, 54);
+            int rowKey = composer.P;
+            j0_2 rowLocals = composer.m();
+            d0.q_2 rowModifier = d0.a.c(composer, actualModifier);
+            C0.k_2.a_2.getClass();
+            C0.i_2 nodeFactory = C0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            R.d_2.R(composer, C0.j_2.f, rowPolicy);
+            R.d_2.R(composer, C0.j_2.e, rowLocals);
+            C0.h setKeyHash = C0.j_2.g;
+            if (composer.O || !Y3.i_2.a(composer.G(), rowKey)) {
+                i0_2.r(rowKey, composer, rowKey, setKeyHash);
+            }
+            R.d_2.R(composer, C0.j_2.d, rowModifier);
+            B1_2.b("[", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    new K(0L, a4.a.y(matrix.size() * 28), Q0.k_2.o, 0L, 0, 0L, 16777209), composer, 6, 0, 65534);
+            float spacing = 4;
+            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, spacing));
+            composer.R(1912235653);
+            // Built column by column. Each column stacks that column's entries from every row, top
+            // to bottom, which reproduces the row layout on screen.
+            int columnCount = ((Collection) matrix.get(0)).size();
+            for (int column = 0; column < columnCount; column++) {
+                x.u_2 columnPolicy = s_2.a(j_2.e, d0.b_2.z, composer, 54);
+                int columnKey = composer.P;
+                j0_2 columnLocals = composer.m();
+                d0.q_2 columnModifier = d0.a.c(composer, modifierCompanion);
+                C0.k_2.a_2.getClass();
+                C0.i_2 columnFactory = C0.j_2.b;
+                composer.V();
+                if (composer.O) {
+                    composer.l(columnFactory);
+                } else {
+                    composer.e0();
+                }
+                R.d_2.R(composer, C0.j_2.f, columnPolicy);
+                R.d_2.R(composer, C0.j_2.e, columnLocals);
+                C0.h columnKeyHash = C0.j_2.g;
+                if (composer.O || !Y3.i_2.a(composer.G(), columnKey)) {
+                    i0_2.r(columnKey, composer, columnKey, columnKeyHash);
+                }
+                R.d_2.R(composer, C0.j_2.d, columnModifier);
+                composer.R(1319168796);
+                int rowCount = matrix.size();
+                for (int row = 0; row < rowCount; row++) {
+                    B1_2.b((String) ((Y_2) ((List) matrix.get(row)).get(column)).getValue(),
+                            androidx.compose.foundation.layout.a.j(modifierCompanion, spacing, 0.0F, 2), 0L, a4.a.y(24),
+                            null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
+                }
+                composer.p(false);
+                composer.p(true);
+            }
+            composer.p(false);
+            K closingStyle = new K(0L, a4.a.y(matrix.size() * 28), Q0.k_2.o, 0L, 0, 0L, 16777209);
+            B1_2.b("]", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, closingStyle, composer, 6, 0, 65534);
+            composer.p(true);
+        }
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new F2.d_2(matrix, actualModifier, changed, defaults);
+        }
+    }
+
+    /**
+     * Same layout as matrixPairScreen. Here the result section receives sizeState as well as
+     * resultMatrix.
+     */
+    public static final void matrixPairVariantScreen(d1_2 keyboardController, g4.h numberRegex, R.p_2 composer,
+            int changed) {
+        composer.T(-411691544);
+        int dirty = changed | (composer.f(keyboardController) ? 4 : 2) | (composer.h(numberRegex) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            Object[] sizeKeys = new Object[0];
+            composer.R(1525250601);
+            Object cachedSizeInit = composer.G();
+            S_2 empty = l_2.a;
+            if (cachedSizeInit == empty) {
+                cachedSizeInit = new r_2(21);
+                composer.b0(cachedSizeInit);
+            }
+            X3.a sizeInit = (X3.a) cachedSizeInit;
+            composer.p(false);
+            Y_2 sizeState = (Y_2) u0.c_2.T(sizeKeys, null, sizeInit, composer, 3072, 6);
+            Object[] expandedKeys = new Object[0];
+            composer.R(1525253259);
+            Object cachedExpandedInit = composer.G();
+            if (cachedExpandedInit == empty) {
+                cachedExpandedInit = new r_2(22);
+                composer.b0(cachedExpandedInit);
+            }
+            X3.a expandedInit = (X3.a) cachedExpandedInit;
+            composer.p(false);
+            Y_2 expandedState = (Y_2) u0.c_2.T(expandedKeys, null, expandedInit, composer, 3072, 6);
+            Object[] firstKeys = {(String) sizeState.getValue()};
+            composer.R(1525256218);
+            boolean firstChanged = composer.f(sizeState);
+            Object cachedFirstInit = composer.G();
+            if (firstChanged || cachedFirstInit == empty) {
+                cachedFirstInit = new I2.d_2(sizeState, 15);
+                composer.b0(cachedFirstInit);
+            }
+            X3.a firstInit = (X3.a) cachedFirstInit;
+            composer.p(false);
+            List firstMatrix = (List) u0.c_2.T(firstKeys, null, firstInit, composer, 0, 6);
+            Object[] secondKeys = {(String) sizeState.getValue()};
+            composer.R(1525260602);
+            boolean secondChanged = composer.f(sizeState);
+            Object cachedSecondInit = composer.G();
+            if (secondChanged || cachedSecondInit == empty) {
+                cachedSecondInit = new I2.d_2(sizeState, 16);
+                composer.b0(cachedSecondInit);
+            }
+            X3.a secondInit = (X3.a) cachedSecondInit;
+            composer.p(false);
+            List secondMatrix = (List) u0.c_2.T(secondKeys, null, secondInit, composer, 0, 6);
+            Object[] showResultKeys = new Object[0];
+            composer.R(1525264555);
+            Object cachedShowResultInit = composer.G();
+            if (cachedShowResultInit == empty) {
+                cachedShowResultInit = new r_2(23);
+                composer.b0(cachedShowResultInit);
+            }
+            X3.a showResultInit = (X3.a) cachedShowResultInit;
+            composer.p(false);
+            Y_2 showResultState = (Y_2) u0.c_2.T(showResultKeys, null, showResultInit, composer, 3072, 6);
+            Object[] resultKeys = {(String) sizeState.getValue()};
+            composer.R(1525267482);
+            boolean resultChanged = composer.f(sizeState);
+            Object cachedResultInit = composer.G();
+            if (resultChanged || cachedResultInit == empty) {
+                cachedResultInit = new I2.d_2(sizeState, 17);
+                composer.b0(cachedResultInit);
+            }
+            X3.a resultInit = (X3.a) cachedResultInit;
+            composer.p(false);
+            List resultMatrix = (List) u0.c_2.T(resultKeys, null, resultInit, composer, 0, 6);
+            i0.g_2 focusManager = (i0.g_2) composer.k(z0.g);
+            composer.R(1525273211);
+            boolean calculateChanged = composer.h(firstMatrix) | composer.h(secondMatrix) | composer.f(sizeState)
+                    | composer.h(resultMatrix) | composer.f(showResultState);
+            Object cachedCalculate = composer.G();
+            if (calculateChanged || cachedCalculate == empty) {
+                cachedCalculate = new E2.g_2(firstMatrix, secondMatrix, resultMatrix, sizeState, showResultState, 5);
+                composer.b0(cachedCalculate);
+            }
+            X3.a calculate = (X3.a) cachedCalculate;
+            composer.p(false);
+            n_2 modifierCompanion = n_2.a;
+            d0.q_2 scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
+            float spacing = 8;
+            d0.q_2 paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
+            x.u_2 columnPolicy = s_2.a(j_2.g(16), d0.b_2.z, composer, 54);
+            int columnKey = composer.P;
+            j0_2 columnLocals = composer.m();
+            d0.q_2 columnModifier = d0.a.c(composer, paddedModifier);
+            C0.k_2.a_2.getClass();
+            C0.i_2 nodeFactory = C0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            C0.h setMeasurePolicy = C0.j_2.f;
+            R.d_2.R(composer, setMeasurePolicy, columnPolicy);
+            C0.h setLocals = C0.j_2.e;
+            R.d_2.R(composer, setLocals, columnLocals);
+            C0.h setKeyHash = C0.j_2.g;
+            if (composer.O || !Y3.i_2.a(composer.G(), columnKey)) {
+                i0_2.r(columnKey, composer, columnKey, setKeyHash);
+            }
+            C0.h setModifier = C0.j_2.d;
+            R.d_2.R(composer, setModifier, columnModifier);
+            String size = (String) sizeState.getValue();
+            boolean expanded = (Boolean) expandedState.getValue();
+            d4.c_2 sizeRange = new d4.c_2('1', '3');
+            composer.R(187790049);
+            boolean toggleChanged = composer.f(expandedState);
+            Object cachedToggle = composer.G();
+            if (toggleChanged || cachedToggle == empty) {
+                cachedToggle = new I2.d_2(expandedState, 13);
+                composer.b0(cachedToggle);
+            }
+            X3.a toggleExpanded = (X3.a) cachedToggle;
+            boolean dismissChanged = J1.a.o(composer, false, 187791778, expandedState);
+            Object cachedDismiss = composer.G();
+            if (dismissChanged || cachedDismiss == empty) {
+                cachedDismiss = new I2.d_2(expandedState, 14);
+                composer.b0(cachedDismiss);
+            }
+            X3.a dismiss = (X3.a) cachedDismiss;
+            boolean sizeChanged = J1.a.o(composer, false, 187794987, sizeState);
+            boolean selectChanged = composer.f(expandedState) | sizeChanged | composer.h(focusManager)
+                    | composer.f(showResultState);
+            Object cachedSelect = composer.G();
+            if (selectChanged || cachedSelect == empty) {
+                cachedSelect = new E2.c_2(focusManager, sizeState, expandedState, showResultState, 10);
+                composer.b0(cachedSelect);
+            }
+            X3.c_2 onSelect = (X3.c_2) cachedSelect;
+            composer.p(false);
+            y4.b_2.b(size, expanded, sizeRange, toggleExpanded, dismiss, onSelect, null, composer, 0, 64);
+            composer.R(187802236);
+            boolean clearChanged = composer.h(firstMatrix) | composer.h(secondMatrix);
+            Object cachedClear = composer.G();
+            if (clearChanged || cachedClear == empty) {
+                cachedClear = new I2.a(firstMatrix, secondMatrix, 6);
+                composer.b0(cachedClear);
+            }
+            X3.a clearAction = (X3.a) cachedClear;
+            composer.p(false);
+            a4.a.o(clearAction, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 48);
+            D_2.u(firstMatrix, secondMatrix, numberRegex, calculate, keyboardController,
+                    androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer,
+                    dirty << 12 & 0xe000 | (dirty << 3 & 0x380 | 0x30000));
+            d0.q_2 rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            d0.h rowAlignment = d0.b_2.w;
+            e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
+            int rowKey = composer.P;
+            j0_2 rowLocals = composer.m();
+            d0.q_2 rowModifier = d0.a.c(composer, rowBaseModifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            R.d_2.R(composer, setMeasurePolicy, rowPolicy);
+            R.d_2.R(composer, setLocals, rowLocals);
+            if (composer.O || !Y3.i_2.a(composer.G(), rowKey)) {
+                i0_2.r(rowKey, composer, rowKey, setKeyHash);
+            }
+            R.d_2.R(composer, setModifier, rowModifier);
+            g0_2 rowScope = g0_2.a;
+            composer.R(900764207);
+            boolean calculateClickChanged = composer.f(calculate) | (dirty & 0xe) == 4;
+            Object cachedCalculateClick = composer.G();
+            if (calculateClickChanged || cachedCalculateClick == empty) {
+                cachedCalculateClick = new E2.f_2(calculate, keyboardController, 8);
+                composer.b0(cachedCalculateClick);
+            }
+            X3.a onCalculate = (X3.a) cachedCalculateClick;
+            composer.p(false);
+            u0.c_2.c(onCalculate, rowScope.a(1.0F), composer, 0);
+            composer.R(900769428);
+            boolean resetChanged = composer.f(showResultState) | composer.f(sizeState) | composer.h(firstMatrix)
+                    | composer.h(secondMatrix);
+            Object cachedReset = composer.G();
+            if (resetChanged || cachedReset == empty) {
+                cachedReset = new I2.b_2(firstMatrix, secondMatrix, showResultState, sizeState, 9);
+                composer.b0(cachedReset);
+            }
+            X3.a onReset = (X3.a) cachedReset;
+            composer.p(false);
+            x3.a.a(onReset, rowScope.a(1.0F), composer, 0);
+            composer.p(true);
+            androidx.compose.animation.a.b((Boolean) showResultState.getValue(), null, null, null, null,
+                    Z.f_2.b(-741254182, new C2.q_2(1, resultMatrix, sizeState), composer), composer, 1572870, 30);
+            composer.p(true);
+        }
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new D2.e(keyboardController, numberRegex, changed, 18);
+        }
+    }
+
+    /**
+     * Writes 1 before the parcelable, or a lone 0 for null. The reader must check this int first.
+     */
+    public static void writeOptionalParcelable(Parcel parcel, Parcelable parcelable) {
+        if (parcelable != null) {
+            parcel.writeInt(1);
+            parcelable.writeToParcel(parcel, 0);
+            return;
+        }
+        parcel.writeInt(0);
+    }
+
+    /**
+     * Fetches the G1.a view model from the current ViewModelStoreOwner and hands stateHolder to it
+     * before content runs.
+     */
+    public static final void saveableStateProvider(a0.g_2 stateHolder, Z.a content, R.p_2 composer, int changed) {
+        composer.T(1211832233);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(stateHolder) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(content) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            composer.S(1729797275);
+            androidx.lifecycle.c0_2 owner = D1.b_2.a(composer);
+            if (owner == null) {
+                // Having no owner in the composition is a setup error and is reported at once.
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            boolean hasDefaults = owner instanceof androidx.lifecycle.j_2;
+            C1.b_2 extras;
+            if (hasDefaults) {
+                extras = ((androidx.lifecycle.j_2) owner).d();
+            } else {
+                extras = C1.a.b;
+            }
+            Y3.d_2 modelClass = Y3.u_2.a(G1.a.class);
+            composer.S(1673618944);
+            Y3.i_2.f(extras, "extras");
+            m2.f_2 provider;
+            if (hasDefaults) {
+                androidx.lifecycle.b0_2 store = owner.e();
+                androidx.lifecycle.Y_2 factory = ((androidx.lifecycle.j_2) owner).c();
+                Y3.i_2.f(store, "store");
+                Y3.i_2.f(factory, "factory");
+                provider = new m2.f_2(store, factory, extras);
+            } else {
+                // This branch is reached only when hasDefaults is false, so the checks below
+                // always choose E1.b_2.a and C1.a.b.
+                androidx.lifecycle.Y_2 factory;
+                if (hasDefaults) {
+                    factory = ((androidx.lifecycle.j_2) owner).c();
+                } else {
+                    factory = E1.b_2.a;
+                }
+                C1.b_2 ownerExtras;
+                if (hasDefaults) {
+                    ownerExtras = ((androidx.lifecycle.j_2) owner).d();
+                } else {
+                    ownerExtras = C1.a.b;
+                }
+                Y3.i_2.f(factory, "factory");
+                Y3.i_2.f(ownerExtras, "extras");
+                provider = new m2.f_2(owner.e(), factory, ownerExtras);
+            }
+            W_2 viewModel = provider.g(modelClass);
+            composer.p(false);
+            composer.p(false);
+            G1.a backStackViewModel = (G1.a) viewModel;
+            // Held through a WeakReference, so the view model does not keep stateHolder reachable
+            // on its own.
+            backStackViewModel.d = new WeakReference<>(stateHolder);
+            stateHolder.c(backStackViewModel.c, content, composer, dirty << 6 & 0x380 | dirty & 0x70);
+        }
+        o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new A.g_2(changed, 4, stateHolder, content);
+        }
+    }
+
+    /**
+     * Reports the whole text. partialStartOffset -1 marks a full replacement rather than a partial
+     * change, and the end offset is the text length.
+     */
+    public static final ExtractedText toExtractedText(R0.y_2 value) {
+        ExtractedText extracted = new ExtractedText();
+        String text = value.a.m;
+        extracted.text = text;
+        extracted.startOffset = 0;
+        extracted.partialEndOffset = text.length();
+        extracted.partialStartOffset = -1;
+        long selection = value.b;
+        extracted.selectionStart = J_2.e(selection);
+        extracted.selectionEnd = J_2.d(selection);
+        // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the text contains no
+        // newline.
+        extracted.flags = !g4.j_2.d0(value.a.m, '\n') ? 1 : 0;
+        return extracted;
+    }
+
+    // Gaussian elimination with partial pivoting on up to three equation rows.
+    public static final List solveLinearSystem(List firstRow, List secondRow, List thirdRow, int size) {
+        // Each row holds size coefficients followed by the constant, so every row list needs at
+        // least size + 1 entries. Example: 2x + y = 5 and x - y = 1 give rows [2, 1, 5] and [1,
+        // -1, 1], and the result is [2.0, 1.0].
+        double[][] matrix = new double[size][];
+        int pivot = 0;
+        for (int row = 0; row < size; row++) {
+            int width = size + 1;
+            double[] values = new double[width];
+            for (int column = 0; column < width; column++) {
+                double value;
+                // Only rows 0 to 2 are read. For a size above 3 the extra rows stay all zero. Text
+                // that g4.p_2.W turns into null becomes 0.0, so a blank field counts as a zero
+                // coefficient.
+                if (row != 0) {
+                    if (row != 1) {
+                        if (row == 2) {
+                            Double parsed = g4.p_2.W((String) ((Y_2) thirdRow.get(column)).getValue());
+                            if (parsed != null) {
+                                value = parsed;
+                            } else {
+                                value = 0.0;
+                            }
+                        } else {
+                            value = 0.0;
+                        }
+                    } else {
+                        Double parsed = g4.p_2.W((String) ((Y_2) secondRow.get(column)).getValue());
+                        if (parsed != null) {
+                            value = parsed;
+                        } else {
+                            value = 0.0;
+                        }
+                    }
+                } else {
+                    Double parsed = g4.p_2.W((String) ((Y_2) firstRow.get(column)).getValue());
+                    if (parsed != null) {
+                        value = parsed;
+                    } else {
+                        value = 0.0;
+                    }
+                }
+                values[column] = value;
+            }
+            matrix[row] = values;
+        }
+        // This scan only checks whether any entry is non-zero. The first non-zero entry runs the
+        // whole solve and returns. A system whose parsed entries are all zero falls through to the
+        // list of zeros.
+        for (int row = 0; row < size; row++) {
+            double[] values = matrix[row];
+            int length = values.length;
+            int column = 0;
+            while (column < length) {
+                if (values[column] == 0.0) {
+                    column++;
+                    continue;
+                }
+                int next;
+                // pivot is declared outside the scan but is still 0 here, because the first
+                // non-zero entry leads straight to the return.
+                for (; pivot < size; pivot = next) {
+                    next = pivot + 1;
+                    // Partial pivoting: the row at or below pivot with the largest magnitude in
+                    // the pivot column is swapped up. In the example row 0 stays in place, since
+                    // |2| > |1|.
+                    int maxRow = pivot;
+                    for (int candidate = next; candidate < size; candidate++) {
+                        if (Math.abs(matrix[candidate][pivot]) > Math.abs(matrix[maxRow][pivot])) {
+                            maxRow = candidate;
+                        }
+                    }
+                    double[] swap = matrix[pivot];
+                    matrix[pivot] = matrix[maxRow];
+                    matrix[maxRow] = swap;
+                    for (int lower = next; lower < size; lower++) {
+                        // In the example factor = 1 / 2 = 0.5, and row 1 becomes [0, -1.5, -1.5].
+                        // If every candidate holds 0 in this column, the division gives NaN or
+                        // infinity, which flows into the result instead of raising an exception.
+                        double factor = matrix[lower][pivot] / matrix[pivot][pivot];
+                        int width = size + 1;
+                        for (int entry = pivot; entry < width; entry++) {
+                            matrix[lower][entry] -= matrix[pivot][entry] * factor;
+                        }
+                    }
+                }
+                double[] solution = new double[size];
+                // Back substitution runs from the last row up. In the example y = -1.5 / -1.5 = 1,
+                // then x = (5 - 1 * 1) / 2 = 2.
+                for (int current = size - 1; -1 < current; current--) {
+                    double sum = matrix[current][size];
+                    for (int known = current + 1; known < size; known++) {
+                        sum -= matrix[current][known] * solution[known];
+                    }
+                    solution[current] = sum / matrix[current][current];
+                }
+                return M3.k_2.f0(solution);
+            }
+        }
+        // Reached only when every parsed entry is zero; the answer is then size zeros.
+        ArrayList zeros = new ArrayList<>(size);
+        for (; pivot < size; pivot++) {
+            zeros.add(Double.valueOf(0.0));
+        }
+        return zeros;
+    }
+
+    /**
+     * R3.a blocks build their own continuation. Otherwise the wrapper type depends on whether the
+     * completion's context is P3.i_2.m.
+     */
+    public static P3.c_2 createCoroutineUnintercepted(P3.c_2 receiver, P3.c_2 completion, X3.e block) {
+        Y3.i_2.f(block, "<this>");
+        if (block instanceof R3.a) {
+            return ((R3.a) block).a(completion, receiver);
+        }
+        P3.h context = completion.getContext();
+        if (context == P3.i_2.m) {
+            return new Q3.b_2(completion, receiver, block);
+        }
+        return new Q3.c_2(completion, context, block, receiver);
+    }
+
+    public static final L3.i_2 createFailure(Throwable exception) {
+        Y3.i_2.f(exception, "exception");
+        return new L3.i_2(exception);
+    }
+
+    /**
+     * Joins the elements with separator, with no prefix or suffix. A null element appends as
+     * "null" through StringBuilder, a Character as a single char, and any other non-text value
+     * through String.valueOf. ("-", [a, 'b', 3]) gives a-b-3.
+     */
+    public static String joinToString(String separator, List list) {
+        try {
+            StringBuilder builder = new StringBuilder();
+            ((Appendable) builder).append((CharSequence) "");
+            int size = list.size();
+            int count = 0;
+            for (int index = 0; index < size; index++) {
+                Object element = list.get(index);
+                boolean isCharSequence = true;
+                if (++count > 1) {
+                    ((Appendable) builder).append((CharSequence) separator);
+                }
+                if (element != null) {
+                    isCharSequence = element instanceof CharSequence;
+                }
+                if (isCharSequence) {
+                    ((Appendable) builder).append((CharSequence) element);
+                } else if (element instanceof Character) {
+                    ((Appendable) builder).append(((Character) element).charValue());
+                } else {
+                    ((Appendable) builder).append((CharSequence) String.valueOf(element));
+                }
+            }
+            ((Appendable) builder).append((CharSequence) "");
+            return builder.toString();
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    /**
+     * Finds a column by exact name, then by backquoted name, then (on API 25 and below) by a
+     * qualified suffix. Throws IllegalArgumentException listing the available columns when none
+     * matches.
+     */
+    public static final int getColumnIndexOrThrow(Cursor cursor, String name) {
+        Y3.i_2.f(cursor, "c");
+        int columnIndex = cursor.getColumnIndex(name);
+        int index = 0;
+        lookup: {
+            if (columnIndex < 0) {
+                columnIndex = cursor.getColumnIndex("`" + name + "`");
+                if (columnIndex < 0) {
+                    // Names can arrive prefixed with a table name, as table.col or `table.col`.
+                    // For name id, both user.id and `user.id` match. The length check requires at
+                    // least one character before the dot.
+                    if (Build.VERSION.SDK_INT <= 25 && name.length() != 0) {
+                        String[] columnNames = cursor.getColumnNames();
+                        Y3.i_2.e(columnNames, "columnNames");
+                        String suffix = ".".concat(name);
+                        String quotedSuffix = "." + name + "`";
+                        columnIndex = 0;
+                        for (String columnName : columnNames) {
+                            int nextIndex = columnIndex + 1;
+                            if (columnName.length() >= name.length() + 2) {
+                                Y3.i_2.f(suffix, "suffix");
+                                if (columnName.endsWith(suffix)) {
+                                    // When the loop is left here, columnIndex holds the index of
+                                    // the matching entry.
+                                    break lookup;
+                                }
+                                if (columnName.charAt(0) == '`') {
+                                    Y3.i_2.f(quotedSuffix, "suffix");
+                                    if (columnName.endsWith(quotedSuffix)) {
+                                        break lookup;
+                                    }
+                                }
+                            }
+                            columnIndex = nextIndex;
+                        }
+                    }
+                    // Reached when the suffix scan found nothing or was not run.
+                    columnIndex = -1;
+                }
+            }
+        }
+        if (columnIndex >= 0) {
+            return columnIndex;
+        }
+        String available;
+        try {
+            String[] columnNames = cursor.getColumnNames();
+            Y3.i_2.e(columnNames, "c.columnNames");
+            StringBuilder builder = new StringBuilder();
+            ((Appendable) builder).append((CharSequence) "");
+            int length = columnNames.length;
+            int count = 0;
+            for (; index < length; index++) {
+                String columnName = columnNames[index];
+                if (++count > 1) {
+                    ((Appendable) builder).append((CharSequence) ", ");
+                }
+                d4.h.e(builder, columnName, null);
+            }
+            ((Appendable) builder).append((CharSequence) "");
+            available = builder.toString();
+        } catch (Exception e) {
+            Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e);
+            available = "unknown";
+        }
+        throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + available);
+    }
+
+    /**
+     * For an ellipsized left-to-right line whose left edge is negative, returns how far the line
+     * must move right. Otherwise returns 0. Direction 1 is Layout.DIR_LEFT_TO_RIGHT.
+     */
+    public static final float getEllipsizedLeftPadding(Layout layout, int line, Paint paint) {
+        float lineLeft = layout.getLineLeft(line);
+        x_2 metrics = M0.z_2.a;
+        if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0.0F) {
+            int lineStart = layout.getLineStart(line);
+            float ellipsisOffset = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart) - lineLeft;
+            float textWidth = paint.measureText("\u2026") + ellipsisOffset;
+            Layout.Alignment alignment = layout.getParagraphAlignment(line);
+            float shift;
+            float padding;
+            // Case 1 of the alignment switch map splits the spare width in half; other alignments
+            // use all of it. With width 100, text plus ellipsis 60 and lineLeft -10, case 1 gives
+            // 20 + 10 = 30 and the others 40 + 10 = 50.
+            if ((alignment == null ? -1
+                    : O0.d_2.$SwitchMap$android$text$Layout$Alignment[alignment.ordinal()]) == 1) {
+                shift = Math.abs(lineLeft);
+                padding = (layout.getWidth() - textWidth) / 2.0F;
+            } else {
+                shift = Math.abs(lineLeft);
+                padding = layout.getWidth() - textWidth;
+            }
+            return padding + shift;
+        }
+        return 0.0F;
+    }
+
+    /**
+     * Mirror of the left version for right-to-left lines (direction -1) that run past the layout
+     * width. The result is negative, a shift to the left.
+     */
+    public static final float getEllipsizedRightPadding(Layout layout, int line, Paint paint) {
+        x_2 metrics = M0.z_2.a;
+        if (layout.getEllipsisCount(line) > 0) {
+            int paragraphDirection = layout.getParagraphDirection(line);
+            int noAlignment = -1;
+            if (paragraphDirection == -1 && layout.getWidth() < layout.getLineRight(line)) {
+                int lineStart = layout.getLineStart(line);
+                float primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart);
+                float ellipsisOffset = layout.getLineRight(line) - primaryHorizontal;
+                float textWidth = paint.measureText("\u2026") + ellipsisOffset;
+                Layout.Alignment alignment = layout.getParagraphAlignment(line);
+                float overflow;
+                float padding;
+                if ((alignment != null
+                        ? O0.d_2.$SwitchMap$android$text$Layout$Alignment[alignment.ordinal()] : noAlignment) == 1) {
+                    overflow = layout.getWidth() - layout.getLineRight(line);
+                    padding = (layout.getWidth() - textWidth) / 2.0F;
+                } else {
+                    overflow = layout.getWidth() - layout.getLineRight(line);
+                    padding = layout.getWidth() - textWidth;
+                }
+                // With width 100, lineRight 110 and text plus ellipsis 60, overflow is -10. Case 1
+                // returns -10 - 20 = -30 and the other alignments -10 - 40 = -50.
+                return overflow - padding;
+            }
+        }
+        return 0.0F;
+    }
+
+    /**
+     * Picks the 5-bit group of index at the given shift, always 0 to 31. Index 1000 with shift 5
+     * gives 1000 >> 5 = 31; with shift 0 it gives 1000 & 31 = 8.
+     */
+    public static final int indexSegment(int index, int shift) {
+        return index >> shift & 0x1f;
+    }
+
+    /**
+     * Only R3.c_2 continuations are wrapped; any other continuation is returned unchanged. The
+     * result is cached in o_3, so repeated calls return the same object.
+     */
+    public static P3.c_2 intercepted(P3.c_2 continuation) {
+        Y3.i_2.f(continuation, "<this>");
+        R3.c_2 continuationImpl;
+        if (continuation instanceof R3.c_2) {
+            continuationImpl = (R3.c_2) continuation;
+        } else {
+            continuationImpl = null;
+        }
+        if (continuationImpl != null) {
+            continuation = continuationImpl.o_3;
+            if (continuation == null) {
+                P3.e interceptor = (P3.e) continuationImpl.getContext().h(P3.d_2.m);
+                P3.c_2 result;
+                // With no interceptor in the context, the continuation itself is cached and
+                // returned.
+                if (interceptor != null) {
+                    j4.s_2 dispatcher = (j4.s_2) interceptor;
+                    result = new o4.h(dispatcher, continuationImpl);
+                } else {
+                    result = continuationImpl;
+                }
+                continuationImpl.o_3 = result;
+                return result;
+            }
+        }
+        return continuation;
+    }
+
+    /**
+     * The cast to T is erased at run time, so any Throwable, checked or not, is thrown as is. The
+     * return type exists only so callers can write throw.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,53 @@
+package app.serial;
+
+import M3.u_2;
+
+import Y3.i_2;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+
+/**
+ * Collects elements in four parallel lists. Index i in each list refers to the same element, so
+ * the lists must grow together.
+ */
+public final class DescriptorBuilder {
+
+    public final String serialName;
+
+    public final ArrayList elementNames;
+
+    public final HashSet elementNameSet;
+
+    public final ArrayList elementDescriptors;
+
+    public final ArrayList elementAnnotations;
+
+    public final ArrayList elementOptionality;
+
+    public DescriptorBuilder(String str) {
+        i_2.f(str, "serialName");
+        this.serialName = str;
+        this.elementNames = new ArrayList();
+        this.elementNameSet = new HashSet();
+        this.elementDescriptors = new ArrayList();
+        this.elementAnnotations = new ArrayList();
+        this.elementOptionality = new ArrayList();
+    }
+
+    public static void addElement(DescriptorBuilder descriptorBuilder, String str, SerialDescriptor serialDescriptor) {
+        u_2 annotations = u_2.m;
+        descriptorBuilder.getClass();
+        i_2.f(serialDescriptor, "descriptor");
+        // The name set is checked first, so a duplicate name throws before any list changes. Every
+        // element added here is marked non-optional.
+        if (descriptorBuilder.elementNameSet.add(str)) {
+            descriptorBuilder.elementNames.add(str);
+            descriptorBuilder.elementDescriptors.add(serialDescriptor);
+            descriptorBuilder.elementAnnotations.add(annotations);
+            descriptorBuilder.elementOptionality.add(Boolean.FALSE);
+            return;
+        }
+        throw new IllegalArgumentException(("Element with name '" + str + "' is already registered in " + descriptorBuilder.serialName).toString());
+    }
+}

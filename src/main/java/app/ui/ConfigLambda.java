@@ -1,0 +1,259 @@
+package app.ui;
+
+import F.c0_2;
+
+import L3.x_2;
+
+import Y3.u_2;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+import android.webkit.WebView;
+
+import app.di.AppModules;
+import app.tasks.GeometryTask;
+import app.tasks.ProductMetricsTask;
+import app.tasks.RectangleMetricsTask;
+
+import com.aswdc_linearalgebra.LinearAlgebraApp;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import q.F_2;
+import q.G_2;
+
+import w4.X_2;
+import w4.b0_2;
+import w4.m0_2;
+import w4.n0_2;
+
+/**
+ * One class serves many callbacks. kind picks the body, and the expected type of payload depends
+ * on it. A payload of the wrong type fails with ClassCastException only when h runs.
+ */
+public final class ConfigLambda implements X3.c_2 {
+    public final int kind;
+    public final Object payload;
+
+    public ConfigLambda(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object h(Object arg) {
+        int roundedSpHeight;
+        x_2 unit = x_2.a;
+        Object payload = this.payload;
+        switch (this.kind) {
+            case 0:
+                Y3.i_2.f((Context) arg, "it");
+                // Returns the held WebView for any context, so every call yields the same
+                // instance. The context is checked but not otherwise used.
+                return (WebView) payload;
+            case 1:
+                Y3.i_2.f((c0_2) arg, "$this$Array1DInput");
+                ((GeometryTask) payload).calculate();
+                return unit;
+            case 2:
+                Y3.i_2.f((c0_2) arg, "$this$Array1DInput");
+                ((RectangleMetricsTask) payload).calculate();
+                return unit;
+            case 3:
+                Y3.i_2.f((c0_2) arg, "$this$Array1DInput");
+                ((ProductMetricsTask) payload).calculate();
+                return unit;
+            case 4:
+                // An element that is the collection itself prints as "(this Collection)" instead
+                // of going through String.valueOf. This keeps a self-containing collection from
+                // formatting itself again.
+                return arg == ((M3.a) payload) ? "(this Collection)" : String.valueOf(arg);
+            case 5: {
+                Map.Entry entry = (Map.Entry) arg;
+                Y3.i_2.f(entry, "it");
+                M3.e map = (M3.e) payload;
+                StringBuilder builder = new StringBuilder();
+                Object key = entry.getKey();
+                // Key and value are checked separately, so a map used as its own key prints as
+                // "(this Map)=v".
+                StringBuilder withKey = builder.append(key == map ? "(this Map)" : String.valueOf(key)).append('=');
+                Object value = entry.getValue();
+                withKey.append(value == map ? "(this Map)" : String.valueOf(value));
+                return builder.toString();
+            }
+            case 6: {
+                E4.a koinApplication = (E4.a) arg;
+                int stability = LinearAlgebraApp.stable;
+                Y3.i_2.f(koinApplication, "$this$startKoin");
+                Context applicationContext = ((LinearAlgebraApp) payload).getApplicationContext();
+                Y3.i_2.e(applicationContext, "getApplicationContext(...)");
+                B3.g_2 koin = koinApplication.a;
+                C1.b_2 logger = (C1.b_2) koin.p_3;
+                J4.a level = J4.a.INFO;
+                if (logger.g(level)) {
+                    ((C1.b_2) koin.p_3).h(level, "[init] declare Android Context");
+                }
+                // For an Application, the singleton is bound to Application, with Context added as
+                // a second type and given its own mapping. Both lookups then reach the same
+                // factory. Any other context is bound to Context alone.
+                if (applicationContext instanceof Application) {
+                    K4.a module = new K4.a();
+                    z4.a contextFactory = new z4.a(applicationContext, 0);
+                    Y3.d_2 applicationClass = u_2.a(Application.class);
+                    M4.a rootQualifier = N4.a.c;
+                    G4.b_2 definition = new G4.b_2(rootQualifier, applicationClass, null, contextFactory, G4.c_2.Singleton);
+                    I4.c_2 instanceFactory = new I4.c_2(definition);
+                    module.a(instanceFactory);
+                    Y3.d_2 contextClass = u_2.a(Context.class);
+                    definition.f = M3.l_2.q0((Collection) definition.f, contextClass);
+                    String mapping = u0.c_2.G(contextClass, null, rootQualifier);
+                    Y3.i_2.f(mapping, "mapping");
+                    module.c.put(mapping, instanceFactory);
+                    koin.w(y4.b_2.L(module), true);
+                } else {
+                    K4.a module = new K4.a();
+                    z4.a contextFactory = new z4.a(applicationContext, 1);
+                    Y3.d_2 contextClass = u_2.a(Context.class);
+                    M4.a rootQualifier = N4.a.c;
+                    G4.b_2 definition = new G4.b_2(rootQualifier, contextClass, null, contextFactory, G4.c_2.Singleton);
+                    module.a(new I4.c_2(definition));
+                    koin.w(y4.b_2.L(module), true);
+                }
+                // The logger is replaced only after the context module is loaded, so the "[init]"
+                // message above goes through the previous logger. The new logger is set to INFO.
+                C1.b_2 androidLogger = new A4.a(0);
+                androidLogger.a_2 = level;
+                koin.p_3 = androidLogger;
+                K4.a modules = AppModules.appModule;
+                Y3.i_2.f(modules, "modules");
+                List list = y4.b_2.L(modules);
+                boolean loggable = ((C1.b_2) koin.p_3).g(level);
+                boolean allowOverride = koinApplication.b;
+                if (loggable) {
+                    long startTime = System.nanoTime();
+                    koin.w(list, allowOverride);
+                    // Converts nanoseconds to milliseconds; for example, 2,500,000 ns gives 2.5
+                    // ms. Timing and the definition count happen only when INFO is loggable;
+                    // otherwise the modules load untimed.
+                    double elapsedMs = ((double) (System.nanoTime() - startTime)) / 1000000.0d;
+                    int definitionCount = ((ConcurrentHashMap) ((B3.g_2) koin.o_3).o_3).size();
+                    ((C1.b_2) koin.p_3).c(level, "Started " + definitionCount + " definitions in " + elapsedMs + " ms");
+                } else {
+                    koin.w(list, allowOverride);
+                }
+                return unit;
+            }
+            case 7:
+                Y3.i_2.f((q.k_2) arg, "$this$composable");
+                return (G_2) payload;
+            case 8:
+                Y3.i_2.f((q.k_2) arg, "$this$composable");
+                return (F_2) payload;
+            case 9: {
+                u4.a builder = (u4.a) arg;
+                Y3.i_2.f(builder, "$this$buildSerialDescriptor");
+                u4.a.a(builder, "type", m0_2.b);
+                // The serial name wraps the result of b() in
+                // "kotlinx.serialization.Polymorphic<...>".
+                String serialName = "kotlinx.serialization.Polymorphic<" + ((Y3.d_2) ((s4.d_2) payload).a_2).b() + '>';
+                u4.c_2 descriptorKind = u4.c_2.c;
+                u4.f_2[] typeParameters = new u4.f_2[0];
+                Y3.i_2.f(serialName, "serialName");
+                // A blank name is rejected before any descriptor is built. The next check rejects
+                // kind u4.h.b, also with IllegalArgumentException.
+                if (g4.j_2.k0(serialName)) {
+                    throw new IllegalArgumentException("Blank serial names are prohibited");
+                }
+                if (descriptorKind.equals(u4.h.b)) {
+                    throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                }
+                u4.a elementsBuilder = new u4.a(serialName);
+                int size = elementsBuilder.b.size();
+                List typeParameterList = M3.k_2.j0(typeParameters);
+                // "type" is added before "value", which fixes their element indices at 0 and 1.
+                u4.a.a(builder, "value", new u4.g_2(serialName, descriptorKind, size, typeParameterList, elementsBuilder));
+                return unit;
+            }
+            case 10: {
+                int index = ((Integer) arg).intValue();
+                u4.g_2 descriptor = (u4.g_2) payload;
+                // index must be within both descriptor.e and descriptor.f. Otherwise this throws
+                // ArrayIndexOutOfBoundsException.
+                return descriptor.e[index] + ": " + descriptor.f[index].a();
+            }
+            case 11: {
+                Y3.i_2.f((u4.a) arg, "$this$buildSerialDescriptor");
+                Y3.i_2.f(((X_2) payload).b, "<set-?>");
+                return unit;
+            }
+            case 12: {
+                int index = ((Integer) arg).intValue();
+                b0_2 descriptor = (b0_2) payload;
+                return descriptor.e_2[index] + ": " + descriptor.h(index).a();
+            }
+            case 13: {
+                u4.a builder = (u4.a) arg;
+                Y3.i_2.f(builder, "$this$buildClassSerialDescriptor");
+                n0_2 triple = (n0_2) payload;
+                // Elements are added in the order first, second, third, which fixes their indices
+                // at 0 to 2.
+                u4.a.a(builder, "first", triple.a.d());
+                u4.a.a(builder, "second", triple.b.d());
+                u4.a.a(builder, "third", triple.c.d());
+                return unit;
+            }
+            default: {
+                Context context = (Context) arg;
+                Y3.i_2.f(context, "context");
+                R2.i_2 adView = new R2.g_2(context);
+                R2.f_2 adSize = R2.f_2.i;
+                C3.e client = b3.e.b;
+                // Falls back to the given context when there is no application context.
+                Context applicationContext = context.getApplicationContext();
+                if (applicationContext == null) {
+                    applicationContext = context;
+                }
+                Resources resources = applicationContext.getResources();
+                if (resources != null) {
+                    DisplayMetrics displayMetrics = resources.getDisplayMetrics();
+                    if (displayMetrics != null && resources.getConfiguration() != null) {
+                        // Converts the pixel height using density; for example, 2400 px at density
+                        // 3.0 gives 800. The value -1 marks missing resources, metrics or
+                        // configuration.
+                        roundedSpHeight = Math.round(displayMetrics.heightPixels / displayMetrics.density);
+                    } else {
+                        roundedSpHeight = -1;
+                    }
+                } else {
+                    roundedSpHeight = -1;
+                }
+                if (roundedSpHeight == -1) {
+                    // With no usable height, the fixed size R2.f_2.k is used instead of a computed
+                    // one.
+                    adSize = R2.f_2.k;
+                } else {
+                    // Caps at 15% of the height or 90, whichever is smaller. A height of 800 gives
+                    // min(90, 120) = 90.
+                    int maxHeight = Math.min(90, Math.round(roundedSpHeight * 0.15f));
+                    int scaledHeight = Math.round(360 / 320.0f * 50.0f);
+                    // scaledHeight is always round(56.25) = 56, so the height always ends between
+                    // 50 and 56. A height of 800 gives 56. A height of 300 gives min(56, 45) = 45,
+                    // which is raised to 50. Width is always 360.
+                    adSize = new R2.f_2(360, Math.max(Math.min(scaledHeight, maxHeight), 50));
+                }
+                adSize.d = true;
+                adView.setAdSize(adSize);
+                // payload is the ad unit id string.
+                adView.setAdUnitId((String) payload);
+                b2.i_2 requestBuilder = new b2.i_2(7);
+                adView.a(new R2.e(requestBuilder));
+                return adView;
+            }
+        }
+    }
+}

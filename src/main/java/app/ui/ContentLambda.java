@@ -1,0 +1,167 @@
+package app.ui;
+
+import F1.G_2;
+
+import H.v_2;
+
+import L3.x_2;
+
+import O.W_2;
+import O.e1_2;
+
+import R.c0_2;
+import R.j0_2;
+
+import app.common.TitleContents;
+import app.components.SharedComposables;
+import app.model.ResultData;
+import app.result.ResultTitleLambda;
+
+import com.google.android.gms.internal.ads.i0_2;
+
+import d0.q_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import x.s_2;
+import x.u_2;
+
+/**
+ * Dispatches on kind. The types of items and state must match that kind, because each branch casts
+ * them. Kind 0 takes a List of String and a c0_2. Kind 1 takes a q0.f_2, which may be null, and a
+ * String. Kind 2 takes a ResultData and a G_2. Any other kind takes a v_2 and a G_2. A mismatch
+ * fails with ClassCastException only when g runs.
+ */
+public final class ContentLambda implements X3.e {
+    public final int kind;
+    public final Object items;
+    public final Object state;
+
+    public ContentLambda(int kind, Object items, Object state) {
+        this.kind = kind;
+        this.items = items;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object composer, Object flags) {
+        switch (this.kind) {
+            case 0: {
+                R.p_2 composer2 = (R.p_2) composer;
+                int intValue = ((Number) flags).intValue();
+                // When the low two bits of flags equal 2 and composer.x() is true, composer.L()
+                // runs and no tabs are emitted.
+                if ((intValue & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    List items = (List) this.items;
+                    int index = 0;
+                    for (Iterator it = items.iterator(); it.hasNext(); it = it) {
+                        Object item = it.next();
+                        int nextIndex = index + 1;
+                        // index can go negative only after int overflow past Integer.MAX_VALUE
+                        // items. The loop then ends by throwing instead of emitting a tab with a
+                        // negative index.
+                        if (index < 0) {
+                            M3.m_2.Z();
+                            throw null;
+                        }
+                        String type = (String) item;
+                        c0_2 state = (c0_2) this.state;
+                        // At most one tab is selected: the one whose index equals state.g(). If
+                        // g() is out of range, none is.
+                        boolean selected = index == state.g();
+                        composer2.R(-91642168);
+                        boolean changed = composer2.f(state) | composer2.d(index);
+                        Object cached = composer2.G();
+                        Object empty = R.l_2.a;
+                        Object remembered = cached;
+                        // The click lambda is rebuilt only when the state or index checks report
+                        // true, or when the slot holds the value in empty. Otherwise the stored
+                        // instance is reused, so its identity stays the same across passes.
+                        if (changed || cached == empty) {
+                            TabClickLambda onTabClick = new TabClickLambda(index, state);
+                            composer2.b0(onTabClick);
+                            remembered = onTabClick;
+                        }
+                        X3.a onClick = (X3.a) remembered;
+                        composer2.p(false);
+                        e1_2.b(24576, 0L, 0L, composer2, onClick, Z.f_2.b(172605170, new TabTextLambda(type, index, state), composer2), null, selected, false);
+                        index = nextIndex;
+                    }
+                }
+                return x_2.a;
+            }
+            case 1: {
+                R.p_2 composer3 = (R.p_2) composer;
+                ((Number) flags).intValue();
+                composer3.R(-756159688);
+                q0.f_2 image = (q0.f_2) this.items;
+                // Stays null when image is null, so the caller gets null instead of x_2.a and
+                // nothing is laid out.
+                x_2 unit = null;
+                if (image != null) {
+                    q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), 300);
+                    u_2 columnPolicy = s_2.a(x.j_2.c, d0.b_2.z, composer3, 48);
+                    int compositeKeyHash = composer3.P;
+                    j0_2 localMap = composer3.m();
+                    q_2 materialized = d0.a.c(composer3, fillMaxWidth);
+                    C0.k_2.a_2.getClass();
+                    C0.i_2 nodeFactory = C0.j_2.b;
+                    composer3.V();
+                    if (composer3.O) {
+                        composer3.l(nodeFactory);
+                    } else {
+                        composer3.e0();
+                    }
+                    R.d_2.R(composer3, C0.j_2.f, columnPolicy);
+                    R.d_2.R(composer3, C0.j_2.e, localMap);
+                    C0.h setHash = C0.j_2.g;
+                    // The key hash is written when composer.O is set or when the stored value
+                    // differs, not on every pass.
+                    if (composer3.O || !Y3.i_2.a(composer3.G(), compositeKeyHash)) {
+                        i0_2.r(compositeKeyHash, composer3, compositeKeyHash, setHash);
+                    }
+                    R.d_2.R(composer3, C0.j_2.d, materialized);
+                    String type2 = (String) this.state;
+                    // Only the exact string "Cylinder" uses CylinderIcon. Every other type goes to
+                    // W_2.a with the same image and modifier.
+                    if (Y3.i_2.a(type2, "Cylinder")) {
+                        composer3.R(384411622);
+                        SharedComposables.CylinderIcon(image, type2, androidx.compose.foundation.layout.a.c(), composer3, 384);
+                        composer3.p(false);
+                    } else {
+                        composer3.R(384654600);
+                        W_2.a(image, type2, androidx.compose.foundation.layout.a.c(), 0L, composer3, 384, 8);
+                        composer3.p(false);
+                    }
+                    composer3.p(true);
+                    unit = x_2.a;
+                }
+                // Closes R(-756159688) on both the null and non-null paths. Moving it inside the
+                // if would leave it open when image is null.
+                composer3.p(false);
+                return unit;
+            }
+            case 2: {
+                R.p_2 composer4 = (R.p_2) composer;
+                if ((((Number) flags).intValue() & 3) == 2 && composer4.x()) {
+                    composer4.L();
+                } else {
+                    O.o_2.b(Z.f_2.b(-1821950290, new ResultTitleLambda(0, (ResultData) this.items), composer4), null, Z.f_2.b(505212080, new NavIconLambda((G_2) this.state, 1), composer4), null, 0.0f, null, null, null, composer4, 390, 250);
+                }
+                return x_2.a;
+            }
+            default: {
+                R.p_2 composer5 = (R.p_2) composer;
+                if ((((Number) flags).intValue() & 3) == 2 && composer5.x()) {
+                    composer5.L();
+                } else {
+                    O.o_2.b(TitleContents.appTitle, null, Z.f_2.b(-1066944501, new NavIconLambda((G_2) this.state, 3), composer5), null, 0.0f, null, null, (v_2) this.items, composer5, 390, 122);
+                }
+                return x_2.a;
+            }
+        }
+    }
+}

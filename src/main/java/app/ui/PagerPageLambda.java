@@ -1,0 +1,150 @@
+package app.ui;
+
+import A0.H_2;
+
+import B.A_2;
+
+import D0.A0_2;
+import D0.d1_2;
+
+import L3.x_2;
+
+import O.I0_2;
+
+import R.Y_2;
+import R.j0_2;
+
+import android.webkit.WebView;
+
+import app.components.ModifierExtensions;
+
+import com.google.android.gms.internal.ads.i0_2;
+
+import d0.q_2;
+
+import s.y0_2;
+
+import x.s_2;
+
+/**
+ * Renders one pager page inside a full-size box. Page 0 shows either a loader or content. Every
+ * other page shows the same pageContent and WebView.
+ */
+public final class PagerPageLambda implements X3.g_2 {
+    public final Z.a content;
+    public final d1_2 adState;
+    public final y0_2 padding;
+    public final Y_2 showLoader;
+    public final ContentLambda pageContent;
+    public final WebView webView;
+
+    public PagerPageLambda(Z.a content, d1_2 adState,
+                           y0_2 padding, Y_2 showLoader, ContentLambda pageContent, WebView webView) {
+        this.content = content;
+        this.adState = adState;
+        this.padding = padding;
+        this.showLoader = showLoader;
+        this.pageContent = pageContent;
+        this.webView = webView;
+    }
+
+    @Override
+    public final Object k(Object scope, Object pageArg, Object composerArg, Object changed) {
+        A_2 pagerScope = (A_2) scope;
+        int page = ((Number) pageArg).intValue();
+        R.p_2 composer = (R.p_2) composerArg;
+        ((Number) changed).intValue();
+        Y3.i_2.f(pagerScope, "$this$HorizontalPager");
+        d0.n_2 emptyModifier = d0.n_2.a;
+        q_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), 1.0f);
+        H_2 boxPolicy = x.o_2.e(d0.b_2.n, false);
+        int compositeKeyHash = composer.P;
+        j0_2 localMap = composer.m();
+        q_2 materialized = d0.a.c(composer, modifier);
+        C0.k_2.a_2.getClass();
+        C0.i_2 nodeFactory = C0.j_2.b;
+        composer.V();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.e0();
+        }
+        R.d_2.R(composer, C0.j_2.f, boxPolicy);
+        R.d_2.R(composer, C0.j_2.e, localMap);
+        C0.h setHash = C0.j_2.g;
+        if (composer.O || !Y3.i_2.a(composer.G(), compositeKeyHash)) {
+            i0_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
+        }
+        R.d_2.R(composer, C0.j_2.d, materialized);
+        if (page == 0) {
+            composer.R(1455232138);
+            composer.P(-91603576, page);
+            // showLoader is read during composition, so a change in it switches page 0 between
+            // I0_2.a and content.
+            if (((Boolean) this.showLoader.getValue()).booleanValue()) {
+                composer.R(1455307003);
+                I0_2.a(null, 0L, 0.0f, 0L, 0, composer, 0);
+                composer.p(false);
+            } else {
+                composer.R(1455402669);
+                this.content.g(composer, (Object) 0);
+                composer.p(false);
+            }
+            // These two p(false) calls close the P and R(1455232138) opened above. The inner
+            // branches close their own R.
+            composer.p(false);
+            composer.p(false);
+        } else {
+            composer.R(1455548245);
+            d1_2 controller = this.adState;
+            // adState may be null. A non-null value must be an A0_2. a() runs on every composition
+            // of a non-first page, not just once.
+            if (controller != null) {
+                ((A0_2) controller).a();
+            }
+            R.p_2 composer2 = composer;
+            q_2 scrollModifier = ModifierExtensions.scrollWith(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), this.padding);
+            x.u_2 columnMeasurePolicy = s_2.a(x.j_2.g(8), d0.b_2.y, composer2, 6);
+            int columnKeyHash = composer2.P;
+            j0_2 columnLocalMap = composer2.m();
+            q_2 columnMaterialized = d0.a.c(composer2, scrollModifier);
+            composer2.V();
+            if (composer2.O) {
+                composer2.l(nodeFactory);
+            } else {
+                composer2.e0();
+            }
+            R.d_2.R(composer2, C0.j_2.f, columnMeasurePolicy);
+            R.d_2.R(composer2, C0.j_2.e, columnLocalMap);
+            if (composer2.O || !Y3.i_2.a(composer2.G(), columnKeyHash)) {
+                i0_2.r(columnKeyHash, composer2, columnKeyHash, setHash);
+            }
+            R.d_2.R(composer2, C0.j_2.d, columnMaterialized);
+            composer.P(41610980, page);
+            // Always passes 0 as flags, whatever changed held.
+            this.pageContent.g(composer, (Object) 0);
+            composer.p(false);
+            composer.R(41616438);
+            WebView webView = this.webView;
+            boolean changedWebView = composer.h(webView);
+            Object cached = composer.G();
+            Object empty = R.l_2.a;
+            // The factory is rebuilt only when the webView check reports true or the slot holds
+            // the value in empty. Otherwise the same factory is passed along on every pass.
+            if (changedWebView || cached == empty) {
+                cached = new ConfigLambda(0, webView);
+                composer.b0(cached);
+            }
+            X3.c_2 factory = (X3.c_2) cached;
+            composer.p(false);
+            androidx.compose.ui.viewinterop.a.b(factory,
+                    androidx.compose.foundation.layout.c_2.c, null, composer, 48);
+            // p(true) closes the column begun with V(), and the following p(false) closes
+            // R(1455548245).
+            composer.p(true);
+            composer.p(false);
+        }
+        composer.p(true);
+        return x_2.a;
+    }
+}

@@ -1,0 +1,122 @@
+package app.ui;
+
+import A0.H_2;
+
+import D0.d1_2;
+
+import L3.x_2;
+
+import R.Y_2;
+import R.j0_2;
+
+import android.webkit.WebView;
+
+import app.components.SharedComposables;
+
+import com.google.android.gms.internal.ads.i0_2;
+
+import d0.q_2;
+
+import s.y0_2;
+
+import x.X_2;
+import x.s_2;
+import x.u_2;
+import x.v_2;
+
+/**
+ * Fills the scaffold body with a column inset by innerPadding, holding the pager and then a box
+ * with the banner ad.
+ */
+public final class ScaffoldLambda implements X3.f_2 {
+    public final B.d_2 pagerState;
+    public final Z.a body;
+    public final d1_2 adState;
+    public final y0_2 padding;
+    public final Y_2 showLoader;
+    public final ContentLambda pageContent;
+    public final WebView webView;
+
+    public ScaffoldLambda(B.d_2 pagerState, Z.a body, d1_2 adState,
+                          y0_2 padding, Y_2 showLoader, ContentLambda pageContent, WebView webView) {
+        this.pagerState = pagerState;
+        this.body = body;
+        this.adState = adState;
+        this.padding = padding;
+        this.showLoader = showLoader;
+        this.pageContent = pageContent;
+        this.webView = webView;
+    }
+
+    @Override
+    public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
+        X_2 innerPadding = (X_2) paddingArg;
+        R.p_2 composer = (R.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Y3.i_2.f(innerPadding, "innerPadding");
+        // When the bits in mask 6 are clear, they are filled from composer.f(innerPadding): 4 if
+        // it returns true, 2 if false. Content is skipped only when the value masked with 19 is 18
+        // and composer.x() is true. For example, 16 with f false gives 18, while 0 gives 2 and
+        // always renders.
+        if ((((intValue & 6) == 0 ? intValue | (composer.f(innerPadding) ? 4 : 2) : intValue) & 19) != 18 || !composer.x()) {
+            d0.n_2 emptyModifier = d0.n_2.a;
+            q_2 modifier = androidx.compose.foundation.layout.a.g(emptyModifier, innerPadding);
+            u_2 columnMeasurePolicy = s_2.a(x.j_2.c, d0.b_2.y, composer, 0);
+            int compositeKeyHash = composer.P;
+            j0_2 localMap = composer.m();
+            q_2 materialized = d0.a.c(composer, modifier);
+            C0.k_2.a_2.getClass();
+            C0.i_2 nodeFactory = C0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            R.d_2.R(composer, C0.j_2.f, columnMeasurePolicy);
+            R.d_2.R(composer, C0.j_2.e, localMap);
+            C0.h setHash = C0.j_2.g;
+            if (composer.O || !Y3.i_2.a(composer.G(), compositeKeyHash)) {
+                i0_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
+            }
+            R.d_2.R(composer, C0.j_2.d, materialized);
+            q_2 pagerModifier = androidx.compose.foundation.layout.a.h(v_2.a(), 8);
+            B.d_2 pagerState = this.pagerState;
+            ContentLambda pageContent = this.pageContent;
+            Z.a body = this.body;
+            y0_2 padding = this.padding;
+            Y_2 showLoader = this.showLoader;
+            d1_2 adState = this.adState;
+            WebView webView = this.webView;
+            // Every non-first page shares this same pageContent and webView.
+            Z.a bodyLambda = Z.f_2.b(-1384346183, new PagerPageLambda(body, adState, padding, showLoader, pageContent, webView), composer);
+            a4.a.i(pagerState, pagerModifier, null, null, 0.0f, null, null, false, null, null, bodyLambda, composer, 0);
+            H_2 boxPolicy = x.o_2.e(d0.b_2.m, false);
+            int boxKeyHash = composer.P;
+            j0_2 boxLocalMap = composer.m();
+            q_2 boxMaterialized = d0.a.c(composer, emptyModifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            R.d_2.R(composer, C0.j_2.f, boxPolicy);
+            R.d_2.R(composer, C0.j_2.e, boxLocalMap);
+            if (composer.O || !Y3.i_2.a(composer.G(), boxKeyHash)) {
+                i0_2.r(boxKeyHash, composer, boxKeyHash, setHash);
+            }
+            R.d_2.R(composer, C0.j_2.d, boxMaterialized);
+            // Emitted after the pager within the same column, so it follows the pager in layout
+            // order.
+            SharedComposables.BannerAd("ca-app-pub-0000000000000000/0000000000", androidx.compose.foundation.layout.b_2.a.a(), composer, 6);
+            // The first p(true) closes the box and the second closes the column, so their order
+            // matters.
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        return x_2.a;
+    }
+}

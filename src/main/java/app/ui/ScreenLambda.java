@@ -1,0 +1,78 @@
+package app.ui;
+
+import F1.G_2;
+
+import L3.x_2;
+
+import O.m1_2;
+
+import R.c0_2;
+import R.j0_2;
+
+import com.google.android.gms.internal.ads.i0_2;
+
+import d0.q_2;
+
+import java.util.List;
+
+import x.s_2;
+import x.u_2;
+
+/**
+ * Lays out a full-width column with a title bar built from title and action, followed by a tab row
+ * fed by pagerState and pageItems.
+ */
+public final class ScreenLambda implements X3.e {
+    public final String title;
+    public final G_2 action;
+    public final c0_2 pagerState;
+    public final List pageItems;
+
+    public ScreenLambda(String title, G_2 action, c0_2 pagerState, List pageItems) {
+        this.title = title;
+        this.action = action;
+        this.pagerState = pagerState;
+        this.pageItems = pageItems;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object flags) {
+        R.p_2 composer = (R.p_2) composerArg;
+        int intValue = ((Number) flags).intValue();
+        if ((intValue & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f);
+            u_2 columnPolicy = s_2.a(x.j_2.c, d0.b_2.y, composer, 0);
+            int compositeKeyHash = composer.P;
+            j0_2 localMap = composer.m();
+            q_2 materialized = d0.a.c(composer, fullWidth);
+            C0.k_2.a_2.getClass();
+            C0.i_2 nodeFactory = C0.j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            R.d_2.R(composer, C0.j_2.f, columnPolicy);
+            R.d_2.R(composer, C0.j_2.e, localMap);
+            C0.h setHash = C0.j_2.g;
+            if (composer.O || !Y3.i_2.a(composer.G(), compositeKeyHash)) {
+                i0_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
+            }
+            R.d_2.R(composer, C0.j_2.d, materialized);
+            O.o_2.b(Z.f_2.b(924872218, new TitleLambda(this.title, 0), composer), null,
+                    Z.f_2.b(1821103388, new NavIconLambda(this.action, 0), composer), null, 0.0f, null, null, null, composer, 390, 250);
+            c0_2 pagerState = this.pagerState;
+            List list = this.pageItems;
+            // pageItems must hold only Strings, because ContentLambda kind 0 casts each element.
+            // The selected tab is read from pagerState.g() on this pass.
+            m1_2.a(pagerState.g(), null, 0L, 0L, null, null, Z.f_2.b(1558253502, new ContentLambda(0, list, pagerState), composer), composer, 1572864);
+            // Closes the node begun with V(). It must stay after the tab row so that both children
+            // belong to the column.
+            composer.p(true);
+        }
+        return x_2.a;
+    }
+}

@@ -1,0 +1,290 @@
+package app.ui2;
+
+import A0.MeasurePolicy;
+
+import F1.AppScope;
+
+import L0.AnnotatedBuilder;
+import L0.AnnotatedText;
+import L0.TextStyleSpec;
+
+import O.MenuItems;
+import O.TextComponent;
+
+import R.Composer;
+import R.ComposerEmpty;
+import R.ComposerHelpers;
+import R.CompositionLocalMap;
+import R.MutableCell;
+
+import W0.TextAlignValue;
+
+import Q0.FontWeights;
+
+import Z.ComposableContent;
+import Z.ComposableLambdas;
+
+import X3.Function0;
+import X3.Function1;
+import X3.Function3;
+
+import a4.MatrixBuilder;
+
+import app.ui.TopBarActionLambda;
+
+import c2.Buttons;
+import c2.Helpers;
+
+import C0.ComposeUiNode;
+import C0.ComposeUiNodeCompanion;
+import C0.NodeConstructor;
+import C0.NodeSetter;
+
+import d0.AlignmentCompanion;
+import d0.ComposedModifiers;
+import d0.Modifier;
+import d0.ModifierCompanion;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import d4.CharIterable;
+import d4.CharIterator;
+
+import e1.TopBarComponents;
+
+import L3.Unit;
+
+import Y3.Intrinsics;
+
+import q.AnimatedVisibilityScope;
+
+import u0.TransformBuilder;
+
+import x.AppBarScope;
+import x.Arrangement;
+import x.BoxLayout;
+import x.ColumnLayout;
+import x.ColumnMeasurePolicy;
+import x.ColumnScope;
+import x.PaddingValues;
+import x.VerticalArrangement;
+
+import com.google.android.gms.internal.ads.CompositeKeyUpdater;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One Function3 holding four composable bodies, chosen by kind: 0 fills a dropdown menu, 1 is
+ * animated-visibility content, 2 lays out a padded screen body, and any other value builds top-bar
+ * actions. options and captured are cast per kind, so a mismatched pair throws ClassCastException
+ * on the first call.
+ */
+public final class ScreenContentLambda implements Function3 {
+    public final int kind;
+    public final Object options;
+    public final Object captured;
+
+    public ScreenContentLambda(int kind, Object options, Object captured) {
+        this.kind = kind;
+        this.options = options;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object v1, Object v2, Object v3) {
+        switch (this.kind) {
+            case 0:
+                ColumnScope columnScope = (ColumnScope) v1;
+                Composer composer = (Composer) v2;
+                int changed = ((Number) v3).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+                // The body runs unless the flags masked with 17 equal 16 and the composer allows
+                // skipping. For example, 16 with skipping on skips, while 17 always runs again.
+                if ((changed & 17) != 16 || !composer.isSkipping()) {
+                    // One full-width item is emitted per character of options, in iteration order.
+                    // An empty sequence leaves the menu without items.
+                    Iterator<Character> it = ((CharIterable) options).iterator();
+                    while (((CharIterator) it).hasNext) {
+                        char c = ((CharIterator) it).nextChar();
+                        Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+                        CharLabelLambda composable = new CharLabelLambda(c);
+                        ComposableContent ref = ComposableLambdas.composableLambda(-530092311, composable, composer);
+                        composer.startReplaceableGroup(2032199432);
+                        Function1 callbacks = (Function1) captured;
+                        boolean changed2 = composer.changed(callbacks);
+                        Object remembered = composer.nextSlot();
+                        // the menu character is kept in its own slot so a new character rebuilds the click handler
+                        boolean charChanged = false;
+                        if (remembered instanceof Character) {
+                            char prevChar = ((Character) remembered).charValue();
+                            if (c == prevChar) {
+                                charChanged = false;
+                            } else {
+                                composer.updateValue(c);
+                                charChanged = true;
+                            }
+                        } else {
+                            composer.updateValue(c);
+                            charChanged = true;
+                        }
+                        // The click handler is rebuilt when either the callback or the character
+                        // changed, so a reused slot never fires with a stale character.
+                        changed2 = changed2 | charChanged;
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed2 || rememberedValue == ComposerEmpty.INSTANCE) {
+                            rememberedValue = new CharClickLambda(callbacks, c);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        // This closes the replaceable group opened above, and every path between
+                        // the two calls must stay balanced.
+                        composer.endGroup(false);
+                        MenuItems.DropdownMenuItem(ref, (Function0) rememberedValue, modifier, false, null, null, composer, 390);
+                    }
+                    return Unit.INSTANCE;
+                }
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            case 1:
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) v1;
+                Composer visibilityComposer = (Composer) v2;
+                ((Number) v3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                // Only the exact string "3" shows the answer list. Any other value, null included,
+                // shows the note instead.
+                if (Intrinsics.areEqual((String) ((MutableCell) captured).getValue(), "3")) {
+                    visibilityComposer.startReplaceableGroup(-2140500891);
+                    // Width is capped at 600 and then fills what is left, so wide screens keep the
+                    // card narrow.
+                    TransformBuilder.ListCard("Answer", (List) options, SizeKt.fillMaxWidth(SizeKt.maxWidth(600), 1.0f), visibilityComposer, 390);
+                    visibilityComposer.endGroup(false);
+                } else {
+                    visibilityComposer.startReplaceableGroup(-2140266562);
+                    String str = "NOTE :";
+                    String br = "Vectorial product is only possible for vectors of 3 dimensions";
+                    AnnotatedBuilder b = new AnnotatedBuilder();
+                    int s = b.pushStyle(new TextStyleSpec(0L, 0L, FontWeights.Normal, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                    // The style is popped in finally so it is closed even if append throws. Only
+                    // the "NOTE :" prefix carries it; the sentence after it is appended unstyled.
+                    try {
+                        b.append(str);
+                    } finally {
+                        b.pop(s);
+                    }
+                    b.append(br);
+                    AnnotatedText txt = b.toAnnotatedString();
+                    long fontSize = MatrixBuilder.dp(18);
+                    TextComponent.Text(txt, SizeKt.fillMaxWidth(ModifierCompanion.instance, 1.0f), 0L, fontSize, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, null, visibilityComposer, 3120, 261620);
+                    visibilityComposer.endGroup(false);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                PaddingValues values = (PaddingValues) v1;
+                Composer c2 = (Composer) v2;
+                int i = ((Number) v3).intValue();
+                Intrinsics.checkNotNullParameter(values, "innerPadding");
+                // When bits 1 and 2 are both clear, the composer's own comparison of innerPadding
+                // adds 4 if it changed or 2 if it is the same. The masked result must equal 18 to
+                // skip: flags of 16 with unchanged padding become 18 and skip, while 0 becomes 2
+                // and runs.
+                if (((((i & 6) == 0 ? (i | (c2.changed(values) ? 4 : 2)) : i) & 19) == 18) && c2.isSkipping()) {
+                    c2.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                ModifierCompanion modifier = ModifierCompanion.instance;
+                // The innerPadding handed in is applied over full size.
+                Modifier  modifier2 = PaddingKt.padding(SizeKt.FillWholeMaxSize, values);
+                ColumnMeasurePolicy measure = ColumnLayout.measurePolicy(Arrangement.defaultVertical, AlignmentCompanion.CenterHorizontally, c2, 0);
+                int compoundKey = c2.compoundKeyHash;
+                CompositionLocalMap locals = c2.currentCompositionLocalScope();
+                Modifier m = ComposedModifiers.materialize(c2, modifier2);
+                ComposeUiNodeCompanion companion = ComposeUiNodeCompanion.instance;
+                companion.getClass();
+                NodeConstructor cstr = ComposeUiNode.CONSTRUCTOR;
+                // The node is created on first composition and reused afterwards. The setters
+                // below follow in this order before any child is emitted.
+                c2.startNode();
+                if (c2.inserting) {
+                    c2.createNode(cstr);
+                } else {
+                    c2.useNode();
+                }
+                NodeSetter setter = ComposeUiNode.SET_MEASURE_POLICY;
+                ComposerHelpers.setNodeValue(c2, setter, measure);
+                NodeSetter setter2 = ComposeUiNode.SET_RESOLVED_LOCALS;
+                ComposerHelpers.setNodeValue(c2, setter2, locals);
+                NodeSetter setter3 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+                // The key hash is written only when inserting or when the stored one differs,
+                // which avoids an update on every recomposition.
+                if (c2.inserting || !Intrinsics.areEqual(c2.rememberedValue(), compoundKey)) {
+                    CompositeKeyUpdater.updateCompositeKeyHash(compoundKey, c2, compoundKey, setter3);
+                }
+                NodeSetter setter4 = ComposeUiNode.SET_MODIFIER;
+                ComposerHelpers.setNodeValue(c2, setter4, m);
+                Modifier localModifier = PaddingKt.padding(ColumnScope.defaultModifier(), 8);
+                VerticalArrangement arr = Arrangement.spacedBy(8);
+                c2.startReplaceableGroup(-1470511681);
+                List localList = (List) options;
+                boolean changed2 = c2.changedInstance(localList);
+                AppScope scope2 = (AppScope) captured;
+                boolean changed3 = changed2 | c2.changedInstance(scope2);
+                Object remembered = c2.rememberedValue();
+                // The callback is remembered per list and scope instance, and a new instance of
+                // either replaces it.
+                if (changed3 || remembered == ComposerEmpty.INSTANCE) {
+                    remembered = new OptionLambda(2, localList, scope2);
+                    c2.updateRememberedValue(remembered);
+                }
+                Function1 callbacks = (Function1) remembered;
+                c2.endGroup(false);
+                Buttons.button(24576, 238, c2, callbacks, null, localModifier, null, arr, null, null, false);
+                // A centered box, nested in the column after the button, holds the banner.
+                MeasurePolicy policy2 = BoxLayout.rememberBoxMeasurePolicy(AlignmentCompanion.Center, false);
+                int compound2 = c2.compoundKeyHash;
+                CompositionLocalMap locals2 = c2.currentCompositionLocalScope();
+                Modifier m2 = ComposedModifiers.materialize(c2, modifier);
+                c2.startNode();
+                if (c2.inserting) {
+                    c2.createNode(cstr);
+                } else {
+                    c2.useNode();
+                }
+                ComposerHelpers.setNodeValue(c2, setter, policy2);
+                ComposerHelpers.setNodeValue(c2, setter2, locals2);
+                if (c2.inserting || !Intrinsics.areEqual(c2.rememberedValue(), compound2)) {
+                    CompositeKeyUpdater.updateCompositeKeyHash(compound2, c2, compound2, setter3);
+                }
+                ComposerHelpers.setNodeValue(c2, setter4, m2);
+                String bannerId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
+                Modifier localPadding = BoxScopeInstance.INSTANCE.align();
+                Helpers.adBanner(bannerId, localPadding, c2, 6);
+                // The first endGroup(true) closes the box node and the second closes the column
+                // node. Dropping either leaves the node tree unbalanced.
+                c2.endGroup(true);
+                c2.endGroup(true);
+                return Unit.INSTANCE;
+            default:
+                AppBarScope barScope = (AppBarScope) v1;
+                Composer cmp = (Composer) v2;
+                int barFlags = ((Number) v3).intValue();
+                Intrinsics.checkNotNullParameter(barScope, "$this$TopAppBar");
+                if ((barFlags & 17) != 16 || !cmp.isSkipping()) {
+                    String t1 = "About app";
+                    ComposableContent composableLambda = ComposableLambdas.composableLambda(-152812715, new TopBarActionLambda((AppScope) options, 4), cmp);
+                    TopBarComponents.show(t1, composableLambda, cmp, 54);
+                    // The label names the view the switch leads to: true gives "grid view" and
+                    // false gives "list view".
+                    String t2 = "Click to switch to " + (((Boolean) ((MutableCell) captured).getValue()).booleanValue() ? "grid view" : "list view");
+                    composableLambda = ComposableLambdas.composableLambda(1779541516,
+                            new SwitchButtonLambda((MutableCell) captured, 2), cmp);
+                    TopBarComponents.show(t2, composableLambda, cmp, 48);
+                    break;
+                }
+                cmp.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,77 @@
+package app.ui2;
+
+import R.ComposerHelpers;
+import R.SnapshotPolicies;
+
+import R0.StateWrapper;
+
+import app.ui.ConfigLambda;
+
+import c2.Helpers;
+
+import e4.SerializersModule;
+
+import g4.StringUtils;
+
+import s4.PolymorphicArgs;
+
+import app.serial.ContextualDescriptor;
+import app.serial.PolymorphicKind;
+import app.serial.SerialDescriptor;
+import app.serial.SerialDescriptorImpl;
+
+import w4.ProviderEntry;
+import w4.SerialDescriptors;
+
+import X3.Function0;
+
+import Y3.Intrinsics;
+
+import java.util.ArrayList;
+
+/**
+ * Supplies a value chosen by kind, with source cast differently for each kind.
+ */
+public final class ValueSupplierLambda implements Function0 {
+    public final int kind;
+    public final Object source;
+
+    public ValueSupplierLambda(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                StateWrapper wrapper = (StateWrapper) source;
+                // The state is seeded once with the latest flow value and compares later updates
+                // structurally.
+                return ComposerHelpers.mutableStateOf(StringUtils.latestValue(wrapper.holder.flow), SnapshotPolicies.structural);
+            case 1:
+                return Intrinsics.asList((Object[]) source);
+            case 2:
+                return source;
+            case 3:
+                PolymorphicArgs args = (PolymorphicArgs) source;
+                ConfigLambda builder = new ConfigLambda(9, args);
+                // Builds a polymorphic descriptor with no element descriptors; the builder fills
+                // its contents from args.
+                SerialDescriptorImpl descriptor = Helpers.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.ABSTRACT, new SerialDescriptor[0], builder);
+                SerializersModule holder = args.context;
+                // A null context throws here, before the wrapper is built.
+                Intrinsics.checkNotNullParameter(holder, "context");
+                return new ContextualDescriptor(descriptor, holder);
+            case 4:
+                ArrayList list = (ArrayList) source;
+                // Only the first entry is used, and an empty list throws
+                // IndexOutOfBoundsException.
+                ProviderEntry entry = (ProviderEntry) list.get(0);
+                return entry.provider.factory.invoke();
+            default:
+                SerialDescriptorImpl desc = (SerialDescriptorImpl) source;
+                return SerialDescriptors.copyDescriptor(desc, desc.typeParameterDescriptors);
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui2;
+
+import R.MutableCell;
+
+import R0.StateWrapper;
+
+import R3.SuspendLambda;
+
+import P3.Continuation;
+
+import X3.Function2;
+
+import j4.CoroutineScope;
+
+import g4.StringUtils;
+
+import app.remote.CalcUi;
+
+import L3.Unit;
+
+public final class ValueSyncCoroutine extends SuspendLambda implements Function2 {
+    public final StateWrapper source;
+    public final MutableCell target;
+
+    public ValueSyncCoroutine(StateWrapper source, MutableCell target, Continuation continuation) {
+        super(2, continuation);
+        this.source = source;
+        this.target = target;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ValueSyncCoroutine(source, target, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object v1, Object v2) {
+        CoroutineScope scope = (CoroutineScope) v1;
+        Continuation continuation = (Continuation) v2;
+        return ((ValueSyncCoroutine) create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown before the cell is touched.
+        CalcUi.throwIfFailure(obj);
+        // This is a one-time copy of the latest value, and later changes to the flow are not
+        // followed.
+        Boolean value = StringUtils.latestValue(source.holder.flow);
+        target.setValue(value);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.ui3;
+
+import P.F_2;
+
+public final class ContentLambda extends Y3.j_2 implements X3.e {
+    public final long $seed;
+    public final X3.e $content;
+    public final int $$changed;
+
+    public ContentLambda(long seed, X3.e content, int changed) {
+        super(2);
+        this.$seed = seed;
+        this.$content = content;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object g(Object first, Object second) {
+        R.p_2 composer = (R.p_2) first;
+        ((Number) second).intValue();
+        // The lowest bit is always set before the flags are passed on.
+        int changedFlags = R.d_2.U(this.$$changed | 1);
+        F_2.c(this.$seed, this.$content, composer, changedFlags);
+        return L3.x_2.a;
+    }
+}

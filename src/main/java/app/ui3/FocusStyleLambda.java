@@ -1,0 +1,43 @@
+package app.ui3;
+
+import D0.g1_2;
+
+import P.t_2;
+
+import r.m0_2;
+import r.w0_2;
+
+public final class FocusStyleLambda extends Y3.j_2 implements X3.f_2 {
+    public static final FocusStyleLambda INSTANCE = new FocusStyleLambda(3);
+
+    @Override
+    public final Object e(Object first, Object second, Object third) {
+        m0_2 transitionScope = (m0_2) first;
+        R.p_2 composer = (R.p_2) second;
+        ((Number) third).intValue();
+        // Paired with composer.p(false) before the return; every path must reach both calls.
+        composer.R(-1154662212);
+        t_2 focused = t_2.Focused;
+        t_2 unfocusedEmpty = t_2.UnfocusedEmpty;
+        Object spec;
+        // Pick the animation used for the transition between the two states
+        if (transitionScope.b(focused, unfocusedEmpty)) {
+            // Going from Focused to UnfocusedEmpty uses this spec.
+            spec = r.d_2.p(67, 0, r.z_2.d, 2);
+        } else if (!transitionScope.b(unfocusedEmpty, focused) && !transitionScope.b(t_2.UnfocusedNotEmpty, unfocusedEmpty)) {
+            // All other transitions use this spec.
+            spec = r.d_2.o(7, null);
+        } else {
+            g1_2 easing = r.z_2.d;
+            // Going from UnfocusedEmpty to Focused, or from UnfocusedNotEmpty to UnfocusedEmpty,
+            // uses 83 and 67 with this easing.
+            spec = new w0_2(83, 67, easing);
+        }
+        composer.p(false);
+        return spec;
+    }
+
+    public FocusStyleLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui3;
+
+import D0.g1_2;
+
+import O.o1_2;
+
+import P.F_2;
+import P.G_2;
+
+import x.Y_2;
+
+/**
+ * Holds every argument so that g can call F_2.a again with the same values.
+ */
+public final class TextFieldContent extends Y3.j_2 implements X3.e {
+    public final G_2 $value;
+    public final String $label;
+    public final X3.e $innerContent;
+    public final g1_2 $trailingIcon;
+    public final Z.a $textColor$delegate;
+    public final Z.a $unfocusedTextColor$delegate;
+    public final Z.a $backgroundColor$delegate;
+    public final boolean $enabled;
+    public final boolean $readOnly;
+    public final boolean $singleLine;
+    public final w.j_2 $textStyle;
+    public final Y_2 $keyboardOptions;
+    public final o1_2 $interactionSource;
+    public final Z.a $shape;
+    public final int $$changed;
+    public final int $$default;
+
+    public TextFieldContent(G_2 value, String label, X3.e innerContent, g1_2 trailingIcon, Z.a textColor,
+            Z.a unfocusedTextColor, Z.a backgroundColor, boolean enabled, boolean readOnly, boolean singleLine,
+            w.j_2 textStyle, Y_2 keyboardOptions, o1_2 interactionSource, Z.a shape, int changed, int defaults) {
+        super(2);
+        this.$value = value;
+        this.$label = label;
+        this.$innerContent = innerContent;
+        this.$trailingIcon = trailingIcon;
+        this.$textColor$delegate = textColor;
+        this.$unfocusedTextColor$delegate = unfocusedTextColor;
+        this.$backgroundColor$delegate = backgroundColor;
+        this.$enabled = enabled;
+        this.$readOnly = readOnly;
+        this.$singleLine = singleLine;
+        this.$textStyle = textStyle;
+        this.$keyboardOptions = keyboardOptions;
+        this.$interactionSource = interactionSource;
+        this.$shape = shape;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object g(Object first, Object second) {
+        R.p_2 composer = (R.p_2) first;
+        ((Number) second).intValue();
+        // The lowest bit is always set before the flags are passed on.
+        int changedFlags = R.d_2.U(this.$$changed | 1);
+        int defaultFlags = R.d_2.U(this.$$default);
+        // The argument order must match the parameter order of F_2.a exactly.
+        F_2.a(this.$value, this.$label, this.$innerContent, this.$trailingIcon, this.$textColor$delegate,
+                this.$unfocusedTextColor$delegate, this.$backgroundColor$delegate, this.$enabled, this.$readOnly,
+                this.$singleLine, this.$textStyle, this.$keyboardOptions, this.$interactionSource, this.$shape,
+                composer, changedFlags, defaultFlags);
+        return L3.x_2.a;
+    }
+}

@@ -1,0 +1,84 @@
+package lanrevan;
+
+import A0.NodeQueries;
+
+import C0.LayoutNode;
+
+import D0.LanreVanCompat;
+
+import J0.ScrollRoot;
+
+import R.PolicyHolder;
+import R.StateFactory;
+import R.StateHolder;
+
+import X0.ScrollRegion;
+
+import X3.Function1;
+
+import O3.SelectorComparator;
+
+import P3.CoroutineContext;
+
+import T.CandidateVector;
+
+import android.graphics.Point;
+import android.view.ScrollCaptureTarget;
+import android.view.View;
+
+import j0.Bounds;
+
+import j4.CoroutineLauncher;
+
+import k0.RectConverter;
+
+import o4.ScopeHolder;
+
+import matrix.ui.MatrixUiHelpers;
+
+import app.remote.CalcUi;
+
+import java.util.function.Consumer;
+
+/**
+ * Offers a scroll capture target for the last scroll candidate after sorting.
+ */
+public final class LanreVanHelper {
+   public final StateHolder state = StateFactory.createState(Boolean.FALSE, PolicyHolder.POLICY);
+
+   public final void startLanreVan(View view, ScrollRoot root, CoroutineContext context, Consumer<ScrollCaptureTarget> consumer) {
+      // Sized for 16 candidates to start.
+      CandidateVector candidates = new CandidateVector(new ScrollCandidate[16]);
+      MatrixUiHelpers.visitNodes(root.getRoot(), 0, new DelegatingConsumer(candidates));
+      Function1[] selectors = {ResultSelector.SELECT_FIRST, ResultSelector.SELECT_SECOND};
+      // Sorted ascending by result, with ties broken by region bounds, so the last entry ranks
+      // highest on both keys.
+      candidates.sortWith(new SelectorComparator(selectors));
+      Object last;
+      if (candidates.isEmpty()) {
+         last = null;
+      } else {
+         last = candidates.content[candidates.size - 1];
+      }
+
+      ScrollCandidate candidate = (ScrollCandidate)last;
+      // Without any candidate, the consumer is never called.
+      if (candidate == null) {
+         return;
+      }
+
+      // The new scope is handed to the session together with this helper.
+      ScopeHolder scope = CoroutineLauncher.createScope(context);
+      ScrollRegion region = candidate.region;
+      LanreVanSession session = new LanreVanSession(candidate.coordinates, region, scope, this);
+      LayoutNode layoutNode = candidate.layoutNode;
+      // The node's bounds in root coordinates become the target's local visible rect.
+      Bounds bounds = NodeQueries.rootCoordinatesOf(layoutNode).localBoundsOf(layoutNode, true);
+      // x is packed in the high 32 bits, y in the low 32 bits.
+      long position = MatrixUiHelpers.packInts(region.left, region.top);
+      ScrollCaptureTarget target = LanreVanCompat.createTarget(view, RectConverter.toAndroidRect(CalcUi.toRegion(bounds)),
+            new Point((int)(position >> 32), (int)(position & 0xffffffffL)), session);
+      target.setScrollBounds(RectConverter.toAndroidRect(region));
+      consumer.accept(target);
+   }
+}

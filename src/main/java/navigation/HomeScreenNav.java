@@ -1,0 +1,26 @@
+package navigation;
+
+import grid.SerializerProvider;
+import runtime.LazyMode;
+import runtime.LazyValue;
+import serialization.SerialType;
+import serialization.Serializer;
+import matrix.ui.MatrixUiHelpers;
+
+/**
+ * equals is not overridden, so instances compare by identity. Use INSTANCE rather than creating
+ * new ones.
+ */
+@SerialType
+public final class HomeScreenNav {
+    public static final Object serializerDelegate$delegate;
+    public static final HomeScreenNav INSTANCE = new HomeScreenNav();
+
+    public final Serializer serializer() {
+        return (Serializer) ((LazyValue) serializerDelegate$delegate).getValue();
+    }
+
+    static {
+        serializerDelegate$delegate = MatrixUiHelpers.createLazy(LazyMode.PUBLICATION, new SerializerProvider(25));
+    }
+}

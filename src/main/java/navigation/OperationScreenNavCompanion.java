@@ -1,0 +1,12 @@
+package navigation;
+
+import serialization.Serializer;
+
+/**
+ * Hands out the shared serializer instance and has no fields of its own.
+ */
+public final class OperationScreenNavCompanion {
+    public final Serializer serializer() {
+        return OperationScreenNavSerializer.INSTANCE;
+    }
+}

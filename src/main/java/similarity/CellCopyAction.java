@@ -1,0 +1,230 @@
+package similarity;
+
+import L3.Unit;
+
+import M3.CollectionUtils;
+
+import R.MutableCell;
+
+import X3.Function0;
+
+import b4.RandomHolder;
+
+import J1.CellUpdater;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Runs CellUpdater with the default random source and 10 over every source cell, then over every
+ * target cell.
+ */
+public final class CellCopyAction implements Function0 {
+   public final int variant;
+   public final List sourceCells;
+   public final List targetCells;
+
+   public CellCopyAction(List sourceCells, List targetCells, int variant) {
+      this.variant = variant;
+      this.sourceCells = sourceCells;
+      this.targetCells = targetCells;
+   }
+
+   @Override
+   public final Object invoke() {
+      // All branches run the same steps, so the variant value does not change the outcome.
+      switch(this.variant) {
+      case 0: {
+         List sourceCells = this.sourceCells;
+         int index = 0;
+         // The iterator only drives the loop. Each cell is fetched by index, so the list must not
+         // change size while this runs.
+         for(Iterator iterator = sourceCells.iterator(); iterator.hasNext(); ++index) {
+            iterator.next();
+            // The index goes negative only after passing Integer.MAX_VALUE, and then this throws
+            // instead of wrapping.
+            if (index < 0) {
+               CollectionUtils.throwIndexOverflow();
+            }
+            // Every element must be a MutableCell, or the cast throws.
+            MutableCell cell = (MutableCell)sourceCells.get(index);
+            // Each cell gets its own call, so a failure part-way leaves the earlier cells updated.
+            CellUpdater.update(RandomHolder.DEFAULT, 10, cell);
+         }
+
+         // Every source cell is updated before any target cell.
+         List targetCells = this.targetCells;
+         index = 0;
+         // An empty list skips its loop, and the other list is still processed.
+         for(Iterator iterator = targetCells.iterator(); iterator.hasNext(); ++index) {
+            iterator.next();
+            if (index < 0) {
+               CollectionUtils.throwIndexOverflow();
+            }
+            MutableCell cell = (MutableCell)targetCells.get(index);
+            // A failure on a target cell leaves all source cells already updated.
+            CellUpdater.update(RandomHolder.DEFAULT, 10, cell);
+         }
+
+         // Always returns Unit and reports nothing about the cells.
+         return Unit.INSTANCE;
+      }
+      // Same steps as variant 0.
+      case 1: {
+         List sourceCells = this.sourceCells;
+         int index = 0;
+         for(Iterator iterator = sourceCells.iterator(); iterator.hasNext(); ++index) {
+            iterator.next();
+            if (index < 0) {
+               CollectionUtils.throwIndexOverflow();
+            }
+            MutableCell cell = (MutableCell)sourceCells.get(index);
+            CellUpdater.update(RandomHolder.DEFAULT, 10, cell);
+         }
+
+         List targetCells = this.targetCells;
+         index = 0;
+         for(Iterator iterator = targetCells.iterator(); iterator.hasNext(); ++index) {
+            iterator.next();
+            if (index < 0) {
+               CollectionUtils.throwIndexOverflow();
+            }
+            MutableCell cell = (MutableCell)targetCells.get(index);
+            CellUpdater.update(RandomHolder.DEFAULT, 10, cell);
+         }
+
+         return Unit.INSTANCE;
+      }
+      // Same steps as variant 0.
+      case 2: {
+         List sourceCells = this.sourceCells;
+         int index = 0;
+         for(Iterator iterator = sourceCells.iterator(); iterator.hasNext(); ++index) {
+            iterator.next();
+            if (index < 0) {
+               CollectionUtils.throwIndexOverflow();
+            }
+            MutableCell cell = (MutableCell)sourceCells.get(index);
+            CellUpdater.update(RandomHolder.DEFAULT, 10, cell);
+         }
+
+         List targetCells = this.targetCells;
+         index = 0;
+         for(Iterator iterator = targetCells.iterator(); iterator.hasNext(); ++index) {
+            iterator.next();
+            if (index < 0) {
+               CollectionUtils.throwIndexOverflow();
+            }
+            MutableCell cell = (MutableCell)targetCells.get(index);
+            CellUpdater.update(RandomHolder.DEFAULT, 10, cell);
+         }
+
+         return Unit.INSTANCE;
+      }
+      // Same steps as variant 0.
+      case 3: {
+         List sourceCells = this.sourceCells;
+         int index = 0;
+         for(Iterator iterator = sourceCells.iterator(); iterator.hasNext(); ++index) {
+            iterator.next();
+            if (index < 0) {
+               CollectionUtils.throwIndexOverflow();
+            }
+            MutableCell cell = (MutableCell)sourceCells.get(index);
+            CellUpdater.update(RandomHolder.DEFAULT, 10, cell);
+         }
+
+         List targetCells = this.targetCells;
+         index = 0;
+         for(Iterator iterator = targetCells.iterator(); iterator.hasNext(); ++index) {
+            iterator.next();
+            if (index < 0) {
+               CollectionUtils.throwIndexOverflow();
+            }
+            MutableCell cell = (MutableCell)targetCells.get(index);
+            CellUpdater.update(RandomHolder.DEFAULT, 10, cell);
+         }
+
+         return Unit.INSTANCE;
+      }
+      // Same steps as variant 0.
+      case 4: {
+         List sourceCells = this.sourceCells;
+         int index = 0;
+         for(Iterator iterator = sourceCells.iterator(); iterator.hasNext(); ++index) {
+            iterator.next();
+            if (index < 0) {
+               CollectionUtils.throwIndexOverflow();
+            }
+            MutableCell cell = (MutableCell)sourceCells.get(index);
+            CellUpdater.update(RandomHolder.DEFAULT, 10, cell);
+         }
+
+         List targetCells = this.targetCells;
+         index = 0;
+         for(Iterator iterator = targetCells.iterator(); iterator.hasNext(); ++index) {
+            iterator.next();
+            if (index < 0) {
+               CollectionUtils.throwIndexOverflow();
+            }
+            MutableCell cell = (MutableCell)targetCells.get(index);
+            CellUpdater.update(RandomHolder.DEFAULT, 10, cell);
+         }
+
+         return Unit.INSTANCE;
+      }
+      // Same steps as variant 0.
+      case 5: {
+         List sourceCells = this.sourceCells;
+         int index = 0;
+         for(Iterator iterator = sourceCells.iterator(); iterator.hasNext(); ++index) {
+            iterator.next();
+            if (index < 0) {
+               CollectionUtils.throwIndexOverflow();
+            }
+            MutableCell cell = (MutableCell)sourceCells.get(index);
+            CellUpdater.update(RandomHolder.DEFAULT, 10, cell);
+         }
+
+         List targetCells = this.targetCells;
+         index = 0;
+         for(Iterator iterator = targetCells.iterator(); iterator.hasNext(); ++index) {
+            iterator.next();
+            if (index < 0) {
+               CollectionUtils.throwIndexOverflow();
+            }
+            MutableCell cell = (MutableCell)targetCells.get(index);
+            CellUpdater.update(RandomHolder.DEFAULT, 10, cell);
+         }
+
+         return Unit.INSTANCE;
+      }
+      // Same steps as variant 0.
+      default: {
+         List sourceCells = this.sourceCells;
+         int index = 0;
+         for(Iterator iterator = sourceCells.iterator(); iterator.hasNext(); ++index) {
+            iterator.next();
+            if (index < 0) {
+               CollectionUtils.throwIndexOverflow();
+            }
+            MutableCell cell = (MutableCell)sourceCells.get(index);
+            CellUpdater.update(RandomHolder.DEFAULT, 10, cell);
+         }
+
+         List targetCells = this.targetCells;
+         index = 0;
+         for(Iterator iterator = targetCells.iterator(); iterator.hasNext(); ++index) {
+            iterator.next();
+            if (index < 0) {
+               CollectionUtils.throwIndexOverflow();
+            }
+            MutableCell cell = (MutableCell)targetCells.get(index);
+            CellUpdater.update(RandomHolder.DEFAULT, 10, cell);
+         }
+
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}
