@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.jvm.internal.CoroutineStackFrame.
+package frames;
+
+public interface StackFrame {
+    StackFrame getCallerFrame();
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function2: a function of two arguments.
+package functions;
+
+public interface ComposableFunction {
+    Object invoke(Object p1, Object p2);
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.Result.Failure: a failed result carrying its exception.
+package runtime;
+
+import java.io.Serializable;
+
+public final class Failure implements Serializable {
+    public final Throwable exception;
+
+    public Failure(Throwable exception) {
+        this.exception = exception;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons.
+package state;
+
+public enum ResumeState {
+    COROUTINE_SUSPENDED, UNDECIDED, RESUMED
+}
