@@ -1,0 +1,32 @@
+// Stand-in for Compose's snapshot mutable state: the one class behind every state name.
+package R;
+
+import androidx.compose.runtime.MutableState;
+
+public class MutableCell implements MutableState, runtime.MutableCell, StateHolder {
+    private final S_2 policy;
+    private Object value;
+
+    public MutableCell(Object value, S_2 policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    // A value the policy finds equivalent to the current one is not written.
+    @Override
+    public void setValue(Object newValue) {
+        if (!policy.equivalent(value, newValue)) {
+            value = newValue;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under another name; it is kotlin-stdlib's interface.
+package functions;
+
+public interface Function1 extends kotlin.jvm.functions.Function1<Object,Object> {
+}
