@@ -5,7 +5,7 @@ import events.ResultData2;
 import functions.Function0;
 import functions.Function1;
 import lang.CellRef;
-import model.ResultData;
+import app.model.ResultData;
 import navigation.AppScope;
 import platform.CompletionCallback;
 import platform.CompletionListener;

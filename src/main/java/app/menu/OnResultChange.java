@@ -2,7 +2,7 @@ package app.menu;
 
 import Y3.i_2;
 
-import M2.ResultData;
+import app.model.ResultData;
 
 /**
  * Event carrying a new result for the menu screen; the result may be null.

@@ -1,0 +1,7 @@
+package app.menu;
+
+/**
+ * An event of the menu screens, handled by MenuViewModel.handleEvent.
+ */
+public interface UiEvent {
+}
