@@ -21,7 +21,7 @@ import z2.UiState;
 
 public final class MenuViewModel extends W_2 {
     public final AppDatabase repository;
-    public final M selectionState;
+    public final M<UiState> selectionState;
     public final w_2 selectionFlow;
     public final M itemsState;
     public final w_2 itemsFlow;

@@ -39,6 +39,7 @@ public final class ValidateInputSuspend extends j_2 implements X3.Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Regex regex;
+        Object rValue;
         z3.e.B(obj);
         String str = this.menuName;
         // The hashCode switch is only a first filter. Each case still checks the exact,
@@ -51,7 +52,7 @@ public final class ValidateInputSuspend extends j_2 implements X3.Function2 {
                 if (str.equals("Linear Equation")) {
                     M state = menuViewModel.pendingState;
                     do {
-                        Object rValue = state.getValue();
+                        rValue = state.getValue();
                         regex = (Regex) rValue;
                     } while (!state.h(rValue, new Regex("^(-)?(\\d{0,5})$")));
                     return Unit.INSTANCE;
@@ -61,7 +62,7 @@ public final class ValidateInputSuspend extends j_2 implements X3.Function2 {
                 if (str.equals("vector Spaces")) {
                     M state = menuViewModel.pendingState;
                     do {
-                        Object rValue = state.getValue();
+                        rValue = state.getValue();
                         regex = (Regex) rValue;
                     } while (!state.h(rValue, new Regex("^(-)?(\\d{0,5})$")));
                     return Unit.INSTANCE;
@@ -71,7 +72,7 @@ public final class ValidateInputSuspend extends j_2 implements X3.Function2 {
                 if (str.equals("Matrices")) {
                     M state = menuViewModel.pendingState;
                     do {
-                        Object rValue = state.getValue();
+                        rValue = state.getValue();
                         regex = (Regex) rValue;
                     } while (!state.h(rValue, new Regex("^(-)?(\\d{0,3})$")));
                     return Unit.INSTANCE;
@@ -81,7 +82,7 @@ public final class ValidateInputSuspend extends j_2 implements X3.Function2 {
                 if (str.equals("Geometry")) {
                     M state = menuViewModel.pendingState;
                     do {
-                        Object rValue = state.getValue();
+                        rValue = state.getValue();
                         regex = (Regex) rValue;
                     } while (!state.h(rValue, new Regex("^(-)?(\\d{0,3})(\\.(\\d){0,2})?$")));
                     return Unit.INSTANCE;
