@@ -1,4 +1,5 @@
-// Stand-in for Compose's snapshot mutable state: the one class behind every state name.
+// Stand-in for Compose's snapshot mutable state: the one class behind every state name. A write
+// schedules a new pass of the host that read it.
 package R;
 
 import androidx.compose.runtime.MutableState;
@@ -6,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 public class MutableCell implements MutableState, runtime.MutableCell, StateHolder {
     private final S_2 policy;
     private Object value;
+    private compose.Host reader;
 
     public MutableCell(Object value, S_2 policy) {
         this.value = value;
@@ -14,6 +16,7 @@ public class MutableCell implements MutableState, runtime.MutableCell, StateHold
 
     @Override
     public Object getValue() {
+        reader = compose.Host.reading(reader);
         return value;
     }
 
@@ -22,6 +25,7 @@ public class MutableCell implements MutableState, runtime.MutableCell, StateHold
     public void setValue(Object newValue) {
         if (!policy.equivalent(value, newValue)) {
             value = newValue;
+            compose.Host.written(reader);
         }
     }
 

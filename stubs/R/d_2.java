@@ -1,9 +1,74 @@
 // Stand-in for Compose runtime's top-level functions (mutableStateOf, effects, updaters).
 package R;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+import java.util.concurrent.CancellationException;
+
 public final class d_2 {
     // mutableStateOf(value, policy)
     public static Object K(Object value, S_2 policy) {
         return new MutableCell(value, policy);
+    }
+
+    // Updater.set
+    public static void R(p_2 composer, X3.e setter, Object value) {
+        runtime.Updater.set(composer, setter, value);
+    }
+
+    // updateChangedFlags: nothing skips here, so the flags pass unchanged
+    public static int U(int flags) {
+        return flags;
+    }
+
+    // LaunchedEffect(key, block)
+    public static void f(p_2 composer, X3.e block, Object key) {
+        composer.R(1036442245);
+        boolean changed = composer.f(key);
+        launch(composer, block, changed);
+    }
+
+    // LaunchedEffect(key1, key2, block)
+    public static void g(Object key1, Object key2, X3.e block, p_2 composer) {
+        composer.R(-1239538271);
+        boolean changed = composer.f(key1) | composer.f(key2);
+        launch(composer, block, changed);
+    }
+
+    // A new key cancels the running block (the replaced slot is forgotten) and starts it again.
+    private static void launch(p_2 composer, X3.e block, boolean changed) {
+        if (composer.G() == l_2.a || changed) {
+            composer.b0(new Launched(composer, block));
+        }
+        composer.p(false);
+    }
+
+    // The block of a LaunchedEffect, run in a coroutine on the main looper while it is remembered.
+    static final class Launched implements p_2.Remembered {
+        private final Job job;
+
+        Launched(p_2 composer, X3.e block) {
+            job = BuildersKt.launch(composer.host.scope, EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, (scope, continuation) -> block.g(scope, continuation));
+        }
+
+        @Override
+        public void forgotten() {
+            job.cancel((CancellationException) null);
+        }
+    }
+
+    // CompositionLocalProvider(values, content)
+    public static void b(n0_2[] values, Z.a content, p_2 composer, int changed) {
+        composer.R(-1390796515);
+        p_2.Locals outer = composer.locals;
+        composer.locals = outer.with(values);
+        content.g(composer, 0);
+        composer.locals = outer;
+        composer.p(false);
     }
 }

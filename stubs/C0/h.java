@@ -1,0 +1,11 @@
+// Stand-in for ComposeUiNode's setter lambdas (SetModifier, SetMeasurePolicy, ...): each hands its
+// value to the node, which takes the parts it shows (a modifier's handler, a layout's kind).
+package C0;
+
+public class h implements X3.e {
+    @Override
+    public Object g(Object node, Object value) {
+        ((compose.Node) node).apply(value);
+        return L3.x_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an R8 outline of a composer call sequence: end a group, start a replace group,
+// compare a value.
+package J1;
+
+public final class a {
+    public static boolean o(R.p_2 composer, boolean isNode, int key, Object value) {
+        composer.p(isNode);
+        composer.R(key);
+        return composer.f(value);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose runtime's top-level functions under readable names (R.d_2 does the work).
+package R;
+
+public final class ComposerHelpers {
+    public static int updateChangedFlags(int flags) {
+        return d_2.U(flags);
+    }
+
+    // Updater.set
+    public static void setNodeValue(Composer composer, X3.e setter, Object value) {
+        runtime.Updater.set(composer, setter, value);
+    }
+
+    public static Object mutableStateOf(Object value, S_2 policy) {
+        return d_2.K(value, policy);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Companion: the empty-slot sentinel as a.
+package R;
+
+public final class l_2 {
+    public static final S_2 a = runtime.ComposerKt.Empty;
+}

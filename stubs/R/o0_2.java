@@ -1,0 +1,6 @@
+// Stand-in for Compose's RecomposeScope: the restart group's lambda, which calls the composable again.
+package R;
+
+public class o0_2 {
+    public X3.e d;
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's SaveableStateHolder: content shown under a key keeps its rememberSaveable
+// values while it is away and gets them back when the key returns.
+package a0;
+
+import java.util.HashMap;
+
+public final class g_2 {
+    public static final H.v_2 d = new H.v_2();
+
+    // the parent registry
+    public j_2 c;
+    private final HashMap<Object, j_2> registries = new HashMap<>();
+
+    // SaveableStateProvider(key, content)
+    public void c(Object key, Z.a content, R.p_2 composer, int changed) {
+        composer.P(-1198538093, key);
+        j_2 registry = registries.computeIfAbsent(key, k -> new j_2(true));
+        R.d_2.b(new R.n0_2[]{l_2.a.a(registry)}, content, composer, 0);
+        composer.p(false);
+    }
+}

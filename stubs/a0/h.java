@@ -1,0 +1,6 @@
+// Stand-in for rememberSaveableStateHolder's init lambda: a new state holder.
+package a0;
+
+public final class h {
+    public static final X3.a o = g_2::new;
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose's SaveableStateRegistry: keeps the values of rememberSaveable calls under
+// their keys while their content is away; the root one keeps nothing.
+package a0;
+
+import java.util.HashMap;
+
+public class j_2 {
+    private final HashMap<String, Object> saved = new HashMap<>();
+    private final boolean keeps;
+
+    public j_2(boolean keeps) {
+        this.keeps = keeps;
+    }
+
+    // The value saved under key, taken back, or a new one from init.
+    public Object restore(String key, X3.a init) {
+        return saved.containsKey(key) ? saved.remove(key) : init.b();
+    }
+
+    public void save(String key, Object value) {
+        if (keeps) {
+            saved.put(key, value);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's LocalSaveableStateRegistry; outside a state holder it keeps nothing.
+package a0;
+
+public final class l_2 {
+    private static final j_2 ROOT = new j_2(false);
+
+    public static final R.T0_2 a = new R.T0_2(() -> ROOT);
+}

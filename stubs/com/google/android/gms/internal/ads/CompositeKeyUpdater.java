@@ -1,0 +1,8 @@
+// Stand-in for the composite key hash outline under a readable name (i0_2.r does the work).
+package com.google.android.gms.internal.ads;
+
+public final class CompositeKeyUpdater {
+    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int value, X3.e setter) {
+        i0_2.r(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for R8 outlines placed in this class: the composite key hash setter of a node, and a
+// string join.
+package com.google.android.gms.internal.ads;
+
+public final class i0_2 {
+    public static void r(int hash, runtime.Composer composer, int value, X3.e setter) {
+        composer.updateRememberedValue(hash);
+        ((R.p_2) composer).apply(value, setter);
+    }
+
+    public static String n(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+}

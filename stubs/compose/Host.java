@@ -1,0 +1,180 @@
+// Plain stand-in for Compose's host of an Activity's content (setContent): runs the root content in
+// passes, keeps the node tree that a pass emits, and lets a caller print it, tap a node by its text
+// and type into a field by its label. It draws nothing. A state written after a pass read it
+// schedules a new pass on the main looper, where the effects' coroutines run too.
+package compose;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class Host {
+    private static final Map<Activity, Host> HOSTS = new WeakHashMap<>();
+    private static Host current;
+
+    public final Activity activity;
+    // the effects' coroutines: on the main looper, cancelled by dispose
+    public final CoroutineScope scope;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final R.p_2 composer = new R.p_2(this);
+    private final Node root = new Node("Root");
+    private Object content;
+    private volatile boolean pending;
+
+    private Host(Activity activity) {
+        this.activity = activity;
+        scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(handler::post)));
+    }
+
+    // Sets the activity's root content, a composable lambda (composer, changed), and runs a pass.
+    public static Host setContent(Activity activity, Object content) {
+        Host host = HOSTS.computeIfAbsent(activity, Host::new);
+        host.content = content;
+        host.pass();
+        return host;
+    }
+
+    public static Host of(Activity activity) {
+        return HOSTS.get(activity);
+    }
+
+    // The host whose pass is running, or null.
+    public static Host current() {
+        return current;
+    }
+
+    // A state read: the host of the running pass becomes its reader.
+    public static Host reading(Host reader) {
+        return current != null ? current : reader;
+    }
+
+    // A state written: its reader gets a new pass.
+    public static void written(Host reader) {
+        if (reader != null) {
+            reader.schedule();
+        }
+    }
+
+    private synchronized void schedule() {
+        if (!pending && content != null) {
+            pending = true;
+            handler.post(this::idle);
+        }
+    }
+
+    // Runs the root content once, emitting a new tree.
+    public void pass() {
+        Host outer = current;
+        current = this;
+        pending = false;
+        try {
+            root.children.clear();
+            composer.run(content, root);
+        } finally {
+            current = outer;
+        }
+    }
+
+    // Runs the passes that state writes have scheduled.
+    public void idle() {
+        while (pending) {
+            pass();
+        }
+    }
+
+    // The tree as indented text, one node a line.
+    public String tree() {
+        StringBuilder out = new StringBuilder();
+        for (Node node : root.children) {
+            node.print(out, 0);
+        }
+        return out.toString();
+    }
+
+    // The first node with this text, or null.
+    public Node find(String text) {
+        return find(root, text, null);
+    }
+
+    // Clicks the first node with this text that has a click handler, on it or on a node around it.
+    public void tap(String text) {
+        Node node = handler(text, false);
+        if (node.enabled) {
+            call(node.onClick);
+        }
+        idle();
+    }
+
+    // Types text into the first field that shows this label, as its whole new value.
+    public void type(String label, String text) {
+        Node node = handler(label, true);
+        if (node.enabled) {
+            call(node.onChange, text);
+        }
+        idle();
+    }
+
+    private Node handler(String text, boolean change) {
+        Node node = find(root, text, change);
+        if (node == null) {
+            throw new IllegalArgumentException("No node to " + (change ? "type into: " : "tap: ") + text);
+        }
+        return handler(node, change);
+    }
+
+    private static Node handler(Node node, boolean change) {
+        while (node != null && (change ? node.onChange : node.onClick) == null) {
+            node = node.parent;
+        }
+        return node;
+    }
+
+    // Depth first; with change given, only a node that has that handler on it or around it counts.
+    private static Node find(Node node, String text, Boolean change) {
+        if (text.equals(node.text) && (change == null || handler(node, change) != null)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = find(child, text, change);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    // Forgets the content: effects are cancelled, and states no longer schedule passes.
+    public void dispose() {
+        content = null;
+        composer.dispose();
+        CoroutineScopeKt.cancel(scope, (java.util.concurrent.CancellationException) null);
+        HOSTS.remove(activity);
+    }
+
+    // Calls a function object of any of the app's function types with these arguments.
+    public static Object call(Object fn, Object... args) {
+        switch (args.length) {
+            case 0:
+                return fn instanceof X3.a ? ((X3.a) fn).b() : ((kotlin.jvm.functions.Function0) fn).invoke();
+            case 1:
+                return fn instanceof X3.c_2 ? ((X3.c_2) fn).h(args[0]) : ((kotlin.jvm.functions.Function1) fn).invoke(args[0]);
+            case 2:
+                return fn instanceof X3.e ? ((X3.e) fn).g(args[0], args[1])
+                        : ((kotlin.jvm.functions.Function2) fn).invoke(args[0], args[1]);
+            case 3:
+                return fn instanceof X3.f_2 ? ((X3.f_2) fn).e(args[0], args[1], args[2])
+                        : ((kotlin.jvm.functions.Function3) fn).invoke(args[0], args[1], args[2]);
+            default:
+                return fn instanceof X3.g_2 ? ((X3.g_2) fn).k(args[0], args[1], args[2], args[3])
+                        : ((kotlin.jvm.functions.Function4) fn).invoke(args[0], args[1], args[2], args[3]);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's transition animation state: its value as the state v.
+package r;
+
+public class o0_2 {
+    public final R.Y_2 v;
+
+    public o0_2(Object value) {
+        v = new R.MutableCell(value, R.S_2.r);
+    }
+}

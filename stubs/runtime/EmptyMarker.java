@@ -1,0 +1,9 @@
+// Stand-in for the class of Compose's Composer.Empty, the "slot never written" sentinel.
+package runtime;
+
+public final class EmptyMarker extends R.S_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

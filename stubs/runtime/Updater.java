@@ -1,0 +1,13 @@
+// Stand-in for Compose's Updater.set: writes a value into the open node when it is new or changed.
+package runtime;
+
+import java.util.Objects;
+
+public class Updater {
+    public static void set(Composer composer, X3.e setter, Object value) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            ((R.p_2) composer).apply(value, setter);
+        }
+    }
+}

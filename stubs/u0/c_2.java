@@ -1,0 +1,44 @@
+// Stand-in for Compose's rememberSaveable (u0.c_2.T of an R8-merged holder).
+package u0;
+
+import java.util.Arrays;
+
+public final class c_2 {
+    // rememberSaveable(inputs, saver, init): remembered while the inputs stay equal; a value kept by
+    // the registry under this call's key comes back in place of a new one.
+    public static Object T(Object[] inputs, Object saver, X3.a init, R.p_2 composer, int changed, int defaults) {
+        composer.R(441892779);
+        Object slot = composer.G();
+        if (!(slot instanceof Saved) || !Arrays.equals(((Saved) slot).inputs, inputs)) {
+            if (slot instanceof Saved) {
+                ((Saved) slot).registry = null;
+            }
+            slot = new Saved(inputs, (a0.j_2) composer.k(a0.l_2.a), Integer.toString(composer.P, 36), init);
+            composer.b0(slot);
+        }
+        composer.p(false);
+        return ((Saved) slot).value;
+    }
+
+    // A rememberSaveable value; it is saved into its registry when it leaves the composition.
+    private static final class Saved implements R.p_2.Remembered {
+        final Object[] inputs;
+        final String key;
+        final Object value;
+        a0.j_2 registry;
+
+        Saved(Object[] inputs, a0.j_2 registry, String key, X3.a init) {
+            this.inputs = inputs;
+            this.registry = registry;
+            this.key = key;
+            value = registry.restore(key, init);
+        }
+
+        @Override
+        public void forgotten() {
+            if (registry != null) {
+                registry.save(key, value);
+            }
+        }
+    }
+}
