@@ -6,7 +6,7 @@ import compose.Host;
 
 public class a extends ComposableContent implements X3.e, X3.f_2, X3.g_2, X3.Function2, X3.Function3,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, lambda.ComposableLambda {
-    public final int key;
+    private final int key;
     Object block;
 
     public a(int key, Object block, boolean tracked) {

@@ -7,9 +7,8 @@ package compose;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
-
-import java.util.Map;
-import java.util.WeakHashMap;
+import android.view.View;
+import android.view.ViewGroup;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -17,7 +16,6 @@ import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class Host {
-    private static final Map<Activity, Host> HOSTS = new WeakHashMap<>();
     private static Host current;
 
     public final Activity activity;
@@ -35,15 +33,24 @@ public final class Host {
     }
 
     // Sets the activity's root content, a composable lambda (composer, changed), and runs a pass.
+    // The activity's content view is an empty view that holds the host.
     public static Host setContent(Activity activity, Object content) {
-        Host host = HOSTS.computeIfAbsent(activity, Host::new);
+        Host host = of(activity);
+        if (host == null) {
+            View view = new View(activity);
+            view.setTag(host = new Host(activity));
+            activity.setContentView(view);
+        }
         host.content = content;
         host.pass();
         return host;
     }
 
+    // The host of the activity's content, or null.
     public static Host of(Activity activity) {
-        return HOSTS.get(activity);
+        ViewGroup parent = activity.findViewById(android.R.id.content);
+        Object tag = parent != null && parent.getChildCount() > 0 ? parent.getChildAt(0).getTag() : null;
+        return tag instanceof Host ? (Host) tag : null;
     }
 
     // The host whose pass is running, or null.
@@ -156,7 +163,6 @@ public final class Host {
         content = null;
         composer.dispose();
         CoroutineScopeKt.cancel(scope, (java.util.concurrent.CancellationException) null);
-        HOSTS.remove(activity);
     }
 
     // Calls a function object of any of the app's function types with these arguments.
