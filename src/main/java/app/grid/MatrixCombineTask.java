@@ -1,7 +1,7 @@
 package app.grid;
 
 import core.Unit;
-import events.ResultData2;
+import app.menu.OnResultChange;
 import functions.Function0;
 import functions.Function1;
 import lang.CellRef;
@@ -9,7 +9,7 @@ import app.model.ResultData;
 import navigation.AppScope;
 import platform.CompletionCallback;
 import platform.CompletionListener;
-import routes.ResultScreenNavRoute;
+import navigation.ResultScreenNav;
 import runtime.MutableCell;
 import text.NumberFormattingHelper;
 import text.TextChecks;
@@ -135,9 +135,9 @@ public final class MatrixCombineTask implements Function0 {
 
             // The "+" operator label goes into the result together with both inputs and the filled
             // result grid.
-            ResultData2 resultData = new ResultData2(new ResultData(title, true, null, null, null, null, 0, matrixA, matrixB, resultCells, "+", 124));
+            OnResultChange resultData = new OnResultChange(new ResultData(title, true, null, null, null, null, 0, matrixA, matrixB, resultCells, "+", 124));
             resultSink.invoke(resultData);
-            ResultScreenNavRoute route = ResultScreenNavRoute.INSTANCE;
+            ResultScreenNav route = ResultScreenNav.INSTANCE;
             AppScope.navigateTo(dispatcher, route, null, 6);
             return Unit.INSTANCE;
         } else {
@@ -187,9 +187,9 @@ public final class MatrixCombineTask implements Function0 {
                 }
             }
 
-            ResultData2 resultData = new ResultData2(new ResultData(title, true, null, null, null, null, 0, matrixA, matrixB, resultCells, "-", 124));
+            OnResultChange resultData = new OnResultChange(new ResultData(title, true, null, null, null, null, 0, matrixA, matrixB, resultCells, "-", 124));
             resultSink.invoke(resultData);
-            ResultScreenNavRoute route = ResultScreenNavRoute.INSTANCE;
+            ResultScreenNav route = ResultScreenNav.INSTANCE;
             AppScope.navigateTo(dispatcher, route, null, 6);
 
             // In subtraction mode the callback fires only after the result is published and

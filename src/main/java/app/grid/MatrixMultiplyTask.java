@@ -1,7 +1,7 @@
 package app.grid;
 
 import core.Unit;
-import events.ResultData2;
+import app.menu.OnResultChange;
 import functions.Function0;
 import functions.Function1;
 import lang.CellRef;
@@ -9,7 +9,7 @@ import app.model.ResultData;
 import navigation.AppScope;
 import platform.CompletionCallback;
 import platform.CompletionListener;
-import routes.ResultScreenNavRoute;
+import navigation.ResultScreenNav;
 import runtime.MutableCell;
 import text.NumberFormattingHelper;
 import text.TextChecks;
@@ -113,9 +113,9 @@ public final class MatrixMultiplyTask implements Function0 {
             }
         }
 
-        ResultData2 resultData1 = new ResultData2(new ResultData(title, true, null, null, null, null, 0, matrixA, matrixB, resultCells, "⨉", 124));
+        OnResultChange resultData1 = new OnResultChange(new ResultData(title, true, null, null, null, null, 0, matrixA, matrixB, resultCells, "⨉", 124));
         resultData.invoke(resultData1);
-        ResultScreenNavRoute route = ResultScreenNavRoute.INSTANCE;
+        ResultScreenNav route = ResultScreenNav.INSTANCE;
         AppScope.navigateTo(dispatcher, route, null, 6);
 
         // The callback fires only after navigation is requested.

@@ -1,0 +1,50 @@
+package app.grid;
+
+import coroutines.Continuation;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.ComposableFunction;
+import lambdas.SuspendLambda;
+import random.RandomHolder;
+import runtime.MutableCell;
+import results.Results;
+
+import java.util.List;
+
+/**
+ * Coroutine body of MatrixLaunchTask mode 0: writes a random digit into every cell of both
+ * matrices, without suspending.
+ */
+public final class MatrixPrimaryJob extends SuspendLambda implements ComposableFunction {
+    public final List matrixA;
+    public final List matrixB;
+
+    public MatrixPrimaryJob(List matrixA, List matrixB, Continuation continuation) {
+        super(2, continuation);
+        this.matrixA = matrixA;
+        this.matrixB = matrixB;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new MatrixPrimaryJob(this.matrixA, this.matrixB, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MatrixPrimaryJob) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Results.throwOnFailure(obj);
+        for (List matrix : new List[] {matrixA, matrixB}) {
+            for (Object row : matrix) {
+                for (Object cell : (List) row) {
+                    ((MutableCell) cell).setValue(String.valueOf(RandomHolder.DEFAULT.nextInt(10)));
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

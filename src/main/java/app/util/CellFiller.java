@@ -1,0 +1,16 @@
+package app.util;
+
+import R.Y_2;
+
+import kotlin.random.Random;
+
+/**
+ * The random-digit writer behind the random buttons: J1.CellUpdater and outline.Outlines hand on
+ * to it.
+ */
+public final class CellFiller {
+    // Overwrites the cell with one random digit from 0 to bound - 1, as text.
+    public static void appendRandomDigits(Random random, int bound, Y_2 cell) {
+        cell.setValue(String.valueOf(random.nextInt(bound)));
+    }
+}

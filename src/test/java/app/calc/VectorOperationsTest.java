@@ -1,0 +1,77 @@
+package app.calc;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+
+import org.junit.Test;
+
+import R.MutableCell;
+import R.S_2;
+import similarity.CosineSimilarityAction;
+
+public class VectorOperationsTest {
+    private static MutableCell cell(Object value) {
+        return new MutableCell(value, S_2.r);
+    }
+
+    private static List<MutableCell> cells(Object... values) {
+        return java.util.Arrays.stream(values).map(VectorOperationsTest::cell).toList();
+    }
+
+    private static List<Object> values(List<MutableCell> cells) {
+        return cells.stream().map(MutableCell::getValue).toList();
+    }
+
+    @Test
+    public void vectorOperations() {
+        List<MutableCell> a = cells("1", "2", "3");
+        List<MutableCell> b = cells("4", "5", "6");
+        List<MutableCell> results = cells("", "", "");
+        MutableCell size = cell("3");
+        MutableCell shown = cell(false);
+        new VectorTask(a, b, results, size, shown, 2).b();
+        assertEquals(List.of("5", "7", "9"), values(results));
+        assertEquals(true, shown.getValue());
+        new VectorTask(a, b, results, size, shown, 4).b();
+        assertEquals(List.of("-3", "-3", "-3"), values(results));
+        // Projection of a onto b: (a.b / b.b) b = 32/77 (4, 5, 6), rounded to two decimals.
+        new VectorTask(a, b, results, size, shown, 3).b();
+        assertEquals(List.of("1.66", "2.08", "2.49"), values(results));
+        new VectorTask(a, b, results, size, shown, 5).b();
+        assertEquals(List.of("-3", "6", "-3"), values(results));
+        // The vectorial product needs size 3: any other size leaves the results as they were.
+        size.setValue("2");
+        shown.setValue(false);
+        new VectorTask(a, b, results, size, shown, 5).b();
+        assertEquals(List.of("-3", "6", "-3"), values(results));
+        assertEquals(true, shown.getValue());
+
+        // Scalar product and angle: cosine = a.b / (|a| |b|); dot product accumulates a.b.
+        MutableCell count = cell("3");
+        MutableCell cosine = cell(null);
+        new CosineSimilarityAction(a, b, count, cosine, 2).invoke();
+        assertEquals(32 / Math.sqrt(14 * 77), (Double) cosine.getValue(), 1e-12);
+        MutableCell dot = cell(5.0);
+        new CosineSimilarityAction(a, b, dot, count, 7).invoke();
+        assertEquals(32.0, dot.getValue());
+    }
+
+    @Test
+    public void blankCellStopsAndNonNumericCountsAsZero() {
+        List<MutableCell> a = cells("1", " ");
+        List<MutableCell> b = cells("3", "4");
+        List<MutableCell> results = cells("old", "old");
+        MutableCell shown = cell(false);
+        new VectorTask(a, b, results, cell("2"), shown, 2).b();
+        MutableCell dot = cell(null);
+        new CosineSimilarityAction(a, b, dot, cell("2"), 4).invoke();
+        assertEquals(List.of("old", "old"), values(results));
+        assertEquals(false, shown.getValue());
+        assertEquals(null, dot.getValue());
+
+        a.get(1).setValue("x");
+        new VectorTask(a, b, results, cell("2"), shown, 2).b();
+        assertEquals(List.of("4", "4"), values(results));
+    }
+}

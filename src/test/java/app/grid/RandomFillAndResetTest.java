@@ -1,0 +1,111 @@
+package app.grid;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import R.MutableCell;
+import R.S_2;
+import Y3.t_2;
+import app.calc.VectorTask;
+import kotlinx.coroutines.Dispatchers;
+import lang.CellRef;
+import similarity.CellCopyAction;
+import similarity.CosineSimilarityAction;
+
+// kotlin.random.Random reads android.os.Build when it loads, so these tests run under Robolectric.
+@RunWith(RobolectricTestRunner.class)
+public class RandomFillAndResetTest {
+    private static MutableCell cell(Object value) {
+        return new MutableCell(value, S_2.r);
+    }
+
+    private static t_2 ref(String text) {
+        t_2 ref = new t_2();
+        ref.m = cell(text);
+        return ref;
+    }
+
+    private static CellRef cellRef(Object value) {
+        CellRef ref = new CellRef();
+        ref.element = cell(value);
+        return ref;
+    }
+
+    private static List<List<MutableCell>> grid(String rows, String cols) {
+        return (List<List<MutableCell>>) new GridFactory(ref(rows), ref(cols), 0).b();
+    }
+
+    // Every cell holds text matching pattern.
+    private static void assertCells(String pattern, List<? extends List<MutableCell>> grid) {
+        for (List<MutableCell> row : grid) {
+            for (MutableCell c : row) {
+                assertTrue(c.getValue() + " !~ " + pattern, ((String) c.getValue()).matches(pattern));
+            }
+        }
+    }
+
+    @Test
+    public void vectors() {
+        List<List<MutableCell>> a = grid("1", "3");
+        List<List<MutableCell>> b = grid("1", "3");
+        new CellCopyAction(a.get(0), b.get(0), 0).invoke();
+        assertCells("[0-9]", a);
+        assertCells("[0-9]", b);
+        // Reset writes "0" into the first size cells and hides the result.
+        MutableCell shown = cell(true);
+        new CosineSimilarityAction(a.get(0), b.get(0), shown, cell("3"), 0).invoke();
+        assertCells("0", a);
+        assertEquals(false, shown.getValue());
+
+        new CellCopyAction(a.get(0), b.get(0), 0).invoke();
+        List<List<MutableCell>> results = grid("1", "3");
+        results.get(0).get(2).setValue("7");
+        // VectorTask's reset covers size + 1 cells of all three lists.
+        new VectorTask(a.get(0), b.get(0), results.get(0), shown, cell("2"), 0).b();
+        assertCells("0", a);
+        assertCells("0", b);
+        assertCells("0", results);
+    }
+
+    @Test
+    public void grids() {
+        List<List<MutableCell>> a = grid("2", "3");
+        List<List<MutableCell>> b = grid("2", "3");
+        assertEquals(2, a.size());
+        assertEquals(3, a.get(1).size());
+        assertCells("0", a);
+
+        new GridFillTask(ref("2"), ref("3"), a, b, 1).b();
+        assertCells("[0-9]", a);
+        assertCells("[0-9]", b);
+        new GridFillTask(ref("2"), ref("3"), a, b, 0).b();
+        assertCells("0", a);
+        assertCells("0", b);
+
+        new MatrixRandomFillTask(cellRef("2"), cellRef("3"), a, 0).invoke();
+        assertCells("[0-9]", a);
+        new MatrixRandomFillTask(cellRef("2"), cellRef("3"), a, 2).invoke();
+        assertCells("0", a);
+
+        new MatrixRandomFillTask(cellRef("2"), cellRef("3"), b, 1).invoke();
+        CellRef shown = cellRef(true);
+        new MatrixResetTask(shown, cellRef("2"), cellRef("3"), b, 0).invoke();
+        assertCells("0", b);
+        assertEquals(false, ((MutableCell) shown.element).getValue());
+
+        // The launched jobs run at once on an unconfined scope.
+        scopes.ScopeHolder scope = Dispatchers::getUnconfined;
+        new MatrixLaunchTask(scope, a, b, 0).invoke();
+        assertCells("[0-9]", a);
+        assertCells("[0-9]", b);
+        new MatrixLaunchTask(scope, a, b, 1).invoke();
+        assertCells("0", a);
+        assertCells("0", b);
+    }
+}

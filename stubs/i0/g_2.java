@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.focus.FocusManager.
+package i0;
+
+public interface g_2 {
+    void clearFocus(boolean force);
+
+    // clearFocus$default: force = false
+    static void a(g_2 focusManager) {
+        focusManager.clearFocus(false);
+    }
+}
