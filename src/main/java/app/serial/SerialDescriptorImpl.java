@@ -1,6 +1,6 @@
 package app.serial;
 
-import C2.ValueSupplierLambda;
+import app.ui2.ValueSupplierLambda;
 
 import L3.l_2;
 import L3.o_2;
@@ -142,6 +142,6 @@ public final class SerialDescriptorImpl implements SerialDescriptor, k_2 {
     public final String toString() {
         // Covers indices 0 to elementCount - 1, each formatted by ConfigLambda and separated by ",
         // ", inside "serialName(" and ")".
-        return M3.l_2.m0(d4.h.N(0, this.elementCount), ", ", this.serialName + "(", ")", new B2.ConfigLambda(10, this), 24);
+        return M3.l_2.m0(d4.h.N(0, this.elementCount), ", ", this.serialName + "(", ")", new app.ui.ConfigLambda(10, this), 24);
     }
 }

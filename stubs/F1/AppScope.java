@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavHostController under another name; F1.G_2 does the work.
+package F1;
+
+public interface AppScope {
+}

@@ -1,0 +1,49 @@
+// Stand-in for androidx.navigation.NavBackStackEntry: one destination on the back stack, with the
+// route's arguments, a lifecycle and saved state; r is its id.
+package F1;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.t_2;
+
+import codec.BundleCodec;
+
+import java.util.UUID;
+
+public final class k_2 implements t_2 {
+    public final String r;
+    public final y_2 destination;
+    public final Class routeClass;
+    public final Bundle arguments;
+    public final Bundle savedState;
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+
+    // The route goes into the arguments through its serializer.
+    public k_2(y_2 destination, Object route) {
+        this(UUID.randomUUID().toString(), destination, route.getClass(), BundleCodec.encode(BundleCodec.serializer(route.getClass()), route), new Bundle());
+    }
+
+    public k_2(String id, y_2 destination, Class routeClass, Bundle arguments, Bundle savedState) {
+        this.r = id;
+        this.destination = destination;
+        this.routeClass = routeClass;
+        this.arguments = arguments;
+        this.savedState = savedState;
+    }
+
+    @Override
+    public LifecycleRegistry getLifecycle() {
+        return lifecycle;
+    }
+
+    // the route navigated to, read back from the arguments through the same serializer
+    public Object toRoute() {
+        return BundleCodec.decode(BundleCodec.serializer(routeClass), arguments);
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + r + ") " + routeClass.getSimpleName();
+    }
+}

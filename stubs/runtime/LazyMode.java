@@ -1,0 +1,8 @@
+// Stand-in for kotlin.LazyThreadSafetyMode.
+package runtime;
+
+public enum LazyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}
