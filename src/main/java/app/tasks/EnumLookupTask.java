@@ -9,8 +9,8 @@ import c2.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.serial.f_2;
-import app.serial.h;
+import app.serial.SerialDescriptor;
+import app.serial.StructureKind;
 
 import w4.X_2;
 import w4.b0_2;
@@ -55,9 +55,9 @@ public final class EnumLookupTask implements Function0 {
                 return descriptor;
             }
             default: {
-                h structureKind = h.e;
+                StructureKind structureKind = StructureKind.OBJECT;
                 // An empty array is passed, so no type parameters are given.
-                f_2[] typeParameters = new f_2[0];
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 X_2 serializer = (X_2) this.second;
                 ConfigLambda builder = new ConfigLambda(11, serializer);
                 return t_2.g((String) this.first, structureKind, typeParameters, builder);

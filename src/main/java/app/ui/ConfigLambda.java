@@ -13,6 +13,10 @@ import android.util.DisplayMetrics;
 import android.webkit.WebView;
 
 import app.di.AppModules;
+import app.serial.DescriptorBuilder;
+import app.serial.SerialDescriptor;
+import app.serial.SerialDescriptorImpl;
+import app.serial.StructureKind;
 import app.tasks.GeometryTask;
 import app.tasks.ProductMetricsTask;
 import app.tasks.RectangleMetricsTask;
@@ -155,39 +159,39 @@ public final class ConfigLambda implements X3.c_2 {
                 Y3.i_2.f((q.k_2) arg, "$this$composable");
                 return (F_2) payload;
             case 9: {
-                u4.a builder = (u4.a) arg;
+                DescriptorBuilder builder = (DescriptorBuilder) arg;
                 Y3.i_2.f(builder, "$this$buildSerialDescriptor");
-                u4.a.a(builder, "type", m0_2.b);
+                DescriptorBuilder.addElement(builder, "type", m0_2.b);
                 // The serial name wraps the result of b() in
                 // "kotlinx.serialization.Polymorphic<...>".
                 String serialName = "kotlinx.serialization.Polymorphic<" + ((Y3.d_2) ((s4.d_2) payload).a_2).b() + '>';
                 u4.c_2 descriptorKind = u4.c_2.c;
-                u4.f_2[] typeParameters = new u4.f_2[0];
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 Y3.i_2.f(serialName, "serialName");
                 // A blank name is rejected before any descriptor is built. The next check rejects
-                // kind u4.h.b, also with IllegalArgumentException.
+                // kind StructureKind.CLASS, also with IllegalArgumentException.
                 if (g4.j_2.k0(serialName)) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
-                if (descriptorKind.equals(u4.h.b)) {
+                if (descriptorKind.equals(StructureKind.CLASS)) {
                     throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 }
-                u4.a elementsBuilder = new u4.a(serialName);
-                int size = elementsBuilder.b.size();
+                DescriptorBuilder elementsBuilder = new DescriptorBuilder(serialName);
+                int size = elementsBuilder.elementNames.size();
                 List typeParameterList = M3.k_2.j0(typeParameters);
                 // "type" is added before "value", which fixes their element indices at 0 and 1.
-                u4.a.a(builder, "value", new u4.g_2(serialName, descriptorKind, size, typeParameterList, elementsBuilder));
+                DescriptorBuilder.addElement(builder, "value", new SerialDescriptorImpl(serialName, descriptorKind, size, typeParameterList, elementsBuilder));
                 return unit;
             }
             case 10: {
                 int index = ((Integer) arg).intValue();
-                u4.g_2 descriptor = (u4.g_2) payload;
-                // index must be within both descriptor.e and descriptor.f. Otherwise this throws
+                SerialDescriptorImpl descriptor = (SerialDescriptorImpl) payload;
+                // index must be within both descriptor.elementNames and descriptor.elementDescriptors. Otherwise this throws
                 // ArrayIndexOutOfBoundsException.
-                return descriptor.e[index] + ": " + descriptor.f[index].a();
+                return descriptor.elementNames[index] + ": " + descriptor.elementDescriptors[index].getSerialName();
             }
             case 11: {
-                Y3.i_2.f((u4.a) arg, "$this$buildSerialDescriptor");
+                Y3.i_2.f((DescriptorBuilder) arg, "$this$buildSerialDescriptor");
                 Y3.i_2.f(((X_2) payload).b, "<set-?>");
                 return unit;
             }
@@ -197,14 +201,14 @@ public final class ConfigLambda implements X3.c_2 {
                 return descriptor.e_2[index] + ": " + descriptor.h(index).a();
             }
             case 13: {
-                u4.a builder = (u4.a) arg;
+                DescriptorBuilder builder = (DescriptorBuilder) arg;
                 Y3.i_2.f(builder, "$this$buildClassSerialDescriptor");
                 n0_2 triple = (n0_2) payload;
                 // Elements are added in the order first, second, third, which fixes their indices
                 // at 0 to 2.
-                u4.a.a(builder, "first", triple.a.d());
-                u4.a.a(builder, "second", triple.b.d());
-                u4.a.a(builder, "third", triple.c.d());
+                DescriptorBuilder.addElement(builder, "first", triple.a.d());
+                DescriptorBuilder.addElement(builder, "second", triple.b.d());
+                DescriptorBuilder.addElement(builder, "third", triple.c.d());
                 return unit;
             }
             default: {
