@@ -8,9 +8,15 @@ import app.util.CellFiller;
 import java.util.ArrayList;
 
 /**
- * Helpers shared by the grid builders.
+ * Code the build factored out of several places into shared statics.
  */
 public final class Outlines {
+
+    // a bundle key: prefix and id
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     // Adds a new state holding initial to row and returns the next column number.
     public static int addState(String initial, S_2 policy, ArrayList row, int colNo, int step) {
         row.add(R.d_2.K(initial, policy));
