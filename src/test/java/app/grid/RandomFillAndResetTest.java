@@ -51,7 +51,11 @@ public class RandomFillAndResetTest {
     }
 
     @Test
-    public void vectors() {
+    public void equationsAndVectors() {
+        List<List<MutableCell>> equations = grid("3", "4");
+        new app.calc.ListUpdater(equations.get(0), equations.get(1), equations.get(2), 0).invoke();
+        assertCells("[0-9]", equations);
+
         List<List<MutableCell>> a = grid("1", "3");
         List<List<MutableCell>> b = grid("1", "3");
         new CellCopyAction(a.get(0), b.get(0), 0).invoke();

@@ -37,6 +37,11 @@ public class GeometryFormulasTest {
         assertEquals(12.0, area.getValue());
         assertEquals(14.0, perimeter.getValue());
 
+        // Trapezoid: (a + b) h / 2.
+        MutableCell trapezoid = cell(null);
+        new ProductMetricsTask(null, cell("3"), cell(false), cell("5"), cell(false), cell("4"), cell(false), trapezoid).invoke();
+        assertEquals(16.0, trapezoid.getValue());
+
         MutableCell surface = cell(null);
         new SphereSurfaceTask(null, cell("2"), cell(false), surface).invoke();
         assertEquals(16 * Math.PI, (Double) surface.getValue(), 1e-9);

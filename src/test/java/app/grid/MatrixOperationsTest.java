@@ -1,0 +1,115 @@
+package app.grid;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import D0.A0_2;
+import F1.G_2;
+import R.MutableCell;
+import R.S_2;
+import app.menu.OnResultChange;
+import app.model.ResultData;
+import app.tasks.ProductMetricsTask;
+import app.tasks.RectangleMetricsTask;
+import kotlin.jvm.internal.Ref;
+import lang.CellRef;
+import navigation.ResultScreenNav;
+
+@RunWith(RobolectricTestRunner.class)
+public class MatrixOperationsTest {
+    private final List<Object> events = new ArrayList<>();
+    private final G_2 nav = new G_2();
+
+    private static MutableCell cell(Object value) {
+        return new MutableCell(value, S_2.r);
+    }
+
+    // Rows of cells from rows of text separated by spaces.
+    private static List<List<MutableCell>> matrix(String... rows) {
+        return Arrays.stream(rows).map(r -> Arrays.stream(r.split(" ", -1)).map(MatrixOperationsTest::cell).toList()).toList();
+    }
+
+    private static List<List<Object>> values(List<List<MutableCell>> matrix) {
+        return matrix.stream().map(r -> r.stream().map(MutableCell::getValue).toList()).toList();
+    }
+
+    private static CellRef size(String text) {
+        CellRef ref = new CellRef();
+        ref.element = cell(text);
+        return ref;
+    }
+
+    private static Ref.ObjectRef objectRef(Object value) {
+        Ref.ObjectRef ref = new Ref.ObjectRef();
+        ref.element = cell(value);
+        return ref;
+    }
+
+    // The operator of the last published result, after checking that the result screen opened.
+    private String published() {
+        assertEquals(ResultScreenNav.class, nav.getCurrentBackStackEntry().routeClass);
+        return ((OnResultChange) events.get(events.size() - 1)).result.operator;
+    }
+
+    @Test
+    public void matrixOperations() {
+        List<List<MutableCell>> a = matrix("1 2 3", "4 5 6");
+        List<List<MutableCell>> b = matrix("6 5 4", "3 2 x");
+        List<List<MutableCell>> result = matrix("_ _ _", "_ _ _");
+        A0_2 keyboard = new A0_2();
+        new MatrixCombineTask(a, b, keyboard, size("2"), size("3"), result, events::add, "Addition of Matrix", nav).invoke();
+        assertEquals(values(matrix("7 7 7", "7 7 6")), values(result));
+        assertEquals("+", published());
+        assertTrue(keyboard.hidden);
+        new MatrixCombineTask(a, b, size("2"), size("3"), result, events::add, "Subtraction of Matrix", nav, null).invoke();
+        assertEquals(values(matrix("-5 -3 -1", "1 3 6")), values(result));
+        assertEquals("-", published());
+        ResultData data = ((OnResultChange) events.get(1)).result;
+        assertEquals("Subtraction of Matrix", data.title);
+        assertEquals(a, data.matrixA);
+        assertEquals(result, data.resultMatrix);
+
+        // (2 x 3) times (3 x 2)
+        List<List<MutableCell>> product = matrix("_ _", "_ _");
+        new MatrixMultiplyTask(a, matrix("1 0", "0 1", "1 1"), size("2"), size("2"), size("3"), product, events::add, "Matrix Multiplication", nav, null).invoke();
+        assertEquals(values(matrix("4 5", "10 11")), values(product));
+        assertEquals("⨉", published());
+
+        List<List<MutableCell>> transposed = matrix("_ _", "_ _", "_ _");
+        new ProductMetricsTask(a, objectRef("2"), objectRef("3"), transposed, events::add, "Transpose of Matrix", nav, null).invoke();
+        assertEquals(values(matrix("1 4", "2 5", "3 6")), values(transposed));
+        assertEquals("T", published());
+
+        // The trace stops at the smaller size.
+        MutableCell trace = cell(null);
+        Ref.ObjectRef shown = objectRef(false);
+        new RectangleMetricsTask(a, objectRef("2"), objectRef("3"), shown, null, trace, cell(false)).invoke();
+        assertEquals(6.0, trace.getValue());
+        assertEquals(true, ((MutableCell) shown.element).getValue());
+    }
+
+    @Test
+    public void blankCellStopsTheRun() {
+        List<List<MutableCell>> result = matrix("_ _", "_ _");
+        A0_2 keyboard = new A0_2();
+        new MatrixCombineTask(matrix("1 2", "3 4"), matrix("1 2", "3 "), keyboard, size("2"), size("2"), result, events::add, "Addition of Matrix", nav).invoke();
+        new MatrixMultiplyTask(matrix("1 2", "3 4"), matrix("1 2", "3 "), size("2"), size("2"), size("2"), result, events::add, "Matrix Multiplication", nav, keyboard).invoke();
+        new ProductMetricsTask(matrix("1 2", "3 "), objectRef("2"), objectRef("2"), result, events::add, "Transpose of Matrix", nav, keyboard).invoke();
+        MutableCell trace = cell(null);
+        new RectangleMetricsTask(matrix("1 2", "3 "), objectRef("2"), objectRef("2"), objectRef(false), keyboard, trace, cell(false)).invoke();
+        assertEquals(values(matrix("_ _", "_ _")), values(result));
+        assertNull(trace.getValue());
+        assertEquals(List.of(), events);
+        assertNull(nav.getCurrentBackStackEntry());
+        assertEquals(false, keyboard.hidden);
+    }
+}
