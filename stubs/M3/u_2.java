@@ -1,10 +1,19 @@
-// Stand-in for kotlin.collections.EmptyList under its minified name; m is kotlin-stdlib's emptyList().
+// Stand-in for kotlin.collections.EmptyList under its minified name; m is the instance.
 package M3;
 
-import java.util.List;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-import kotlin.collections.CollectionsKt;
+public final class u_2 extends AbstractList<Object> implements RandomAccess {
+    public static final u_2 m = new u_2();
 
-public final class u_2 {
-    public static final List m = CollectionsKt.emptyList();
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

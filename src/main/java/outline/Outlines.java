@@ -1,0 +1,29 @@
+package outline;
+
+import R.S_2;
+import R.Y_2;
+
+import app.util.CellFiller;
+
+import java.util.ArrayList;
+
+/**
+ * Code the build factored out of several places into shared statics.
+ */
+public final class Outlines {
+
+    // a bundle key: prefix and id
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    // Adds a new state holding initial to row and returns the next column number.
+    public static int addState(String initial, S_2 policy, ArrayList row, int colNo, int step) {
+        row.add(R.d_2.K(initial, policy));
+        return colNo + step;
+    }
+
+    public static void setRandomValue(b4.c_2 random, int bound, Y_2 cell) {
+        CellFiller.appendRandomDigits(random, bound, cell);
+    }
+}
