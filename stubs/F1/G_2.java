@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.NavHostController, the one class behind F1.AppScope,
 // navigation.AppScope and navigation.NavController: a back stack of entries, one per route
-// navigated to. The fields v, g, m, n and f are what its saved state is made of.
+// navigated to, each pushed and popped by the navigator of its destination. The fields v, g, m, n
+// and f are what its saved state is made of.
 package F1;
 
 import android.os.Bundle;
@@ -8,7 +9,10 @@ import android.os.Parcelable;
 
 import androidx.lifecycle.n_2;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 
 public class G_2 implements AppScope, navigation.AppScope, navigation.NavController {
     // the navigators by name
@@ -22,6 +26,8 @@ public class G_2 implements AppScope, navigation.AppScope, navigation.NavControl
     public boolean f;
     // the graph: each destination by the class of its route
     public final LinkedHashMap<Class, y_2> destinations = new LinkedHashMap<>();
+    // the back stack as a Compose state, so that a host showing it gets a new pass on each change
+    public final R.Y_2 currentBackStack = (R.Y_2) R.d_2.K(Collections.emptyList(), R.S_2.r);
 
     // navigate(route, navOptions, navigatorExtras) with the defaults the mask names
     public static void m(G_2 nav, Object route, J_2 navOptions, int defaultsMask) {
@@ -31,24 +37,44 @@ public class G_2 implements AppScope, navigation.AppScope, navigation.NavControl
         nav.navigate(route, navOptions);
     }
 
-    // Pushes an entry whose arguments hold the route, encoded by its serializer.
+    // Registers a navigator under its name, with its view of this back stack.
+    public void addNavigator(T_2 navigator) {
+        navigator.state = new NavigatorState(this, navigator);
+        v.a.put(navigator.getName(), navigator);
+    }
+
+    // Pushes an entry whose arguments hold the route, encoded by its serializer. Once a graph is
+    // set, the route must be one of its destinations.
     public void navigate(Object route, J_2 navOptions) {
-        g.add(new k_2(destinations.get(route.getClass()), route));
-        updateLifecycles();
+        y_2 destination = destinations.get(route.getClass());
+        if (destination == null && !destinations.isEmpty()) {
+            throw new IllegalArgumentException("Destination with route " + route.getClass().getSimpleName() + " cannot be found in navigation graph");
+        }
+        k_2 entry = new k_2(destination, route);
+        T_2 navigator = navigatorOf(entry);
+        if (navigator != null) {
+            navigator.d(Collections.singletonList(entry), navOptions);
+        } else {
+            push(entry);
+        }
     }
 
     public k_2 getCurrentBackStackEntry() {
         return g.isEmpty() ? null : (k_2) g.get(g.o - 1);
     }
 
-    // Pops the top entry; true when another entry is left to show.
+    // Pops the top entry through its navigator; true when another entry is left to show.
     public boolean popBackStack() {
-        if (g.isEmpty()) {
+        k_2 top = getCurrentBackStackEntry();
+        if (top == null) {
             return false;
         }
-        k_2 popped = (k_2) g.remove(g.o - 1);
-        popped.getLifecycle().handleLifecycleEvent(n_2.ON_STOP);
-        updateLifecycles();
+        T_2 navigator = navigatorOf(top);
+        if (navigator != null) {
+            navigator.e(top, false);
+        } else {
+            popUpTo(top);
+        }
         return !g.isEmpty();
     }
 
@@ -73,11 +99,33 @@ public class G_2 implements AppScope, navigation.AppScope, navigation.NavControl
             }
         }
         f = state.getBoolean("android-support-nav:controller:deepLinkHandled");
-        updateLifecycles();
+        changed();
+    }
+
+    void push(k_2 entry) {
+        g.add(entry);
+        changed();
+    }
+
+    // Pops entry and every entry above it.
+    void popUpTo(k_2 entry) {
+        int index = g.indexOf(entry);
+        if (index < 0) {
+            return;
+        }
+        while (g.o > index) {
+            ((k_2) g.remove(g.o - 1)).getLifecycle().handleLifecycleEvent(n_2.ON_STOP);
+        }
+        changed();
+    }
+
+    private T_2 navigatorOf(k_2 entry) {
+        return entry.destination == null ? null : v.a.get(entry.destination.navigatorName);
     }
 
     // The top entry is started, and so is each one under a floating window; the rest are stopped.
-    private void updateLifecycles() {
+    // Each navigator and the state then see the new back stack.
+    private void changed() {
         boolean visible = true;
         for (int i = g.o - 1; i >= 0; i--) {
             k_2 entry = (k_2) g.get(i);
@@ -86,5 +134,10 @@ public class G_2 implements AppScope, navigation.AppScope, navigation.NavControl
                 visible = false;
             }
         }
+        List<Object> backStack = new ArrayList<>(g);
+        for (T_2 navigator : v.a.values()) {
+            navigator.state.update(backStack);
+        }
+        currentBackStack.setValue(backStack);
     }
 }

@@ -5,8 +5,4 @@ import java.util.LinkedHashMap;
 
 public final class NavigatorProvider {
     public final LinkedHashMap<String, T_2> a = new LinkedHashMap<>();
-
-    public void addNavigator(T_2 navigator) {
-        a.put(navigator.getName(), navigator);
-    }
 }

@@ -10,4 +10,9 @@ public class l_2 {
     public static int[] w0(Collection values) {
         return CollectionsKt.toIntArray(values);
     }
+
+    // indexOf
+    public static int j0(Iterable values, Object element) {
+        return CollectionsKt.indexOf(values, element);
+    }
 }

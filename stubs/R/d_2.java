@@ -51,9 +51,11 @@ public final class d_2 {
     static final class Launched implements p_2.Remembered {
         private final Job job;
 
+        // A suspend lambda (a Function2) starts as kotlin starts it; any other block is called.
         Launched(p_2 composer, X3.e block) {
-            job = BuildersKt.launch(composer.host.scope, EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT, (scope, continuation) -> block.g(scope, continuation));
+            job = BuildersKt.launch(composer.host.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    block instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) block
+                            : (scope, continuation) -> block.g(scope, continuation));
         }
 
         @Override

@@ -5,31 +5,58 @@ package R3;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class j_2 extends SuspendLambda implements P3.Continuation {
+public abstract class j_2 extends SuspendLambda implements P3.c_2, X3.Function2 {
 
     public j_2(int arity, P3.Continuation completion) {
         super(arity, completion);
     }
 
     /**
-     * Returns a new instance of the lambda bound to completion; the app's lambdas override it.
+     * Returns a new instance of the lambda bound to completion; the app's lambdas override it, or
+     * a, its minified name.
      */
     public P3.Continuation create(P3.Continuation completion, Object value) {
+        return a((P3.c_2) completion, value);
+    }
+
+    public P3.c_2 a(P3.c_2 completion, Object value) {
         throw new UnsupportedOperationException("create(Continuation, Object) has not been overridden");
     }
 
     /**
+     * The body; the app's lambdas override it, or n, its minified name.
+     */
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return n(result);
+    }
+
+    public Object n(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend(Object) has not been overridden");
+    }
+
+    /**
+     * invoke(receiver, completion): a new instance bound to completion runs from the start.
+     */
+    @Override
+    public Object invoke(Object receiver, Object completion) {
+        return ((j_2) create(bound((kotlin.coroutines.Continuation) completion), receiver)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /**
      * Called by kotlin-stdlib when a coroutine starts this lambda: hands on to the app's create,
-     * wrapping a completion that is not a P3.Continuation.
+     * wrapping a completion that is not a P3.c_2.
      */
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        P3.Continuation bound = completion instanceof P3.Continuation
-                ? (P3.Continuation) completion : new Completion(completion);
-        return create(bound, value);
+        return create(bound(completion), value);
     }
 
-    private static final class Completion implements P3.Continuation {
+    private static P3.c_2 bound(kotlin.coroutines.Continuation completion) {
+        return completion instanceof P3.c_2 ? (P3.c_2) completion : new Completion(completion);
+    }
+
+    private static final class Completion implements P3.c_2 {
         private final kotlin.coroutines.Continuation<Object> completion;
 
         Completion(kotlin.coroutines.Continuation<Object> completion) {

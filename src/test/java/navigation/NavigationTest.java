@@ -8,10 +8,18 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import F1.G_2;
+import F1.NavGraphBuilder;
 import F1.k_2;
 
+import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.lifecycle.n_2;
+
+import app.nav.dialog.ContentSlot;
+import app.nav.dialog.DialogBackStackPruner;
+import app.nav.dialog.DialogLifecycleObserver;
+import app.nav.dialog.DialogNavigator;
 import app.nav.dialog.NavControllerStateSaver;
 import app.serial.DescriptorBuilder;
 import app.serial.PrimitiveKind;
@@ -19,8 +27,17 @@ import app.serial.SerialDescriptor;
 
 import codec.BundleCodec;
 
+import compose.Host;
+import compose.Node;
+
+import host.DialogHostKt;
+
+import java.util.Collections;
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -142,5 +159,87 @@ public class NavigationTest {
         }
         assertEquals(2, builder.elementNames.size());
         assertEquals("y", builder.elementNames.get(1));
+    }
+
+    @Test
+    public void navHostShowsTheDestinationOfTheTopEntry() {
+        G_2 nav = DialogHostKt.createNavController();
+        X3.c_2 graph = builder -> {
+            ((NavGraphBuilder) builder).composable(HomeScreenNav.class, (X3.f_2) (entry, c, flags) -> Node.add(c, "Text", "Home"));
+            ((NavGraphBuilder) builder).composable(OperationScreenNav.class, (X3.f_2) (entry, c, flags) ->
+                    Node.add(c, "Text", ((OperationScreenNav) ((k_2) entry).toRoute()).selectedOperation));
+            return null;
+        };
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Host host = Host.setContent(activity, (X3.e) (c, flags) -> {
+            DialogHostKt.DialogHost(nav, HomeScreenNav.INSTANCE, d0.n_2.a, null, new M3.v_2(), new ContentSlot(0), new ContentSlot(1),
+                    new ContentSlot(0), new ContentSlot(1), graph, (R.p_2) c, 0);
+            return null;
+        });
+        assertEquals("Home", host.find("Home").text);
+
+        G_2.m(nav, new OperationScreenNav("Cone", "t"), null, 6);
+        host.idle();
+        assertEquals("Cone", host.find("Cone").text);
+        assertNull(host.find("Home"));
+        assertTrue(nav.navigateUp());
+        host.idle();
+        assertEquals("Home", host.find("Home").text);
+        // a dialog shows over the screen; once popped it leaves, its transition complete
+        DialogNavigator dialogs = (DialogNavigator) nav.v.a.get("dialog");
+        nav.destinations.put(AboutScreenNav.class, dialogs.a());
+        G_2.m(nav, AboutScreenNav.INSTANCE, null, 6);
+        host.idle();
+        assertEquals("Home", host.find("Home").text);
+        assertEquals(1, host.tree().split("Dialog", -1).length - 1);
+        nav.popBackStack();
+        host.idle();
+        assertEquals(-1, host.tree().indexOf("Dialog"));
+        assertTrue(((Set) ((m4.M) dialogs.b().f.m).getValue()).isEmpty());
+        try {
+            G_2.m(nav, TheoryScreenNav.INSTANCE, null, 6);
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertEquals("Destination with route TheoryScreenNav cannot be found in navigation graph", e.getMessage());
+        }
+        host.dispose();
+    }
+
+    @Test
+    public void dialogNavigatorPushesAndPopsAndThePrunerWaitsForOnStop() {
+        G_2 nav = DialogHostKt.createNavController();
+        DialogNavigator dialogs = (DialogNavigator) nav.v.a.get("dialog");
+        new NavGraphBuilder(nav).composable(HomeScreenNav.class, null);
+        nav.destinations.put(AboutScreenNav.class, dialogs.a());
+        G_2.m(nav, HomeScreenNav.INSTANCE, null, 6);
+        k_2 home = top(nav);
+        G_2.m(nav, AboutScreenNav.INSTANCE, null, 6);
+        k_2 about = top(nav);
+        assertEquals(Collections.singletonList(about), ((m4.M) dialogs.b().e.m).getValue());
+        // the entry under a dialog stays started
+        assertTrue(home.getLifecycle().isStarted());
+        b0.r_2 shown = new b0.r_2();
+        about.getLifecycle().addObserver(new DialogLifecycleObserver(about, shown, false));
+        assertTrue(shown.contains(about));
+
+        assertTrue(nav.popBackStack());
+        assertSame(home, top(nav));
+        assertEquals(Collections.emptyList(), ((m4.M) dialogs.b().e.m).getValue());
+        Set transitions = (Set) ((m4.M) dialogs.b().f.m).getValue();
+        assertTrue(transitions.contains(about));
+        assertFalse(shown.contains(about));
+
+        // while the dialog is between ON_START and ON_STOP the pruner leaves its transition running
+        about.getLifecycle().handleLifecycleEvent(n_2.ON_START);
+        prune(dialogs, shown);
+        assertTrue(((Set) ((m4.M) dialogs.b().f.m).getValue()).contains(about));
+        about.getLifecycle().handleLifecycleEvent(n_2.ON_STOP);
+        prune(dialogs, shown);
+        assertTrue(((Set) ((m4.M) dialogs.b().f.m).getValue()).isEmpty());
+    }
+
+    private static void prune(DialogNavigator dialogs, b0.r_2 shown) {
+        Object transitions = ((m4.M) dialogs.b().f.m).getValue();
+        new DialogBackStackPruner((R.Y_2) R.d_2.K(transitions, R.S_2.r), dialogs, shown, null).g(null, null);
     }
 }

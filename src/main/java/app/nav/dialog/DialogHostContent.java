@@ -9,7 +9,7 @@ import host.DialogHostKt;
  */
 public final class DialogHostContent extends Y3.j_2 implements X3.e {
     public final G_2 $state;
-    public final P2.b_2 $platform;
+    public final Object $platform;
     public final d0.n_2 $optionsStore;
     public final d0.i_2 $metaStore;
     public final M3.v_2 $navigator;
@@ -19,7 +19,7 @@ public final class DialogHostContent extends Y3.j_2 implements X3.e {
     public final ContentSlot $trailingContent;
     public final X3.c_2 $transition;
 
-    public DialogHostContent(G_2 state, P2.b_2 platform, d0.n_2 optionsStore, d0.i_2 metaStore, M3.v_2 navigator, ContentSlot secondaryTextContent, ContentSlot bodyContent, ContentSlot actionContent, ContentSlot trailingContent, X3.c_2 transition, int i) {
+    public DialogHostContent(G_2 state, Object platform, d0.n_2 optionsStore, d0.i_2 metaStore, M3.v_2 navigator, ContentSlot secondaryTextContent, ContentSlot bodyContent, ContentSlot actionContent, ContentSlot trailingContent, X3.c_2 transition, int i) {
         super(2);
         this.$state = state;
         this.$platform = platform;

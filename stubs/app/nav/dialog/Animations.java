@@ -1,0 +1,7 @@
+// Stand-in for navigation-compose's composable singletons of the dialog navigator: content, the
+// empty content of a new dialog destination.
+package app.nav.dialog;
+
+public final class Animations {
+    public static final Z.a content = new Z.a(-1, (X3.f_2) (entry, composer, changed) -> L3.x_2.a, false);
+}

@@ -1,0 +1,16 @@
+// Stand-in for the NavHost's transition lambdas (kind 0 enter, other kinds exit): each gives
+// no transition, since nothing animates here.
+package app.nav.dialog;
+
+public final class ContentSlot implements X3.c_2 {
+    public final int kind;
+
+    public ContentSlot(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope) {
+        return kind == 0 ? q.F_2.b : q.G_2.b;
+    }
+}

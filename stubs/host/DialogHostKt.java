@@ -1,0 +1,121 @@
+// Stand-in for navigation-compose's NavHost and rememberNavController: the NavHost shows the
+// destination whose route class matches the top entry of the composable navigator, and over it the
+// dialog navigator's entries as Dialog nodes. Nothing animates, and it draws nothing.
+package host;
+
+import F1.G_2;
+import F1.NavGraphBuilder;
+import F1.k_2;
+
+import app.nav.dialog.ContentSlot;
+import app.nav.dialog.DialogBackStackPruner;
+import app.nav.dialog.DialogDestination;
+import app.nav.dialog.DialogHostContent;
+import app.nav.dialog.DialogLifecycleObserver;
+import app.nav.dialog.DialogNavigator;
+import app.nav.dialog.SelectionState;
+
+import compose.Host;
+import compose.Node;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import m4.M;
+
+public final class DialogHostKt {
+
+    // A controller with the composable and dialog navigators, kept across passes.
+    public static G_2 rememberNavController(R.p_2 composer) {
+        return (G_2) u0.c_2.T(new Object[0], null, DialogHostKt::createNavController, composer, 0, 0);
+    }
+
+    public static G_2 createNavController() {
+        G_2 nav = new G_2();
+        nav.addNavigator(new SelectionState());
+        nav.addNavigator(new DialogNavigator());
+        return nav;
+    }
+
+    // NavHost: builds the graph once and starts at startDestination when the back stack is empty.
+    // Each entry's content keeps its saveable state under the entry's id.
+    public static void DialogHost(G_2 navController, Object startDestination, d0.n_2 modifier, d0.i_2 contentAlignment, M3.v_2 typeMap, ContentSlot enterTransition, ContentSlot exitTransition, ContentSlot popEnterTransition, ContentSlot popExitTransition, X3.c_2 builder, R.p_2 composer, int changed) {
+        composer.T(410432995);
+        if (navController.destinations.isEmpty()) {
+            builder.h(new NavGraphBuilder(navController));
+        }
+        if (navController.g.isEmpty()) {
+            navController.navigate(startDestination, null);
+        }
+        a0.g_2 holder = (a0.g_2) u0.c_2.T(new Object[0], a0.g_2.d, a0.h.o, composer, 0, 4);
+        k_2 shown = null;
+        for (Object entry : (List) navController.currentBackStack.getValue()) {
+            if (((k_2) entry).destination instanceof SelectionState.Destination) {
+                shown = (k_2) entry;
+            }
+        }
+        if (shown != null) {
+            show(holder, shown, ((SelectionState.Destination) shown.destination).content, composer);
+        }
+        dialogs(navController, holder, composer);
+        R.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DialogHostContent(navController, startDestination, modifier, contentAlignment, typeMap, enterTransition, exitTransition, popEnterTransition, popExitTransition, builder, changed);
+        }
+    }
+
+    private static void show(a0.g_2 holder, k_2 entry, Object content, R.p_2 composer) {
+        holder.c(entry.r, Z.f_2.b(-1579360880, (X3.e) (c, flags) -> Host.call(content, entry, c, flags), composer), composer, 0);
+    }
+
+    // navigation-compose's DialogHost: a dialog entry is shown while its lifecycle is started, and
+    // is in dialogsToDispose while shown; the pruner completes the transitions of dialogs that left.
+    private static void dialogs(G_2 nav, a0.g_2 holder, R.p_2 composer) {
+        DialogNavigator navigator = (DialogNavigator) nav.v.a.get("dialog");
+        if (navigator == null) {
+            return;
+        }
+        composer.R(294036008);
+        b0.r_2 visible = (b0.r_2) remember(composer, b0.r_2::new);
+        b0.r_2 dialogsToDispose = (b0.r_2) remember(composer, b0.r_2::new);
+        for (Object element : (List) ((M) navigator.b().e.m).getValue()) {
+            k_2 entry = (k_2) element;
+            composer.P(-1, entry.r);
+            if (composer.G() == R.l_2.a) {
+                DialogLifecycleObserver observer = new DialogLifecycleObserver(entry, visible, false);
+                entry.getLifecycle().addObserver(observer);
+                composer.b0((R.E_2) () -> entry.getLifecycle().removeObserver(observer));
+            }
+            composer.p(false);
+        }
+        for (Object element : new ArrayList<>(visible)) {
+            k_2 entry = (k_2) element;
+            composer.P(-2, entry.r);
+            if (composer.G() == R.l_2.a) {
+                dialogsToDispose.add(entry);
+                composer.b0((R.E_2) () -> {
+                    navigator.b().b(entry);
+                    dialogsToDispose.remove(entry);
+                });
+            }
+            Node dialog = Node.add(composer, "Dialog", null);
+            composer.push(dialog);
+            show(holder, entry, ((DialogDestination) entry.destination).animations, composer);
+            composer.pop();
+            composer.p(false);
+        }
+        Set transitions = (Set) ((M) navigator.b().f.m).getValue();
+        R.d_2.g(transitions, dialogsToDispose, new DialogBackStackPruner((R.Y_2) R.d_2.K(transitions, R.S_2.r), navigator, dialogsToDispose, null), composer);
+        composer.p(false);
+    }
+
+    private static Object remember(R.p_2 composer, X3.a init) {
+        Object value = composer.G();
+        if (value == R.l_2.a) {
+            value = init.b();
+            composer.b0(value);
+        }
+        return value;
+    }
+}
