@@ -10,4 +10,9 @@ public class k_2 {
     public static List f0(double[] values) {
         return ArraysKt.toList(values);
     }
+
+    // toList
+    public static List j0(Object[] values) {
+        return ArraysKt.toList(values);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberSaveable (u0.c_2.T of an R8-merged holder).
+// Stand-in for Compose's rememberSaveable (u0.c_2.T of an R8-merged holder) and Koin's indexKey (G).
 package u0;
 
 import java.util.Arrays;
@@ -18,6 +18,11 @@ public final class c_2 {
         }
         composer.p(false);
         return ((Saved) slot).value;
+    }
+
+    // Koin's key of a definition: "qualified class name:qualifier:scope qualifier"
+    public static String G(Y3.d_2 clazz, M4.a qualifier, M4.a scopeQualifier) {
+        return clazz.c() + ':' + (qualifier == null ? "" : qualifier.a) + ':' + scopeQualifier.a;
     }
 
     // A rememberSaveable value; it is saved into its registry when it leaves the composition.

@@ -1,16 +1,16 @@
 // Stand-in for kotlinx.serialization.internal.ObjectSerializer: the serializer of an object route,
-// which writes no elements and reads back the one instance.
+// which writes no elements and reads back the one instance. Its descriptor is built as the app's
+// EnumLookupTask kind 2 builds an object's.
 package w4;
 
 import app.serial.SerialDescriptor;
+import app.tasks.EnumLookupTask;
 
 import codec.Decoder;
 import codec.Encoder;
 
 import java.util.Collections;
 import java.util.List;
-
-import plugin.GeneratedDescriptor;
 
 import serialization.Serializer;
 import serialization.UnknownElementException;
@@ -23,7 +23,7 @@ public final class X_2 implements Serializer {
 
     public X_2(String serialName, Object objectInstance) {
         this.objectInstance = objectInstance;
-        this.descriptor = new GeneratedDescriptor(serialName, null, 0);
+        this.descriptor = (SerialDescriptor) new EnumLookupTask(2, serialName, this).invoke();
     }
 
     @Override

@@ -54,4 +54,11 @@ public final class D_2 {
         }
         return solution;
     }
+
+    /**
+     * A screen without parameters; the first commit calls it from KoinDefinition case 0 but does
+     * not hold its body, so it shows nothing.
+     */
+    public static void r(int changed, R.p_2 composer) {
+    }
 }

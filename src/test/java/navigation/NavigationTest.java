@@ -21,9 +21,14 @@ import app.nav.dialog.DialogBackStackPruner;
 import app.nav.dialog.DialogLifecycleObserver;
 import app.nav.dialog.DialogNavigator;
 import app.nav.dialog.NavControllerStateSaver;
+import app.serial.ContextualDescriptor;
 import app.serial.DescriptorBuilder;
+import app.serial.PolymorphicKind;
 import app.serial.PrimitiveKind;
 import app.serial.SerialDescriptor;
+import app.serial.SerialDescriptorImpl;
+import app.serial.StructureKind;
+import app.ui2.ValueSupplierLambda;
 
 import codec.BundleCodec;
 
@@ -32,13 +37,17 @@ import compose.Node;
 
 import host.DialogHostKt;
 
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import s4.PolymorphicArgs;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -159,6 +168,30 @@ public class NavigationTest {
         }
         assertEquals(2, builder.elementNames.size());
         assertEquals("y", builder.elementNames.get(1));
+    }
+
+    @Test
+    public void builtDescriptorsKeepTheirElementsInOrderAndAContextualOneDelegates() {
+        assertEquals("com.aswdc_linearalgebra.navigation.AppRoute.OperationScreenNav(selectedOperation: kotlin.String, theory: kotlin.String)",
+                OperationScreenNavSerializer.INSTANCE.getDescriptor().toString());
+        SerialDescriptor about = AboutScreenNav.INSTANCE.serializer().getDescriptor();
+        assertSame(StructureKind.OBJECT, about.getKind());
+        assertEquals("com.aswdc_linearalgebra.navigation.AppRoute.AboutScreenNav()", about.toString());
+
+        ContextualDescriptor contextual = (ContextualDescriptor) new ValueSupplierLambda(3, new PolymorphicArgs(Y3.u_2.a(OperationScreenNav.class))).invoke();
+        SerialDescriptorImpl original = contextual.original;
+        assertEquals("kotlinx.serialization.Polymorphic(type: kotlin.String, value: kotlinx.serialization.Polymorphic<OperationScreenNav>)", original.toString());
+        assertEquals(new HashSet<>(Arrays.asList("type", "value")), original.f());
+        assertEquals("kotlinx.serialization.Polymorphic<OperationScreenNav>", contextual.getSerialName());
+        assertSame(PolymorphicKind.ABSTRACT, contextual.getKind());
+        assertEquals(2, contextual.getElementsCount());
+        assertEquals("value", contextual.getElementName(1));
+        assertSame(original.getElementDescriptor(1), contextual.getElementDescriptor(1));
+
+        ContextualDescriptor again = (ContextualDescriptor) new ValueSupplierLambda(3, new PolymorphicArgs(Y3.u_2.a(OperationScreenNav.class))).invoke();
+        assertEquals(contextual, again);
+        assertEquals(original.hashCode(), again.original.hashCode());
+        assertFalse(contextual.equals(new ValueSupplierLambda(3, new PolymorphicArgs(Y3.u_2.a(AboutScreenNav.class))).invoke()));
     }
 
     @Test

@@ -34,10 +34,10 @@ public final class KoinDefinition implements e {
     public final int classId;
 
     /**
-     * The argument is never read; this constructor always selects case 0.
+     * classId selects the case that g runs.
      */
-    public KoinDefinition(int ignored) {
-        classId = 0;
+    public KoinDefinition(int classId) {
+        this.classId = classId;
     }
 
     @Override
@@ -159,8 +159,7 @@ public final class KoinDefinition implements e {
     }
 
     /**
-     * The marker is never read; it only gives this constructor a separate signature from the one
-     * that ignores its argument.
+     * The marker is never read; it only gives this constructor a separate signature.
      */
     public KoinDefinition(int classId, byte marker) {
         this.classId = classId;

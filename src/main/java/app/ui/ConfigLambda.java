@@ -13,6 +13,7 @@ import android.util.DisplayMetrics;
 import android.webkit.WebView;
 
 import app.di.AppModules;
+import app.inject.ContextDefinition;
 import app.serial.DescriptorBuilder;
 import app.serial.SerialDescriptor;
 import app.serial.SerialDescriptorImpl;
@@ -52,7 +53,7 @@ public final class ConfigLambda implements X3.c_2 {
     @Override
     public final Object h(Object arg) {
         int roundedSpHeight;
-        x_2 unit = x_2.a;
+        Object unit = x_2.a;
         Object payload = this.payload;
         switch (this.kind) {
             case 0:
@@ -62,15 +63,15 @@ public final class ConfigLambda implements X3.c_2 {
                 return (WebView) payload;
             case 1:
                 Y3.i_2.f((c0_2) arg, "$this$Array1DInput");
-                ((GeometryTask) payload).calculate();
+                ((GeometryTask) payload).invoke();
                 return unit;
             case 2:
                 Y3.i_2.f((c0_2) arg, "$this$Array1DInput");
-                ((RectangleMetricsTask) payload).calculate();
+                ((RectangleMetricsTask) payload).invoke();
                 return unit;
             case 3:
                 Y3.i_2.f((c0_2) arg, "$this$Array1DInput");
-                ((ProductMetricsTask) payload).calculate();
+                ((ProductMetricsTask) payload).invoke();
                 return unit;
             case 4:
                 // An element that is the collection itself prints as "(this Collection)" instead
@@ -107,7 +108,7 @@ public final class ConfigLambda implements X3.c_2 {
                 // factory. Any other context is bound to Context alone.
                 if (applicationContext instanceof Application) {
                     K4.a module = new K4.a();
-                    z4.a contextFactory = new z4.a(applicationContext, 0);
+                    ContextDefinition contextFactory = new ContextDefinition(applicationContext, 0);
                     Y3.d_2 applicationClass = u_2.a(Application.class);
                     M4.a rootQualifier = N4.a.c;
                     G4.b_2 definition = new G4.b_2(rootQualifier, applicationClass, null, contextFactory, G4.c_2.Singleton);
@@ -121,7 +122,7 @@ public final class ConfigLambda implements X3.c_2 {
                     koin.w(y4.b_2.L(module), true);
                 } else {
                     K4.a module = new K4.a();
-                    z4.a contextFactory = new z4.a(applicationContext, 1);
+                    ContextDefinition contextFactory = new ContextDefinition(applicationContext, 1);
                     Y3.d_2 contextClass = u_2.a(Context.class);
                     M4.a rootQualifier = N4.a.c;
                     G4.b_2 definition = new G4.b_2(rootQualifier, contextClass, null, contextFactory, G4.c_2.Singleton);
@@ -198,7 +199,7 @@ public final class ConfigLambda implements X3.c_2 {
             case 12: {
                 int index = ((Integer) arg).intValue();
                 b0_2 descriptor = (b0_2) payload;
-                return descriptor.e_2[index] + ": " + descriptor.h(index).a();
+                return descriptor.e_2[index] + ": " + descriptor.h(index).getSerialName();
             }
             case 13: {
                 DescriptorBuilder builder = (DescriptorBuilder) arg;

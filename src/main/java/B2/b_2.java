@@ -1,0 +1,24 @@
+package B2;
+
+import java.util.List;
+
+import kotlin.reflect.KType;
+
+/**
+ * Lambdas of the app and of kotlinx.serialization under one class; classId picks the body. Ids 1
+ * and 2 give the classifier of the first type argument, as the serializer cache asks for it.
+ */
+public final class b_2 implements X3.a {
+    public final int classId;
+    public final Object captured;
+
+    public b_2(int classId, Object captured) {
+        this.classId = classId;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object b() {
+        return ((KType) ((List) captured).get(0)).getClassifier();
+    }
+}

@@ -1,0 +1,23 @@
+// Koin replacement: a definition (org.koin.core.definition.BeanDefinition): the type it gives, its
+// qualifier, the function that makes the instance, its kind and the further types it is bound to.
+package G4;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class b_2 {
+    public final M4.a a;
+    public final Y3.d_2 b;
+    public final M4.a c;
+    public final X3.e d;
+    public final c_2 e;
+    public List f = Collections.emptyList();
+
+    public b_2(M4.a scopeQualifier, Y3.d_2 primaryType, M4.a qualifier, X3.e definition, c_2 kind) {
+        this.a = scopeQualifier;
+        this.b = primaryType;
+        this.c = qualifier;
+        this.d = definition;
+        this.e = kind;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlin.collections.IndexingIterable (merged class id 0): iterates the iterator that
+// the factory makes, each value with its index.
+package M3;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function0;
+
+public final class y_2 implements Iterable {
+    private final Object source;
+
+    public y_2(int classId, Object iteratorFactory) {
+        this.source = iteratorFactory;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return new L3.o_2((Iterator) ((Function0) source).invoke());
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext: no elements.
+package P3;
+
+public final class i_2 implements h {
+    public static final i_2 m = new i_2();
+
+    @Override
+    public h c(Object key) {
+        return this;
+    }
+
+    @Override
+    public Object h(Object key) {
+        return null;
+    }
+}

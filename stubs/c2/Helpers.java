@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.serialization's buildSerialDescriptor under another name (c2.t_2.g is the same):
+// the builder action fills a DescriptorBuilder, and its elements make the descriptor.
+package c2;
+
+import app.serial.DescriptorBuilder;
+import app.serial.SerialDescriptor;
+import app.serial.SerialDescriptorImpl;
+import app.serial.StructureKind;
+
+public final class Helpers {
+    public static SerialDescriptorImpl buildSerialDescriptor(String serialName, u_2 kind, SerialDescriptor[] typeParameters, X3.c_2 builderAction) {
+        if (g4.j_2.k0(serialName)) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        if (kind.equals(StructureKind.CLASS)) {
+            throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+        }
+        DescriptorBuilder builder = new DescriptorBuilder(serialName);
+        builderAction.h(builder);
+        return new SerialDescriptorImpl(serialName, kind, builder.elementNames.size(), M3.k_2.j0(typeParameters), builder);
+    }
+}
