@@ -20,6 +20,7 @@ import app.menu.OnResultChange;
 import app.model.ResultData;
 import app.tasks.ProductMetricsTask;
 import app.tasks.RectangleMetricsTask;
+import app.ui.ConfigLambda;
 import kotlin.jvm.internal.Ref;
 import lang.CellRef;
 import navigation.ResultScreenNav;
@@ -85,14 +86,15 @@ public class MatrixOperationsTest {
         assertEquals("⨉", published());
 
         List<List<MutableCell>> transposed = matrix("_ _", "_ _", "_ _");
-        new ProductMetricsTask(a, objectRef("2"), objectRef("3"), transposed, events::add, "Transpose of Matrix", nav, null).invoke();
+        // transpose and trace run as the keyboard's Done action runs them
+        new ConfigLambda(3, new ProductMetricsTask(a, objectRef("2"), objectRef("3"), transposed, events::add, "Transpose of Matrix", nav, null)).h(new F.c0_2() { });
         assertEquals(values(matrix("1 4", "2 5", "3 6")), values(transposed));
         assertEquals("T", published());
 
         // The trace stops at the smaller size.
         MutableCell trace = cell(null);
         Ref.ObjectRef shown = objectRef(false);
-        new RectangleMetricsTask(a, objectRef("2"), objectRef("3"), shown, null, trace, cell(false)).invoke();
+        new ConfigLambda(2, new RectangleMetricsTask(a, objectRef("2"), objectRef("3"), shown, null, trace, cell(false))).h(new F.c0_2() { });
         assertEquals(6.0, trace.getValue());
         assertEquals(true, ((MutableCell) shown.element).getValue());
     }
