@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.State: a value that can be read.
 package R;
 
-public interface S0_2 {
-    Object getValue();
+public interface S0_2<T> {
+    T getValue();
 }

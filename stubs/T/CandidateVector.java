@@ -4,7 +4,7 @@ package T;
 import java.util.Arrays;
 import java.util.Comparator;
 
-public final class CandidateVector {
+public class CandidateVector {
     public Object[] content;
     public int size;
 

@@ -1,11 +1,65 @@
-// Stand-in for kotlin's top-level functions merged into one holder (comparisons, math, composables).
+// Stand-in for kotlin's top-level functions merged into one holder (comparisons, math), with Compose's
+// Int.sp and two of the app's own composables: the random-fill button (o) and a matrix row input (a).
 package a4;
 
+import compose.Host;
+import compose.Node;
+
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.math.MathKt;
+
+import java.util.List;
 
 public final class a {
     // compareValues: nulls first, then natural order
     public static int s(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
+    }
+
+    // roundToInt
+    public static int H(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    // Int.sp: the value's float bits with the Sp unit type (1 << 32)
+    public static long y(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    // The random-fill button of the vector, matrix and equation screens.
+    public static void o(Object onClick, d0.q_2 modifier, R.p_2 composer, int changed) {
+        Node button = Node.add(composer, "Button", null).click(onClick).apply(modifier);
+        composer.push(button);
+        Node.add(composer, "Text", "Random");
+        composer.pop();
+    }
+
+    /**
+     * One matrix row: a row of number fields, one per cell, taking only text numberRegex accepts. The
+     * last cell's key is "Done" (onDone) on the last row and "Next" (onNext) on the others.
+     */
+    public static void a(List row, boolean isLastRow, g4.h numberRegex, d0.q_2 modifier, long textColor, long background,
+            Object onNext, Object onDone, R.p_2 composer, int changed, int defaults) {
+        Node line = Node.add(composer, "Row", null).apply(modifier);
+        composer.push(line);
+        for (int index = 0; index < row.size(); index++) {
+            R.Y_2 cell = (R.Y_2) row.get(index);
+            X3.c_2 onChange = text -> {
+                if (numberRegex.matches((String) text)) {
+                    cell.setValue(text);
+                }
+                return L3.x_2.a;
+            };
+            Node field = Node.add(composer, "TextField", null).value(cell.getValue()).change(onChange);
+            if (index == row.size() - 1) {
+                Object action = isLastRow ? onDone : onNext;
+                composer.push(field);
+                Node.add(composer, "Ime", isLastRow ? "Done" : "Next")
+                        .click((X3.a) () -> Host.call(action, new F.c0_2() {
+                        }));
+                composer.pop();
+            }
+        }
+        composer.pop();
     }
 }

@@ -1,7 +1,25 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialKind (the int is the merged class id).
+// Stand-in for kotlinx.serialization.descriptors.SerialKind (the int is the merged class id), merged
+// with Compose foundation's rememberScrollState (w) and verticalScroll (z).
 package c2;
 
 public abstract class u_2 {
     public u_2(int classId) {
+    }
+
+    // rememberScrollState(initial = 0)
+    public static s.y0_2 w(R.p_2 composer) {
+        composer.R(-1464256199);
+        Object state = composer.G();
+        if (state == R.l_2.a) {
+            state = new s.y0_2(0);
+            composer.b0(state);
+        }
+        composer.p(false);
+        return (s.y0_2) state;
+    }
+
+    // Modifier.verticalScroll(state): nothing is laid out here, so the modifier is handed on
+    public static d0.q_2 z(d0.q_2 modifier, s.y0_2 state) {
+        return modifier;
     }
 }

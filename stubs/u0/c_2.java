@@ -1,4 +1,5 @@
-// Stand-in for Compose's rememberSaveable (u0.c_2.T of an R8-merged holder).
+// Stand-in for Compose's rememberSaveable (u0.c_2.T of an R8-merged holder), with the app's own
+// Calculate button (c) merged in.
 package u0;
 
 import java.util.Arrays;
@@ -41,4 +42,13 @@ public final class c_2 {
             }
         }
     }
+
+    // The Calculate button of the input screens.
+    public static void c(Object onClick, d0.q_2 modifier, R.p_2 composer, int changed) {
+        compose.Node button = compose.Node.add(composer, "Button", null).click(onClick).apply(modifier);
+        composer.push(button);
+        compose.Node.add(composer, "Text", "Calculate");
+        composer.pop();
+    }
+
 }

@@ -1,7 +1,22 @@
 package app.matrix.ui
 
-import A8
 import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.calc.ActionRunner
+import app.calc.TextInputHandler
+import app.grid.CellValueSyncCoroutine
+import app.grid.GridFactory
+import app.grid.MatrixRandomFillTask
+import app.grid.MatrixResetTask
+import app.grid.MatrixResultContent
+import app.grid.PreferenceDefaults
+import app.remote.CalcUi
+import app.tasks.GeometryTask
+import app.tasks.RectangleMetricsTask
+import app.tasks.SphereSurfaceTask
+import app.ui2.ScreenContentLambda
+import similarity.CellCopyAction
+import similarity.CosineSimilarityAction
 import android.os.Build
 import android.os.Trace
 import android.provider.Settings
@@ -455,7 +470,7 @@ abstract class MatrixUtils {
                 var rowsInit = composer.G()
                 val empty = R.l_2.a
                 if (rowsInit === empty) {
-                    rowsInit = G2.b_2(3)
+                    rowsInit = PreferenceDefaults(3)
                     composer.b0(rowsInit)
                 }
                 val rowsFactory = rowsInit as () -> Any?
@@ -465,7 +480,7 @@ abstract class MatrixUtils {
                 composer.R(-420669086)
                 var colsInit = composer.G()
                 if (colsInit === empty) {
-                    colsInit = G2.b_2(6)
+                    colsInit = PreferenceDefaults(6)
                     composer.b0(colsInit)
                 }
                 val colsFactory = colsInit as () -> Any?
@@ -475,12 +490,12 @@ abstract class MatrixUtils {
                 // the matrix through G2.c_2 and drops the entered values.
                 val matrix = u0.c_2.T(
                     arrayOf<Any?>((rows.m as R.Y_2<String>).value, (cols.m as R.Y_2<String>).value), null,
-                    G2.c_2(rows, cols, 3), composer, 0, 6
+                    GridFactory(rows, cols, 3), composer, 0, 6
                 ) as List<*>
                 composer.R(-420659412)
                 var resultInit = composer.G()
                 if (resultInit === empty) {
-                    resultInit = G2.b_2(7)
+                    resultInit = PreferenceDefaults(7)
                     composer.b0(resultInit)
                 }
                 val resultFactory = resultInit as () -> Any?
@@ -489,7 +504,7 @@ abstract class MatrixUtils {
                 composer.R(-420656508)
                 var rowMenuInit = composer.G()
                 if (rowMenuInit === empty) {
-                    rowMenuInit = G2.b_2(8)
+                    rowMenuInit = PreferenceDefaults(8)
                     composer.b0(rowMenuInit)
                 }
                 val rowMenuFactory = rowMenuInit as () -> Any?
@@ -498,7 +513,7 @@ abstract class MatrixUtils {
                 composer.R(-420653852)
                 var colMenuInit = composer.G()
                 if (colMenuInit === empty) {
-                    colMenuInit = G2.b_2(9)
+                    colMenuInit = PreferenceDefaults(9)
                     composer.b0(colMenuInit)
                 }
                 val colMenuFactory = colMenuInit as () -> Any?
@@ -508,7 +523,7 @@ abstract class MatrixUtils {
                 composer.R(-420651388)
                 var showResultInit = composer.G()
                 if (showResultInit === empty) {
-                    showResultInit = G2.b_2(4)
+                    showResultInit = PreferenceDefaults(4)
                     composer.b0(showResultInit)
                 }
                 val showResultFactory = showResultInit as () -> Any?
@@ -517,7 +532,7 @@ abstract class MatrixUtils {
                 composer.R(-420648764)
                 var scrollToResultInit = composer.G()
                 if (scrollToResultInit === empty) {
-                    scrollToResultInit = G2.b_2(5)
+                    scrollToResultInit = PreferenceDefaults(5)
                     composer.b0(scrollToResultInit)
                 }
                 val scrollToResultFactory = scrollToResultInit as () -> Any?
@@ -531,8 +546,8 @@ abstract class MatrixUtils {
                 // receives the scroll state and the scrollToResult state.
                 R.d_2.g(showResultValue, scrollRequested, G2.g_2(showResult, scrollState, scrollToResult, null), composer)
                 val rowsValue = (rows.m as R.Y_2<String>).value
-                R.d_2.f(composer, G2.h(cols, rows, null), rowsValue)
-                val calculate = D2.g_2(matrix, showResult, keyboardController, result, scrollToResult)
+                R.d_2.f(composer, CellValueSyncCoroutine(cell(cols.m), cell(rows.m), null), rowsValue)
+                val calculate = GeometryTask(matrix, ref(showResult.m), keyboardController, result, scrollToResult)
                 val modifier = d0.n_2.a
                 val scrollModifier = c2.u_2.z(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), scrollState)
                 val spacing = 8f
@@ -582,7 +597,7 @@ abstract class MatrixUtils {
                     6,
                     704
                 )
-                a4.a.o(G2.e(rows, cols, matrix, 0), androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composer, 48)
+                a4.a.o(MatrixRandomFillTask(cell(rows.m), cell(cols.m), matrix, 0), androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composer, 48)
                 val inputWidth = 500f
                 val gridModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(inputWidth), 1.0f)
                 val gridMeasure = s_2.a(x.j_2.c, centerHorizontally, composer, 48)
@@ -659,12 +674,12 @@ abstract class MatrixUtils {
                 R.d_2.R(composer, C0.j_2.d, buttonRowMaterialized)
                 val rowScope = g0_2.a
                 u0.c_2.c(calculate, rowScope.a(1.0f), composer, 0)
-                ResetButton(G2.f_2(showResult, rows, cols, matrix, 0), rowScope.a(1.0f), composer, 0)
+                ResetButton(MatrixResetTask(cell(showResult.m), cell(rows.m), cell(cols.m), matrix, 0) as () -> Unit, rowScope.a(1.0f), composer, 0)
                 composer.p(true)
                 androidx.compose.animation.a.b(
                     (showResult.m as R.Y_2<Boolean>).value,
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, null, null,
-                    Z.f_2.b(-1490191744, G2.i_2(result, 0), composer), composer, 1573254, 28
+                    Z.f_2.b(-1490191744, MatrixResultContent(result as runtime.MutableCell, 0), composer), composer, 1573254, 28
                 )
                 composer.p(true)
             }
@@ -788,7 +803,7 @@ abstract class MatrixUtils {
                     composer.f(height) or composer.f(heightError) or composer.f(area) or composer.f(perimeter))
                 var calculateInit = composer.G()
                 if (calculateChanged || calculateInit === empty) {
-                    calculateInit = D2.h(keyboardController, base, baseError, height, heightError, area, perimeter)
+                    calculateInit = RectangleMetricsTask(keyboardController, base, baseError, height, heightError, area, perimeter)
                     composer.b0(calculateInit)
                 }
                 val calculate = calculateInit as () -> Unit
@@ -900,7 +915,7 @@ abstract class MatrixUtils {
                 val resetChanged = composer.f(base) or composer.f(height) or composer.f(area) or composer.f(perimeter)
                 var onReset = composer.G()
                 if (resetChanged || onReset === empty) {
-                    onReset = D2.i_2(base, height, area, perimeter, 0)
+                    onReset = SphereSurfaceTask(base, height, area, perimeter, 0)
                     composer.b0(onReset)
                 }
                 val onResetAction = onReset as () -> Unit
@@ -1068,12 +1083,12 @@ abstract class MatrixUtils {
                     (resultBits == 67108864)
                 var onRowSelect = composer.G()
                 if (rowSelectChanged || onRowSelect === empty) {
-                    onRowSelect = E2.c_2(rows, isRowMenuVisible, focusManager, resultState, 2)
+                    onRowSelect = TextInputHandler(rows as MutableState, isRowMenuVisible as MutableState, focusManager, resultState as MutableState?, 2)
                     composer.b0(onRowSelect)
                 }
                 val onRowSelectAction = onRowSelect as (Any?) -> Unit
                 composer.p(false)
-                z3.e.e(
+                CalcUi.dimensionsDropdown(
                     rowsValue, rowMenuExpanded, rowRange, onRowExpandAction, onRowDismissAction, onRowSelectAction, rowMenu,
                     rowsLocked, composer, 0x180000 or ((dirty shr 6) and 0x1c00000), 0
                 )
@@ -1105,12 +1120,12 @@ abstract class MatrixUtils {
                     (resultBits == 67108864)
                 var onColSelect = composer.G()
                 if (colSelectChanged || onColSelect === empty) {
-                    onColSelect = E2.c_2(cols, isColMenuVisible, focusManager, resultState, 3)
+                    onColSelect = TextInputHandler(cols as MutableState, isColMenuVisible as MutableState, focusManager, resultState as MutableState?, 3)
                     composer.b0(onColSelect)
                 }
                 val onColSelectAction = onColSelect as (Any?) -> Unit
                 composer.p(false)
-                z3.e.e(
+                CalcUi.dimensionsDropdown(
                     colsValue, colMenuExpanded, colRange, onColExpandAction, onColDismissAction, onColSelectAction, rowMenu,
                     colsLocked, composer, 0x180000 or ((dirty1 shl 21) and 0x1c00000), 0
                 )
@@ -1190,7 +1205,7 @@ abstract class MatrixUtils {
                 val calculateChanged = composer.h(firstVector) or composer.h(secondVector) or composer.f(result) or composer.f(size)
                 var calculateInit = composer.G()
                 if (calculateChanged || calculateInit === empty) {
-                    calculateInit = I2.b_2(firstVector, secondVector, result, size, 7)
+                    calculateInit = CosineSimilarityAction(firstVector, secondVector, result as R.MutableCell, size as R.MutableCell, 7)
                     composer.b0(calculateInit)
                 }
                 val calculate = calculateInit as () -> Unit
@@ -1243,7 +1258,7 @@ abstract class MatrixUtils {
                     composer.h(focusManager) or composer.f(result)
                 var onSelect = composer.G()
                 if (selectChanged || onSelect === empty) {
-                    onSelect = E2.c_2(focusManager, size, menuVisible, result, 8)
+                    onSelect = TextInputHandler(focusManager, size as MutableState, menuVisible as MutableState, result as MutableState, 8)
                     composer.b0(onSelect)
                 }
                 val onSelectAction = onSelect as (Any?) -> Unit
@@ -1253,7 +1268,7 @@ abstract class MatrixUtils {
                 val vectorsChanged = composer.h(firstVector) or composer.h(secondVector)
                 var onVectors = composer.G()
                 if (vectorsChanged || onVectors === empty) {
-                    onVectors = I2.a(firstVector, secondVector, 4)
+                    onVectors = CellCopyAction(firstVector, secondVector, 4)
                     composer.b0(onVectors)
                 }
                 val onVectorsAction = onVectors as () -> Unit
@@ -1287,7 +1302,7 @@ abstract class MatrixUtils {
                 val calculateActionChanged = composer.f(calculate) or ((dirty and 0xe) == 4)
                 var onCalculate = composer.G()
                 if (calculateActionChanged || onCalculate === empty) {
-                    onCalculate = E2.f_2(calculate, keyboardController, 6)
+                    onCalculate = ActionRunner(calculate, keyboardController, 6)
                     composer.b0(onCalculate)
                 }
                 val onCalculateAction = onCalculate as () -> Unit
@@ -1297,7 +1312,7 @@ abstract class MatrixUtils {
                 val resetChanged = composer.f(result) or composer.f(size) or composer.h(firstVector) or composer.h(secondVector)
                 var onReset = composer.G()
                 if (resetChanged || onReset === empty) {
-                    onReset = I2.b_2(firstVector, secondVector, result, size, 6)
+                    onReset = CosineSimilarityAction(firstVector, secondVector, result as R.MutableCell, size as R.MutableCell, 6)
                     composer.b0(onReset)
                 }
                 val onResetAction = onReset as () -> Unit
@@ -1344,7 +1359,7 @@ abstract class MatrixUtils {
                 )
                 val topBar = Z.f_2.b(1735576580, N2.a(scrollBehavior, selectedMenu, navController), composer)
                 val insets = L.e(composer)
-                val content = Z.f_2.b(1915669967, C2.q_2(2, selectedMenuOptionsList, navController), composer)
+                val content = Z.f_2.b(1915669967, ScreenContentLambda(2, selectedMenuOptionsList, navController), composer)
                 R0_2.a(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, insets.k, content, composer, 805306416)
                 screenModifier = defaultModifier
             }
@@ -1933,3 +1948,10 @@ abstract class MatrixUtils {
 
     abstract fun transform(value: B0.h): Any?
 }
+
+// The tasks that DetInput hands its row, column and show-result holders to take them as these Ref
+// types; each holder's value is set before the task is made and stays for the pass.
+private fun cell(value: Any?): lang.CellRef = lang.CellRef().apply { element = value }
+
+private fun ref(value: Any?): kotlin.jvm.internal.Ref.ObjectRef<Any?> =
+    kotlin.jvm.internal.Ref.ObjectRef<Any?>().apply { element = value }

@@ -1,0 +1,36 @@
+package A2;
+
+import F1.G_2;
+
+import app.matrix.ui.MatrixUtils;
+
+import java.util.List;
+
+/**
+ * Restart of MatrixUtils.MenuGrid.
+ */
+public final class b_2 implements X3.e {
+
+    public final List menuItems;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final G_2 navController;
+    public final d0.q_2 modifier;
+    public final int changed;
+    public final int id;
+
+    public b_2(List menuItems, kotlin.jvm.functions.Function1 onClick, G_2 navController, d0.q_2 modifier, int changed,
+            int id) {
+        this.menuItems = menuItems;
+        this.onClick = onClick;
+        this.navController = navController;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        MatrixUtils.MenuGrid(menuItems, onClick, navController, modifier, (R.p_2) composer, R.d_2.U(changed | 1));
+        return L3.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package A2;
+
+import F1.G_2;
+
+import app.matrix.ui.MatrixUtils;
+
+import java.util.List;
+
+/**
+ * Restart of MatrixUtils.MenuScreen.
+ */
+public final class e implements X3.e {
+
+    public final String selectedMenu;
+    public final List selectedMenuOptionsList;
+    public final G_2 navController;
+    public final d0.q_2 modifier;
+    public final int changed;
+    public final int id;
+
+    public e(String selectedMenu, List selectedMenuOptionsList, G_2 navController, d0.q_2 modifier, int changed,
+            int id) {
+        this.selectedMenu = selectedMenu;
+        this.selectedMenuOptionsList = selectedMenuOptionsList;
+        this.navController = navController;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        MatrixUtils.MenuScreen(selectedMenu, selectedMenuOptionsList, navController, modifier, (R.p_2) composer,
+                R.d_2.U(changed | 1));
+        return L3.Unit.INSTANCE;
+    }
+}

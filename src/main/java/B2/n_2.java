@@ -1,0 +1,21 @@
+package B2;
+
+/**
+ * Keyboard "Done" action of the last matrix row: runs calculate.
+ */
+public final class n_2 implements X3.c_2 {
+
+    public final int id;
+    public final kotlin.jvm.functions.Function0 calculate;
+
+    public n_2(int id, kotlin.jvm.functions.Function0 calculate) {
+        this.id = id;
+        this.calculate = calculate;
+    }
+
+    @Override
+    public final Object h(Object scope) {
+        calculate.invoke();
+        return L3.Unit.INSTANCE;
+    }
+}

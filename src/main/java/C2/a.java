@@ -1,0 +1,31 @@
+package C2;
+
+import R.Y_2;
+
+/**
+ * Text change of a number field: text the category's regex accepts becomes the value and clears the
+ * field's error; other text is not taken.
+ */
+public final class a implements X3.c_2 {
+
+    public final g4.h numberRegex;
+    public final Y_2 value;
+    public final Y_2 error;
+    public final int id;
+
+    public a(g4.h numberRegex, Y_2 value, Y_2 error, int id) {
+        this.numberRegex = numberRegex;
+        this.value = value;
+        this.error = error;
+        this.id = id;
+    }
+
+    @Override
+    public final Object h(Object text) {
+        if (numberRegex.matches((String) text)) {
+            value.setValue(text);
+            error.setValue(Boolean.FALSE);
+        }
+        return L3.Unit.INSTANCE;
+    }
+}

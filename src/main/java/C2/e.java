@@ -1,0 +1,27 @@
+package C2;
+
+import app.matrix.ui.MatrixUtils;
+
+/**
+ * Restart of MatrixUtils.ResetButton.
+ */
+public final class e implements X3.e {
+
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final d0.q_2 modifier;
+    public final int changed;
+    public final int id;
+
+    public e(kotlin.jvm.functions.Function0 onClick, d0.q_2 modifier, int changed, int id) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        MatrixUtils.ResetButton(onClick, modifier, (R.p_2) composer, R.d_2.U(changed | 1));
+        return L3.Unit.INSTANCE;
+    }
+}

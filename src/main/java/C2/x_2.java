@@ -1,0 +1,33 @@
+package C2;
+
+import app.matrix.ui.MatrixUtils;
+
+/**
+ * Restart of MatrixUtils.ResultText.
+ */
+public final class x_2 implements X3.e {
+
+    public final String label;
+    public final double value;
+    public final int decimals;
+    public final boolean isDegrees;
+    public final String unit;
+    public final int changed;
+    public final int defaults;
+
+    public x_2(String label, double value, int decimals, boolean isDegrees, String unit, int changed, int defaults) {
+        this.label = label;
+        this.value = value;
+        this.decimals = decimals;
+        this.isDegrees = isDegrees;
+        this.unit = unit;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        MatrixUtils.ResultText(label, value, decimals, isDegrees, unit, (R.p_2) composer, R.d_2.U(changed | 1), defaults);
+        return L3.Unit.INSTANCE;
+    }
+}

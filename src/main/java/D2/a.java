@@ -1,0 +1,26 @@
+package D2;
+
+import i0.g_2;
+
+/**
+ * Keyboard "Next" action of a number field: moves focus to the next field.
+ */
+public final class a implements X3.c_2 {
+
+    // FocusDirection.Next
+    public static final int NEXT = 1;
+
+    public final g_2 focusManager;
+    public final int id;
+
+    public a(g_2 focusManager, int id) {
+        this.focusManager = focusManager;
+        this.id = id;
+    }
+
+    @Override
+    public final Object h(Object scope) {
+        focusManager.moveFocus(NEXT);
+        return L3.Unit.INSTANCE;
+    }
+}

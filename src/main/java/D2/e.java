@@ -1,0 +1,41 @@
+package D2;
+
+import D0.d1_2;
+
+import app.matrix.ui.MatrixUtils;
+
+/**
+ * Restart of an input screen taking (keyboardController, numberRegex): AreaPerimeterInput (4),
+ * DetInput (10) or ScalarProductInput (16).
+ */
+public final class e implements X3.e {
+
+    public final d1_2 keyboardController;
+    public final g4.h numberRegex;
+    public final int changed;
+    public final int id;
+
+    public e(d1_2 keyboardController, g4.h numberRegex, int changed, int id) {
+        this.keyboardController = keyboardController;
+        this.numberRegex = numberRegex;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        int flags = R.d_2.U(changed | 1);
+        switch (id) {
+            case 4:
+                MatrixUtils.AreaPerimeterInput(keyboardController, numberRegex, (R.p_2) composer, flags);
+                break;
+            case 10:
+                MatrixUtils.DetInput(keyboardController, numberRegex, (R.p_2) composer, flags);
+                break;
+            default:
+                MatrixUtils.ScalarProductInput(keyboardController, numberRegex, (R.p_2) composer, flags);
+                break;
+        }
+        return L3.Unit.INSTANCE;
+    }
+}

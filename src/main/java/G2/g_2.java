@@ -1,0 +1,43 @@
+package G2;
+
+import R.Y_2;
+
+import R3.j_2;
+
+/**
+ * LaunchedEffect of the determinant screen: once the result is shown and a scroll to it was asked
+ * for, scrolls the screen to its end and clears the request.
+ */
+public final class g_2 extends j_2 implements X3.e {
+
+    public final Y3.t_2 showResult;
+    public final s.y0_2 scrollState;
+    public final Y_2 scrollToResult;
+
+    public g_2(Y3.t_2 showResult, s.y0_2 scrollState, Y_2 scrollToResult, P3.Continuation continuation) {
+        super(2, continuation);
+        this.showResult = showResult;
+        this.scrollState = scrollState;
+        this.scrollToResult = scrollToResult;
+    }
+
+    @Override
+    public final P3.Continuation create(P3.Continuation continuation, Object obj) {
+        return new g_2(showResult, scrollState, scrollToResult, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return invoke(obj, obj2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        z3.e.B(obj);
+        if (Boolean.TRUE.equals(((Y_2) showResult.m).getValue()) && Boolean.TRUE.equals(scrollToResult.getValue())) {
+            scrollState.scrollTo(scrollState.maxValue);
+            scrollToResult.setValue(Boolean.FALSE);
+        }
+        return L3.Unit.INSTANCE;
+    }
+}

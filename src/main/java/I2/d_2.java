@@ -1,0 +1,41 @@
+package I2;
+
+import R.S_2;
+import R.Y_2;
+
+import java.util.ArrayList;
+
+/**
+ * Actions of the scalar-product screen on one state: 5 and 6 build the two vectors as size cells of
+ * "0" from the size state, 7 opens or closes the size menu and 4 closes it.
+ */
+public final class d_2 implements X3.a {
+
+    public final Y_2 state;
+    public final int id;
+
+    public d_2(Y_2 state, int id) {
+        this.state = state;
+        this.id = id;
+    }
+
+    @Override
+    public final Object b() {
+        switch (id) {
+            case 5:
+            case 6:
+                int size = Integer.parseInt((String) state.getValue());
+                ArrayList cells = new ArrayList(size);
+                for (int i = 0; i < size; i++) {
+                    cells.add(R.d_2.K("0", S_2.r));
+                }
+                return cells;
+            case 7:
+                state.setValue(!((Boolean) state.getValue()));
+                return L3.Unit.INSTANCE;
+            default:
+                state.setValue(Boolean.FALSE);
+                return L3.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's mouse-selection drag callback: extends the selection to the
+// pointer and consumes the change.
+package A;
+
+public final class s_2 implements X3.c_2 {
+    private final b2.i_2 observer;
+    private final J.p_2 adjustment;
+
+    public s_2(int classId, b2.i_2 observer, J.p_2 adjustment) {
+        this.observer = observer;
+        this.adjustment = adjustment;
+    }
+
+    @Override
+    public Object h(Object change) {
+        w0.q_2 pointer = (w0.q_2) change;
+        J.N_2 manager = (J.N_2) observer.m;
+        observer.y(manager.j(), pointer.c, false, adjustment);
+        pointer.a();
+        return L3.x_2.a;
+    }
+}

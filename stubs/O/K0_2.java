@@ -1,0 +1,13 @@
+// Stand-in for material3's Button as ResetButton calls it, its "Reset" label propagated into it: a
+// Button node around a Text node.
+package O;
+
+public final class K0_2 {
+    public static void g(Object onClick, d0.q_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            x.Y_2 contentPadding, R.p_2 composer, int changed) {
+        compose.Node button = compose.Node.add(composer, "Button", null).click(onClick).apply(modifier);
+        composer.push(button);
+        compose.Node.add(composer, "Text", "Reset");
+        composer.pop();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for material3's TopAppBarDefaults scroll behavior: nothing scrolls here, so it holds only
+// its nested-scroll connection (o).
+package O;
+
+public final class Q1_2 {
+    public final m2.f_2 o = new m2.f_2();
+
+    public static Q1_2 a(R.p_2 composer) {
+        composer.R(-1286302563);
+        Object behavior = composer.G();
+        if (behavior == R.l_2.a) {
+            behavior = new Q1_2();
+            composer.b0(behavior);
+        }
+        composer.p(false);
+        return (Q1_2) behavior;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's FontWeight: the weight m, with SemiBold (n, 600) and Bold (r, 700).
+package Q0;
+
+public final class k_2 {
+    public static final k_2 n = new k_2(600);
+    public static final k_2 r = new k_2(700);
+
+    public final int m;
+
+    public k_2(int weight) {
+        this.m = weight;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's AnimatedVisibility: the content is shown while visible, without animation.
+package androidx.compose.animation;
+
+public final class a {
+    public static void b(boolean visible, d0.q_2 modifier, Object enter, Object exit, String label, Object content,
+            R.p_2 composer, int changed, int defaults) {
+        composer.R(-1312148306);
+        if (visible) {
+            compose.Node.add(composer, "AnimatedVisibility", null).apply(modifier)
+                    .content(composer, content, new Scope());
+        }
+        composer.p(false);
+    }
+
+    // AnimatedVisibilityScope, the content's receiver
+    public static class Scope {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's PaddingKt: nothing is laid out here, so padding hands the
+// modifier on and PaddingValues only holds its values.
+package androidx.compose.foundation.layout;
+
+public final class a {
+    // Modifier.padding(all)
+    public static d0.q_2 h(d0.q_2 modifier, float all) {
+        return modifier;
+    }
+
+    // PaddingValues(horizontal, vertical)
+    public static x.Y_2 b(float horizontal, float vertical) {
+        return new x.Y_2(horizontal, vertical, horizontal, vertical);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's SizeKt: nothing is laid out here, so size modifiers hand the
+// modifier on.
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    // FillWholeMaxSize
+    public static final d0.q_2 c = d0.n_2.a;
+
+    // Modifier.fillMaxWidth(fraction)
+    public static d0.q_2 c(d0.q_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    // Modifier.widthIn(max = max)
+    public static d0.q_2 l(float max) {
+        return d0.n_2.a;
+    }
+}

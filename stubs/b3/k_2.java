@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK's log helpers (tag "Ads"): warn (j) and info (h).
+package b3;
+
+import android.util.Log;
+
+public final class k_2 {
+    public static void j(String message, Throwable error) {
+        Log.w("Ads", message, error);
+    }
+
+    public static void h(String message) {
+        Log.i("Ads", message);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposedModifierKt: materializeModifier hands the modifier on.
+package d0;
+
+public final class a {
+    public static q_2 c(R.p_2 composer, q_2 modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's ScrollState: a scroll position kept as a state. Nothing is laid
+// out here, so the largest position is not known and stays at Integer.MAX_VALUE, as it does before
+// the first layout.
+package s;
+
+public class y0_2 {
+    private final R.Y_2 value;
+    public int maxValue = Integer.MAX_VALUE;
+
+    public y0_2(int initial) {
+        value = (R.Y_2) R.d_2.K(initial, R.S_2.r);
+    }
+
+    public int getValue() {
+        return (Integer) value.getValue();
+    }
+
+    // scrollTo / animateScrollTo: the position, held between 0 and maxValue
+    public void scrollTo(int position) {
+        value.setValue(Math.max(0, Math.min(position, maxValue)));
+    }
+}

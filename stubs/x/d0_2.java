@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's RowKt: rowMeasurePolicy.
+package x;
+
+public final class d0_2 {
+    public static e0_2 b(Object arrangement, Object alignment, R.p_2 composer, int changed) {
+        return new e0_2();
+    }
+}

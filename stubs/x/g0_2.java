@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's RowScopeInstance: weight hands the modifier on, as nothing is
+// laid out here.
+package x;
+
+public final class g0_2 {
+    public static final g0_2 a = new g0_2();
+
+    // Modifier.weight(weight)
+    public d0.q_2 a(float weight) {
+        return d0.n_2.a;
+    }
+}

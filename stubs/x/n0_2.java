@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's WindowInsetsHolder: k, the system bars' insets, holds no sizes
+// as there are no system bars here.
+package x;
+
+public class n0_2 {
+    public final Y_2 k = new Y_2(0, 0, 0, 0);
+}

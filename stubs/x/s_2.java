@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's ColumnKt: columnMeasurePolicy.
+package x;
+
+public final class s_2 {
+    public static u_2 a(Object arrangement, Object alignment, R.p_2 composer, int changed) {
+        return new u_2("Column");
+    }
+}
