@@ -26,21 +26,21 @@ public final class d_2 {
     }
 
     // LaunchedEffect(key, block)
-    public static void f(p_2 composer, X3.e block, Object key) {
+    public static void f(p_2 composer, Object block, Object key) {
         composer.R(1036442245);
         boolean changed = composer.f(key);
         launch(composer, block, changed);
     }
 
     // LaunchedEffect(key1, key2, block)
-    public static void g(Object key1, Object key2, X3.e block, p_2 composer) {
+    public static void g(Object key1, Object key2, Object block, p_2 composer) {
         composer.R(-1239538271);
         boolean changed = composer.f(key1) | composer.f(key2);
         launch(composer, block, changed);
     }
 
     // A new key cancels the running block (the replaced slot is forgotten) and starts it again.
-    private static void launch(p_2 composer, X3.e block, boolean changed) {
+    private static void launch(p_2 composer, Object block, boolean changed) {
         if (composer.G() == l_2.a || changed) {
             composer.b0(new Launched(composer, block));
         }
@@ -51,11 +51,14 @@ public final class d_2 {
     static final class Launched implements p_2.Remembered {
         private final Job job;
 
-        // A suspend lambda (a Function2) starts as kotlin starts it; any other block is called.
-        Launched(p_2 composer, X3.e block) {
-            job = BuildersKt.launch(composer.host.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    block instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) block
-                            : (scope, continuation) -> block.g(scope, continuation));
+        // A suspend lambda over the tree's Continuation starts through CoroutineLauncher, which
+        // bridges it to kotlinx-coroutines; any other block (a Function2) starts as kotlin starts it.
+        Launched(p_2 composer, Object block) {
+            job = block instanceof lambdas.SuspendLambda
+                    ? coroutines.CoroutineLauncher.launch(composer.host.scope::getCoroutineContext, null,
+                            (kotlin.jvm.functions.Function2) block, 3)
+                    : BuildersKt.launch(composer.host.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (kotlin.jvm.functions.Function2) block);
         }
 
         @Override

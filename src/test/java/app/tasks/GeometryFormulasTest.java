@@ -1,6 +1,7 @@
 package app.tasks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,11 @@ import org.junit.Test;
 import D0.A0_2;
 import R.MutableCell;
 import R.S_2;
+
+import kotlin.jvm.internal.Ref;
+
+import java.util.Arrays;
+import java.util.List;
 
 public class GeometryFormulasTest {
     private static MutableCell cell(Object value) {
@@ -23,8 +29,26 @@ public class GeometryFormulasTest {
         return (Double) result.getValue();
     }
 
+    private static List<MutableCell> row(String... values) {
+        return Arrays.asList(Arrays.stream(values).map(GeometryFormulasTest::cell).toArray(MutableCell[]::new));
+    }
+
     @Test
     public void formulas() {
+        // Equilateral triangle (s 2: area √3·s²/4, perimeter 3s) and square (s 3).
+        MutableCell triangleArea = cell(null);
+        MutableCell trianglePerimeter = cell(null);
+        A0_2 keyboard = new A0_2();
+        new GeometryTask(keyboard, cell("2"), cell(false), triangleArea, trianglePerimeter, 0).invoke();
+        assertEquals(Math.sqrt(3), (Double) triangleArea.getValue(), 1e-9);
+        assertEquals(6.0, trianglePerimeter.getValue());
+        assertTrue(keyboard.hidden);
+        MutableCell squareArea = cell(null);
+        MutableCell squarePerimeter = cell(null);
+        new GeometryTask(null, cell("3"), cell(false), squareArea, squarePerimeter, 1).invoke();
+        assertEquals(9.0, squareArea.getValue());
+        assertEquals(12.0, squarePerimeter.getValue());
+
         // Cone surface (r 3, h 4), cylinder surface (r 2, h 3), isosceles triangle and rhombus.
         assertEquals(24 * Math.PI, twoInputs("3", "4", 0), 1e-9);
         assertEquals(20 * Math.PI, twoInputs("2", "3", 1), 1e-9);
@@ -66,6 +90,43 @@ public class GeometryFormulasTest {
         assertNull(area.getValue());
 
         assertEquals(0.0, twoInputs("abc", "4", 3), 0);
+
+        MutableCell sideEmpty = cell(false);
+        MutableCell square = cell(null);
+        new GeometryTask(null, cell(""), sideEmpty, square, cell(null), 1).invoke();
+        assertEquals(true, sideEmpty.getValue());
+        assertNull(square.getValue());
+        new GeometryTask(null, cell("x"), sideEmpty, square, cell(null), 0).invoke();
+        assertEquals(0.0, square.getValue());
+    }
+
+    @Test
+    public void determinant() {
+        // As DetInput builds it: the matrix rows, the show-result holder, the keyboard, the result
+        // and the scroll-to-result flag.
+        List<List<MutableCell>> matrix = Arrays.asList(row("1", "2", "3"), row("4", "5", "6"), row("7", "8", " "));
+        Ref.ObjectRef<Object> showResult = new Ref.ObjectRef<>();
+        showResult.element = cell(false);
+        MutableCell result = cell(null);
+        MutableCell scrollToResult = cell(false);
+        A0_2 keyboard = new A0_2();
+        GeometryTask calculate = new GeometryTask(matrix, showResult, keyboard, result, scrollToResult);
+        calculate.invoke();
+        assertNull(result.getValue());
+        assertEquals(false, ((MutableCell) showResult.element).getValue());
+        assertEquals(false, scrollToResult.getValue());
+        assertFalse(keyboard.hidden);
+
+        matrix.get(2).get(2).setValue("10");
+        calculate.invoke();
+        assertEquals(-3.0, result.getValue());
+        assertEquals(true, ((MutableCell) showResult.element).getValue());
+        assertEquals(true, scrollToResult.getValue());
+        assertTrue(keyboard.hidden);
+
+        // Non-numeric text counts as 0: 0·4 - 2·3.
+        new GeometryTask(Arrays.asList(row("x", "2"), row("3", "4")), showResult, null, result, scrollToResult).invoke();
+        assertEquals(-6.0, result.getValue());
     }
 
     @Test
