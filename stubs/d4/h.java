@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ranges.RangesKt (until) under its minified name, handing on to kotlin-stdlib.
+// Stand-in for an R8-merged static holder: kotlin.ranges.RangesKt (until), handing on to
+// kotlin-stdlib, and Compose's Offset(x, y), packing two floats into a long.
 package d4;
 
 import kotlin.ranges.IntRange;
@@ -7,5 +8,9 @@ import kotlin.ranges.RangesKt;
 public final class h {
     public static IntRange N(int from, int until) {
         return RangesKt.until(from, until);
+    }
+
+    public static long d(float x, float y) {
+        return j0.c_2.pack(x, y);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization's serializer lookup (serializersForParameters and
 // parametrizedSerializerOrNull) under its minified name: a class's serializer is found where the
-// plugin puts it, on the class's Companion or on the object itself.
+// plugin puts it, on the class's Companion or on the object itself; w is serializer(KClass), the
+// route's own serializer.
 package e1;
 
 import java.lang.reflect.Method;
@@ -46,5 +47,18 @@ public final class c_2 {
             }
         }
         return null;
+    }
+
+    public static Object w(KClass kClass) {
+        Class type = JvmClassMappingKt.getJavaClass(kClass);
+        for (String holder : new String[]{"INSTANCE", "Companion"}) {
+            try {
+                Object owner = type.getField(holder).get(null);
+                return owner.getClass().getMethod("serializer").invoke(owner);
+            } catch (ReflectiveOperationException e) {
+                // not this holder
+            }
+        }
+        throw new IllegalArgumentException("Serializer for class '" + type.getSimpleName() + "' is not found.");
     }
 }
