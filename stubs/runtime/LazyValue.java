@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Lazy under another name; it is kotlin-stdlib's interface.
+// Stand-in for kotlin.Lazy under another name (the same as L3.l_2); it is kotlin-stdlib's interface.
 package runtime;
 
-public interface LazyValue extends kotlin.Lazy<Object> {
+public interface LazyValue extends L3.l_2 {
 }

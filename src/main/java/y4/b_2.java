@@ -6,7 +6,6 @@ import compose.Node;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -50,17 +49,6 @@ public final class b_2 {
 
     // lazy(initializer): synchronized, made on first read
     public static L3.l_2 K(Function0 initializer) {
-        kotlin.Lazy lazy = LazyKt.lazy(initializer);
-        return new L3.l_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return (L3.l_2) matrix.ui.MatrixUiHelpers.createLazy(runtime.LazyMode.SYNCHRONIZED, initializer);
     }
 }
