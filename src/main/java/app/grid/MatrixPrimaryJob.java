@@ -38,13 +38,18 @@ public final class MatrixPrimaryJob extends SuspendLambda implements ComposableF
     @Override
     public final Object invokeSuspend(Object obj) {
         Results.throwOnFailure(obj);
+        fillCells(matrixA, matrixB, true);
+        return Unit.INSTANCE;
+    }
+
+    // Every cell of both matrices gets a random digit, or "0" when random is false.
+    static void fillCells(List matrixA, List matrixB, boolean random) {
         for (List matrix : new List[] {matrixA, matrixB}) {
             for (Object row : matrix) {
                 for (Object cell : (List) row) {
-                    ((MutableCell) cell).setValue(String.valueOf(RandomHolder.DEFAULT.nextInt(10)));
+                    ((MutableCell) cell).setValue(random ? String.valueOf(RandomHolder.DEFAULT.nextInt(10)) : "0");
                 }
             }
         }
-        return Unit.INSTANCE;
     }
 }

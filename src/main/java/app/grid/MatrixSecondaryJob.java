@@ -5,7 +5,6 @@ import core.Unit;
 import coroutines.CoroutineScope;
 import functions.ComposableFunction;
 import lambdas.SuspendLambda;
-import runtime.MutableCell;
 import results.Results;
 
 import java.util.List;
@@ -37,13 +36,7 @@ public final class MatrixSecondaryJob extends SuspendLambda implements Composabl
     @Override
     public final Object invokeSuspend(Object obj) {
         Results.throwOnFailure(obj);
-        for (List matrix : new List[] {matrixA, matrixB}) {
-            for (Object row : matrix) {
-                for (Object cell : (List) row) {
-                    ((MutableCell) cell).setValue("0");
-                }
-            }
-        }
+        MatrixPrimaryJob.fillCells(matrixA, matrixB, false);
         return Unit.INSTANCE;
     }
 }
