@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization's buildSerialDescriptor (g, handed on to c2.Helpers) and the
-// nullable serializer (m) under their minified names.
+// nullable serializer (m) under their minified names, with material3's Card (e): a Card node with its
+// content.
 package c2;
 
 import app.serial.SerialDescriptor;
@@ -13,6 +14,11 @@ import serialization.Serializer;
 public final class t_2 {
     public static SerialDescriptorImpl g(String serialName, u_2 kind, SerialDescriptor[] typeParameters, X3.c_2 builderAction) {
         return Helpers.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
+    }
+
+    // Card(modifier, content)
+    public static void e(d0.q_2 modifier, Object content, R.p_2 composer, int changed) {
+        compose.Node.add(composer, "Card", null).apply(modifier).content(composer, content, x.ColumnScope.INSTANCE);
     }
 
     // nullable: the serializer that also takes null, which it writes as nothing

@@ -4,8 +4,9 @@ import R.Y_2;
 
 import app.ui2.EmptyFieldErrorLambda;
 
-import compose.Host;
-import compose.Node;
+import kotlin.jvm.functions.Function1;
+
+import matrix.ui.MatrixUiHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,25 +68,36 @@ public final class D_2 {
     public static void r(int changed, R.p_2 composer) {
     }
 
-    // The keyboard-action scope handed to a field's Next or Done action.
-    static final F.c0_2 KEYBOARD_ACTIONS = new F.c0_2() {
-    };
-
     /**
-     * A number field: a TextField node showing value under label, whose change handler is
+     * A number field: an outlined text field showing value under label, whose change handler is
      * onValueChange. imeAction 6 gives it a "Next" key running onNext, 7 a "Done" key running onDone;
      * with isError the field says it cannot be empty.
      */
     public static void i(String value, Object onValueChange, String label, boolean isError, d0.q_2 modifier,
             Object onNext, Object onDone, int imeAction, R.p_2 composer, int changed, int defaults) {
-        Node field = Node.add(composer, "TextField", label).value(value).change(onValueChange).apply(modifier);
-        Object action = imeAction == 7 ? onDone : onNext;
-        composer.push(field);
-        if (action != null) {
-            Node.add(composer, "Ime", imeAction == 7 ? "Done" : "Next").click((X3.a) () -> Host.call(action, KEYBOARD_ACTIONS));
-        }
-        composer.pop();
-        field.content(composer, new EmptyFieldErrorLambda(isError));
+        composer.T(-1052591930);
+        X3.e labelText = (textComposer, textChanged) -> {
+            O.TextComponent.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (R.p_2) textComposer,
+                    0, 0, 131070);
+            return L3.x_2.a;
+        };
+        // Number keyboard (type 3)
+        O.TextFieldComponent.OutlinedTextField(value, (Function1) onValueChange, modifier,
+                Z.f_2.b(1468327046, labelText, composer), Z.f_2.b(-1829166398, new EmptyFieldErrorLambda(isError), composer),
+                isError, new F.KeyboardOptions(3, imeAction), new F.KeyboardActions((Function1) onDone, (Function1) onNext),
+                true, composer, 0, 0);
+        composer.r();
+    }
+
+    // The change of a cell's field: text numberRegex accepts becomes the cell's value, other text is
+    // not taken.
+    static X3.c_2 numberChange(g4.h numberRegex, Y_2 cell) {
+        return text -> {
+            if (numberRegex.matches((String) text)) {
+                cell.setValue(text);
+            }
+            return L3.Unit.INSTANCE;
+        };
     }
 
     /**
@@ -95,35 +107,89 @@ public final class D_2 {
      */
     public static void u(List first, List second, g4.h numberRegex, kotlin.jvm.functions.Function0 calculate,
             D0.d1_2 keyboardController, d0.q_2 modifier, R.p_2 composer, int changed) {
-        Node column = Node.add(composer, "Column", null).apply(modifier);
-        composer.push(column);
+        composer.T(-1185716375);
+        MatrixUiHelpers.column(modifier, composer);
         vectorCard("First vector", "a", first, numberRegex, null, composer);
         vectorCard("Second vector", "b", second, numberRegex, new app.calc.InputAction(calculate, keyboardController, 0),
                 composer);
-        composer.pop();
+        composer.p(true);
+        composer.r();
     }
 
     private static void vectorCard(String title, String prefix, List cells, g4.h numberRegex, Object onDone,
             R.p_2 composer) {
-        Node card = Node.add(composer, "Card", null);
-        composer.push(card);
-        Node.add(composer, "Text", title);
-        for (int index = 0; index < cells.size(); index++) {
-            Y_2 cell = (Y_2) cells.get(index);
-            X3.c_2 onChange = text -> {
-                if (numberRegex.matches((String) text)) {
-                    cell.setValue(text);
-                }
-                return L3.Unit.INSTANCE;
-            };
-            boolean last = onDone != null && index == cells.size() - 1;
-            i((String) cell.getValue(), onChange, prefix + (index + 1), false, d0.n_2.a, null, last ? onDone : null,
-                    last ? 7 : 6, composer, 0, 0);
-        }
-        composer.pop();
+        X3.f_2 content = (scope, cardComposer, cardChanged) -> {
+            R.p_2 c = (R.p_2) cardComposer;
+            O.TextComponent.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            for (int index = 0; index < cells.size(); index++) {
+                Y_2 cell = (Y_2) cells.get(index);
+                boolean last = onDone != null && index == cells.size() - 1;
+                i((String) cell.getValue(), numberChange(numberRegex, cell), prefix + (index + 1), false, d0.n_2.a,
+                        null, last ? onDone : null, last ? 7 : 6, c, 0, 0);
+            }
+            return L3.x_2.a;
+        };
+        c2.t_2.e(d0.n_2.a, Z.f_2.b(prefix.hashCode(), content, composer), composer, 0);
     }
 
-    // The receiver of a lazy grid's content: it lists the items, each a composable lambda.
+    /**
+     * The equation rows of the equation screens: one row of number fields per equation, one field
+     * per char of columnRange ('1' up to the equation count plus one: the coefficients, then the
+     * constant), labelled a1, a2, ... for the first equation, b1, ... and c1, ... for the others.
+     * Every field's key is "Next" (onNext) but the last one's, which is "Done" (onDone).
+     */
+    public static void f(List first, List second, List third, d4.c_2 columnRange, g4.h numberRegex, Object onNext,
+            Object onDone, d0.q_2 modifier, R.p_2 composer, int changed) {
+        composer.T(1594237110);
+        MatrixUiHelpers.column(modifier, composer);
+        List[] equations = {first, second, third};
+        int count = columnRange.last - columnRange.first;
+        for (int row = 0; row < count; row++) {
+            MatrixUiHelpers.row(composer);
+            int column = 0;
+            for (char label : columnRange) {
+                Y_2 cell = (Y_2) equations[row].get(column++);
+                boolean last = row == count - 1 && label == columnRange.last;
+                i((String) cell.getValue(), numberChange(numberRegex, cell), "" + (char) ('a' + row) + label, false,
+                        d0.n_2.a, onNext, onDone, last ? 7 : 6, composer, 0, 0);
+            }
+            composer.p(true);
+        }
+        composer.p(true);
+        composer.r();
+    }
+
+    /**
+     * The two-matrix input of the two-matrix screens: a card for each matrix with a row of number
+     * fields per matrix row. Each row's key is "Next", moving focus on, but the last row of the
+     * second matrix, whose key is "Done" and runs calculate.
+     */
+    public static void t(List first, List second, g4.h numberRegex, kotlin.jvm.functions.Function0 calculate,
+            i0.g_2 focusManager, d0.q_2 modifier, R.p_2 composer, int changed) {
+        composer.T(-671862203);
+        MatrixUiHelpers.column(modifier, composer);
+        matrixCard("Matrix 1", first, false, numberRegex, calculate, focusManager, composer);
+        matrixCard("Matrix 2", second, true, numberRegex, calculate, focusManager, composer);
+        composer.p(true);
+        composer.r();
+    }
+
+    private static void matrixCard(String title, List matrix, boolean endsInput, g4.h numberRegex,
+            kotlin.jvm.functions.Function0 calculate, i0.g_2 focusManager, R.p_2 composer) {
+        X3.f_2 content = (scope, cardComposer, cardChanged) -> {
+            R.p_2 c = (R.p_2) cardComposer;
+            O.TextComponent.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            for (int row = 0; row < matrix.size(); row++) {
+                a4.a.a((List) matrix.get(row), endsInput && row == matrix.size() - 1, numberRegex, d0.n_2.a, 0L, 0L,
+                        new D2.a(focusManager, 9), new D2.b_2(calculate, 8), c, 0, 48);
+            }
+            return L3.x_2.a;
+        };
+        c2.t_2.e(d0.n_2.a, Z.f_2.b(title.hashCode(), content, composer), composer, 0);
+    }
+
+    // The receiver of a lazy grid's content (LazyGridScope): it lists the items, each a composable
+    // lambda.
     public static final class GridScope {
         final ArrayList<Object> items = new ArrayList<>();
 
@@ -133,17 +199,13 @@ public final class D_2 {
     }
 
     /**
-     * LazyVerticalGrid: a grid node with every item the content lists (nothing is laid out, so none
-     * is left out).
+     * LazyVerticalGrid: the content lists the items, which the grid then shows.
      */
     public static void l(Object columns, d0.q_2 modifier, Object state, Object contentPadding, float spacing,
             Object arrangement, Object flingBehavior, boolean userScrollEnabled, Object content, R.p_2 composer,
             int changed) {
         GridScope scope = new GridScope();
-        Host.call(content, scope);
-        Node grid = Node.add(composer, "LazyVerticalGrid", null).apply(modifier);
-        for (Object item : scope.items) {
-            grid.content(composer, item);
-        }
+        ((Function1) content).invoke(scope);
+        A.LazyGrid.a(modifier, scope.items, composer);
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's LazyGrid, the layout LazyVerticalGrid builds from its items: a
+// LazyVerticalGrid node with the content of every item (nothing is laid out, so none is left out).
+package A;
+
+import java.util.List;
+
+public final class LazyGrid {
+    public static void a(d0.q_2 modifier, List items, R.p_2 composer) {
+        compose.Node grid = compose.Node.add(composer, "LazyVerticalGrid", null).apply(modifier);
+        for (Object item : items) {
+            grid.content(composer, item);
+        }
+    }
+}

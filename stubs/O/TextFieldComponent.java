@@ -1,0 +1,30 @@
+// Stand-in for material3's OutlinedTextField: a TextField node that goes by its label's text and
+// holds the value and the change handler; the ime key of the keyboard options is a child node whose
+// click runs the matching keyboard action; the supporting text runs under the field. It draws
+// nothing.
+package O;
+
+import compose.Node;
+
+public final class TextFieldComponent {
+    private static final F.c0_2 SCOPE = new F.c0_2() {
+    };
+
+    public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, d0.q_2 modifier, Object label,
+            Object supportingText, boolean isError, F.KeyboardOptions keyboardOptions,
+            F.KeyboardActions keyboardActions, boolean singleLine, R.p_2 composer, int changed, int defaults) {
+        Node field = Node.add(composer, "TextField", null).value(value).change(onValueChange).apply(modifier);
+        field.content(composer, label);
+        if (!field.children.isEmpty()) {
+            field.text = field.children.remove(0).text;
+        }
+        boolean done = keyboardOptions.imeAction == 7;
+        kotlin.jvm.functions.Function1 action = done ? keyboardActions.onDone : keyboardActions.onNext;
+        if (action != null) {
+            composer.push(field);
+            Node.add(composer, "Ime", done ? "Done" : "Next").click((X3.a) () -> action.invoke(SCOPE));
+            composer.pop();
+        }
+        field.content(composer, supportingText);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for material3's DropdownMenu: while expanded, a DropdownMenu node with its content; it
+// draws nothing and places no popup.
+package O;
+
+public final class e {
+    public static void a(boolean expanded, X3.a onDismissRequest, d0.q_2 modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
+            Object content, R.p_2 composer, int changed) {
+        composer.R(-1306432127);
+        if (expanded) {
+            compose.Node.add(composer, "DropdownMenu", null).apply(modifier).content(composer, content,
+                    x.ColumnScope.INSTANCE);
+        }
+        composer.p(false);
+    }
+}
