@@ -1,8 +1,9 @@
-// Plain stand-in for Compose's FocusOwnerImpl, the FocusManager that LocalFocusManager gives: there
-// are no focusable views here, so it only records the requests.
+// Plain stand-in for Compose's FocusOwnerImpl, the FocusManager that LocalFocusManager gives (also
+// under the name input.InputController): there are no focusable views here, so it only records the
+// requests.
 package i0;
 
-public class FocusOwner implements g_2 {
+public class FocusOwner implements g_2, input.InputController {
     public int moves;
     public boolean cleared;
 

@@ -112,10 +112,10 @@ public final class MatrixInputsContent implements Function3 {
             MutableCell mA = (MutableCell) cellsA.element;
             // The first input passes false where the second passes true. The two calls also differ
             // in their trailing integer arguments.
-            MatrixUtils.matrixInput(mA, (MutableCell) cellsB.element,
+            MatrixUtils.MatrixSizeInput(mA, (MutableCell) cellsB.element,
                     (MutableCell) cellsC.element, (MutableCell) cellsD.element,
                     spacing, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), null, null, null,
-                    false, false, comp, 196608, 0, 1984);
+                    false, false, (R.p_2) comp, 196608, 0, 1984);
             comp.end(true);
 
             Modifier fillModifier2 = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f);
@@ -139,10 +139,10 @@ public final class MatrixInputsContent implements Function3 {
             NodeUpdater.set(comp, NodeOps.SET_MODIFIER, modifier2);
             TextComponent.text("Matrix 2 : ", null, 0L, MatrixBuilder.textSize(18), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, comp, 199686, 0, 131030);
             MutableCell mE = (MutableCell) cellsE.element;
-            MatrixUtils.matrixInput(mE, (MutableCell) cellsF.element,
+            MatrixUtils.MatrixSizeInput(mE, (MutableCell) cellsF.element,
                     (MutableCell) cellsG.element, (MutableCell) cellsH.element,
                     spacing, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), null, null, null,
-                    true, false, comp, 805502976, 0, 1472);
+                    true, false, (R.p_2) comp, 805502976, 0, 1472);
             comp.end(true);
         } else {
             // Skipping leaves both previously emitted inputs in place unchanged.

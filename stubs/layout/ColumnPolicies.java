@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's columnMeasurePolicy under a readable name.
+package layout;
+
+public final class ColumnPolicies {
+    public static ColumnPolicy create(Object arrangement, ui.HorizontalAlignment alignment, runtime.Composer composer,
+            int changed) {
+        return new ColumnPolicy();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's materializeModifier under a readable name: hands the modifier on, as d0.a.c
+// does.
+package ui;
+
+public final class Modifiers {
+    public static Modifier materialize(runtime.Composer composer, Modifier modifier) {
+        return modifier;
+    }
+}
