@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime's top-level functions (mutableStateOf, effects, updaters).
+// Stand-in for Compose runtime's top-level functions (mutableStateOf, effects, updaters,
+// rememberCoroutineScope).
 package R;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -75,5 +76,37 @@ public final class d_2 {
         content.g(composer, 0);
         composer.locals = outer;
         composer.p(false);
+    }
+
+    // rememberCoroutineScope(): a scope of the host's main-looper coroutines with a job of its own,
+    // cancelled when it leaves the composition
+    public static scopes.ScopeHolder rememberCoroutineScope(p_2 composer) {
+        composer.R(773894976);
+        Object scope = composer.G();
+        if (scope == l_2.a) {
+            scope = new RememberedScope(composer.host.scope.getCoroutineContext());
+            composer.b0(scope);
+        }
+        composer.p(false);
+        return (scopes.ScopeHolder) scope;
+    }
+
+    static final class RememberedScope implements scopes.ScopeHolder, p_2.Remembered {
+        private final kotlin.coroutines.CoroutineContext context;
+
+        RememberedScope(kotlin.coroutines.CoroutineContext hostContext) {
+            context = hostContext.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(
+                    (Job) hostContext.get(Job.Key)));
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void forgotten() {
+            kotlinx.coroutines.JobKt.cancel(context, null);
+        }
     }
 }

@@ -108,7 +108,7 @@ public final class D_2 {
     public static void u(List first, List second, g4.h numberRegex, kotlin.jvm.functions.Function0 calculate,
             D0.d1_2 keyboardController, d0.q_2 modifier, R.p_2 composer, int changed) {
         composer.T(-1185716375);
-        MatrixUiHelpers.column(modifier, composer);
+        MatrixUiHelpers.column(d0.b_2.z, modifier, composer);
         vectorCard("First vector", "a", first, numberRegex, null, composer);
         vectorCard("Second vector", "b", second, numberRegex, new app.calc.InputAction(calculate, keyboardController, 0),
                 composer);
@@ -141,7 +141,7 @@ public final class D_2 {
     public static void f(List first, List second, List third, d4.c_2 columnRange, g4.h numberRegex, Object onNext,
             Object onDone, d0.q_2 modifier, R.p_2 composer, int changed) {
         composer.T(1594237110);
-        MatrixUiHelpers.column(modifier, composer);
+        MatrixUiHelpers.column(d0.b_2.z, modifier, composer);
         List[] equations = {first, second, third};
         int count = columnRange.last - columnRange.first;
         for (int row = 0; row < count; row++) {
@@ -167,7 +167,7 @@ public final class D_2 {
     public static void t(List first, List second, g4.h numberRegex, kotlin.jvm.functions.Function0 calculate,
             i0.g_2 focusManager, d0.q_2 modifier, R.p_2 composer, int changed) {
         composer.T(-671862203);
-        MatrixUiHelpers.column(modifier, composer);
+        MatrixUiHelpers.column(d0.b_2.z, modifier, composer);
         matrixCard("Matrix 1", first, false, numberRegex, calculate, focusManager, composer);
         matrixCard("Matrix 2", second, true, numberRegex, calculate, focusManager, composer);
         composer.p(true);
@@ -179,10 +179,7 @@ public final class D_2 {
         X3.f_2 content = (scope, cardComposer, cardChanged) -> {
             R.p_2 c = (R.p_2) cardComposer;
             O.TextComponent.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            for (int row = 0; row < matrix.size(); row++) {
-                a4.a.a((List) matrix.get(row), endsInput && row == matrix.size() - 1, numberRegex, d0.n_2.a, 0L, 0L,
-                        new D2.a(focusManager, 9), new D2.b_2(calculate, 8), c, 0, 48);
-            }
+            MatrixUiHelpers.matrixRows(matrix, endsInput, numberRegex, focusManager, new D2.b_2(calculate, 8), c);
             return L3.x_2.a;
         };
         c2.t_2.e(d0.n_2.a, Z.f_2.b(title.hashCode(), content, composer), composer, 0);

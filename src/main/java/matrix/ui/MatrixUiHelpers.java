@@ -5,6 +5,8 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
+import app.matrix.ui.MatrixUtils;
+
 import runtime.LazyMode;
 import runtime.LazyValue;
 
@@ -45,9 +47,15 @@ public final class MatrixUiHelpers {
         R.d_2.R(composer, C0.j_2.d, d0.a.c(composer, modifier));
     }
 
-    // A Column with 16 between its children, centred
-    public static void column(d0.q_2 modifier, R.p_2 composer) {
-        layout(x.s_2.a(x.j_2.g(16), d0.b_2.z, composer, 54), modifier, composer);
+    // A Column with 16 between its children, aligned as alignment says
+    public static void column(Object alignment, d0.q_2 modifier, R.p_2 composer) {
+        layout(x.s_2.a(x.j_2.g(16), alignment, composer, 54), modifier, composer);
+    }
+
+    // The full-width column of an input screen, scrolled by scrollState, padded by 8
+    public static void screenColumn(Object alignment, s.y0_2 scrollState, R.p_2 composer) {
+        column(alignment, androidx.compose.foundation.layout.a.h(
+                c2.u_2.z(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), scrollState), 8), composer);
     }
 
     // A full-width Row with 8 between its children, centred vertically
@@ -59,5 +67,218 @@ public final class MatrixUiHelpers {
     // The section title of a screen or an answer; the same as y4.b_2.j
     public static void heading(String text, d0.q_2 modifier, runtime.Composer composer, int changed, int defaults) {
         y4.b_2.j(text, modifier, (R.p_2) composer, changed, defaults);
+    }
+
+    // rememberSaveable { mutableStateOf(initial) }
+    public static R.MutableCell saveable(Object initial, R.p_2 composer) {
+        return (R.MutableCell) u0.c_2.T(new Object[0], null, () -> R.d_2.K(initial, R.S_2.r), composer, 3072, 6);
+    }
+
+    // The holders the tasks take their states in
+    public static lang.CellRef cell(Object state) {
+        lang.CellRef ref = new lang.CellRef();
+        ref.element = state;
+        return ref;
+    }
+
+    public static kotlin.jvm.internal.Ref.ObjectRef ref(Object state) {
+        kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
+        ref.element = state;
+        return ref;
+    }
+
+    public static Y3.t_2 box(Object state) {
+        Y3.t_2 ref = new Y3.t_2();
+        ref.m = state;
+        return ref;
+    }
+
+    // The row of the Calculate and Reset buttons, sharing its width
+    public static void buttons(Object onCalculate, kotlin.jvm.functions.Function0 onReset, R.p_2 composer) {
+        row(composer);
+        u0.c_2.c(onCalculate, x.g0_2.a.a(1.0f), composer, 0);
+        MatrixUtils.ResetButton(onReset, x.g0_2.a.a(1.0f), composer, 0);
+        composer.p(true);
+    }
+
+    // The states of a shape screen: each field's text ("") and error flag (false) in turn, then each
+    // result (null until calculated).
+    public static R.MutableCell[] shapeStates(int fields, int results, R.p_2 composer) {
+        R.MutableCell[] states = new R.MutableCell[2 * fields + results];
+        for (int index = 0; index < states.length; index++) {
+            states[index] = saveable(index >= 2 * fields ? null : index % 2 == 0 ? "" : Boolean.FALSE, composer);
+        }
+        return states;
+    }
+
+    /**
+     * The body of a shape screen, as MatrixUtils.AreaPerimeterInput lays out its own: the title, a
+     * number field per label taking what numberRegex accepts (Next moves focus on, the last field's
+     * Done calculates), Calculate and Reset, and a line per result once its value is set. states are
+     * those shapeStates made for the labels and resultLabels.
+     */
+    public static void shapeInput(String title, String[] labels, String[] resultLabels, R.MutableCell[] states,
+            g4.h numberRegex, kotlin.jvm.functions.Function0 calculate, kotlin.jvm.functions.Function0 reset,
+            R.p_2 composer) {
+        i0.g_2 focusManager = (i0.g_2) composer.k(D0.z0.g);
+        screenColumn(d0.b_2.y, c2.u_2.w(composer), composer);
+        y4.b_2.j(title, androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), composer, 54, 0);
+        for (int field = 0; field < labels.length; field++) {
+            R.MutableCell value = states[2 * field];
+            R.MutableCell error = states[2 * field + 1];
+            boolean last = field == labels.length - 1;
+            M3.D_2.i((String) value.getValue(), new C2.a(numberRegex, value, error, field),
+                    labels[field], (Boolean) error.getValue(), androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f),
+                    last ? null : new D2.a(focusManager, field), last ? new D2.b_2(calculate, field) : null, last ? 7 : 6,
+                    composer, 12607872, last ? 32 : 64);
+        }
+        buttons(new D2.c_2(calculate, labels.length), reset, composer);
+        for (int result = 0; result < resultLabels.length; result++) {
+            Double value = (Double) states[2 * labels.length + result].getValue();
+            composer.R(-1974262143 + result);
+            if (value != null) {
+                MatrixUtils.ResultText(resultLabels[result], value, 0, false, null, composer, 6, 28);
+            }
+            composer.p(false);
+        }
+        composer.p(true);
+    }
+
+    // A vector of size cells of "0", made anew when size changes (rememberSaveable keyed on it)
+    public static java.util.List vector(R.MutableCell size, R.p_2 composer) {
+        return (java.util.List) u0.c_2.T(new Object[]{size.getValue()}, null, new I2.d_2(size, 5), composer, 0, 6);
+    }
+
+    /**
+     * The inputs of a two-vector screen, as MatrixUtils.ScalarProductInput lays out its own: the size
+     * picker ('1' to '3'; picking a size clears result as TextInputHandler's mode says), the random
+     * fill, the two vectors' fields (Done on the last one calculates), then Calculate and Reset.
+     */
+    public static void vectorInput(R.MutableCell size, R.MutableCell menu, R.MutableCell result, int mode,
+            java.util.List first, java.util.List second, Function0 random, g4.h numberRegex, Function0 calculate,
+            Function0 reset, D0.d1_2 keyboardController, R.p_2 composer) {
+        i0.g_2 focusManager = (i0.g_2) composer.k(D0.z0.g);
+        y4.b_2.b((String) size.getValue(), (Boolean) menu.getValue(), new d4.c_2('1', '3'), new I2.d_2(menu, 7),
+                new I2.d_2(menu, 4), new app.calc.TextInputHandler(focusManager, size, menu, result, mode), null, composer,
+                0, 64);
+        a4.a.o(random, androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), composer, 48);
+        M3.D_2.u(first, second, numberRegex, calculate, keyboardController,
+                androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), composer, 0x30000);
+        buttons(new app.calc.ActionRunner(calculate, keyboardController, mode), reset, composer);
+    }
+
+    /**
+     * One row input per matrix row, as MatrixUtils.DetInput lays them out: each row's last key is
+     * "Next", moving focus on, but the last row's when the matrix ends the input: that is "Done" and
+     * runs onDone.
+     */
+    public static void matrixRows(java.util.List matrix, boolean endsInput, g4.h numberRegex, i0.g_2 focusManager,
+            Object onDone, R.p_2 composer) {
+        d0.q_2 width = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(500), 1.0f);
+        layout(x.s_2.a(x.j_2.c, d0.b_2.z, composer, 48), width, composer);
+        for (int row = 0; row < matrix.size(); row++) {
+            a4.a.a((java.util.List) matrix.get(row), endsInput && row == matrix.size() - 1, numberRegex, width, 0L, 0L,
+                    new D2.a(focusManager, 10), onDone, composer, 0xc00, 48);
+        }
+        composer.p(true);
+    }
+
+    // The size picker of a matrix: rows and columns, '1' to '5' each (MatrixUtils.MatrixSizeInput)
+    public static void matrixSize(R.MutableCell rows, R.MutableCell cols, R.MutableCell showResult, R.p_2 composer) {
+        MatrixUtils.MatrixSizeInput(rows, cols, saveable(Boolean.FALSE, composer), saveable(Boolean.FALSE, composer),
+                (i0.g_2) composer.k(D0.z0.g), androidx.compose.foundation.layout.c_2.c(
+                        androidx.compose.foundation.layout.c_2.l(400), 1.0f), null, null, showResult, false, false,
+                composer, 196608, 0, showResult == null ? 1984 : 1728);
+    }
+
+    // A rows x cols grid of "0" cells, made anew when either size changes (GridFactory)
+    public static java.util.List grid(R.MutableCell rows, R.MutableCell cols, R.p_2 composer) {
+        return (java.util.List) u0.c_2.T(new Object[]{rows.getValue(), cols.getValue()}, null,
+                new app.grid.GridFactory(box(rows), box(cols), 4), composer, 0, 6);
+    }
+
+    /**
+     * A two-vector screen whose answer is a vector (VectorTask's variant computes it into result):
+     * the inputs of vectorInput, then the answer while showResult is set.
+     */
+    public static void vectorResultScreen(int variant, int resetVariant, int randomVariant, g4.h numberRegex,
+            D0.d1_2 keyboardController, R.p_2 composer) {
+        R.MutableCell size = saveable("3", composer);
+        R.MutableCell menu = saveable(Boolean.FALSE, composer);
+        R.MutableCell showResult = saveable(Boolean.FALSE, composer);
+        java.util.List first = vector(size, composer);
+        java.util.List second = vector(size, composer);
+        java.util.List result = vector(size, composer);
+        screenColumn(d0.b_2.z, c2.u_2.w(composer), composer);
+        vectorInput(size, menu, showResult, 0, first, second, new similarity.CellCopyAction(first, second, randomVariant),
+                numberRegex, new app.calc.VectorTask(first, second, result, size, showResult, variant),
+                new similarity.CosineSimilarityAction(first, second, showResult, size, resetVariant), keyboardController,
+                composer);
+        X3.f_2 answer = (scope, answerComposer, answerChanged) -> {
+            heading("Answer", null, (R.p_2) answerComposer, 6, 2);
+            for (Object value : result) {
+                O.TextComponent.Text((String) ((R.Y_2) value).getValue(), null, 0L, a4.a.y(24), null, 0L, null, 0L, 0,
+                        false, 0, 0, null, (R.p_2) answerComposer, 0, 0, 131062);
+            }
+            return L3.x_2.a;
+        };
+        androidx.compose.animation.a.b((Boolean) showResult.getValue(), null, null, null, null,
+                Z.f_2.b(1600061076, answer, composer), composer, 1572870, 30);
+        composer.p(true);
+    }
+
+    // The subtraction of two vectors.
+    public static void SolverScreen(D0.d1_2 keyboardController, g4.h numberRegex, R.p_2 composer, int changed) {
+        composer.T(1065213006);
+        vectorResultScreen(4, 5, 1, numberRegex, keyboardController, composer);
+        composer.r();
+    }
+
+    // The area and perimeter of a rectangle.
+    public static void AreaScreen(D0.d1_2 keyboardController, g4.h numberRegex, R.p_2 composer, int changed) {
+        composer.T(-1561190233);
+        R.MutableCell[] states = shapeStates(2, 2, composer);
+        shapeInput("Calculate Area and Perimeter", new String[]{"Enter Width", "Enter Height"},
+                new String[]{"Area", "Perimeter"}, states, numberRegex, new app.tasks.RectangleMetricsTask(
+                        keyboardController, states[0], states[1], states[2], states[3], states[4], states[5]),
+                new app.tasks.SphereSurfaceTask(states[0], states[2], states[4], states[5], 0), composer);
+        composer.r();
+    }
+
+    /**
+     * Two matrices multiplied by MatrixMultiplyTask, whose result opens the Result screen: the sizes
+     * through MatrixInputsContent, where the second matrix takes its rows from the first one's
+     * columns; random fill and reset through MatrixLaunchTask.
+     */
+    public static void MatrixOperationScreen(D0.d1_2 keyboardController, g4.h numberRegex, String title,
+            F1.G_2 navController, X3.c_2 onResultChange, R.p_2 composer, int changed) {
+        composer.T(-1224616329);
+        R.MutableCell[] sizes = new R.MutableCell[8];
+        // rows, columns and their menus: of the first matrix, then of the second
+        for (int index = 0; index < sizes.length; index++) {
+            sizes[index] = saveable(index % 4 < 2 ? "3" : Boolean.FALSE, composer);
+        }
+        R.d_2.f(composer, new app.grid.CellValueSyncCoroutine(cell(sizes[4]), cell(sizes[1]), null), sizes[1].getValue());
+        java.util.List first = grid(sizes[0], sizes[1], composer);
+        java.util.List second = grid(sizes[4], sizes[5], composer);
+        java.util.List product = grid(sizes[0], sizes[5], composer);
+        scopes.ScopeHolder scope = R.d_2.rememberCoroutineScope(composer);
+        i0.g_2 focusManager = (i0.g_2) composer.k(D0.z0.g);
+        app.grid.MatrixMultiplyTask calculate = new app.grid.MatrixMultiplyTask(first, second, cell(sizes[0]),
+                cell(sizes[5]), cell(sizes[1]), product, (functions.Function1) onResultChange::invoke, title,
+                navController, (platform.CompletionListener) keyboardController);
+        screenColumn(d0.b_2.z, c2.u_2.w(composer), composer);
+        y4.b_2.j("Enter Size of Matrix", null, composer, 6, 2);
+        x.F_2.a(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), null, x.j_2.g(8), 0, 0, null,
+                Z.f_2.b(-1930245706, new app.grid.MatrixInputsContent(cell(sizes[0]), cell(sizes[1]), cell(sizes[2]),
+                        cell(sizes[3]), (input.InputController) focusManager, cell(sizes[4]), cell(sizes[5]),
+                        cell(sizes[6]), cell(sizes[7])), composer), composer, 1573302, 56);
+        a4.a.o(new app.grid.MatrixLaunchTask(scope, first, second, 0),
+                androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), composer, 48);
+        M3.D_2.t(first, second, numberRegex, calculate, focusManager,
+                androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), composer, 0x30000);
+        buttons(calculate, new app.grid.MatrixLaunchTask(scope, first, second, 1), composer);
+        composer.p(true);
+        composer.r();
     }
 }

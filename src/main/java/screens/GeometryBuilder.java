@@ -1,0 +1,177 @@
+package screens;
+
+import D0.d1_2;
+
+import F1.G_2;
+
+import R.MutableCell;
+
+import app.calc.ActionRunner;
+import app.calc.CalculateTask;
+import app.calc.InputAction;
+import app.calc.ListUpdater;
+import app.calc.TextInputHandler;
+import app.calc.VectorTask;
+import app.grid.MatrixRandomFillTask;
+import app.grid.MatrixResetTask;
+import app.grid.MatrixResultContent;
+import app.matrix.ui.MatrixUtils;
+import app.tasks.CylinderMetricsTask;
+import app.tasks.RectangleMetricsTask;
+import app.tasks.SphereSurfaceTask;
+import app.ui.ConfigLambda;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import similarity.CellCopyAction;
+import similarity.CosineSimilarityAction;
+
+import static matrix.ui.MatrixUiHelpers.box;
+import static matrix.ui.MatrixUiHelpers.buttons;
+import static matrix.ui.MatrixUiHelpers.cell;
+import static matrix.ui.MatrixUiHelpers.grid;
+import static matrix.ui.MatrixUiHelpers.matrixRows;
+import static matrix.ui.MatrixUiHelpers.matrixSize;
+import static matrix.ui.MatrixUiHelpers.ref;
+import static matrix.ui.MatrixUiHelpers.saveable;
+import static matrix.ui.MatrixUiHelpers.screenColumn;
+import static matrix.ui.MatrixUiHelpers.shapeInput;
+import static matrix.ui.MatrixUiHelpers.shapeStates;
+import static matrix.ui.MatrixUiHelpers.vector;
+import static matrix.ui.MatrixUiHelpers.vectorInput;
+
+/**
+ * Operation screens: the angle between two vectors, the trace of a matrix, the cylinder's and the
+ * sphere's area and the Gauss-Jordan method.
+ */
+public final class GeometryBuilder {
+
+    /**
+     * Two vectors of a chosen size; the cosine CosineSimilarityAction stores is shown as the angle,
+     * in degrees.
+     */
+    public static void AngleBetweenVectorsScreen(d1_2 keyboardController, g4.h numberRegex, R.p_2 composer,
+            int changed) {
+        composer.T(-1655010371);
+        MutableCell size = saveable("3", composer);
+        MutableCell menu = saveable(Boolean.FALSE, composer);
+        MutableCell cosine = saveable(null, composer);
+        List first = vector(size, composer);
+        List second = vector(size, composer);
+        screenColumn(d0.b_2.z, c2.u_2.w(composer), composer);
+        vectorInput(size, menu, cosine, 5, first, second, new CellCopyAction(first, second, 2), numberRegex,
+                new CosineSimilarityAction(first, second, size, cosine, 2),
+                new CosineSimilarityAction(first, second, cosine, size, 1), keyboardController, composer);
+        Double value = (Double) cosine.getValue();
+        composer.R(1302364585);
+        if (value != null) {
+            MatrixUtils.ResultText("Angle", Math.toDegrees(Math.acos(value)), 0, true, null, composer, 6, 20);
+        }
+        composer.p(false);
+        composer.p(true);
+        composer.r();
+    }
+
+    /**
+     * One matrix of a chosen size; its trace (the sum of the main diagonal) appears under "Answer".
+     */
+    public static void TraceOfMatrixScreen(d1_2 keyboardController, g4.h numberRegex, R.p_2 composer, int changed) {
+        composer.T(-1418245270);
+        MutableCell rows = saveable("3", composer);
+        MutableCell cols = saveable("3", composer);
+        MutableCell trace = saveable(null, composer);
+        MutableCell showResult = saveable(Boolean.FALSE, composer);
+        MutableCell scrollToResult = saveable(Boolean.FALSE, composer);
+        List matrix = grid(rows, cols, composer);
+        i0.g_2 focusManager = (i0.g_2) composer.k(D0.z0.g);
+        s.y0_2 scrollState = c2.u_2.w(composer);
+        R.d_2.g(showResult.getValue(), scrollToResult.getValue(), new G2.g_2(box(showResult), scrollState, scrollToResult,
+                null), composer);
+        RectangleMetricsTask calculate = new RectangleMetricsTask(matrix, ref(rows), ref(cols), ref(showResult),
+                keyboardController, trace, scrollToResult);
+        screenColumn(d0.b_2.z, scrollState, composer);
+        y4.b_2.j("Enter Size of Matrix", null, composer, 6, 2);
+        matrixSize(rows, cols, showResult, composer);
+        a4.a.o(new MatrixRandomFillTask(cell(rows), cell(cols), matrix, 1),
+                androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), composer, 48);
+        matrixRows(matrix, true, numberRegex, focusManager, new ConfigLambda(2, calculate), composer);
+        buttons(calculate, new MatrixResetTask(cell(showResult), cell(rows), cell(cols), matrix, 1), composer);
+        androidx.compose.animation.a.b((Boolean) showResult.getValue(),
+                androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), null, null, null,
+                Z.f_2.b(-1490191745, new MatrixResultContent(trace, 1), composer), composer, 1573254, 28);
+        composer.p(true);
+        composer.r();
+    }
+
+    // The total surface area 2πr² + 2πrh of a cylinder.
+    public static void CylinderScreen(d1_2 keyboardController, g4.h numberRegex, R.p_2 composer, int changed) {
+        composer.T(1216346208);
+        MutableCell[] states = shapeStates(2, 1, composer);
+        shapeInput("Calculate Area", new String[]{"Enter Radius", "Enter Height"}, new String[]{"Area"}, states,
+                numberRegex, new CylinderMetricsTask(keyboardController, states[0], states[1], states[2], states[3],
+                        states[4], 1),
+                // SphereSurfaceTask's reset of two texts and two results, the area given twice
+                new SphereSurfaceTask(states[0], states[2], states[4], states[4], 0), composer);
+        composer.r();
+    }
+
+    // The surface area 4πr² of a sphere.
+    public static void SphereScreen(d1_2 keyboardController, g4.h numberRegex, R.p_2 composer, int changed) {
+        composer.T(-1290341925);
+        MutableCell[] states = shapeStates(1, 1, composer);
+        shapeInput("Calculate Area", new String[]{"Enter Radius"}, new String[]{"Area"}, states, numberRegex,
+                new SphereSurfaceTask(keyboardController, states[0], states[1], states[2]),
+                // SphereSurfaceTask's reset of two texts and two results, each given twice
+                new SphereSurfaceTask(states[0], states[0], states[2], states[2], 0), composer);
+        composer.r();
+    }
+
+    // An equation row: size + 1 cells of "0" (the coefficients, then the constant), made anew when
+    // size changes.
+    private static List equation(MutableCell size, R.p_2 composer) {
+        X3.a init = () -> {
+            int count = Integer.parseInt((String) size.getValue()) + 1;
+            ArrayList cells = new ArrayList(count);
+            for (int index = 0; index < count; index++) {
+                cells.add(R.d_2.K("0", R.S_2.r));
+            }
+            return cells;
+        };
+        return (List) u0.c_2.T(new Object[]{size.getValue()}, null, init, composer, 0, 6);
+    }
+
+    /**
+     * Up to three equations, solved by Gauss-Jordan elimination (CalculateTask's second mode), whose
+     * result opens the Result screen: laid out as CalcUi.equationSystemScreen.
+     */
+    public static void GaussJordanScreen(d1_2 keyboardController, g4.h numberRegex, String title, G_2 navController,
+            X3.c_2 onResultChange, R.p_2 composer, int changed) {
+        composer.T(1347006520);
+        MutableCell size = saveable("3", composer);
+        MutableCell menu = saveable(Boolean.FALSE, composer);
+        MutableCell showResult = saveable(Boolean.FALSE, composer);
+        List first = equation(size, composer);
+        List second = equation(size, composer);
+        List third = equation(size, composer);
+        List solution = equation(size, composer);
+        i0.g_2 focusManager = (i0.g_2) composer.k(D0.z0.g);
+        CalculateTask calculate = new CalculateTask(first, second, third, solution, onResultChange, title, navController,
+                size, showResult, 1);
+        screenColumn(d0.b_2.z, c2.u_2.w(composer), composer);
+        y4.b_2.j("Enter Size of Matrix", null, composer, 6, 2);
+        y4.b_2.b((String) size.getValue(), (Boolean) menu.getValue(), new d4.c_2('1', '3'), new E2.a(menu, 12),
+                new E2.a(menu, 13), new TextInputHandler(focusManager, size, menu, showResult, 1),
+                "Choose the number of equations:", composer, 1572864, 0);
+        a4.a.o(new ListUpdater(first, second, third, 1), androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f),
+                composer, 48);
+        M3.D_2.f(first, second, third, new d4.c_2('1', (char) (((String) size.getValue()).charAt(0) + 1)), numberRegex,
+                new D2.a(focusManager, 8), new InputAction(calculate, keyboardController, 1),
+                androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(400), 1.0f), composer,
+                0xc00000);
+        buttons(new ActionRunner(calculate, keyboardController, 1),
+                new VectorTask(first, second, third, showResult, size, 1), composer);
+        composer.p(true);
+        composer.r();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's FlowRow: a FlowRow node with its content; nothing is laid out.
+package x;
+
+public final class F_2 {
+    private static final layout.FlowScope SCOPE = new layout.FlowScope() {
+    };
+
+    public static void a(d0.q_2 modifier, Object horizontalArrangement, Object verticalArrangement,
+            int maxItemsInEachRow, int maxLines, Object overflow, Object content, R.p_2 composer, int changed,
+            int defaults) {
+        compose.Node.add(composer, "FlowRow", null).apply(modifier).content(composer, content, SCOPE);
+    }
+}
