@@ -2,5 +2,5 @@
 // a value that is handed on.
 package d0;
 
-public interface q_2 {
+public interface q_2 extends ui.Modifier {
 }

@@ -2,7 +2,8 @@ package N2;
 
 import F1.G_2;
 
-import compose.Node;
+import app.ui.NavIconLambda;
+import app.ui.TitleLambda;
 
 /**
  * Top bar of the menu screen: the menu's name and a back button that goes up.
@@ -20,12 +21,15 @@ public final class a implements X3.e {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
-        Node bar = Node.add(composer, "TopAppBar", null);
-        ((R.p_2) composer).push(bar);
-        Node.add(composer, "IconButton", "Back").click((X3.a) navController::navigateUp);
-        Node.add(composer, "Text", selectedMenu);
-        ((R.p_2) composer).pop();
-        return L3.Unit.INSTANCE;
+    public final Object g(Object composerArg, Object changed) {
+        R.p_2 composer = (R.p_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            O.o_2.b(Z.f_2.b(-1403361046, new TitleLambda(this.selectedMenu, 0), composer), null,
+                    Z.f_2.b(-1920408616, new NavIconLambda(this.navController, 0), composer), null, 0.0f, null, null,
+                    this.scrollBehavior, composer, 390, 250);
+        }
+        return L3.x_2.a;
     }
 }

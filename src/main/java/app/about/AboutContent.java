@@ -81,7 +81,7 @@ public final class AboutContent implements ComposableFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         EmptyMarker empty = ComposerKt.Empty;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Context context1 = context;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // kind 0: contact rows, kind 1: card wrapping the contact rows, otherwise: app action rows

@@ -100,7 +100,7 @@ public final class ContentLambda implements X3.e {
                 q0.f_2 image = (q0.f_2) this.items;
                 // Stays null when image is null, so the caller gets null instead of x_2.a and
                 // nothing is laid out.
-                x_2 unit = null;
+                Object unit = null;
                 if (image != null) {
                     q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), 300);
                     u_2 columnPolicy = s_2.a(x.j_2.c, d0.b_2.z, composer3, 48);

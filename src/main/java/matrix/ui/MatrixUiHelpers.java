@@ -12,6 +12,8 @@ import runtime.LazyValue;
  * Static helpers of the app's screens.
  */
 public final class MatrixUiHelpers {
+    // the built Icons.Filled.Email, null until the About screen first builds it
+    public static vector.ImageVector emailIcon;
 
     // lazy(mode, init): init runs on the first getValue, and its result is kept
     public static Object createLazy(LazyMode mode, Function0 init) {

@@ -12,4 +12,14 @@ public final class a {
     public static x.Y_2 b(float horizontal, float vertical) {
         return new x.Y_2(horizontal, vertical, horizontal, vertical);
     }
+
+    // Modifier.padding with the constant the one caller's image gets
+    public static d0.q_2 c() {
+        return d0.n_2.a;
+    }
+
+    // Modifier.padding(paddingValues)
+    public static d0.q_2 g(d0.q_2 modifier, x.Y_2 paddingValues) {
+        return modifier;
+    }
 }

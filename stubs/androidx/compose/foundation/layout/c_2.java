@@ -15,4 +15,9 @@ public final class c_2 {
     public static d0.q_2 l(float max) {
         return d0.n_2.a;
     }
+
+    // Modifier.height(height)
+    public static d0.q_2 d(d0.q_2 modifier, float height) {
+        return modifier;
+    }
 }

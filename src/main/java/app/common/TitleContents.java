@@ -1,0 +1,13 @@
+package app.common;
+
+import app.ui.TitleLambda;
+
+/**
+ * The app's shared composable contents.
+ */
+public final class TitleContents {
+    /**
+     * The app's name as a top bar's title.
+     */
+    public static final Z.a appTitle = new Z.a(-1316181428, new TitleLambda("Linear Algebra", 0), false);
+}

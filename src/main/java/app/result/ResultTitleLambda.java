@@ -1,0 +1,28 @@
+package app.result;
+
+import app.model.ResultData;
+
+/**
+ * The Result screen's title: the title of the result it shows. Kind 0 is the one kind its callers
+ * make.
+ */
+public final class ResultTitleLambda implements X3.e {
+    public final int kind;
+    public final ResultData result;
+
+    public ResultTitleLambda(int kind, ResultData result) {
+        this.kind = kind;
+        this.result = result;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object flags) {
+        R.p_2 composer = (R.p_2) composerArg;
+        if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            O.TextComponent.Text(this.result.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return L3.x_2.a;
+    }
+}

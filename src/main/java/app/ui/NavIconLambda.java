@@ -1,0 +1,54 @@
+package app.ui;
+
+import F1.G_2;
+
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+
+/**
+ * A top bar's navigation icon: a back arrow button that navigates up. Kinds 0 (operation screen),
+ * 1 (result screen) and 3 (About screen) all show it.
+ */
+public final class NavIconLambda implements X3.e {
+    // the built back arrow, null until first shown
+    static ImageVector backIcon;
+
+    public final G_2 navController;
+    public final int kind;
+
+    public NavIconLambda(G_2 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object flags) {
+        R.p_2 composer = (R.p_2) composerArg;
+        if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            G_2 navController = this.navController;
+            androidx.compose.material3.IconButtonKt.IconButton(() -> navController.navigateUp(), null,
+                    Z.f_2.b(-1441853045, (X3.e) (iconComposer, iconFlags) -> {
+                        O.W_2.a(arrow(), "Back", null, 0L, (R.p_2) iconComposer, 48, 12);
+                        return L3.x_2.a;
+                    }, composer), composer, 0);
+        }
+        return L3.x_2.a;
+    }
+
+    // A plain placeholder arrow: one solid triangle pointing left.
+    private static ImageVector arrow() {
+        if (backIcon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+            runtime.PathBuilder path = new runtime.PathBuilder(1);
+            path.moveTo(4.0F, 12.0F);
+            path.lineTo(20.0F, 4.0F);
+            path.lineTo(20.0F, 20.0F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new graphics.SolidColor(graphics.Color.Black));
+            backIcon = builder.build();
+        }
+        return backIcon;
+    }
+}

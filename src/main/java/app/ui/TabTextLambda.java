@@ -1,0 +1,29 @@
+package app.ui;
+
+import R.c0_2;
+
+/**
+ * The label of the tab at index, whose selection state holds the selected tab.
+ */
+public final class TabTextLambda implements X3.e {
+    public final String text;
+    public final int index;
+    public final c0_2 state;
+
+    public TabTextLambda(String text, int index, c0_2 state) {
+        this.text = text;
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object flags) {
+        R.p_2 composer = (R.p_2) composerArg;
+        if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            O.TextComponent.Text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return L3.x_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * A top bar's title: the text it was made with. Kind 0 is the one kind its callers make.
+ */
+public final class TitleLambda implements X3.e {
+    public final String title;
+    public final int kind;
+
+    public TitleLambda(String title, int kind) {
+        this.title = title;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object flags) {
+        R.p_2 composer = (R.p_2) composerArg;
+        if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            O.TextComponent.Text(this.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return L3.x_2.a;
+    }
+}

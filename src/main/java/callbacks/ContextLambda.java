@@ -1,0 +1,50 @@
+package callbacks;
+
+import android.content.Context;
+
+import app.about.AboutContent;
+import app.about.AboutScreen;
+import app.components.SharedComposables;
+
+import core.Pair;
+
+/**
+ * The About screen's body (kind 1, the one kind its callers make), given the scaffold's padding: a
+ * scrolling column of the description paragraphs, the developer label and value pairs, the card of
+ * contact rows and the app's own rows.
+ */
+public final class ContextLambda implements X3.f_2 {
+    public final int kind;
+    public final Context context;
+
+    public ContextLambda(int kind, Context context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object e(Object padding, Object composerArg, Object flags) {
+        R.p_2 composer = (R.p_2) composerArg;
+        if ((((Number) flags).intValue() & 19) == 18 && composer.x()) {
+            composer.L();
+            return L3.x_2.a;
+        }
+        d0.q_2 modifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.g(
+                androidx.compose.foundation.layout.c_2.c, (x.Y_2) padding), 16.0F);
+        SharedComposables.openLayout(x.s_2.a(x.j_2.g(12.0F), d0.b_2.y, composer, 0), c2.u_2.z(modifier, c2.u_2.w(composer)), composer);
+        for (Object paragraph : AboutScreen.description) {
+            O.TextComponent.Text((String) paragraph, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        for (Object item : (java.util.List) AboutScreen.developerInfo) {
+            Pair pair = (Pair) item;
+            SharedComposables.openLayout(x.d0_2.b(x.j_2.g(8.0F), d0.b_2.w, composer, 0), d0.n_2.a, composer);
+            O.TextComponent.Text((String) pair.first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            O.TextComponent.Text((String) pair.second, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            composer.p(true);
+        }
+        Z.f_2.b(-1094447036, new AboutContent(this.context, 1), composer).g(composer, 0);
+        Z.f_2.b(1247368021, new AboutContent(this.context, 2), composer).g(composer, 0);
+        composer.p(true);
+        return L3.x_2.a;
+    }
+}

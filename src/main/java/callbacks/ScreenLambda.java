@@ -1,0 +1,28 @@
+package callbacks;
+
+import android.content.Context;
+
+import app.about.AboutScreen;
+
+import navigation.NavController;
+
+/**
+ * The About screen's restart: runs AboutScreen.Content again with its arguments.
+ */
+public final class ScreenLambda implements X3.e {
+    public final NavController navController;
+    public final Context context;
+    public final int changed;
+
+    public ScreenLambda(NavController navController, Context context, int changed) {
+        this.navController = navController;
+        this.context = context;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object flags) {
+        AboutScreen.Content(this.navController, this.context, (runtime.Composer) composer, R.d_2.U(this.changed | 1));
+        return L3.x_2.a;
+    }
+}

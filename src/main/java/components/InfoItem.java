@@ -1,0 +1,35 @@
+package components;
+
+import app.components.SharedComposables;
+
+import functions.Function0;
+
+import runtime.Composer;
+
+/**
+ * One row of the About screen: the icon, then the title when there is one above the text. A tap on
+ * the row runs onClick.
+ */
+public final class InfoItem {
+
+    /**
+     * icon is an ImageVector or a painter. Bit 16 of defaults leaves modifier at its default.
+     */
+    public static void show(Function0 onClick, Object icon, String title, String text, d0.q_2 modifier, Composer composerArg,
+            int changed, int defaults) {
+        R.p_2 composer = (R.p_2) composerArg;
+        if ((defaults & 16) != 0) {
+            modifier = d0.n_2.a;
+        }
+        d0.q_2 clickable = androidx.compose.foundation.a.d(modifier, true, null, onClick::invoke, 7);
+        SharedComposables.openLayout(x.d0_2.b(layout.Arrangement.Start, ui.Alignment.CenterVertically, composer, 48), clickable, composer);
+        O.W_2.a(icon, null, null, 0L, composer, 48, 12);
+        SharedComposables.openLayout(x.s_2.a(x.j_2.c, d0.b_2.y, composer, 0), d0.n_2.a, composer);
+        if (title != null) {
+            O.TextComponent.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        O.TextComponent.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.p(true);
+        composer.p(true);
+    }
+}

@@ -1,0 +1,73 @@
+package app.about;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import F1.G_2;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import compose.Host;
+
+import core.Pair;
+
+import navigation.AboutScreenNav;
+import navigation.HomeScreenNav;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class AboutScreenTest {
+
+    @Test
+    public void aboutShowsItsTextAndEachRowStartsItsIntentAndBackGoesUp() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        G_2 nav = new G_2();
+        G_2.m(nav, HomeScreenNav.INSTANCE, null, 6);
+        G_2.m(nav, AboutScreenNav.INSTANCE, null, 6);
+        Host host = Host.setContent(activity, (X3.e) (composer, changed) -> {
+            AboutScreen.Content(nav, activity, (runtime.Composer) composer, 0);
+            return null;
+        });
+        assertNotNull(host.find("Linear Algebra"));
+        for (Object paragraph : AboutScreen.description) {
+            assertNotNull(host.find((String) paragraph));
+        }
+        for (Object item : (java.util.List) AboutScreen.developerInfo) {
+            assertNotNull(host.find((String) ((Pair) item).first));
+            assertNotNull(host.find((String) ((Pair) item).second));
+        }
+
+        String store = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
+        String[][] rows = {
+            {"Email", Intent.ACTION_SENDTO, "mailto:contact@university.example"},
+            {"Mobile number", Intent.ACTION_DIAL, "tel:+00-00000-00000"},
+            {"Website", Intent.ACTION_VIEW, "https://university.example"},
+            {"More apps", Intent.ACTION_VIEW, "https://play.google.com/store/apps/developer?id=DevCenter"},
+            {"Rate us", Intent.ACTION_VIEW, store},
+            {"Like us on facebook", Intent.ACTION_VIEW, "https://www.facebook.com/"},
+            {"Check for updates", Intent.ACTION_VIEW, store}};
+        ShadowActivity shadow = shadowOf(activity);
+        for (String[] row : rows) {
+            host.tap(row[0]);
+            Intent started = shadow.getNextStartedActivity();
+            assertEquals(row[0], row[1], started.getAction());
+            assertEquals(row[0], row[2], started.getDataString());
+        }
+        host.tap("Share app");
+        Intent chooser = shadow.getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("Linear Algebra: " + store, send.getStringExtra(Intent.EXTRA_TEXT));
+
+        host.tap("Back");
+        assertEquals(HomeScreenNav.INSTANCE, nav.getCurrentBackStackEntry().toRoute());
+    }
+}

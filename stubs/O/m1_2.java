@@ -1,0 +1,10 @@
+// Stand-in for material3's TabRow: a TabRow node whose value is the selected tab, around the tabs;
+// the indicator, divider and colours show nothing.
+package O;
+
+public final class m1_2 {
+    public static void a(int selectedTabIndex, d0.q_2 modifier, long containerColor, long contentColor, Object indicator,
+            Object divider, Z.a tabs, R.p_2 composer, int changed) {
+        compose.Node.add(composer, "TabRow", null).value(selectedTabIndex).apply(modifier).content(composer, tabs);
+    }
+}

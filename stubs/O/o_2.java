@@ -1,0 +1,13 @@
+// Stand-in for material3's TopAppBar: a TopAppBar node with the navigation icon, the title and the
+// actions (given the row scope); sizes, insets, colours and scrolling show nothing.
+package O;
+
+import compose.Node;
+
+public final class o_2 {
+    public static void b(Object title, d0.q_2 modifier, Object navigationIcon, Object actions, float expandedHeight,
+            Object windowInsets, Object colors, Object scrollBehavior, R.p_2 composer, int changed, int defaults) {
+        Node bar = Node.add(composer, "TopAppBar", null).apply(modifier);
+        bar.content(composer, navigationIcon).content(composer, title).content(composer, actions, x.g0_2.a);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's Image: an Image node with the content description, whose value
+// is the painter's name; nothing is drawn here.
+package androidx.compose.foundation;
+
+public final class ImageKt {
+    public static void Image(q0.f_2 painter, String contentDescription, d0.q_2 modifier, R.p_2 composer, int changed) {
+        compose.Node.add(composer, "Image", contentDescription).value(painter).apply(modifier);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for material3's IconButton: an IconButton node that runs onClick when tapped, around its
+// icon.
+package androidx.compose.material3;
+
+public final class IconButtonKt {
+    public static void IconButton(X3.a onClick, d0.q_2 modifier, Z.a content, R.p_2 composer, int changed) {
+        compose.Node.add(composer, "IconButton", null).click(onClick).apply(modifier).content(composer, content);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's WindowInsetsHolder under a readable name (x.n0_2): insets are the
+// system bars' insets, which hold no sizes here; cache is the holders by view, unused here.
+package layout;
+
+import java.util.WeakHashMap;
+
+public final class AppBarState extends x.n0_2 {
+    public static final WeakHashMap cache = new WeakHashMap();
+    static final AppBarState HOLDER = new AppBarState();
+
+    public final x.Y_2 insets = k;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's WindowInsetsHolder.Companion under a merged readable name:
+// current() gives the holder.
+package layout;
+
+public class FlowMeasurePolicy {
+    public static AppBarState rememberAppBarState(runtime.Composer composer) {
+        return AppBarState.HOLDER;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's RowKt under a readable name: rowMeasurePolicy.
+package layout;
+
+public final class RowKt {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return new RowMeasurePolicy();
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for a merged holder of Compose's painterResource and material-icons' caches of
+// Icons.Filled.Share and Icons.Outlined.Star (null until the first build).
+package resources;
+
+import android.content.Context;
+
+public final class MatrixBuilder {
+    public static vector.ImageVector shareIcon;
+    public static vector.ImageVector starIcon;
+
+    // painterResource: the drawable of the activity's resources, loaded once per call site and id
+    public static q0.f_2 painterResource(int id, runtime.Composer composer) {
+        R.p_2 c = (R.p_2) composer;
+        c.R(id);
+        Object painter = c.G();
+        if (painter == R.l_2.a) {
+            Context context = c.host.activity;
+            painter = new q0.f_2(context.getDrawable(id), context.getResources().getResourceEntryName(id));
+            c.b0(painter);
+        }
+        c.p(false);
+        return (q0.f_2) painter;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for material3's remembered top-app-bar scroll behavior: one holder kept across passes.
+package scaffold;
+
+import state.ScaffoldStateHolder;
+
+public final class ScaffoldStateKt {
+    public static ScaffoldStateHolder rememberScaffoldState(runtime.Composer composer) {
+        composer.startReplaceGroup(-1286302563);
+        Object holder = composer.rememberedValue();
+        if (holder == runtime.ComposerKt.Empty) {
+            holder = new ScaffoldStateHolder();
+            composer.updateRememberedValue(holder);
+        }
+        composer.end(false);
+        return (ScaffoldStateHolder) holder;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's materializeModifier under a readable name: hands the modifier on.
+package ui;
+
+public final class BoxModifiers {
+    public static Modifier materialize(runtime.Composer composer, Modifier modifier) {
+        return modifier;
+    }
+}
