@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function1: a function of one argument (invoke is h); it is
-// kotlin-stdlib's interface too, so Kotlin callers may call or cast it as one.
+// kotlin-stdlib's interface too (through X3.Function1), so Kotlin callers may call or cast it as one.
 package X3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends Function1 {
     Object h(Object p1);
 
     @Override

@@ -1,5 +1,7 @@
 // Stand-in for kotlinx.serialization's buildSerialDescriptor under another name (c2.t_2.g is the same):
-// the builder action fills a DescriptorBuilder, and its elements make the descriptor.
+// the builder action fills a DescriptorBuilder, and its elements make the descriptor. Merged in: the
+// ads banner (adBanner), a plain stand-in: an AndroidView of the AdView that app.ui.ConfigLambda's
+// banner kind builds, which loads nothing.
 package c2;
 
 import app.serial.DescriptorBuilder;
@@ -18,5 +20,9 @@ public final class Helpers {
         DescriptorBuilder builder = new DescriptorBuilder(serialName);
         builderAction.h(builder);
         return new SerialDescriptorImpl(serialName, kind, builder.elementNames.size(), M3.k_2.j0(typeParameters), builder);
+    }
+
+    public static void adBanner(String adUnitId, d0.q_2 modifier, R.Composer composer, int changed) {
+        compose.Node.view(composer, new app.ui.ConfigLambda(14, adUnitId)).apply(modifier);
     }
 }

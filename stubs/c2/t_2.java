@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization's buildSerialDescriptor (g, handed on to c2.Helpers) and the
-// nullable serializer (m) under their minified names.
+// nullable serializer (m) under their minified names, with material3's Card (e): a Card node with
+// its content in it.
 package c2;
 
 import app.serial.SerialDescriptor;
@@ -19,6 +20,11 @@ public final class t_2 {
     public static s4.a m(s4.a serializer) {
         Serializer original = (Serializer) serializer;
         return original.getDescriptor().isNullable() ? serializer : new NullableSerializer(original);
+    }
+
+    // Card(modifier) { content }
+    public static void e(d0.q_2 modifier, Object content, R.p_2 composer, int changed) {
+        compose.Node.add(composer, "Card", null).apply(modifier).content(composer, content);
     }
 
     // The serializer and its descriptor in one: the original's, nullable and named with a "?".

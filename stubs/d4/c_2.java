@@ -1,10 +1,7 @@
 // Stand-in for kotlin.ranges.CharRange: the chars from first to last.
 package d4;
 
-import java.util.ArrayList;
-import java.util.Iterator;
-
-public class c_2 implements Iterable<Character> {
+public class c_2 extends CharIterable {
     public final char first;
     public final char last;
 
@@ -14,11 +11,7 @@ public class c_2 implements Iterable<Character> {
     }
 
     @Override
-    public Iterator<Character> iterator() {
-        ArrayList<Character> chars = new ArrayList<>();
-        for (char ch = first; ch <= last; ch++) {
-            chars.add(ch);
-        }
-        return chars.iterator();
+    public CharIterator iterator() {
+        return new CharIterator(first, last);
     }
 }

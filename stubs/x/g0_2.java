@@ -2,7 +2,7 @@
 // laid out here.
 package x;
 
-public final class g0_2 {
+public final class g0_2 implements AppBarScope {
     public static final g0_2 a = new g0_2();
 
     // Modifier.weight(weight)

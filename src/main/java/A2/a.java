@@ -6,8 +6,6 @@ import app.calc.ListUpdater;
 
 import com.aswdc_linearalgebra.linear_algebra.data.LinearAlgebra;
 
-import compose.Node;
-
 import java.util.List;
 
 /**
@@ -32,13 +30,17 @@ public final class a implements X3.c_2 {
     public final Object h(Object scope) {
         for (Object item : menuItems) {
             String title = item instanceof LinearAlgebra ? ((LinearAlgebra) item).title : String.valueOf(item);
-            ((M3.D_2.GridScope) scope).item((X3.e) (composer, changed) -> {
-                Node card = Node.add(composer, "Card", null).click(new ListUpdater(onClick, title, navController, 2));
-                ((R.p_2) composer).push(card);
-                Node.add(composer, "Text", title);
-                ((R.p_2) composer).pop();
+            X3.e card = (composer, changed) -> {
+                d0.Modifier onTap = androidx.compose.foundation.a.d(d0.n_2.a, false, null, new ListUpdater(onClick, title, navController, 2), 7);
+                d3.ContentCard.Card(title, onTap, null, (R.Composer) composer, 0);
                 return L3.Unit.INSTANCE;
-            });
+            };
+            // 0 is the grid's content (MatrixUtils.MenuGrid), 1 the list's (CalcUi.menuGrid).
+            if (id == 0) {
+                ((M3.D_2.GridScope) scope).item(card);
+            } else {
+                ((androidx.compose.foundation.lazy.LazyListScope) scope).item(card);
+            }
         }
         return L3.Unit.INSTANCE;
     }

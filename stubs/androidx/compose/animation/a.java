@@ -13,6 +13,6 @@ public final class a {
     }
 
     // AnimatedVisibilityScope, the content's receiver
-    public static class Scope {
+    public static class Scope implements q.AnimatedVisibilityScope {
     }
 }

@@ -41,7 +41,7 @@ public final class NumericFieldLambda implements Function2 {
         String text = this.text;
         String hint = this.hint;
         int height = this.height;
-        MatrixUtils.showResultValue(text, weight, count, enabled, hint, composer, updated, height);
+        MatrixUtils.ResultText(text, weight, count, enabled, hint, (R.p_2) composer, updated, height);
         return Unit.INSTANCE;
     }
 

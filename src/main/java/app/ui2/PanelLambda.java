@@ -33,7 +33,7 @@ public final class PanelLambda implements Function2 {
         Composer composer = (Composer) v1;
         ((Integer) v2).getClass();
         int updated = ComposerHelpers.updateChangedFlags(flags | 1);
-        MatrixUiHelpers.SectionTitle(title, modifier, composer, updated, extra);
+        y4.b_2.j(title, modifier, (R.p_2) composer, updated, extra);
         return Unit.INSTANCE;
     }
 

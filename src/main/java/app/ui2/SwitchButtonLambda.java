@@ -44,7 +44,7 @@ public final class SwitchButtonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object v1, Object v2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 Composer composer = (Composer) v1;

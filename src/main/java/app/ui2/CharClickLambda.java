@@ -1,0 +1,26 @@
+package app.ui2;
+
+import L3.Unit;
+
+import X3.Function0;
+import X3.Function1;
+
+/**
+ * The click of one dropdown menu item: hands the item's character, as text, to the menu's callback.
+ */
+public final class CharClickLambda implements Function0 {
+    public final Function1 callback;
+    public final char c;
+
+    public CharClickLambda(Function1 callback, char c) {
+        this.callback = callback;
+        this.c = c;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The size pickers' callbacks read the choice as a String.
+        callback.invoke(String.valueOf(c));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui2;
+
+import L3.Unit;
+
+import O.TextComponent;
+
+import R.Composer;
+
+import X3.Function2;
+
+/**
+ * The label of one dropdown menu item: the character as text.
+ */
+public final class CharLabelLambda implements Function2 {
+    public final char c;
+
+    public CharLabelLambda(char c) {
+        this.c = c;
+    }
+
+    @Override
+    public final Object invoke(Object v1, Object v2) {
+        Composer composer = (Composer) v1;
+        if ((((Number) v2).intValue() & 3) != 2 || !composer.isSkipping()) {
+            TextComponent.Text(String.valueOf(c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

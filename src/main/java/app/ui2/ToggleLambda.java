@@ -1,0 +1,26 @@
+package app.ui2;
+
+import L3.Unit;
+
+import R.MutableCell;
+
+import X3.Function1;
+
+/**
+ * The switch's onCheckedChange: writes the new checked value into the cell.
+ */
+public final class ToggleLambda implements Function1 {
+    public final MutableCell cell;
+    public final int kind;
+
+    public ToggleLambda(MutableCell cell, int kind) {
+        this.cell = cell;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object checked) {
+        cell.setValue((Boolean) checked);
+        return Unit.INSTANCE;
+    }
+}

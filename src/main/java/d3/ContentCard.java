@@ -1,0 +1,30 @@
+package d3;
+
+import L3.Unit;
+
+import O.TextComponent;
+
+import R.Composer;
+
+import X3.Function2;
+
+import Z.ComposableContent;
+import Z.ComposableLambdas;
+
+import d0.Modifier;
+
+/**
+ * A card showing its title, then its content (none when content is null).
+ */
+public final class ContentCard {
+    public static void Card(String title, Modifier modifier, ComposableContent content, Composer composer, int changed) {
+        Function2 body = (c, flags) -> {
+            TextComponent.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            if (content != null) {
+                ((Function2) content).invoke(c, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        c2.t_2.e(modifier, ComposableLambdas.composableLambda(-1318440713, body, composer), (R.p_2) composer, changed);
+    }
+}

@@ -1,0 +1,16 @@
+package e1;
+
+import O.TooltipComponent;
+
+import R.Composer;
+
+import Z.ComposableContent;
+
+/**
+ * A top-bar action with its label as a plain tooltip around it.
+ */
+public final class TopBarComponents {
+    public static void show(String label, ComposableContent content, Composer composer, int changed) {
+        TooltipComponent.PlainTooltipBox(label, content, composer, changed);
+    }
+}

@@ -1,0 +1,49 @@
+package u0;
+
+import L3.Unit;
+
+import O.TextComponent;
+
+import R.Composer;
+
+import X3.Function2;
+
+import Z.ComposableLambdas;
+
+import d0.Modifier;
+
+import d3.ContentCard;
+
+import java.util.List;
+
+/**
+ * The app's result cards, and the cache of the list icon the home switch shows.
+ */
+public final class TransformBuilder {
+    // Icons.AutoMirrored.Filled.List, built on first use by SwitchButtonLambda
+    public static q0.ImageVector cachedListIcon;
+
+    /**
+     * A card titled title, listing one line per entry of lines; an entry that is a state shows its
+     * value.
+     */
+    public static void ListCard(String title, List lines, Modifier modifier, Composer composer, int changed) {
+        Function2 content = (c, flags) -> {
+            for (Object line : lines) {
+                Object value = line instanceof R.S0_2 ? ((R.S0_2) line).getValue() : line;
+                TextComponent.Text(String.valueOf(value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            }
+            return Unit.INSTANCE;
+        };
+        ContentCard.Card(title, modifier, ComposableLambdas.composableLambda(-1739414880, content, composer), composer, changed);
+    }
+
+    // A card titled title, showing text.
+    public static void TextCard(String title, String text, Modifier modifier, Composer composer, int changed) {
+        Function2 content = (c, flags) -> {
+            TextComponent.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        ContentCard.Card(title, modifier, ComposableLambdas.composableLambda(-1739414879, content, composer), composer, changed);
+    }
+}

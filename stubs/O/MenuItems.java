@@ -1,0 +1,11 @@
+// Stand-in for material3's DropdownMenuItem: a DropdownMenuItem node that runs onClick on a tap,
+// with its text content in it. The boolean after the modifier is a defaulted argument's placeholder
+// (as in O.K0_2), not a state.
+package O;
+
+public final class MenuItems {
+    public static void DropdownMenuItem(Object text, X3.Function0 onClick, Object modifier, boolean unused,
+            Object leadingIcon, Object trailingIcon, R.Composer composer, int changed) {
+        compose.Node.add(composer, "DropdownMenuItem", null).click(onClick).apply(modifier).content(composer, text);
+    }
+}

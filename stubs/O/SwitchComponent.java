@@ -1,0 +1,12 @@
+// Stand-in for material3's Switch: a Switch node showing checked, with the thumb content in it; a tap
+// hands onCheckedChange the other value. The boolean after the modifier is a defaulted argument's
+// placeholder (as in O.K0_2), not a state.
+package O;
+
+public final class SwitchComponent {
+    public static void Switch(boolean checked, X3.Function1 onCheckedChange, Object modifier, boolean unused,
+            Object colors, Object thumbContent, R.Composer composer, int changed) {
+        compose.Node.add(composer, "Switch", null).value(checked).selected(checked).apply(modifier)
+                .click((X3.a) () -> onCheckedChange.invoke(!checked)).content(composer, thumbContent);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's merged modifiers: clickable (d), a modifier that gives the node
+// it is set on its click handler, after what the modifier it wraps gives.
+package androidx.compose.foundation;
+
+public final class a {
+    // Modifier.clickable(enabled, onClickLabel, role, onClick); bit 0 of defaults leaves enabled true
+    public static d0.Modifier d(d0.q_2 modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        boolean isEnabled = (defaults & 1) != 0 || enabled;
+        return (d0.Modifier & compose.Node.Part) node -> node.apply(modifier).click(onClick).enabled(isEnabled);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's BoxScopeInstance: align hands the modifier on, as nothing is
+// laid out here.
+package androidx.compose.foundation.layout;
+
+public final class BoxScopeInstance {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+
+    // Modifier.align(alignment), its arguments propagated into it
+    public d0.Modifier align() {
+        return d0.ModifierCompanion.instance;
+    }
+}

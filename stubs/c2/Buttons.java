@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's LazyColumn under a merged readable name (c2.u_2.c is the same):
+// a LazyColumn node with every item its content lists (nothing is laid out, so none is left out).
+package c2;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+public final class Buttons {
+    public static void button(int changed, int defaults, R.Composer composer, X3.Function1 content, Object state,
+            d0.q_2 modifier, Object contentPadding, Object verticalArrangement, Object flingBehavior, Object unused,
+            boolean reverseLayout) {
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        compose.Node list = compose.Node.add(composer, "LazyColumn", null).apply(modifier);
+        for (Object item : scope.items) {
+            list.content(composer, item);
+        }
+    }
+}

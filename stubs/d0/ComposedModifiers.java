@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposedModifierKt under a readable name (d0.a): materializeModifier
+// hands the modifier on.
+package d0;
+
+public final class ComposedModifiers {
+    public static Modifier materialize(R.Composer composer, Modifier modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier.Companion under a readable name: the empty modifier (as d0.n_2.a).
+package d0;
+
+public final class ModifierCompanion implements Modifier {
+    public static final ModifierCompanion instance = new ModifierCompanion();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's ColumnKt under a readable name (x.s_2): columnMeasurePolicy.
+package x;
+
+public final class ColumnLayout {
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, R.Composer composer, int changed) {
+        return new ColumnMeasurePolicy();
+    }
+}

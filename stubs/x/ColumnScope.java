@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's ColumnScope, the receiver of a column's content (a dropdown
+// menu's items); its modifiers hand the modifier on, as nothing is laid out here.
+package x;
+
+public interface ColumnScope {
+    // a ColumnScope modifier (align or weight) whose arguments R8 propagated into it
+    static d0.Modifier defaultModifier() {
+        return d0.ModifierCompanion.instance;
+    }
+}
