@@ -1,14 +1,11 @@
-// Stand-in for material3's DropdownMenuItem: a DropdownMenuItem node that goes by its text content's
-// text, with the click handler.
+// Stand-in for material3's DropdownMenuItem: a DropdownMenuItem node that runs onClick on a tap,
+// with its text content in it. The boolean after the modifier is a defaulted argument's placeholder
+// (as in O.K0_2), not a state.
 package O;
 
 public final class MenuItems {
-    public static void DropdownMenuItem(Z.ComposableContent text, X3.Function0 onClick, Object modifier,
-            boolean enabled, Object leadingIcon, Object trailingIcon, R.Composer composer, int changed) {
-        compose.Node item = compose.Node.add(composer, "DropdownMenuItem", null).click(onClick);
-        item.content(composer, text);
-        if (!item.children.isEmpty()) {
-            item.text = item.children.remove(0).text;
-        }
+    public static void DropdownMenuItem(Object text, X3.Function0 onClick, Object modifier, boolean unused,
+            Object leadingIcon, Object trailingIcon, R.Composer composer, int changed) {
+        compose.Node.add(composer, "DropdownMenuItem", null).click(onClick).apply(modifier).content(composer, text);
     }
 }

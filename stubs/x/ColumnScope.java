@@ -1,7 +1,13 @@
-// Stand-in for Compose foundation's ColumnScope, the receiver of a column's, card's or menu's content.
+// Stand-in for Compose foundation's ColumnScope, the receiver of a column's content (a dropdown
+// menu's items); its modifiers hand the modifier on, as nothing is laid out here.
 package x;
 
 public interface ColumnScope {
     ColumnScope INSTANCE = new ColumnScope() {
     };
+
+    // a ColumnScope modifier (align or weight) whose arguments R8 propagated into it
+    static d0.Modifier defaultModifier() {
+        return d0.ModifierCompanion.instance;
+    }
 }

@@ -118,7 +118,7 @@ public final class D_2 {
 
     private static void vectorCard(String title, String prefix, List cells, g4.h numberRegex, Object onDone,
             R.p_2 composer) {
-        X3.f_2 content = (scope, cardComposer, cardChanged) -> {
+        X3.e content = (cardComposer, cardChanged) -> {
             R.p_2 c = (R.p_2) cardComposer;
             O.TextComponent.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             for (int index = 0; index < cells.size(); index++) {
@@ -176,7 +176,7 @@ public final class D_2 {
 
     private static void matrixCard(String title, List matrix, boolean endsInput, g4.h numberRegex,
             kotlin.jvm.functions.Function0 calculate, i0.g_2 focusManager, R.p_2 composer) {
-        X3.f_2 content = (scope, cardComposer, cardChanged) -> {
+        X3.e content = (cardComposer, cardChanged) -> {
             R.p_2 c = (R.p_2) cardComposer;
             O.TextComponent.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             MatrixUiHelpers.matrixRows(matrix, endsInput, numberRegex, focusManager, new D2.b_2(calculate, 8), c);

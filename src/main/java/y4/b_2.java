@@ -29,8 +29,7 @@ public final class b_2 {
         if (label != null) {
             O.TextComponent.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        d0.q_2 clickable = androidx.compose.foundation.a.d(d0.n_2.a, false, null,
-                () -> ((Function0) onToggle).invoke(), 7);
+        d0.q_2 clickable = androidx.compose.foundation.a.d(d0.n_2.a, false, null, onToggle, 7);
         O.TextComponent.Text(size, clickable, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         X3.f_2 items = (scope, itemComposer, itemChanged) -> {
             for (char option : range) {
