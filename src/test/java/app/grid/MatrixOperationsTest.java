@@ -1,6 +1,7 @@
 package app.grid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -113,5 +114,26 @@ public class MatrixOperationsTest {
         assertEquals(List.of(), events);
         assertNull(nav.getCurrentBackStackEntry());
         assertEquals(false, keyboard.hidden);
+    }
+
+    @Test
+    public void theDeterminantAndTraceAnswers() {
+        MutableCell value = cell(6.0);
+        compose.Host host = compose.Host.setContent(org.robolectric.Robolectric.buildActivity(android.app.Activity.class)
+                .setup().get(), (X3.e) (composer, changed) -> {
+            for (int mode = 0; mode < 2; mode++) {
+                androidx.compose.animation.a.b(true, null, null, null, null, new MatrixResultContent(value, mode),
+                        (R.p_2) composer, 0, 0);
+            }
+            return null;
+        });
+        assertNotNull(host.find("Determinant of Matrix : |6.0|"));
+        assertNotNull(host.find("Trace of Matrix : 6.0"));
+        // no value yet: the headings alone
+        value.setValue(null);
+        host.idle();
+        assertNotNull(host.find("Answer"));
+        assertNull(host.find("Trace of Matrix : 6.0"));
+        assertNull(host.find("Determinant of Matrix : |6.0|"));
     }
 }

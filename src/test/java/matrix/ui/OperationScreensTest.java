@@ -1,0 +1,183 @@
+package matrix.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import F1.G_2;
+
+import app.menu.OnResultChange;
+import app.model.ResultData;
+
+import compose.Host;
+import compose.Node;
+
+import forms.MatrixBuilder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import navigation.ResultScreenNav;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import panels.TransformBuilder;
+
+import screens.GeometryBuilder;
+
+@RunWith(RobolectricTestRunner.class)
+public class OperationScreensTest {
+    private static final g4.h DECIMALS = new g4.h("^(-)?(\\d{0,3})(\\.(\\d){0,2})?$");
+    private static final g4.h INTEGERS = new g4.h("^(-)?(\\d{0,5})$");
+
+    private final D0.A0_2 keyboard = new D0.A0_2();
+
+    // A screen GeometryOperation shows with (keyboardController, numberRegex)
+    private interface Screen {
+        void show(D0.d1_2 keyboardController, g4.h numberRegex, R.p_2 composer, int changed);
+    }
+
+    private static Host show(X3.e content) {
+        return Host.setContent(Robolectric.buildActivity(Activity.class).setup().get(), content);
+    }
+
+    private Host show(Screen screen, g4.h numberRegex) {
+        return show((composer, changed) -> {
+            screen.show(keyboard, numberRegex, (R.p_2) composer, 0);
+            return null;
+        });
+    }
+
+    // Types each label's text in turn, taps key, finds the results; Reset clears them and the fields.
+    private void computes(Screen screen, String key, String[] typed, String... results) {
+        Host host = show(screen, DECIMALS);
+        for (int index = 0; index < typed.length; index += 2) {
+            host.type(typed[index], typed[index + 1]);
+        }
+        host.tap(key);
+        for (String result : results) {
+            assertNotNull(host.tree(), host.find(result));
+        }
+        host.tap("Reset");
+        for (String result : results) {
+            assertNull(host.find(result));
+        }
+        assertEquals("", host.find(typed[0]).value);
+    }
+
+    @Test
+    public void shapesComputeFromTheirTypedSizes() {
+        computes(MatrixBuilder::EquilateralTriangleScreen, "Calculate", new String[]{"Enter Side", "2"},
+                "Area : 1.7321", "Perimeter : 6.0");
+        computes(MatrixBuilder::SquareScreen, "Calculate", new String[]{"Enter Side", "3"}, "Area : 9.0",
+                "Perimeter : 12.0");
+        computes(MatrixUiHelpers::AreaScreen, "Calculate", new String[]{"Enter Width", "2", "Enter Height", "5"},
+                "Area : 10.0", "Perimeter : 14.0");
+        computes(TransformBuilder::IsoscelesTriangleScreen, "Calculate",
+                new String[]{"Enter Base", "6", "Enter Height", "4"}, "Area : 12.0");
+        computes(TransformBuilder::TrapezoidScreen, "Done",
+                new String[]{"Enter Base 1", "3", "Enter Base 2", "5", "Enter Height", "4"}, "Area : 16.0");
+        computes(GeometryBuilder::CylinderScreen, "Calculate", new String[]{"Enter Radius", "2", "Enter Height", "3"},
+                "Area : 62.8319");
+        computes(GeometryBuilder::SphereScreen, "Done", new String[]{"Enter Radius", "2"}, "Area : 50.2655");
+        assertTrue(keyboard.hidden);
+    }
+
+    @Test
+    public void aBlankSizeIsReportedAndNothingComputed() {
+        Host host = show(GeometryBuilder::CylinderScreen, DECIMALS);
+        host.type("Enter Radius", "2");
+        host.tap("Calculate");
+        assertNotNull(host.find("This field cannot be empty"));
+        assertNull(host.find("Area : 62.8319"));
+    }
+
+    // Picks vectors of size 2 and types (a1, a2) and (b1, b2), then calculates.
+    private Host twoVectors(Screen screen, String a1, String a2, String b1, String b2) {
+        Host host = show(screen, INTEGERS);
+        host.tap("3");
+        host.tap("2");
+        host.type("a1", a1);
+        host.type("a2", a2);
+        host.type("b1", b1);
+        host.type("b2", b2);
+        host.tap("Calculate");
+        return host;
+    }
+
+    // The texts under "Answer"
+    private static List<String> answer(Host host) {
+        List<String> texts = new ArrayList<>();
+        for (Node node : host.find("Answer").parent.children) {
+            texts.add(node.text);
+        }
+        return texts;
+    }
+
+    @Test
+    public void vectorScreensComputeFromTheirTypedCells() {
+        Host host = twoVectors(MatrixUiHelpers::SolverScreen, "5", "2", "1", "3");
+        assertEquals(List.of("Answer", "4", "-1"), answer(host));
+        // a new size hides the answer
+        host.tap("2");
+        host.tap("3");
+        assertNull(host.find("Answer"));
+
+        host = twoVectors(TransformBuilder::ProjectionScreen, "1", "2", "3", "0");
+        assertEquals(List.of("Answer", "1.0", "0.0"), answer(host));
+        host.tap("Reset");
+        assertNull(host.find("Answer"));
+        assertEquals("0", host.find("a1").value);
+
+        // the cosine shows as the angle in degrees
+        host = twoVectors(GeometryBuilder::AngleBetweenVectorsScreen, "1", "0", "1", "1");
+        assertNotNull(host.find("Angle : 45.0º"));
+        host.tap("Reset");
+        assertNull(host.find("Angle : 45.0º"));
+
+        host = twoVectors(MatrixBuilder::OrthogonalVectorsScreen, "1", "2", "2", "-1");
+        assertNotNull(host.find("Scalar Product : 0.0"));
+        // a blank cell computes nothing
+        host.tap("Reset");
+        host.type("b2", "");
+        host.tap("Calculate");
+        assertNull(host.find("Scalar Product : 0.0"));
+    }
+
+    @Test
+    public void gaussJordanHandsItsSolutionToTheResultScreen() {
+        G_2 nav = new G_2();
+        List<Object> events = new ArrayList<>();
+        Host host = show((composer, changed) -> {
+            GeometryBuilder.GaussJordanScreen(keyboard, INTEGERS, "Gaussian Jordan Method", nav, events::add,
+                    (R.p_2) composer, 0);
+            return null;
+        });
+        host.tap("3");
+        host.tap("2");
+        // x + y = 3 and x - y = 1, the last cell blank at first
+        String[] cells = {"a1", "1", "a2", "1", "a3", "3", "b1", "1", "b2", "-1", "b3", ""};
+        for (int index = 0; index < cells.length; index += 2) {
+            host.type(cells[index], cells[index + 1]);
+        }
+        host.tap("Done");
+        assertEquals(List.of(), events);
+        host.type("b3", "1");
+        host.tap("Done");
+        ResultData result = ((OnResultChange) events.get(0)).result;
+        assertEquals("Gaussian Jordan Method", result.title);
+        assertEquals(2, result.equationCount);
+        assertEquals("2.00", ((R.Y_2) result.solution.get(0)).getValue());
+        assertEquals("1.00", ((R.Y_2) result.solution.get(1)).getValue());
+        assertEquals(ResultScreenNav.class, nav.getCurrentBackStackEntry().routeClass);
+        assertTrue(keyboard.hidden);
+        host.tap("Reset");
+        assertEquals("0", host.find("a1").value);
+    }
+}
