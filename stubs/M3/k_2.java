@@ -11,6 +11,11 @@ public class k_2 {
         return ArraysKt.toList(values);
     }
 
+    // listOf(elements)
+    public static List Q(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
     // toList
     public static List j0(Object[] values) {
         return ArraysKt.toList(values);

@@ -1,5 +1,6 @@
 // Stand-in for kotlin's top-level functions merged into one holder (comparisons, math), with Compose's
-// Int.sp and two of the app's own composables: the random-fill button (o) and a matrix row input (a).
+// Int.sp, painterResource (K) and HorizontalPager (i), and two of the app's own composables: the
+// random-fill button (o) and a matrix row input (a).
 package a4;
 
 import compose.Host;
@@ -61,5 +62,19 @@ public final class a {
             }
         }
         composer.pop();
+    }
+
+    // painterResource(id): a painter holding the drawable of the activity the host runs
+    public static q0.f_2 K(int id, R.p_2 composer) {
+        return new q0.f_2(composer.host.activity.getDrawable(id));
+    }
+
+    // HorizontalPager: a pager node showing the state's current page; nothing is laid out, so no other
+    // page is composed.
+    public static void i(B.d_2 state, d0.q_2 modifier, Object contentPadding, Object pageSize, float pageSpacing,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object key,
+            Object pageNestedScrollConnection, Object pageContent, R.p_2 composer, int changed) {
+        int page = state.t.g();
+        Node.add(composer, "HorizontalPager", null).value(page).apply(modifier).content(composer, pageContent, state, page);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's rememberSaveable (u0.c_2.T of an R8-merged holder) and Koin's indexKey (G),
-// with the app's own Calculate button (c) merged in.
+// with DpOffset (d) and the app's own Calculate button (c) merged in.
 package u0;
 
 import java.util.Arrays;
@@ -46,6 +46,11 @@ public final class c_2 {
                 registry.save(key, value);
             }
         }
+    }
+
+    // DpOffset(x, y): both values' float bits packed into one long
+    public static long d(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     // The Calculate button of the input screens.

@@ -1,7 +1,7 @@
-// Stand-in for Compose's PaddingValues (in dp).
+// Stand-in for Compose's PaddingValuesImpl (in dp).
 package x;
 
-public class Y_2 {
+public class Y_2 implements X_2 {
     public final float start;
     public final float top;
     public final float end;

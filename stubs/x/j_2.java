@@ -3,8 +3,10 @@
 package x;
 
 public class j_2 {
-    // Top, SpaceBetween
+    // Top, Center, SpaceEvenly, SpaceBetween
     public static final j_2 c = new j_2("Top");
+    public static final j_2 e = new j_2("Center");
+    public static final j_2 f = new j_2("SpaceEvenly");
     public static final j_2 h = new j_2("SpaceBetween");
 
     public final String name;

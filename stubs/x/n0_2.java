@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's WindowInsetsHolder: k, the system bars' insets, holds no sizes
-// as there are no system bars here.
+// as there are no system bars here; v, the holders by view, stays empty.
 package x;
 
 public class n0_2 {
+    public static final java.util.WeakHashMap v = new java.util.WeakHashMap();
+
     public final Y_2 k = new Y_2(0, 0, 0, 0);
 }

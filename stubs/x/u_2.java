@@ -2,7 +2,7 @@
 // node, the policy names its kind.
 package x;
 
-public class u_2 implements compose.Node.Part {
+public class u_2 implements A0.H_2 {
     public final String kind;
 
     public u_2(String kind) {

@@ -3,8 +3,10 @@ package B2;
 import R.S_2;
 
 /**
- * Initial states of the base/height screen: an empty base (23) and height (25), their error flags off
- * (24, 26), and no area (27) or perimeter (28) yet.
+ * Initial values of the operation screen and of the two-field shape screens: the selected tab 0 (0),
+ * the Problem tab's loader shown (1) and the click of a disabled size picker, which does nothing (3);
+ * an empty radius (4) and height (6) or base (23) and height (25), their error flags off (5, 7, 24,
+ * 26), and no area (8, 27) or perimeter (28) yet.
  */
 public final class a implements X3.a {
 
@@ -17,9 +19,19 @@ public final class a implements X3.a {
     @Override
     public final Object b() {
         switch (id) {
+            case 0:
+                return new R.c0_2(0);
+            case 1:
+                return R.d_2.K(Boolean.TRUE, S_2.r);
+            case 3:
+                return L3.Unit.INSTANCE;
+            case 4:
+            case 6:
             case 23:
             case 25:
                 return R.d_2.K("", S_2.r);
+            case 5:
+            case 7:
             case 24:
             case 26:
                 return R.d_2.K(Boolean.FALSE, S_2.r);

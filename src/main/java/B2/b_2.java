@@ -5,8 +5,9 @@ import java.util.List;
 import kotlin.reflect.KType;
 
 /**
- * Lambdas of the app and of kotlinx.serialization under one class; classId picks the body. Ids 1
- * and 2 give the classifier of the first type argument, as the serializer cache asks for it.
+ * Lambdas of the app and of kotlinx.serialization under one class; classId picks the body. Id 0 is
+ * the operation screen's page count, one page per tab; ids 1 and 2 give the classifier of the first
+ * type argument, as the serializer cache asks for it.
  */
 public final class b_2 implements X3.a {
     public final int classId;
@@ -19,6 +20,9 @@ public final class b_2 implements X3.a {
 
     @Override
     public Object b() {
+        if (classId == 0) {
+            return ((List) captured).size();
+        }
         return ((KType) ((List) captured).get(0)).getClassifier();
     }
 }

@@ -4,7 +4,7 @@ import R.Y_2;
 
 /**
  * Text change of a number field: text the category's regex accepts becomes the value and clears the
- * field's error; other text is not taken.
+ * field's error, where it has one; other text is not taken.
  */
 public final class a implements X3.c_2 {
 
@@ -24,7 +24,9 @@ public final class a implements X3.c_2 {
     public final Object h(Object text) {
         if (numberRegex.matches((String) text)) {
             value.setValue(text);
-            error.setValue(Boolean.FALSE);
+            if (error != null) {
+                error.setValue(Boolean.FALSE);
+            }
         }
         return L3.Unit.INSTANCE;
     }

@@ -3,10 +3,12 @@ package D2;
 import D0.d1_2;
 
 import app.matrix.ui.MatrixUtils;
+import app.remote.CalcUi;
 
 /**
  * Restart of an input screen taking (keyboardController, numberRegex): AreaPerimeterInput (4),
- * DetInput (10) or ScalarProductInput (16).
+ * DetInput (10) or ScalarProductInput (16), and CalcUi's radiusHeightAreaScreen (0),
+ * diagonalAreaScreen (6), matrixPairScreen (12) and matrixPairVariantScreen (18).
  */
 public final class e implements X3.e {
 
@@ -26,6 +28,18 @@ public final class e implements X3.e {
     public final Object g(Object composer, Object changedArg) {
         int flags = R.d_2.U(changed | 1);
         switch (id) {
+            case 0:
+                CalcUi.radiusHeightAreaScreen(keyboardController, numberRegex, (R.p_2) composer, flags);
+                break;
+            case 6:
+                CalcUi.diagonalAreaScreen(keyboardController, numberRegex, (R.p_2) composer, flags);
+                break;
+            case 12:
+                CalcUi.matrixPairScreen(keyboardController, numberRegex, (R.p_2) composer, flags);
+                break;
+            case 18:
+                CalcUi.matrixPairVariantScreen(keyboardController, numberRegex, (R.p_2) composer, flags);
+                break;
             case 4:
                 MatrixUtils.AreaPerimeterInput(keyboardController, numberRegex, (R.p_2) composer, flags);
                 break;

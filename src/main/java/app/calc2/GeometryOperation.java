@@ -74,7 +74,7 @@ public final class GeometryOperation implements Function2 {
                 // cases paired the same way and give them an unused key.
                 case "Determinant of Matrix" -> {
                     composer.R(59995999);
-                    MatrixUtils.MatrixSizeInput(context, modifier, composer, 0);
+                    MatrixUtils.DetInput(context, modifier, composer, 0);
                     composer.p(false);
                 }
                 case "Scalar Product" -> {
@@ -89,12 +89,12 @@ public final class GeometryOperation implements Function2 {
                 }
                 case "Cone" -> {
                     composer.R(59917808);
-                    CalcUi.showAreaScreen(context, modifier, composer, 0);
+                    CalcUi.radiusHeightAreaScreen(context, modifier, composer, 0);
                     composer.p(false);
                 }
                 case "Rhombus" -> {
                     composer.R(59935347);
-                    CalcUi.showDiagonalAreaScreen(context, modifier, composer, 0);
+                    CalcUi.diagonalAreaScreen(context, modifier, composer, 0);
                     composer.p(false);
                 }
                 // The label is matched exactly as spelled here, so callers must pass this same
@@ -111,7 +111,7 @@ public final class GeometryOperation implements Function2 {
                 }
                 case "Vectorial Product" -> {
                     composer.R(59954908);
-                    CalcUi.showTriangleScreen(context, modifier, composer, 0);
+                    CalcUi.matrixPairVariantScreen(context, modifier, composer, 0);
                     composer.p(false);
                 }
                 case "Trace of Matrix" -> {
@@ -121,7 +121,7 @@ public final class GeometryOperation implements Function2 {
                 }
                 case "Addition of Vector" -> {
                     composer.R(59944055);
-                    CalcUi.showMatrixScreen(context, modifier, composer, 0);
+                    CalcUi.matrixPairScreen(context, modifier, composer, 0);
                     composer.p(false);
                 }
                 case "Subtraction of Vector" -> {
@@ -178,7 +178,7 @@ public final class GeometryOperation implements Function2 {
                 }
                 case "Gaussian Elimination" -> {
                     composer.R(59969809);
-                    CalcUi.showSystemInputScreen(context, modifier, title, labelState, callbacks, composer, 0);
+                    CalcUi.equationSystemScreen(context, modifier, title, labelState, callbacks, composer, 0);
                     composer.p(false);
                 }
                 case "Addition of Matrix" -> {
@@ -188,7 +188,7 @@ public final class GeometryOperation implements Function2 {
                 }
                 case "Subtraction of Matrix" -> {
                     composer.R(59979721);
-                    CalcUi.showSolverScreen(context, modifier, title, labelState, callbacks, composer, 0);
+                    CalcUi.matrixDimensionsScreen(context, modifier, title, labelState, callbacks, composer, 0);
                     composer.p(false);
                 }
                 case "Matrix Multiplication" -> {

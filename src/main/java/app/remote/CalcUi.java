@@ -61,8 +61,29 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.W_2;
+
+import app.calc.ActionDispatcher;
+import app.calc.ActionRunner;
+import app.calc.CalculateTask;
+import app.calc.InputAction;
+import app.calc.ListUpdater;
+import app.calc.TextInputHandler;
+import app.calc.VectorTask;
+import app.calc2.GeometryOperation;
+import app.grid.GridFactory;
+import app.grid.GridFillTask;
+import app.grid.MatrixCombineTask;
+import app.grid.PreferenceDefaults;
+import app.matrix.ui.MatrixUtils;
+import app.tasks.CylinderMetricsTask;
+import app.tasks.DefaultValueTask;
+import app.ui.ContentLambda;
+import app.ui.ScaffoldLambda;
+import app.ui.ScreenLambda;
+import app.ui2.ScreenContentLambda;
 
 import b3.k_2;
 
@@ -88,6 +109,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+
+import similarity.CellCopyAction;
+import similarity.CosineSimilarityAction;
 
 import k0.M;
 import k0.v_2;
@@ -494,7 +518,7 @@ public abstract class CalcUi {
                     | composer.h(resultMatrix) | composer.f(showResultState);
             Object cachedCalculate = composer.G();
             if (calculateChanged || cachedCalculate == empty) {
-                cachedCalculate = new E2.g_2(firstMatrix, secondMatrix, resultMatrix, sizeState, showResultState, 2);
+                cachedCalculate = new VectorTask(firstMatrix, secondMatrix, resultMatrix, sizeState, showResultState, 2);
                 composer.b0(cachedCalculate);
             }
             X3.a calculate = (X3.a) cachedCalculate;
@@ -550,7 +574,7 @@ public abstract class CalcUi {
             if (selectChanged || cachedSelect == empty) {
                 // Selecting a size also touches focus and the result flag, so this block is
                 // rebuilt when any of those holders change.
-                cachedSelect = new E2.c_2(focusManager, sizeState, expandedState, showResultState, 4);
+                cachedSelect = new TextInputHandler(focusManager, (MutableState) sizeState, (MutableState) expandedState, (MutableState) showResultState, 4);
                 composer.b0(cachedSelect);
             }
             X3.c_2 onSelect = (X3.c_2) cachedSelect;
@@ -560,7 +584,7 @@ public abstract class CalcUi {
             boolean clearChanged = composer.h(firstMatrix) | composer.h(secondMatrix);
             Object cachedClear = composer.G();
             if (clearChanged || cachedClear == empty) {
-                cachedClear = new I2.a(firstMatrix, secondMatrix, 0);
+                cachedClear = new CellCopyAction(firstMatrix, secondMatrix, 0);
                 composer.b0(cachedClear);
             }
             X3.a clearAction = (X3.a) cachedClear;
@@ -598,7 +622,7 @@ public abstract class CalcUi {
             boolean calculateClickChanged = composer.f(calculate) | (dirty & 0xe) == 4;
             Object cachedCalculateClick = composer.G();
             if (calculateClickChanged || cachedCalculateClick == empty) {
-                cachedCalculateClick = new E2.f_2(calculate, keyboardController, 2);
+                cachedCalculateClick = new ActionRunner(calculate, keyboardController, 2);
                 composer.b0(cachedCalculateClick);
             }
             X3.a onCalculate = (X3.a) cachedCalculateClick;
@@ -609,12 +633,12 @@ public abstract class CalcUi {
                     | composer.h(secondMatrix);
             Object cachedReset = composer.G();
             if (resetChanged || cachedReset == empty) {
-                cachedReset = new I2.b_2(firstMatrix, secondMatrix, showResultState, sizeState, 0);
+                cachedReset = new CosineSimilarityAction(firstMatrix, secondMatrix, (R.MutableCell) showResultState, (R.MutableCell) sizeState, 0);
                 composer.b0(cachedReset);
             }
             X3.a onReset = (X3.a) cachedReset;
             composer.p(false);
-            x3.a.a(onReset, rowScope.a(1.0F), composer, 0);
+            MatrixUtils.ResetButton(onReset, rowScope.a(1.0F), composer, 0);
             composer.p(true);
             // The result matrix is drawn only while showResultState is true.
             androidx.compose.animation.a.b((Boolean) showResultState.getValue(), null, null, null, null,
@@ -718,7 +742,7 @@ public abstract class CalcUi {
                     | composer.f(heightState) | composer.f(heightErrorState) | composer.f(areaState));
             Object cachedCalculate = composer.G();
             if (calculateChanged || cachedCalculate == empty) {
-                cachedCalculate = new D2.f_2(keyboardController, radiusState, radiusErrorState, heightState,
+                cachedCalculate = new CylinderMetricsTask(keyboardController, radiusState, radiusErrorState, heightState,
                         heightErrorState, areaState, 0);
                 composer.b0(cachedCalculate);
             }
@@ -838,14 +862,14 @@ public abstract class CalcUi {
             }
             X3.a onReset = (X3.a) cachedReset;
             composer.p(false);
-            x3.a.a(onReset, rowScope.a(1.0F), composer, 0);
+            MatrixUtils.ResetButton(onReset, rowScope.a(1.0F), composer, 0);
             composer.p(true);
             Number area = (Double) areaState.getValue();
             // The group is opened whether or not area is null, so the slot layout stays the same
             // when the result appears or is reset.
             composer.R(1001759956);
             if (area != null) {
-                x3.a.i("Area", area.doubleValue(), 0, false, null, composer, 6, 28);
+                MatrixUtils.ResultText("Area", area.doubleValue(), 0, false, null, composer, 6, 28);
             }
             composer.p(false);
             composer.p(true);
@@ -1022,7 +1046,7 @@ public abstract class CalcUi {
                 menuOffset = u0.c_2.d(zero, zero);
             }
             O.e.a(expanded, onDismiss, menuModifier, menuOffset, null, null, null, 0L, 0.0F, 0.0F,
-                    Z.f_2.b(-1109008370, new C2.q_2(0, options, onOptionClick), composer),
+                    Z.f_2.b(-1109008370, new ScreenContentLambda(0, options, onOptionClick), composer),
                     composer, dirty >> 3 & 0xe | 0x180 | dirty >> 9 & 0x70);
             composer.p(true);
         }
@@ -1052,7 +1076,7 @@ public abstract class CalcUi {
             Object cachedSizeInit = composer.G();
             S_2 empty = l_2.a;
             if (cachedSizeInit == empty) {
-                cachedSizeInit = new D2.j_2(25);
+                cachedSizeInit = new DefaultValueTask(25);
                 composer.b0(cachedSizeInit);
             }
             X3.a sizeInit = (X3.a) cachedSizeInit;
@@ -1062,7 +1086,7 @@ public abstract class CalcUi {
             composer.R(-71286581);
             Object cachedExpandedInit = composer.G();
             if (cachedExpandedInit == empty) {
-                cachedExpandedInit = new D2.j_2(23);
+                cachedExpandedInit = new DefaultValueTask(23);
                 composer.b0(cachedExpandedInit);
             }
             X3.a expandedInit = (X3.a) cachedExpandedInit;
@@ -1105,7 +1129,7 @@ public abstract class CalcUi {
             composer.R(-71270805);
             Object cachedShowResultInit = composer.G();
             if (cachedShowResultInit == empty) {
-                cachedShowResultInit = new D2.j_2(24);
+                cachedShowResultInit = new DefaultValueTask(24);
                 composer.b0(cachedShowResultInit);
             }
             X3.a showResultInit = (X3.a) cachedShowResultInit;
@@ -1133,8 +1157,8 @@ public abstract class CalcUi {
                     | composer.f(showResultState);
             Object cachedCalculate = composer.G();
             if (calculateChanged || cachedCalculate == empty) {
-                cachedCalculate = new E2.b_2(firstEquation, secondEquation, thirdEquation, solution, onResultChange,
-                        selectedOperation, navController, sizeState, showResultState, 0);
+                cachedCalculate = new CalculateTask(firstEquation, secondEquation, thirdEquation, solution, onResultChange,
+                        selectedOperation, navController, (MutableState) sizeState, (MutableState) showResultState, 0);
                 composer.b0(cachedCalculate);
             }
             X3.a calculate = (X3.a) cachedCalculate;
@@ -1188,7 +1212,7 @@ public abstract class CalcUi {
                     | composer.h(focusManager) | composer.f(showResultState);
             Object cachedSelect = composer.G();
             if (selectChanged || cachedSelect == empty) {
-                cachedSelect = new E2.c_2(focusManager, sizeState, expandedState, showResultState, 0);
+                cachedSelect = new TextInputHandler(focusManager, (MutableState) sizeState, (MutableState) expandedState, (MutableState) showResultState, 0);
                 composer.b0(cachedSelect);
             }
             X3.c_2 onSelect = (X3.c_2) cachedSelect;
@@ -1199,7 +1223,7 @@ public abstract class CalcUi {
             boolean clearChanged = composer.h(firstEquation) | composer.h(secondEquation) | composer.h(thirdEquation);
             Object cachedClear = composer.G();
             if (clearChanged || cachedClear == empty) {
-                cachedClear = new E2.d_2(firstEquation, secondEquation, thirdEquation, 0);
+                cachedClear = new ListUpdater(firstEquation, secondEquation, thirdEquation, 0);
                 composer.b0(cachedClear);
             }
             X3.a clearAction = (X3.a) cachedClear;
@@ -1226,7 +1250,7 @@ public abstract class CalcUi {
             boolean doneChanged = calculateRefChanged | controllerBits == 4;
             Object cachedDone = composer.G();
             if (doneChanged || cachedDone == empty) {
-                cachedDone = new E2.e(calculate, keyboardController, 0);
+                cachedDone = new InputAction(calculate, keyboardController, 0);
                 composer.b0(cachedDone);
             }
             X3.c_2 onDone = (X3.c_2) cachedDone;
@@ -1257,7 +1281,7 @@ public abstract class CalcUi {
             boolean calculateClickChanged = composer.f(calculate) | controllerBits == 4;
             Object cachedCalculateClick = composer.G();
             if (calculateClickChanged || cachedCalculateClick == empty) {
-                cachedCalculateClick = new E2.f_2(calculate, keyboardController, 0);
+                cachedCalculateClick = new ActionRunner(calculate, keyboardController, 0);
                 composer.b0(cachedCalculateClick);
             }
             X3.a onCalculate = (X3.a) cachedCalculateClick;
@@ -1268,18 +1292,18 @@ public abstract class CalcUi {
                     | composer.h(secondEquation) | composer.h(thirdEquation);
             Object cachedReset = composer.G();
             if (resetChanged || cachedReset == empty) {
-                cachedReset = new E2.g_2(firstEquation, secondEquation, thirdEquation, showResultState, sizeState, 0);
+                cachedReset = new VectorTask(firstEquation, secondEquation, thirdEquation, showResultState, sizeState, 0);
                 composer.b0(cachedReset);
             }
             X3.a onReset = (X3.a) cachedReset;
             composer.p(false);
-            x3.a.a(onReset, rowScope.a(1.0F), composer, 0);
+            MatrixUtils.ResetButton(onReset, rowScope.a(1.0F), composer, 0);
             composer.p(true);
             composer.p(true);
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new E2.h(keyboardController, numberRegex, selectedOperation, navController, onResultChange,
+            scope.d = new ActionDispatcher(keyboardController, numberRegex, selectedOperation, navController, onResultChange,
                     changed, 0);
         }
     }
@@ -1545,7 +1569,7 @@ public abstract class CalcUi {
             X3.a screenInit = (X3.a) cachedScreenInit;
             composer.p(false);
             Y_2 screenState = (Y_2) u0.c_2.T(screenKeys, null, screenInit, composer, 3072, 6);
-            K2.a problemBody = new K2.a(selectedOperation, keyboardController, numberRegex, selectedOperation,
+            GeometryOperation problemBody = new GeometryOperation(selectedOperation, keyboardController, numberRegex, selectedOperation,
                     navController, onResultChange);
             Z.a problemContent = new Z.a(313568398, problemBody, true);
             composer.R(896920307);
@@ -1610,7 +1634,7 @@ public abstract class CalcUi {
             }
             q0.f_2 imagePainter = (q0.f_2) painter;
             composer.p(false);
-            B2.l_2 imageContent = new B2.l_2(1, imagePainter, selectedOperation);
+            ContentLambda imageContent = new ContentLambda(1, imagePainter, selectedOperation);
             y0_2 scrollState = u_2.w(composer);
             Boolean launchKey = Boolean.TRUE;
             composer.R(896956773);
@@ -1624,10 +1648,10 @@ public abstract class CalcUi {
             composer.p(false);
             R.d_2.f(composer, launchEffect, launchKey);
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
-            Z.a topBar = Z.f_2.b(2135569036, new B2.m_2(selectedOperation, navController, selectedTab, tabs), composer);
+            Z.a topBar = Z.f_2.b(2135569036, new ScreenLambda(selectedOperation, navController, selectedTab, tabs), composer);
             WeakHashMap insetsByView = x.n0_2.v;
             x.n0_2 windowInsets = x.L.e(composer);
-            Z.a pageContent = Z.f_2.b(-929334111, new B2.p_2(pagerState, problemContent, keyboardController,
+            Z.a pageContent = Z.f_2.b(-929334111, new ScaffoldLambda(pagerState, problemContent, keyboardController,
                     scrollState, screenState, imageContent, webView), composer);
             R0_2.a(fillModifier, topBar, null, null, null, 0, 0L, 0L, windowInsets.k, pageContent, composer, 805306416);
             actualModifier = modifierCompanion;
@@ -1655,7 +1679,7 @@ public abstract class CalcUi {
             Object cachedFirstInit = composer.G();
             S_2 empty = l_2.a;
             if (cachedFirstInit == empty) {
-                cachedFirstInit = new D2.j_2(4);
+                cachedFirstInit = new DefaultValueTask(4);
                 composer.b0(cachedFirstInit);
             }
             X3.a firstInit = (X3.a) cachedFirstInit;
@@ -1665,7 +1689,7 @@ public abstract class CalcUi {
             composer.R(-1230508965);
             Object cachedFirstErrorInit = composer.G();
             if (cachedFirstErrorInit == empty) {
-                cachedFirstErrorInit = new D2.j_2(5);
+                cachedFirstErrorInit = new DefaultValueTask(5);
                 composer.b0(cachedFirstErrorInit);
             }
             X3.a firstErrorInit = (X3.a) cachedFirstErrorInit;
@@ -1675,7 +1699,7 @@ public abstract class CalcUi {
             composer.R(-1230506504);
             Object cachedSecondInit = composer.G();
             if (cachedSecondInit == empty) {
-                cachedSecondInit = new D2.j_2(6);
+                cachedSecondInit = new DefaultValueTask(6);
                 composer.b0(cachedSecondInit);
             }
             X3.a secondInit = (X3.a) cachedSecondInit;
@@ -1685,7 +1709,7 @@ public abstract class CalcUi {
             composer.R(-1230503909);
             Object cachedSecondErrorInit = composer.G();
             if (cachedSecondErrorInit == empty) {
-                cachedSecondErrorInit = new D2.j_2(7);
+                cachedSecondErrorInit = new DefaultValueTask(7);
                 composer.b0(cachedSecondErrorInit);
             }
             X3.a secondErrorInit = (X3.a) cachedSecondErrorInit;
@@ -1695,7 +1719,7 @@ public abstract class CalcUi {
             composer.R(-1230501597);
             Object cachedAreaInit = composer.G();
             if (cachedAreaInit == empty) {
-                cachedAreaInit = new D2.j_2(8);
+                cachedAreaInit = new DefaultValueTask(8);
                 composer.b0(cachedAreaInit);
             }
             X3.a areaInit = (X3.a) cachedAreaInit;
@@ -1707,7 +1731,7 @@ public abstract class CalcUi {
                     | composer.f(secondDiagonalErrorState) | composer.f(areaState));
             Object cachedCalculate = composer.G();
             if (calculateChanged || cachedCalculate == empty) {
-                cachedCalculate = new D2.f_2(keyboardController, firstDiagonalState, firstDiagonalErrorState,
+                cachedCalculate = new CylinderMetricsTask(keyboardController, firstDiagonalState, firstDiagonalErrorState,
                         secondDiagonalState, secondDiagonalErrorState, areaState, 4);
                 composer.b0(cachedCalculate);
             }
@@ -1828,12 +1852,12 @@ public abstract class CalcUi {
             }
             X3.a onReset = (X3.a) cachedReset;
             composer.p(false);
-            x3.a.a(onReset, rowScope.a(1.0F), composer, 0);
+            MatrixUtils.ResetButton(onReset, rowScope.a(1.0F), composer, 0);
             composer.p(true);
             Number area = (Double) areaState.getValue();
             composer.R(-1540447417);
             if (area != null) {
-                x3.a.i("Area", area.doubleValue(), 0, false, null, composer, 6, 28);
+                MatrixUtils.ResultText("Area", area.doubleValue(), 0, false, null, composer, 6, 28);
             }
             composer.p(false);
             composer.p(true);
@@ -1889,7 +1913,7 @@ public abstract class CalcUi {
             Object cachedRowsInit = composer.G();
             S_2 empty = l_2.a;
             if (cachedRowsInit == empty) {
-                cachedRowsInit = new G2.b_2(18);
+                cachedRowsInit = new PreferenceDefaults(18);
                 composer.b0(cachedRowsInit);
             }
             X3.a rowsInit = (X3.a) cachedRowsInit;
@@ -1900,7 +1924,7 @@ public abstract class CalcUi {
             composer.R(1804378541);
             Object cachedColumnsInit = composer.G();
             if (cachedColumnsInit == empty) {
-                cachedColumnsInit = new G2.b_2(19);
+                cachedColumnsInit = new PreferenceDefaults(19);
                 composer.b0(cachedColumnsInit);
             }
             X3.a columnsInit = (X3.a) cachedColumnsInit;
@@ -1909,16 +1933,16 @@ public abstract class CalcUi {
             // The three matrices are keyed on the current rows and columns values and are rebuilt
             // when either changes.
             List firstMatrix = (List) u0.c_2.T(new Object[]{((Y_2) rowsRef.m).getValue(), ((Y_2) columnsRef.m).getValue()},
-                    null, new G2.c_2(rowsRef, columnsRef, 7), composer, 0, 6);
+                    null, new GridFactory(rowsRef, columnsRef, 7), composer, 0, 6);
             List secondMatrix = (List) u0.c_2.T(new Object[]{((Y_2) rowsRef.m).getValue(), ((Y_2) columnsRef.m).getValue()},
-                    null, new G2.c_2(rowsRef, columnsRef, 8), composer, 0, 6);
+                    null, new GridFactory(rowsRef, columnsRef, 8), composer, 0, 6);
             List resultMatrix = (List) u0.c_2.T(new Object[]{((Y_2) rowsRef.m).getValue(), ((Y_2) columnsRef.m).getValue()},
-                    null, new G2.c_2(rowsRef, columnsRef, 9), composer, 0, 6);
+                    null, new GridFactory(rowsRef, columnsRef, 9), composer, 0, 6);
             Object[] rowsMenuKeys = new Object[0];
             composer.R(1804403183);
             Object cachedRowsMenuInit = composer.G();
             if (cachedRowsMenuInit == empty) {
-                cachedRowsMenuInit = new G2.b_2(20);
+                cachedRowsMenuInit = new PreferenceDefaults(20);
                 composer.b0(cachedRowsMenuInit);
             }
             X3.a rowsMenuInit = (X3.a) cachedRowsMenuInit;
@@ -1928,7 +1952,7 @@ public abstract class CalcUi {
             composer.R(1804405839);
             Object cachedColumnsMenuInit = composer.G();
             if (cachedColumnsMenuInit == empty) {
-                cachedColumnsMenuInit = new G2.b_2(21);
+                cachedColumnsMenuInit = new PreferenceDefaults(21);
                 composer.b0(cachedColumnsMenuInit);
             }
             X3.a columnsMenuInit = (X3.a) cachedColumnsMenuInit;
@@ -1938,8 +1962,13 @@ public abstract class CalcUi {
             y0_2 scrollState = u_2.w(composer);
             // calculate is a new object on every pass, not cached. It is passed to both D_2.t and
             // the calculate button.
-            G2.d_2 calculate = new G2.d_2(firstMatrix, secondMatrix, rowsRef, columnsRef, resultMatrix, onResultChange,
-                    selectedOperation, navController, keyboardController);
+            // MatrixCombineTask reads the same two states through its own kind of holder.
+            lang.CellRef rowsCell = new lang.CellRef();
+            rowsCell.element = rowsRef.m;
+            lang.CellRef columnsCell = new lang.CellRef();
+            columnsCell.element = columnsRef.m;
+            MatrixCombineTask calculate = new MatrixCombineTask(firstMatrix, secondMatrix, rowsCell, columnsCell, resultMatrix,
+                    (functions.Function1) onResultChange, selectedOperation, navController, (platform.CompletionListener) keyboardController);
             n_2 modifierCompanion = n_2.a;
             d0.q_2 scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), scrollState);
             float spacing = 8;
@@ -1967,10 +1996,10 @@ public abstract class CalcUi {
             C0.h setModifier = C0.j_2.d;
             R.d_2.R(composer, setModifier, columnModifier);
             y4.b_2.j("Enter Size of Matrix", null, composer, 6, 2);
-            x3.a.e((Y_2) rowsRef.m, (Y_2) columnsRef.m, (Y_2) rowsMenuState, (Y_2) columnsMenuState, focusManager,
+            MatrixUtils.MatrixSizeInput((Y_2) rowsRef.m, (Y_2) columnsRef.m, (Y_2) rowsMenuState, (Y_2) columnsMenuState, focusManager,
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(400), 1.0F), null,
                     null, null, false, false, composer, 196608, 0, 1984);
-            a4.a.o(new G2.a(rowsRef, columnsRef, firstMatrix, secondMatrix, 3),
+            a4.a.o(new GridFillTask(rowsRef, columnsRef, firstMatrix, secondMatrix, 3),
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 48);
             D_2.t(firstMatrix, secondMatrix, numberRegex, calculate, focusManager,
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer,
@@ -1995,13 +2024,13 @@ public abstract class CalcUi {
             R.d_2.R(composer, setModifier, rowModifier);
             g0_2 rowScope = g0_2.a;
             u0.c_2.c(calculate, rowScope.a(1.0F), composer, 0);
-            x3.a.a(new G2.a(rowsRef, columnsRef, firstMatrix, secondMatrix, 2), rowScope.a(1.0F), composer, 0);
+            MatrixUtils.ResetButton(new GridFillTask(rowsRef, columnsRef, firstMatrix, secondMatrix, 2), rowScope.a(1.0F), composer, 0);
             composer.p(true);
             composer.p(true);
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new E2.h(keyboardController, numberRegex, selectedOperation, navController, onResultChange,
+            scope.d = new ActionDispatcher(keyboardController, numberRegex, selectedOperation, navController, onResultChange,
                     changed, 4);
         }
     }
@@ -2180,7 +2209,7 @@ public abstract class CalcUi {
                     | composer.h(resultMatrix) | composer.f(showResultState);
             Object cachedCalculate = composer.G();
             if (calculateChanged || cachedCalculate == empty) {
-                cachedCalculate = new E2.g_2(firstMatrix, secondMatrix, resultMatrix, sizeState, showResultState, 5);
+                cachedCalculate = new VectorTask(firstMatrix, secondMatrix, resultMatrix, sizeState, showResultState, 5);
                 composer.b0(cachedCalculate);
             }
             X3.a calculate = (X3.a) cachedCalculate;
@@ -2234,7 +2263,7 @@ public abstract class CalcUi {
                     | composer.f(showResultState);
             Object cachedSelect = composer.G();
             if (selectChanged || cachedSelect == empty) {
-                cachedSelect = new E2.c_2(focusManager, sizeState, expandedState, showResultState, 10);
+                cachedSelect = new TextInputHandler(focusManager, (MutableState) sizeState, (MutableState) expandedState, (MutableState) showResultState, 10);
                 composer.b0(cachedSelect);
             }
             X3.c_2 onSelect = (X3.c_2) cachedSelect;
@@ -2244,7 +2273,7 @@ public abstract class CalcUi {
             boolean clearChanged = composer.h(firstMatrix) | composer.h(secondMatrix);
             Object cachedClear = composer.G();
             if (clearChanged || cachedClear == empty) {
-                cachedClear = new I2.a(firstMatrix, secondMatrix, 6);
+                cachedClear = new CellCopyAction(firstMatrix, secondMatrix, 6);
                 composer.b0(cachedClear);
             }
             X3.a clearAction = (X3.a) cachedClear;
@@ -2276,7 +2305,7 @@ public abstract class CalcUi {
             boolean calculateClickChanged = composer.f(calculate) | (dirty & 0xe) == 4;
             Object cachedCalculateClick = composer.G();
             if (calculateClickChanged || cachedCalculateClick == empty) {
-                cachedCalculateClick = new E2.f_2(calculate, keyboardController, 8);
+                cachedCalculateClick = new ActionRunner(calculate, keyboardController, 8);
                 composer.b0(cachedCalculateClick);
             }
             X3.a onCalculate = (X3.a) cachedCalculateClick;
@@ -2287,15 +2316,15 @@ public abstract class CalcUi {
                     | composer.h(secondMatrix);
             Object cachedReset = composer.G();
             if (resetChanged || cachedReset == empty) {
-                cachedReset = new I2.b_2(firstMatrix, secondMatrix, showResultState, sizeState, 9);
+                cachedReset = new CosineSimilarityAction(firstMatrix, secondMatrix, (R.MutableCell) showResultState, (R.MutableCell) sizeState, 9);
                 composer.b0(cachedReset);
             }
             X3.a onReset = (X3.a) cachedReset;
             composer.p(false);
-            x3.a.a(onReset, rowScope.a(1.0F), composer, 0);
+            MatrixUtils.ResetButton(onReset, rowScope.a(1.0F), composer, 0);
             composer.p(true);
             androidx.compose.animation.a.b((Boolean) showResultState.getValue(), null, null, null, null,
-                    Z.f_2.b(-741254182, new C2.q_2(1, resultMatrix, sizeState), composer), composer, 1572870, 30);
+                    Z.f_2.b(-741254182, new ScreenContentLambda(1, resultMatrix, sizeState), composer), composer, 1572870, 30);
             composer.p(true);
         }
         o0_2 scope = composer.r();

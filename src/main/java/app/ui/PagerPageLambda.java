@@ -16,8 +16,6 @@ import R.j0_2;
 
 import android.webkit.WebView;
 
-import app.components.ModifierExtensions;
-
 import com.google.android.gms.internal.ads.i0_2;
 
 import d0.q_2;
@@ -103,7 +101,7 @@ public final class PagerPageLambda implements X3.g_2 {
                 ((A0_2) controller).a();
             }
             R.p_2 composer2 = composer;
-            q_2 scrollModifier = ModifierExtensions.scrollWith(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), this.padding);
+            q_2 scrollModifier = c2.u_2.z(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), this.padding);
             x.u_2 columnMeasurePolicy = s_2.a(x.j_2.g(8), d0.b_2.y, composer2, 6);
             int columnKeyHash = composer2.P;
             j0_2 columnLocalMap = composer2.m();

@@ -43,7 +43,7 @@ public final class ValueSyncCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before the cell is touched.
-        CalcUi.throwIfFailure(obj);
+        CalcUi.throwOnFailure(obj);
         // This is a one-time copy of the latest value, and later changes to the flow are not
         // followed.
         Boolean value = StringUtils.latestValue(source.holder.flow);

@@ -8,6 +8,16 @@ public final class a {
         return modifier;
     }
 
+    // Modifier.padding(paddingValues)
+    public static d0.q_2 g(d0.q_2 modifier, x.X_2 paddingValues) {
+        return modifier;
+    }
+
+    // Modifier.padding(horizontal, vertical), the defaults mask left out
+    public static d0.q_2 j(d0.q_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
     // PaddingValues(horizontal, vertical)
     public static x.Y_2 b(float horizontal, float vertical) {
         return new x.Y_2(horizontal, vertical, horizontal, vertical);

@@ -4,10 +4,20 @@ package androidx.compose.foundation.layout;
 
 public final class c_2 {
     // FillWholeMaxSize
-    public static final d0.q_2 c = d0.n_2.a;
+    public static final FillElement c = new FillElement();
 
     // Modifier.fillMaxWidth(fraction)
     public static d0.q_2 c(d0.q_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    // Modifier.fillMaxHeight(fraction)
+    public static d0.q_2 b(d0.q_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    // Modifier.width(width)
+    public static d0.q_2 k(d0.q_2 modifier, float width) {
         return modifier;
     }
 

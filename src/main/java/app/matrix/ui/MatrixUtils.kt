@@ -435,7 +435,7 @@ abstract class MatrixUtils {
         }
 
         @JvmStatic
-        fun ResetButton(onClick: () -> Unit, modifier: d0.q_2, composer: p_2, changed: Int) {
+        fun ResetButton(onClick: () -> Any?, modifier: d0.q_2, composer: p_2, changed: Int) {
             composer.T(1297204502)
             // Each parameter takes a group of bits in dirty: 2 or 16 when equal to the previous
             // composition, 4 or 32 when different. The skip test (dirty and 0x13) == 18 needs both

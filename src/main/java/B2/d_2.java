@@ -1,0 +1,34 @@
+package B2;
+
+import R3.j_2;
+
+/**
+ * LaunchedEffect of the operation screen keyed on the selected tab: moves the pager to that tab's
+ * page.
+ */
+public final class d_2 extends j_2 implements X3.e {
+    public final B.d_2 pagerState;
+    public final R.c0_2 selectedTab;
+
+    public d_2(B.d_2 pagerState, R.c0_2 selectedTab, P3.Continuation continuation) {
+        super(2, continuation);
+        this.pagerState = pagerState;
+        this.selectedTab = selectedTab;
+    }
+
+    @Override
+    public final P3.Continuation create(P3.Continuation continuation, Object obj) {
+        return new d_2(pagerState, selectedTab, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return invoke(obj, obj2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        z3.e.B(obj);
+        return pagerState.animateScrollToPage(selectedTab.g(), this);
+    }
+}

@@ -1,0 +1,33 @@
+package B2;
+
+import R3.j_2;
+
+/**
+ * LaunchedEffect(true) of the operation screen: once the screen is composed, the Problem tab stops
+ * showing its loader.
+ */
+public final class f_2 extends j_2 implements X3.e {
+    public final R.Y_2 showLoader;
+
+    public f_2(R.Y_2 showLoader, P3.Continuation continuation) {
+        super(2, continuation);
+        this.showLoader = showLoader;
+    }
+
+    @Override
+    public final P3.Continuation create(P3.Continuation continuation, Object obj) {
+        return new f_2(showLoader, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return invoke(obj, obj2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        z3.e.B(obj);
+        showLoader.setValue(Boolean.FALSE);
+        return L3.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package C2;
+
+/**
+ * onGloballyPositioned of the size picker's box: keeps the box's coordinates.
+ */
+public final class m_2 implements X3.c_2 {
+    public final R.Y_2 coordinates;
+    public final int id;
+
+    public m_2(R.Y_2 coordinates, int id) {
+        this.coordinates = coordinates;
+        this.id = id;
+    }
+
+    @Override
+    public final Object h(Object layoutCoordinates) {
+        coordinates.setValue((A0.p_2) layoutCoordinates);
+        return L3.Unit.INSTANCE;
+    }
+}

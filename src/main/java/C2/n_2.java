@@ -1,0 +1,40 @@
+package C2;
+
+import app.remote.CalcUi;
+
+/**
+ * Restart of CalcUi.dimensionsDropdown.
+ */
+public final class n_2 implements X3.e {
+    public final String dimensions;
+    public final boolean expanded;
+    public final d4.c_2 options;
+    public final X3.a onClick;
+    public final X3.a onDismiss;
+    public final X3.c_2 onOptionClick;
+    public final d0.q_2 modifier;
+    public final boolean disabled;
+    public final int changed;
+    public final int defaults;
+
+    public n_2(String dimensions, boolean expanded, d4.c_2 options, X3.a onClick, X3.a onDismiss, X3.c_2 onOptionClick,
+            d0.q_2 modifier, boolean disabled, int changed, int defaults) {
+        this.dimensions = dimensions;
+        this.expanded = expanded;
+        this.options = options;
+        this.onClick = onClick;
+        this.onDismiss = onDismiss;
+        this.onOptionClick = onOptionClick;
+        this.modifier = modifier;
+        this.disabled = disabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        CalcUi.dimensionsDropdown(dimensions, expanded, options, onClick, onDismiss, onOptionClick, modifier, disabled,
+                (R.p_2) composer, R.d_2.U(changed | 1), defaults);
+        return L3.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package F2;
+
+import java.util.List;
+
+import app.remote.CalcUi;
+
+/**
+ * Restart of CalcUi.matrixGrid.
+ */
+public final class a implements X3.e {
+    public final List first;
+    public final List second;
+    public final List third;
+    public final List fourth;
+    public final int size;
+    public final d0.q_2 modifier;
+    public final int changed;
+
+    public a(List first, List second, List third, List fourth, int size, d0.q_2 modifier, int changed) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.size = size;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        CalcUi.matrixGrid(first, second, third, fourth, size, modifier, (R.p_2) composer, R.d_2.U(changed | 1));
+        return L3.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package F2;
+
+import java.util.List;
+
+/**
+ * Content of CalcUi.matrixGrid, the equation result: the first size equations, each as its size
+ * coefficients and its constant, then the solution, one unknown a line.
+ */
+public final class b_2 implements X3.f_2 {
+    public final int size;
+    public final List first;
+    public final List second;
+    public final List third;
+    public final List fourth;
+
+    public b_2(int size, List first, List second, List third, List fourth) {
+        this.size = size;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changed) {
+        R.p_2 composer = (R.p_2) composerArg;
+        List[] equations = {first, second, third};
+        for (int row = 0; row < size; row++) {
+            StringBuilder line = new StringBuilder();
+            for (int column = 0; column <= size; column++) {
+                line.append(column == 0 ? "" : column == size ? "  |  " : "  ").append(value(equations[row].get(column)));
+            }
+            O.B1_2.b(line.toString(), d0.n_2.a, 0L, a4.a.y(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    131070);
+        }
+        for (int index = 0; index < size; index++) {
+            O.B1_2.b("x" + (index + 1) + " = " + value(fourth.get(index)), d0.n_2.a, 0L, a4.a.y(20), null, 0L, null, 0L,
+                    0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return L3.Unit.INSTANCE;
+    }
+
+    private static Object value(Object cell) {
+        return ((R.S0_2) cell).getValue();
+    }
+}

@@ -1,0 +1,28 @@
+package F2;
+
+import java.util.List;
+
+import app.remote.CalcUi;
+
+/**
+ * Restart of CalcUi.matrixDisplay.
+ */
+public final class d_2 implements X3.e {
+    public final List matrix;
+    public final d0.q_2 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public d_2(List matrix, d0.q_2 modifier, int changed, int defaults) {
+        this.matrix = matrix;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        CalcUi.matrixDisplay(matrix, modifier, (R.p_2) composer, R.d_2.U(changed | 1), defaults);
+        return L3.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package J2;
+
+import java.util.List;
+
+import app.calc.InputAction;
+import app.ui2.EmptyFieldErrorLambda;
+
+/**
+ * Content of CalcUi.arrayInputCard: the label, a number field per cell of the array (Next moves on,
+ * Done on the last runs calculate and hides the keyboard) and, with isError, the empty-field error.
+ */
+public final class b_2 implements X3.f_2 {
+    public final String label;
+    public final List array;
+    public final boolean isError;
+    public final g4.h numberRegex;
+    public final i0.g_2 focusManager;
+    public final X3.a calculate;
+    public final D0.d1_2 keyboardController;
+
+    public b_2(String label, List array, boolean isError, g4.h numberRegex, i0.g_2 focusManager, X3.a calculate,
+            D0.d1_2 keyboardController) {
+        this.label = label;
+        this.array = array;
+        this.isError = isError;
+        this.numberRegex = numberRegex;
+        this.focusManager = focusManager;
+        this.calculate = calculate;
+        this.keyboardController = keyboardController;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changed) {
+        R.p_2 composer = (R.p_2) composerArg;
+        O.TextComponent.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        for (int index = 0; index < array.size(); index++) {
+            R.Y_2 cell = (R.Y_2) array.get(index);
+            boolean last = index == array.size() - 1;
+            M3.D_2.i((String) cell.getValue(), new C2.a(numberRegex, cell, null, 14), label + (index + 1), false,
+                    d0.n_2.a, last ? null : new D2.a(focusManager, 9), last ? new InputAction(calculate, keyboardController, 2)
+                    : null, last ? 7 : 6, composer, 0, 0);
+        }
+        new EmptyFieldErrorLambda(isError).invoke(composer, 0);
+        return L3.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MeasurePolicy: nothing is measured here; set on a layout node, a policy
+// names its kind.
+package A0;
+
+public interface H_2 extends compose.Node.Part {
+}

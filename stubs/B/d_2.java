@@ -1,0 +1,26 @@
+// Stand-in for Compose foundation's DefaultPagerState: the page count (H, a lambda giving the count)
+// and the current page (t) as states; nothing scrolls, so a scroll sets the page at once.
+package B;
+
+public class d_2 implements A_2 {
+    // Saver: state is kept as it is here
+    public static final H.v_2 I = new H.v_2();
+
+    public final R.MutableCell H;
+    public final R.c0_2 t;
+
+    public d_2(int initialPage, float initialPageOffsetFraction, X3.a pageCount) {
+        H = new R.MutableCell(pageCount, R.S_2.r);
+        t = new R.c0_2(initialPage);
+    }
+
+    public int getPageCount() {
+        return ((Number) ((X3.a) H.getValue()).b()).intValue();
+    }
+
+    // animateScrollToPage(page), coerced into the pages there are
+    public Object animateScrollToPage(int page, P3.Continuation continuation) {
+        t.setValue(Math.max(0, Math.min(page, getPageCount() - 1)));
+        return L3.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for material3's CircularProgressIndicator: a progress node; nothing spins.
+package O;
+
+public final class I0_2 {
+    public static void a(d0.q_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, R.p_2 composer,
+            int changed) {
+        compose.Node.add(composer, "CircularProgressIndicator", null).apply(modifier);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's OnGloballyPositionedModifierKt: nothing is laid out here, so the callback is
+// never called and the modifier is handed on.
+package androidx.compose.ui.layout;
+
+public final class a {
+    // Modifier.onGloballyPositioned(onGloballyPositioned)
+    public static d0.q_2 d(d0.q_2 modifier, X3.c_2 onGloballyPositioned) {
+        return modifier;
+    }
+}

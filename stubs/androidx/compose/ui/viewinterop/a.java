@@ -1,0 +1,8 @@
+// Stand-in for Compose's AndroidView: a node holding the View that factory(context) made once.
+package androidx.compose.ui.viewinterop;
+
+public final class a {
+    public static void b(X3.c_2 factory, d0.q_2 modifier, X3.c_2 update, R.p_2 composer, int changed) {
+        compose.Node.view(composer, factory).apply(modifier);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's Spacer: it takes room only, so it adds nothing here.
+package x;
+
+public final class b_2 {
+    public static void a(R.p_2 composer, d0.q_2 modifier) {
+    }
+}

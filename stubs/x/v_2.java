@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's ColumnScopeInstance: weight(1f) hands the modifier on, as nothing
+// is laid out here.
+package x;
+
+public final class v_2 {
+    public static d0.q_2 a() {
+        return d0.n_2.a;
+    }
+}
