@@ -64,9 +64,9 @@ public final class a {
         composer.pop();
     }
 
-    // painterResource(id): a painter holding the drawable of the activity the host runs
+    // painterResource(id)
     public static q0.f_2 K(int id, R.p_2 composer) {
-        return new q0.f_2(composer.host.activity.getDrawable(id));
+        return resources.MatrixBuilder.painterResource(id, composer);
     }
 
     // HorizontalPager: a pager node showing the state's current page; nothing is laid out, so no other

@@ -1,10 +1,20 @@
-// Stand-in for Compose's Painter: here it only holds the drawable that painterResource loaded.
+// Stand-in for Compose's Painter: the drawable it would paint, under its resource name; nothing is
+// drawn here.
 package q0;
 
-public class f_2 {
-    public final android.graphics.drawable.Drawable drawable;
+import android.graphics.drawable.Drawable;
 
-    public f_2(android.graphics.drawable.Drawable drawable) {
+public class f_2 {
+    public final Drawable drawable;
+    public final String name;
+
+    public f_2(Drawable drawable, String name) {
         this.drawable = drawable;
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's AndroidView: a node holding the View that factory(context) made once.
+// Stand-in for Compose's AndroidView: an AndroidView node holding the View the factory made from the
+// activity, once; update (null at every call) is not run.
 package androidx.compose.ui.viewinterop;
 
 public final class a {
