@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's PaddingValues; x.Y_2 holds the values.
+// Stand-in for Compose foundation's PaddingValues under its minified name; x.Y_2 holds the values.
 package x;
 
-public interface X_2 {
+public interface X_2 extends PaddingValues {
 }
