@@ -1,7 +1,6 @@
 // Stand-in for kotlinx.serialization's buildSerialDescriptor under another name (c2.t_2.g is the same):
 // the builder action fills a DescriptorBuilder, and its elements make the descriptor. Merged in: the
-// ads banner (adBanner), a plain stand-in: an AndroidView of the AdView that app.ui.ConfigLambda's
-// banner kind builds, which loads nothing.
+// ads banner (adBanner), the app's SharedComposables.BannerAd under another name.
 package c2;
 
 import app.serial.DescriptorBuilder;
@@ -23,6 +22,6 @@ public final class Helpers {
     }
 
     public static void adBanner(String adUnitId, d0.q_2 modifier, R.Composer composer, int changed) {
-        compose.Node.view(composer, new app.ui.ConfigLambda(14, adUnitId)).apply(modifier);
+        app.components.SharedComposables.BannerAd(adUnitId, modifier, (R.p_2) composer, changed);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.descriptors.SerialKind (the int is the merged class id), merged
-// with Compose foundation's rememberScrollState (w) and verticalScroll (z).
+// with Compose foundation's rememberScrollState (w), verticalScroll (z) and LazyColumn (c).
 package c2;
 
 public abstract class u_2 {
@@ -21,5 +21,12 @@ public abstract class u_2 {
     // Modifier.verticalScroll(state): nothing is laid out here, so the modifier is handed on
     public static d0.q_2 z(d0.q_2 modifier, s.y0_2 state) {
         return modifier;
+    }
+
+    // LazyColumn, as c2.Buttons.button
+    public static void c(int changed, int defaults, R.p_2 composer, X3.c_2 content, Object state, d0.q_2 modifier,
+            Object unused, x.g_2 verticalArrangement, x.Y_2 contentPadding, Object flingBehavior, boolean reverseLayout) {
+        Buttons.button(changed, defaults, composer, content, state, modifier, unused, verticalArrangement, contentPadding,
+                flingBehavior, reverseLayout);
     }
 }

@@ -1,0 +1,23 @@
+package I2;
+
+import java.util.List;
+
+/**
+ * Content of the vector result of the vector-addition screen (0): the result vector in an "Answer"
+ * card, one component a line.
+ */
+public final class c_2 implements X3.f_2 {
+    public final int id;
+    public final List result;
+
+    public c_2(int id, List result) {
+        this.id = id;
+        this.result = result;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        u0.TransformBuilder.ListCard("Answer", result, d0.ModifierCompanion.instance, (R.Composer) composer, 0);
+        return L3.Unit.INSTANCE;
+    }
+}
