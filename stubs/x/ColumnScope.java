@@ -3,6 +3,9 @@
 package x;
 
 public interface ColumnScope {
+    ColumnScope INSTANCE = new ColumnScope() {
+    };
+
     // a ColumnScope modifier (align or weight) whose arguments R8 propagated into it
     static d0.Modifier defaultModifier() {
         return d0.ModifierCompanion.instance;
