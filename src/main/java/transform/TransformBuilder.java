@@ -6,8 +6,14 @@ import coroutines.CoroutineContextElement;
 import coroutines.EmptyCoroutineContext;
 import coroutines.Key;
 
+import app.calc.ActionDispatcher;
+import app.remote.CalcUi;
+
+import java.util.List;
+
 /**
- * Shared helpers of a single context element: lookup, removal and addition by key.
+ * Shared helpers of a single context element: lookup, removal and addition by key; and the matrix
+ * result of the Result screen.
  */
 public final class TransformBuilder {
     public static CoroutineContext minusKey(CoroutineContextElement self, Key key) {
@@ -28,5 +34,30 @@ public final class TransformBuilder {
             CoroutineContext remaining = ((CoroutineContext) acc).minusKey(element.getKey());
             return remaining == EmptyCoroutineContext.INSTANCE ? element : new CombinedContext(remaining, element);
         });
+    }
+
+    /**
+     * A matrix result in a flow row: first, the operator, second where there is one, "=" and result,
+     * each matrix drawn by CalcUi.matrixDisplay.
+     */
+    public static void VectorFields(List first, List second, List result, String operator, d0.q_2 modifier,
+            R.p_2 composer, int changed) {
+        composer.T(-1528722374);
+        X3.f_2 content = (scope, c, flags) -> {
+            R.p_2 rowComposer = (R.p_2) c;
+            CalcUi.matrixDisplay(first, null, rowComposer, 0, 2);
+            O.B1_2.b(operator, null, 0L, a4.a.y(28), null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 131070);
+            if (second != null) {
+                CalcUi.matrixDisplay(second, null, rowComposer, 0, 2);
+            }
+            O.B1_2.b("=", null, 0L, a4.a.y(28), null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 131070);
+            CalcUi.matrixDisplay(result, null, rowComposer, 0, 2);
+            return L3.Unit.INSTANCE;
+        };
+        x.F_2.a(modifier, x.j_2.f, x.j_2.g(8), 0, 0, null, Z.f_2.b(-1141254720, content, composer), composer, 1573302, 56);
+        R.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionDispatcher(first, second, result, operator, modifier, changed);
+        }
     }
 }

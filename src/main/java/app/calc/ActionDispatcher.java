@@ -6,19 +6,19 @@ import F1.G_2;
 
 import L3.x_2;
 
-import M3.D_2;
-
 import R.p_2;
 
 import d0.q_2;
 
-import layout.ScreenLayout;
+import app.remote.CalcUi;
 
-import matrix.MatrixBuilder;
+import forms.MatrixBuilder;
+
+import matrix.ui.MatrixUiHelpers;
+
+import screens.GeometryBuilder;
 
 import transform.TransformBuilder;
-
-import view.CalculatorView;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public final class ActionDispatcher implements X3.e {
                 g4.h second = (g4.h) this.second;
                 G_2 third = (G_2) this.third;
                 X3.c_2 fourth = (X3.c_2) this.fourth;
-                ScreenLayout.Page((d1_2) this.first, second, this.text, third, fourth, composer, flags);
+                CalcUi.equationSystemScreen((d1_2) this.first, second, this.text, third, fourth, composer, flags);
                 return x_2.a;
             }
             case 1: {
@@ -74,7 +74,7 @@ public final class ActionDispatcher implements X3.e {
                 g4.h second = (g4.h) this.second;
                 G_2 third = (G_2) this.third;
                 X3.c_2 fourth = (X3.c_2) this.fourth;
-                D_2.g((d1_2) this.first, second, this.text, third, fourth, composer, flags);
+                GeometryBuilder.GaussJordanScreen((d1_2) this.first, second, this.text, third, fourth, composer, flags);
                 return x_2.a;
             }
             case 2: {
@@ -84,7 +84,7 @@ public final class ActionDispatcher implements X3.e {
                 g4.h second = (g4.h) this.second;
                 G_2 third = (G_2) this.third;
                 X3.c_2 fourth = (X3.c_2) this.fourth;
-                TransformBuilder.Screen((d1_2) this.first, second, this.text, third, fourth, composer, flags);
+                panels.TransformBuilder.MatrixAdditionScreen((d1_2) this.first, second, this.text, third, fourth, composer, flags);
                 return x_2.a;
             }
             case 3: {
@@ -94,7 +94,7 @@ public final class ActionDispatcher implements X3.e {
                 g4.h second = (g4.h) this.second;
                 G_2 third = (G_2) this.third;
                 X3.c_2 fourth = (X3.c_2) this.fourth;
-                CalculatorView.Content((d1_2) this.first, second, this.text, third, fourth, composer, flags);
+                MatrixUiHelpers.MatrixOperationScreen((d1_2) this.first, second, this.text, third, fourth, composer, flags);
                 return x_2.a;
             }
             case 4: {
@@ -104,7 +104,7 @@ public final class ActionDispatcher implements X3.e {
                 g4.h second = (g4.h) this.second;
                 G_2 third = (G_2) this.third;
                 X3.c_2 fourth = (X3.c_2) this.fourth;
-                ScreenLayout.Panel((d1_2) this.first, second, this.text, third, fourth, composer, flags);
+                CalcUi.matrixDimensionsScreen((d1_2) this.first, second, this.text, third, fourth, composer, flags);
                 return x_2.a;
             }
             case 5: {
@@ -114,7 +114,7 @@ public final class ActionDispatcher implements X3.e {
                 g4.h second = (g4.h) this.second;
                 G_2 third = (G_2) this.third;
                 X3.c_2 fourth = (X3.c_2) this.fourth;
-                MatrixBuilder.Screen((d1_2) this.first, second, this.text, third, fourth, composer, flags);
+                MatrixBuilder.TransposeScreen((d1_2) this.first, second, this.text, third, fourth, composer, flags);
                 return x_2.a;
             }
             default: {
