@@ -28,4 +28,9 @@ public final class b_2 implements h {
         }
         return newLeft == i_2.m ? element : new b_2(element, newLeft);
     }
+
+    @Override
+    public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
+        return operation.invoke(left.fold(initial, operation), element);
+    }
 }

@@ -1,8 +1,11 @@
 // Stand-in for kotlin.coroutines.CoroutineContext.Element: a context of one element, found by its key.
 package P3;
 
-public interface f_2 extends h {
-    Object getKey();
+import kotlin.coroutines.CoroutineContext;
+
+public interface f_2 extends h, CoroutineContext.Element {
+    @Override
+    Key getKey();
 
     @Override
     default h c(Object key) {
@@ -12,5 +15,20 @@ public interface f_2 extends h {
     @Override
     default Object h(Object key) {
         return getKey() == key ? this : null;
+    }
+
+    @Override
+    default <E extends Element> E get(Key<E> key) {
+        return (E) h(key);
+    }
+
+    @Override
+    default CoroutineContext minusKey(Key<?> key) {
+        return c(key);
+    }
+
+    @Override
+    default <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
+        return operation.invoke(initial, this);
     }
 }

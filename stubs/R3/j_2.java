@@ -2,10 +2,9 @@
 // SuspendLambda runs it, so kotlinx-coroutines starts and resumes it as a real coroutine.
 package R3;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class j_2 extends SuspendLambda implements P3.c_2, X3.Function2 {
+public abstract class j_2 extends SuspendLambda implements P3.c_2, X3.Function2, a {
 
     public j_2(int arity, P3.Continuation completion) {
         super(arity, completion);
@@ -19,8 +18,14 @@ public abstract class j_2 extends SuspendLambda implements P3.c_2, X3.Function2 
         return a((P3.c_2) completion, value);
     }
 
+    @Override
     public P3.c_2 a(P3.c_2 completion, Object value) {
         throw new UnsupportedOperationException("create(Continuation, Object) has not been overridden");
+    }
+
+    @Override
+    public P3.h getContext() {
+        return P3.h.of(super.getContext());
     }
 
     /**
@@ -64,8 +69,8 @@ public abstract class j_2 extends SuspendLambda implements P3.c_2, X3.Function2 
         }
 
         @Override
-        public CoroutineContext getContext() {
-            return completion.getContext();
+        public P3.h getContext() {
+            return P3.h.of(completion.getContext());
         }
 
         @Override

@@ -8,4 +8,9 @@ public class j_2 {
     public static boolean k0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    // contains(char)
+    public static boolean d0(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
 }

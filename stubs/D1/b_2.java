@@ -1,0 +1,11 @@
+// Stand-in for lifecycle's LocalViewModelStoreOwner: a_2 is the composition local (none by default),
+// a reads its current value.
+package D1;
+
+public final class b_2 {
+    public static final R.T0_2 a_2 = new R.T0_2(() -> null);
+
+    public static androidx.lifecycle.c0_2 a(R.p_2 composer) {
+        return (androidx.lifecycle.c0_2) composer.k(a_2);
+    }
+}
