@@ -2,6 +2,9 @@
 // o_3 is the registry and p_3 the logger; as the registry, o_3 is the map of keys to factories.
 package B3;
 
+import app.matrix.ui.MatrixUtils;
+
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -29,11 +32,14 @@ public final class g_2 {
         return (Map) o_3;
     }
 
-    // loadModules: each module's factories go into the registry under their keys
+    // loadModules: the modules and those they include, flattened, put their factories into the
+    // registry under their keys
     public void w(List modules, boolean allowOverride) {
         Map instances = ((g_2) o_3).instances();
-        for (Object module : modules) {
-            for (Map.Entry mapping : (Iterable<Map.Entry>) ((K4.a) module).c.entrySet()) {
+        LinkedHashSet<K4.a> flattened = new LinkedHashSet<>();
+        MatrixUtils.flattenModules(modules, flattened);
+        for (K4.a module : flattened) {
+            for (Map.Entry mapping : (Iterable<Map.Entry>) module.c.entrySet()) {
                 if (!allowOverride && instances.containsKey(mapping.getKey())) {
                     throw new IllegalStateException("Already existing definition for " + mapping.getKey());
                 }
