@@ -108,7 +108,7 @@ public class ScreenContentLambdaTest {
     @Test
     public void dropdownMenuHasAnItemPerCharThatHandsItOnAsText() {
         List<Object> picked = new ArrayList<>();
-        X3.c_2 onOptionClick = option -> picked.add(option);
+        X3.Function1 onOptionClick = option -> picked.add(option);
         Host host = show(new ScreenContentLambda(0, new d4.c_2('1', '3'), onOptionClick), new x.ColumnScope() {
         });
         assertNotNull(host.find("3"));

@@ -1,0 +1,22 @@
+// Stand-in for navigation-compose's restart lambda of LocalOwnersProvider (merged class id 4).
+package A;
+
+public final class c_2 implements X3.e {
+    public final F1.k_2 entry;
+    public final a0.g_2 stateHolder;
+    public final Z.a content;
+    public final int changed;
+
+    public c_2(F1.k_2 entry, a0.g_2 stateHolder, Z.a content, int changed, int classId) {
+        this.entry = entry;
+        this.stateHolder = stateHolder;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        app.remote.CalcUi.localOwnersProvider(entry, stateHolder, content, (R.p_2) composer, R.d_2.U(changed | 1));
+        return L3.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for navigation-compose's restart lambda of SaveableStateProvider (merged class id 4).
+package A;
+
+public final class g_2 implements X3.e {
+    public final int changed;
+    public final a0.g_2 stateHolder;
+    public final Z.a content;
+
+    public g_2(int changed, int classId, a0.g_2 stateHolder, Z.a content) {
+        this.changed = changed;
+        this.stateHolder = stateHolder;
+        this.content = content;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        app.remote.CalcUi.saveableStateProvider(stateHolder, content, (R.p_2) composer, R.d_2.U(changed | 1));
+        return L3.Unit.INSTANCE;
+    }
+}

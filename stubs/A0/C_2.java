@@ -1,0 +1,21 @@
+// Stand-in for navigation-compose's content lambda of LocalOwnersProvider (merged class id 5): the
+// entry's content under its saveable state (CalcUi.saveableStateProvider).
+package A0;
+
+public final class C_2 implements X3.e {
+    public final int classId;
+    public final a0.g_2 stateHolder;
+    public final Z.a content;
+
+    public C_2(int classId, a0.g_2 stateHolder, Z.a content) {
+        this.classId = classId;
+        this.stateHolder = stateHolder;
+        this.content = content;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        app.remote.CalcUi.saveableStateProvider(stateHolder, content, (R.p_2) composer, 6);
+        return L3.Unit.INSTANCE;
+    }
+}
