@@ -86,11 +86,15 @@ public class G_2 implements AppScope, navigation.AppScope, navigation.NavControl
         return popBackStack();
     }
 
+    private Bundle restoredState;
+
     // Rebuilds the back stack from a Bundle that NavControllerStateSaver made.
     public void restoreState(Bundle state) {
         if (state == null) {
             return;
         }
+        // with no graph yet, the back stack is rebuilt again once the graph is set, for its destinations
+        restoredState = destinations.isEmpty() ? state : null;
         Parcelable[] backStack = state.getParcelableArray("android-support-nav:controller:backStack");
         g.clear();
         if (backStack != null) {
@@ -100,6 +104,11 @@ public class G_2 implements AppScope, navigation.AppScope, navigation.NavControl
         }
         f = state.getBoolean("android-support-nav:controller:deepLinkHandled");
         changed();
+    }
+
+    // Called once the NavHost has built the graph: a back stack restored before it is rebuilt now.
+    public void graphCreated() {
+        restoreState(restoredState);
     }
 
     void push(k_2 entry) {

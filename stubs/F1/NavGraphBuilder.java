@@ -17,4 +17,13 @@ public final class NavGraphBuilder {
         destination.content = content;
         controller.destinations.put(routeClass, destination);
     }
+
+    // composable<T>(enterTransition, exitTransition) { entry -> ... }: the transitions are kept, and
+    // nothing animates
+    public void composable(Class routeClass, X3.c_2 enterTransition, X3.c_2 exitTransition, Object content) {
+        composable(routeClass, content);
+        SelectionState.Destination destination = (SelectionState.Destination) controller.destinations.get(routeClass);
+        destination.enterTransition = enterTransition;
+        destination.exitTransition = exitTransition;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavBackStackEntry: one destination on the back stack, with the
-// route's arguments, a lifecycle and saved state; r is its id.
+// route's arguments, a lifecycle, saved state and its own ViewModelStore; r is its id.
 package F1;
 
 import android.os.Bundle;
@@ -11,13 +11,14 @@ import codec.BundleCodec;
 
 import java.util.UUID;
 
-public final class k_2 implements t_2 {
+public final class k_2 implements t_2, androidx.lifecycle.c0_2 {
     public final String r;
     public final y_2 destination;
     public final Class routeClass;
     public final Bundle arguments;
     public final Bundle savedState;
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private final androidx.lifecycle.b0_2 viewModelStore = new androidx.lifecycle.b0_2();
 
     // The route goes into the arguments through its serializer.
     public k_2(y_2 destination, Object route) {
@@ -35,6 +36,12 @@ public final class k_2 implements t_2 {
     @Override
     public LifecycleRegistry getLifecycle() {
         return lifecycle;
+    }
+
+    // getViewModelStore
+    @Override
+    public androidx.lifecycle.b0_2 e() {
+        return viewModelStore;
     }
 
     // the route navigated to, read back from the arguments through the same serializer

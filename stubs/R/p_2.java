@@ -75,6 +75,12 @@ public class p_2 extends Composer {
         parents.clear();
         parents.push(rootNode);
         locals = new Locals();
+        // what a ComposeView provides at its root: the host's saveable registry, and the activity as
+        // the ViewModelStoreOwner where it is one
+        locals.put(a0.l_2.a, host.registry);
+        if (host.activity instanceof androidx.lifecycle.c0_2) {
+            locals.put(D1.b_2.a_2, host.activity);
+        }
         root.pass = pass;
         push(new Frame(root, 0, pass == 1, false));
         compose.Host.call(content, this, 0);

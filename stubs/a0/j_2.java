@@ -1,12 +1,13 @@
 // Stand-in for Compose's SaveableStateRegistry: keeps the values of rememberSaveable calls under
-// their keys while their content is away; the root one keeps nothing.
+// their keys while their content is away; the root one keeps nothing until its content is disposed
+// with the activity.
 package a0;
 
 import java.util.HashMap;
 
 public class j_2 {
     private final HashMap<String, Object> saved = new HashMap<>();
-    private final boolean keeps;
+    public boolean keeps;
 
     public j_2(boolean keeps) {
         this.keeps = keeps;

@@ -1,10 +1,13 @@
 // Plain stand-in for Compose's host of an Activity's content (setContent): runs the root content in
 // passes, keeps the node tree that a pass emits, and lets a caller print it, tap a node by its text
 // and type into a field by its label. It draws nothing. A state written after a pass read it
-// schedules a new pass on the main looper, where the effects' coroutines run too.
+// schedules a new pass on the main looper, where the effects' coroutines run too. Its saveable
+// registry outlives the activity when the activity is recreated, as a ComposeView's saved state does.
 package compose;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -17,10 +20,17 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class Host {
     private static Host current;
+    // registries of recreated activities, by the token their saved state holds
+    private static final java.util.HashMap<String, a0.j_2> SAVED = new java.util.HashMap<>();
+    private static final java.util.WeakHashMap<Activity, a0.j_2> RESTORED = new java.util.WeakHashMap<>();
+    private static final String KEY = "compose.Host";
+    private static boolean watching;
 
     public final Activity activity;
     // the effects' coroutines: on the main looper, cancelled by dispose
     public final CoroutineScope scope;
+    // the root registry of the rememberSaveable values
+    public final a0.j_2 registry;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final R.p_2 composer = new R.p_2(this);
     private final Node root = new Node("Root");
@@ -29,6 +39,9 @@ public final class Host {
 
     private Host(Activity activity) {
         this.activity = activity;
+        a0.j_2 restored = RESTORED.remove(activity);
+        registry = restored != null ? restored : new a0.j_2(false);
+        registry.keeps = false;
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(handler::post)));
     }
 
@@ -37,6 +50,7 @@ public final class Host {
     public static Host setContent(Activity activity, Object content) {
         Host host = of(activity);
         if (host == null) {
+            watch(activity.getApplication());
             View view = new View(activity);
             view.setTag(host = new Host(activity));
             activity.setContentView(view);
@@ -44,6 +58,62 @@ public final class Host {
         host.content = content;
         host.pass();
         return host;
+    }
+
+    // The activity's lifecycle as a ComposeView sees it: its saved state keeps the registry, which gets
+    // the saveable values when the content is disposed with the activity.
+    private static void watch(Application application) {
+        if (watching) {
+            return;
+        }
+        watching = true;
+        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityPreCreated(Activity activity, Bundle savedInstanceState) {
+                String token = savedInstanceState != null ? savedInstanceState.getString(KEY) : null;
+                if (token != null && SAVED.containsKey(token)) {
+                    RESTORED.put(activity, SAVED.remove(token));
+                }
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+                Host host = of(activity);
+                if (host != null) {
+                    String token = java.util.UUID.randomUUID().toString();
+                    SAVED.put(token, host.registry);
+                    outState.putString(KEY, token);
+                }
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                Host host = of(activity);
+                if (host != null) {
+                    host.dispose();
+                }
+            }
+
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+        });
     }
 
     // The host of the activity's content, or null.
@@ -158,9 +228,11 @@ public final class Host {
         return null;
     }
 
-    // Forgets the content: effects are cancelled, and states no longer schedule passes.
+    // Forgets the content: effects are cancelled, states no longer schedule passes, and the saveable
+    // values go into the registry.
     public void dispose() {
         content = null;
+        registry.keeps = true;
         composer.dispose();
         CoroutineScopeKt.cancel(scope, (java.util.concurrent.CancellationException) null);
     }

@@ -26,10 +26,17 @@ import m4.M;
 
 public final class DialogHostKt {
 
-    // A controller with the composable and dialog navigators, kept across passes.
+    // A controller with the composable and dialog navigators, kept across passes; it is saved through
+    // NavControllerStateSaver and restored into a new controller, as rememberNavController does.
     public static G_2 rememberNavController(R.p_2 composer) {
-        return (G_2) u0.c_2.T(new Object[0], null, DialogHostKt::createNavController, composer, 0, 0);
+        return (G_2) u0.c_2.T(new Object[0], SAVER, DialogHostKt::createNavController, composer, 0, 0);
     }
+
+    private static final H.v_2 SAVER = new H.v_2(app.nav.dialog.NavControllerStateSaver.SAVER, state -> {
+        G_2 nav = createNavController();
+        nav.restoreState((android.os.Bundle) state);
+        return nav;
+    });
 
     public static G_2 createNavController() {
         G_2 nav = new G_2();
@@ -39,16 +46,17 @@ public final class DialogHostKt {
     }
 
     // NavHost: builds the graph once and starts at startDestination when the back stack is empty.
-    // Each entry's content keeps its saveable state under the entry's id.
+    // Each entry's content keeps its saveable state under the id its view model holds.
     public static void DialogHost(G_2 navController, Object startDestination, d0.n_2 modifier, d0.i_2 contentAlignment, M3.v_2 typeMap, ContentSlot enterTransition, ContentSlot exitTransition, ContentSlot popEnterTransition, ContentSlot popExitTransition, X3.c_2 builder, R.p_2 composer, int changed) {
         composer.T(410432995);
         if (navController.destinations.isEmpty()) {
             builder.h(new NavGraphBuilder(navController));
+            navController.graphCreated();
         }
         if (navController.g.isEmpty()) {
             navController.navigate(startDestination, null);
         }
-        a0.g_2 holder = (a0.g_2) u0.c_2.T(new Object[0], a0.g_2.d, a0.h.o, composer, 0, 4);
+        a0.g_2 holder = app.matrix.ui.MatrixUtils.rememberSaveableStateHolder(composer);
         k_2 shown = null;
         for (Object entry : (List) navController.currentBackStack.getValue()) {
             if (((k_2) entry).destination instanceof SelectionState.Destination) {
@@ -65,8 +73,12 @@ public final class DialogHostKt {
         }
     }
 
+    // An entry's content runs with the entry as its owners and under its saveable state.
     private static void show(a0.g_2 holder, k_2 entry, Object content, R.p_2 composer) {
-        holder.c(entry.r, Z.f_2.b(-1579360880, (X3.e) (c, flags) -> Host.call(content, entry, c, flags), composer), composer, 0);
+        composer.P(-1579360881, entry.r);
+        app.remote.CalcUi.localOwnersProvider(entry, holder,
+                Z.f_2.b(-1579360880, (X3.e) (c, flags) -> Host.call(content, entry, c, flags), composer), composer, 0);
+        composer.p(false);
     }
 
     // navigation-compose's DialogHost: a dialog entry is shown while its lifecycle is started, and

@@ -6,7 +6,8 @@ import java.util.Arrays;
 
 public final class c_2 {
     // rememberSaveable(inputs, saver, init): remembered while the inputs stay equal; a value kept by
-    // the registry under this call's key comes back in place of a new one.
+    // the registry under this call's key comes back in place of a new one, through the saver's
+    // restore where it has one.
     public static Object T(Object[] inputs, Object saver, X3.a init, R.p_2 composer, int changed, int defaults) {
         composer.R(441892779);
         Object slot = composer.G();
@@ -14,7 +15,7 @@ public final class c_2 {
             if (slot instanceof Saved) {
                 ((Saved) slot).registry = null;
             }
-            slot = new Saved(inputs, (a0.j_2) composer.k(a0.l_2.a), Integer.toString(composer.P, 36), init);
+            slot = new Saved(inputs, (H.v_2) saver, (a0.j_2) composer.k(a0.l_2.a), Integer.toString(composer.P, 36), init);
             composer.b0(slot);
         }
         composer.p(false);
@@ -26,25 +27,38 @@ public final class c_2 {
         return clazz.c() + ':' + (qualifier == null ? "" : qualifier.a) + ':' + scopeQualifier.a;
     }
 
-    // A rememberSaveable value; it is saved into its registry when it leaves the composition.
+    // A rememberSaveable value; it is saved into its registry, through the saver's save where it has
+    // one, when it leaves the composition.
     private static final class Saved implements R.p_2.Remembered {
         final Object[] inputs;
+        final H.v_2 saver;
         final String key;
         final Object value;
         a0.j_2 registry;
 
-        Saved(Object[] inputs, a0.j_2 registry, String key, X3.a init) {
+        Saved(Object[] inputs, H.v_2 saver, a0.j_2 registry, String key, X3.a init) {
             this.inputs = inputs;
+            this.saver = saver != null && saver.save != null ? saver : null;
             this.registry = registry;
             this.key = key;
-            value = registry.restore(key, init);
+            Object restored = registry.restore(key, init);
+            value = restored instanceof Wrapped ? this.saver.restore.h(((Wrapped) restored).saved) : restored;
         }
 
         @Override
         public void forgotten() {
             if (registry != null) {
-                registry.save(key, value);
+                registry.save(key, saver == null ? value : new Wrapped(saver.save.g(null, value)));
             }
+        }
+    }
+
+    // What a saver's save gave, told apart from a value made by init.
+    private static final class Wrapped {
+        final Object saved;
+
+        Wrapped(Object saved) {
+            this.saved = saved;
         }
     }
 

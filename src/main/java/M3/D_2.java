@@ -62,10 +62,30 @@ public final class D_2 {
     }
 
     /**
-     * A screen without parameters; the first commit calls it from KoinDefinition case 0 but does
-     * not hold its body, so it shows nothing.
+     * The app's root: the NavHost over a remembered NavController, starting at Home, with one
+     * destination per route the app navigates to; the screens share the MenuViewModel Koin makes.
      */
     public static void r(int changed, R.p_2 composer) {
+        composer.T(-1867393364);
+        F1.G_2 navController = host.DialogHostKt.rememberNavController(composer);
+        app.menu.MenuViewModel viewModel = (app.menu.MenuViewModel) org.koin.androidx.compose.ViewModelKt.koinViewModel(
+                app.menu.MenuViewModel.class, composer);
+        Class[] routes = {navigation.HomeScreenNav.class, navigation.SelectedMenuOptionScreenNav.class,
+                navigation.OperationScreenNav.class, navigation.ResultScreenNav.class, navigation.AboutScreenNav.class};
+        X3.c_2 graph = builder -> {
+            for (int kind = 0; kind < routes.length; kind++) {
+                ((F1.NavGraphBuilder) builder).composable(routes[kind], new app.ui.ConfigLambda(8, q.F_2.b),
+                        new app.ui.ConfigLambda(7, q.G_2.b), new app.nav.RouteContent(kind, navController, viewModel));
+            }
+            return L3.Unit.INSTANCE;
+        };
+        host.DialogHostKt.DialogHost(navController, navigation.HomeScreenNav.INSTANCE, d0.n_2.a, null, new M3.v_2(),
+                new app.nav.dialog.ContentSlot(0), new app.nav.dialog.ContentSlot(1), new app.nav.dialog.ContentSlot(0),
+                new app.nav.dialog.ContentSlot(1), graph, composer, 0);
+        R.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.di.KoinDefinition(0);
+        }
     }
 
     /**

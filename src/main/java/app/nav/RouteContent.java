@@ -1,0 +1,120 @@
+package app.nav;
+
+import F1.G_2;
+import F1.k_2;
+
+import android.content.Context;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.about.AboutScreen;
+import app.matrix.ui.MatrixUtils;
+import app.menu.MenuViewModel;
+import app.menu.UiEvent;
+import app.model.ResultData;
+import app.remote.CalcUi;
+import app.ui.ContentLambda;
+import app.ui2.ScreenContentLambda;
+
+import java.util.List;
+
+import navigation.OperationScreenNav;
+import navigation.SelectedMenuOptionScreenNav;
+
+import z2.UiState;
+
+/**
+ * The content of each NavHost destination (entry, composer, changed), by kind: Home (0), the menu of
+ * a category (1), an operation (2), the result (3) and About (4). All of them share the view model.
+ */
+public final class RouteContent implements X3.f_2 {
+    public final int kind;
+    public final G_2 navController;
+    public final MenuViewModel viewModel;
+
+    public RouteContent(int kind, G_2 navController, MenuViewModel viewModel) {
+        this.kind = kind;
+        this.navController = navController;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object e(Object entryArg, Object composerArg, Object changed) {
+        k_2 entry = (k_2) entryArg;
+        R.p_2 composer = (R.p_2) composerArg;
+        // the view model's handleEvent, as the screens hand on their menu clicks and results
+        functions.Function1 onEvent = event -> {
+            viewModel.handleEvent((UiEvent) event);
+            return L3.Unit.INSTANCE;
+        };
+        switch (kind) {
+            case 0: {
+                UiState state = (UiState) SnapshotStateKt.collectAsState(viewModel.selectionFlow, null, composer, 0, 1)
+                        .getValue();
+                // true shows the categories as a list, false as a grid
+                R.Y_2 listView = (R.Y_2) u0.c_2.T(new Object[0], null, () -> R.d_2.K(Boolean.FALSE, R.S_2.r), composer,
+                        3072, 6);
+                Z.a actions = Z.f_2.b(-1794347180, new ScreenContentLambda(3, navController, listView), composer);
+                Z.a topBar = Z.f_2.b(-1794347181, (X3.e) (c, flags) -> {
+                    O.o_2.b(app.common.TitleContents.appTitle, null, null, actions, 0.0f, null, null, null, (R.p_2) c, 390,
+                            250);
+                    return L3.Unit.INSTANCE;
+                }, composer);
+                Z.a body = Z.f_2.b(-1794347182, (X3.f_2) (padding, c, flags) -> {
+                    R.p_2 bodyComposer = (R.p_2) c;
+                    List rows = state.getRows();
+                    if (state.isLoading()) {
+                        O.I0_2.a(null, 0L, 0.0f, 0L, 0, bodyComposer, 0);
+                    } else if ((Boolean) listView.getValue()) {
+                        CalcUi.menuGrid(rows, onEvent, navController, d0.n_2.a, bodyComposer, 0);
+                    } else {
+                        MatrixUtils.MenuGrid(rows, (kotlin.jvm.functions.Function1) onEvent, navController, d0.n_2.a, bodyComposer, 0);
+                    }
+                    return L3.Unit.INSTANCE;
+                }, composer);
+                O.R0_2.a(androidx.compose.foundation.layout.c_2.c, topBar, null, null, null, 0, 0L, 0L, null, body, composer,
+                        805306416);
+                break;
+            }
+            case 1: {
+                List items = (List) SnapshotStateKt.collectAsState(viewModel.itemsFlow, null, composer, 0, 1).getValue();
+                MatrixUtils.MenuScreen(((SelectedMenuOptionScreenNav) entry.toRoute()).selectedMenu, items, navController,
+                        null, composer, 0);
+                break;
+            }
+            case 2: {
+                OperationScreenNav route = (OperationScreenNav) entry.toRoute();
+                g4.h numberRegex = (g4.h) SnapshotStateKt.collectAsState(viewModel.pendingFlow, null, composer, 0, 1)
+                        .getValue();
+                CalcUi.theoryScreen(route.selectedOperation, route.theory, navController,
+                        (Context) composer.k(AndroidCompositionLocals_androidKt.b), numberRegex, onEvent, d0.n_2.a,
+                        composer, 0);
+                break;
+            }
+            case 3: {
+                ResultData result = (ResultData) SnapshotStateKt.collectAsState(viewModel.resultFlow, null, composer, 0, 1)
+                        .getValue();
+                Z.a topBar = Z.f_2.b(-1794347183, new ContentLambda(2, result, navController), composer);
+                Z.a body = Z.f_2.b(-1794347184, (X3.f_2) (padding, c, flags) -> {
+                    R.p_2 bodyComposer = (R.p_2) c;
+                    if (result.isMatrix) {
+                        transform.TransformBuilder.VectorFields(result.matrixA, result.matrixB, result.resultMatrix,
+                                result.operator, d0.n_2.a, bodyComposer, 0);
+                    } else {
+                        CalcUi.matrixGrid(result.firstEquation, result.secondEquation, result.thirdEquation, result.solution,
+                                result.equationCount, d0.n_2.a, bodyComposer, 0);
+                    }
+                    return L3.Unit.INSTANCE;
+                }, composer);
+                O.R0_2.a(androidx.compose.foundation.layout.c_2.c, topBar, null, null, null, 0, 0L, 0L, null, body, composer,
+                        805306416);
+                break;
+            }
+            default:
+                AboutScreen.Content(navController, (Context) composer.k(AndroidCompositionLocals_androidKt.b), composer, 0);
+                break;
+        }
+        return L3.Unit.INSTANCE;
+    }
+}

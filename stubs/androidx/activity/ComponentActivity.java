@@ -1,0 +1,28 @@
+// Stand-in for androidx.activity.ComponentActivity: an Activity that owns a ViewModelStore, kept
+// across a configuration change as the activity's non-configuration instance.
+package androidx.activity;
+
+import android.os.Bundle;
+
+public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.c0_2 {
+    private androidx.lifecycle.b0_2 viewModelStore;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Object retained = getLastNonConfigurationInstance();
+        viewModelStore = retained instanceof androidx.lifecycle.b0_2 ? (androidx.lifecycle.b0_2) retained
+                : new androidx.lifecycle.b0_2();
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+
+    // getViewModelStore
+    @Override
+    public androidx.lifecycle.b0_2 e() {
+        return viewModelStore;
+    }
+}

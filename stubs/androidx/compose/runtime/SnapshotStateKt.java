@@ -1,0 +1,40 @@
+// Stand-in for Compose runtime's collectAsState: a state holding the flow's value, kept up to date by
+// a collection on the host's main-looper scope while the call stays in the composition.
+package androidx.compose.runtime;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class SnapshotStateKt {
+    public static R.S0_2 collectAsState(StateFlow flow, Object context, R.p_2 composer, int changed, int defaults) {
+        composer.R(-1439883919);
+        Object slot = composer.G();
+        if (!(slot instanceof Collected) || ((Collected) slot).flow != flow) {
+            slot = new Collected(flow, composer);
+            composer.b0(slot);
+        }
+        composer.p(false);
+        return ((Collected) slot).state;
+    }
+
+    private static final class Collected implements R.p_2.Remembered {
+        final StateFlow flow;
+        final R.MutableCell state;
+        final Job job;
+
+        Collected(StateFlow flow, R.p_2 composer) {
+            this.flow = flow;
+            state = new R.MutableCell(flow.getValue(), R.S_2.r);
+            job = FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }), composer.host.scope);
+        }
+
+        @Override
+        public void forgotten() {
+            job.cancel(null);
+        }
+    }
+}
