@@ -4,7 +4,6 @@
 // block's result.
 package Q3;
 
-import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 public final class b_2 extends BaseContinuationImpl implements P3.c_2 {
@@ -29,7 +28,7 @@ public final class b_2 extends BaseContinuationImpl implements P3.c_2 {
     }
 
     static Object step(P3.c_2 continuation, int label, Object result, X3.e block, Object receiver) {
-        ResultKt.throwOnFailure(result);
+        z3.e.B(result);
         if (label == 0) {
             return block.g(receiver, continuation);
         }

@@ -2,10 +2,10 @@
 // continuation, over the tree's coroutines.Continuation.
 package lambdas;
 
+import app.remote.CalcUi;
 import coroutines.Continuation;
 import coroutines.CoroutineContext;
 import coroutines.EmptyCoroutineContext;
-import runtime.Failure;
 import state.ResumeState;
 
 public abstract class SuspendLambda implements Continuation {
@@ -39,7 +39,7 @@ public abstract class SuspendLambda implements Continuation {
                 return;
             }
         } catch (Throwable e) {
-            outcome = new Failure(e);
+            outcome = CalcUi.createFailure(e);
         }
         if (completion != null) {
             completion.resumeWith(outcome);

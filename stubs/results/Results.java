@@ -1,16 +1,11 @@
-// Stand-in for kotlin.ResultKt (throwOnFailure) for the tree's runtime.Failure.
+// Stand-in for kotlin.ResultKt (throwOnFailure) for the tree's runtime.Failure, whose instances are
+// made by CalcUi.createFailure: hands on to CalcUi.throwOnFailure, kotlin's own merged into the app.
 package results;
 
-import runtime.Failure;
+import app.remote.CalcUi;
 
 public final class Results {
     public static void throwOnFailure(Object result) {
-        if (result instanceof Failure) {
-            Results.<RuntimeException>sneakyThrow(((Failure) result).exception);
-        }
-    }
-
-    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
+        CalcUi.throwOnFailure(result);
     }
 }

@@ -3,6 +3,8 @@ package com.aswdc_linearalgebra.linear_algebra.data;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import app.remote.CalcUi;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,8 +41,12 @@ public final class LinearAlgebraDao {
     private List<LinearAlgebra> rows(String sql) {
         List<LinearAlgebra> rows = new ArrayList<>();
         try (Cursor cursor = database.rawQuery(sql, null)) {
+            // The columns are looked up by name, as Room's generated DAO does.
+            int id = CalcUi.getColumnIndexOrThrow(cursor, "id");
+            int title = CalcUi.getColumnIndexOrThrow(cursor, "title");
+            int description = CalcUi.getColumnIndexOrThrow(cursor, "description");
             while (cursor.moveToNext()) {
-                rows.add(new LinearAlgebra(cursor.getInt(0), cursor.getString(1), cursor.getString(2)));
+                rows.add(new LinearAlgebra(cursor.getInt(id), cursor.getString(title), cursor.getString(description)));
             }
         }
         return rows;
