@@ -1,8 +1,14 @@
-// Stand-in for Compose foundation's merged modifiers: clickable (d), a modifier that gives the node
-// it is set on its click handler, after what the modifier it wraps gives.
+// Stand-in for Compose foundation's merged modifiers: background (a), handed on as nothing is drawn
+// here, and clickable (d), a modifier that gives the node it is set on its click handler, after what
+// the modifier it wraps gives.
 package androidx.compose.foundation;
 
 public final class a {
+    // Modifier.background(color, shape)
+    public static d0.q_2 a(d0.q_2 modifier, long color, Object shape) {
+        return modifier;
+    }
+
     // Modifier.clickable(enabled, onClickLabel, role, onClick); bit 0 of defaults leaves enabled true
     public static d0.Modifier d(d0.q_2 modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
         boolean isEnabled = (defaults & 1) != 0 || enabled;
