@@ -39,8 +39,7 @@ public final class TransformBuilder {
         shapeInput("Calculate Area", new String[]{"Enter Base", "Enter Height"}, new String[]{"Area"}, states,
                 numberRegex, new CylinderMetricsTask(keyboardController, states[0], states[1], states[2], states[3],
                         states[4], 2),
-                // SphereSurfaceTask's reset of two texts and two results, the area given twice
-                new SphereSurfaceTask(states[0], states[2], states[4], states[4], 0), composer);
+                new D2.d_2(states[0], states[2], states[4], 3), composer);
         composer.r();
     }
 

@@ -111,8 +111,7 @@ public final class GeometryBuilder {
         shapeInput("Calculate Area", new String[]{"Enter Radius", "Enter Height"}, new String[]{"Area"}, states,
                 numberRegex, new CylinderMetricsTask(keyboardController, states[0], states[1], states[2], states[3],
                         states[4], 1),
-                // SphereSurfaceTask's reset of two texts and two results, the area given twice
-                new SphereSurfaceTask(states[0], states[2], states[4], states[4], 0), composer);
+                new D2.d_2(states[0], states[2], states[4], 1), composer);
         composer.r();
     }
 
@@ -122,8 +121,8 @@ public final class GeometryBuilder {
         MutableCell[] states = shapeStates(1, 1, composer);
         shapeInput("Calculate Area", new String[]{"Enter Radius"}, new String[]{"Area"}, states, numberRegex,
                 new SphereSurfaceTask(keyboardController, states[0], states[1], states[2]),
-                // SphereSurfaceTask's reset of two texts and two results, each given twice
-                new SphereSurfaceTask(states[0], states[0], states[2], states[2], 0), composer);
+                // the reset of two texts and a result, the radius given twice
+                new D2.d_2(states[0], states[0], states[2], 2), composer);
         composer.r();
     }
 

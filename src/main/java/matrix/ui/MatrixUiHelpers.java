@@ -216,16 +216,8 @@ public final class MatrixUiHelpers {
                 numberRegex, new app.calc.VectorTask(first, second, result, size, showResult, variant),
                 new similarity.CosineSimilarityAction(first, second, showResult, size, resetVariant), keyboardController,
                 composer);
-        X3.f_2 answer = (scope, answerComposer, answerChanged) -> {
-            heading("Answer", null, (R.p_2) answerComposer, 6, 2);
-            for (Object value : result) {
-                O.TextComponent.Text((String) ((R.Y_2) value).getValue(), null, 0L, a4.a.y(24), null, 0L, null, 0L, 0,
-                        false, 0, 0, null, (R.p_2) answerComposer, 0, 0, 131062);
-            }
-            return L3.x_2.a;
-        };
         androidx.compose.animation.a.b((Boolean) showResult.getValue(), null, null, null, null,
-                Z.f_2.b(1600061076, answer, composer), composer, 1572870, 30);
+                Z.f_2.b(1600061076, new I2.c_2(0, result), composer), composer, 1572870, 30);
         composer.p(true);
     }
 

@@ -180,4 +180,125 @@ public class OperationScreensTest {
         host.tap("Reset");
         assertEquals("0", host.find("a1").value);
     }
+
+    // A screen GeometryOperation shows with (keyboardController, numberRegex, title, navController,
+    // onResultChange)
+    private interface ResultScreen {
+        void show(D0.d1_2 keyboardController, g4.h numberRegex, String title, G_2 navController,
+                X3.c_2 onResultChange, R.p_2 composer, int changed);
+    }
+
+    private final G_2 nav = new G_2();
+    private final List<Object> events = new ArrayList<>();
+
+    private Host show(ResultScreen screen, String title) {
+        return show((composer, changed) -> {
+            screen.show(keyboard, INTEGERS, title, nav, events::add, (R.p_2) composer, 0);
+            return null;
+        });
+    }
+
+    // The nodes of the screen of this kind, in order
+    private static List<Node> nodes(Host host, String kind) {
+        List<Node> found = new ArrayList<>();
+        collect(host.find("Enter Size of Matrix").parent, kind, found);
+        return found;
+    }
+
+    private static void collect(Node node, String kind, List<Node> found) {
+        if (kind.equals(node.kind)) {
+            found.add(node);
+        }
+        for (Node child : node.children) {
+            collect(child, kind, found);
+        }
+    }
+
+    // Types the texts into the matrix cells, row by row, the first matrix first.
+    private static void fill(Host host, String... texts) {
+        List<Node> cells = nodes(host, "TextField");
+        for (int index = 0; index < texts.length; index++) {
+            Host.call(cells.get(index).onChange, texts[index]);
+        }
+        host.idle();
+    }
+
+    private static List<List<Object>> values(List matrix) {
+        List<List<Object>> rows = new ArrayList<>();
+        for (Object row : matrix) {
+            List<Object> values = new ArrayList<>();
+            for (Object cell : (List) row) {
+                values.add(((R.Y_2) cell).getValue());
+            }
+            rows.add(values);
+        }
+        return rows;
+    }
+
+    // Runs the effects and coroutines the main looper holds, then the passes they scheduled.
+    private static void idle(Host host) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        host.idle();
+    }
+
+    // The result the screen handed on, after checking that it opened the Result screen
+    private ResultData published() {
+        assertEquals(ResultScreenNav.class, nav.getCurrentBackStackEntry().routeClass);
+        return ((OnResultChange) events.get(events.size() - 1)).result;
+    }
+
+    @Test
+    public void traceOfAMatrixOfThePickedSize() {
+        Host host = show(GeometryBuilder::TraceOfMatrixScreen, INTEGERS);
+        host.tap("3");
+        host.tap("2");
+        fill(host, "1", "2", "3", "4", "5", "6");
+        host.tap("Done");
+        assertNotNull(host.find("Trace of Matrix : 6.0"));
+        host.tap("Reset");
+        assertNull(host.find("Answer"));
+        assertEquals("0", nodes(host, "TextField").get(0).value);
+    }
+
+    @Test
+    public void matrixScreensHandTheirResultToTheResultScreen() {
+        Host host = show(MatrixBuilder::TransposeScreen, "Transpose of Matrix");
+        fill(host, "1", "2", "3", "4", "5", "6", "7", "8", "9");
+        host.tap("Calculate");
+        assertEquals(List.of(List.of("1", "4", "7"), List.of("2", "5", "8"), List.of("3", "6", "9")),
+                values(published().resultMatrix));
+
+        host = show(TransformBuilder::MatrixAdditionScreen, "Addition of Matrix");
+        fill(host, "1", "2", "3", "4", "5", "6", "7", "8", "");
+        host.tap("Calculate");
+        assertEquals(1, events.size());
+        fill(host, "1", "2", "3", "4", "5", "6", "7", "8", "9", "9", "8", "7", "6", "5", "4", "3", "2", "1");
+        host.tap("Calculate");
+        assertEquals("+", published().operator);
+        assertEquals(List.of("10", "10", "10"), values(published().resultMatrix).get(2));
+        host.tap("Reset");
+        assertEquals("0", nodes(host, "TextField").get(17).value);
+
+        // The second matrix takes its rows from the first one's columns: (3 x 2) times (2 x 3).
+        host = show(MatrixUiHelpers::MatrixOperationScreen, "Matrix Multiplication");
+        Host.call(nodes(host, "Text").stream().filter(node -> node.onClick != null).toList().get(1).onClick);
+        host.idle();
+        host.tap("2");
+        idle(host);
+        assertEquals(12, nodes(host, "TextField").size());
+        fill(host, "1", "0", "0", "1", "1", "1", "1", "2", "3", "4", "5", "6");
+        host.tap("Done");
+        assertEquals("⨉", published().operator);
+        assertEquals(List.of(List.of("1", "2", "3"), List.of("4", "5", "6"), List.of("5", "7", "9")),
+                values(published().resultMatrix));
+        assertTrue(keyboard.hidden);
+        // random fill and reset run on the screen's coroutine scope
+        host.tap("Reset");
+        idle(host);
+        assertTrue(nodes(host, "TextField").stream().allMatch(cell -> "0".equals(cell.value)));
+        host.tap("Random");
+        idle(host);
+        assertTrue(nodes(host, "TextField").stream().allMatch(cell -> ((String) cell.value).matches("\\d")));
+        assertTrue(nodes(host, "TextField").stream().anyMatch(cell -> !"0".equals(cell.value)));
+    }
 }

@@ -1086,7 +1086,7 @@ abstract class MatrixUtils {
                     onRowSelect = TextInputHandler(rows as MutableState, isRowMenuVisible as MutableState, focusManager, resultState as MutableState?, 2)
                     composer.b0(onRowSelect)
                 }
-                val onRowSelectAction = onRowSelect as (Any?) -> Unit
+                val onRowSelectAction = onRowSelect as X3.c_2
                 composer.p(false)
                 CalcUi.dimensionsDropdown(
                     rowsValue, rowMenuExpanded, rowRange, onRowExpandAction, onRowDismissAction, onRowSelectAction, rowMenu,
@@ -1123,7 +1123,7 @@ abstract class MatrixUtils {
                     onColSelect = TextInputHandler(cols as MutableState, isColMenuVisible as MutableState, focusManager, resultState as MutableState?, 3)
                     composer.b0(onColSelect)
                 }
-                val onColSelectAction = onColSelect as (Any?) -> Unit
+                val onColSelectAction = onColSelect as X3.c_2
                 composer.p(false)
                 CalcUi.dimensionsDropdown(
                     colsValue, colMenuExpanded, colRange, onColExpandAction, onColDismissAction, onColSelectAction, rowMenu,
