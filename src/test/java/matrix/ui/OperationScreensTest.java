@@ -124,7 +124,11 @@ public class OperationScreensTest {
     public void vectorScreensComputeFromTheirTypedCells() {
         Host host = twoVectors(MatrixUiHelpers::SolverScreen, "5", "2", "1", "3");
         assertEquals(List.of("Answer", "4", "-1"), answer(host));
-        // a new size hides the answer
+        host.tap("Reset");
+        assertNull(host.find("Answer"));
+        assertEquals("0", host.find("b2").value);
+        // a new size hides an answer too
+        host.tap("Calculate");
         host.tap("2");
         host.tap("3");
         assertNull(host.find("Answer"));
@@ -133,7 +137,6 @@ public class OperationScreensTest {
         assertEquals(List.of("Answer", "1.0", "0.0"), answer(host));
         host.tap("Reset");
         assertNull(host.find("Answer"));
-        assertEquals("0", host.find("a1").value);
 
         // the cosine shows as the angle in degrees
         host = twoVectors(GeometryBuilder::AngleBetweenVectorsScreen, "1", "0", "1", "1");
@@ -267,6 +270,8 @@ public class OperationScreensTest {
         host.tap("Calculate");
         assertEquals(List.of(List.of("1", "4", "7"), List.of("2", "5", "8"), List.of("3", "6", "9")),
                 values(published().resultMatrix));
+        host.tap("Reset");
+        assertEquals("0", nodes(host, "TextField").get(0).value);
 
         host = show(TransformBuilder::MatrixAdditionScreen, "Addition of Matrix");
         fill(host, "1", "2", "3", "4", "5", "6", "7", "8", "");
