@@ -183,7 +183,17 @@ public final class Host {
 
     // Clicks the first node with this text that has a click handler, on it or on a node around it.
     public void tap(String text) {
-        Node node = handler(text, false);
+        tap(text, 0);
+    }
+
+    // Clicks the match-th (0 is the first) such node, where the same text shows more than once.
+    public void tap(String text, int match) {
+        java.util.ArrayList<Node> found = new java.util.ArrayList<>();
+        collect(root, node -> text.equals(node.text) && handler(node, false) != null, found);
+        if (match >= found.size()) {
+            throw new IllegalArgumentException("No node to tap: " + text + (match > 0 ? " #" + match : ""));
+        }
+        Node node = handler(found.get(match), false);
         if (node.enabled) {
             call(node.onClick);
         }
@@ -197,6 +207,30 @@ public final class Host {
             call(node.onChange, text);
         }
         idle();
+    }
+
+    // Types text into the field-th text field of the tree (0 is the first), for fields without a label.
+    public void type(int field, String text) {
+        java.util.ArrayList<Node> fields = new java.util.ArrayList<>();
+        collect(root, node -> "TextField".equals(node.kind), fields);
+        if (field >= fields.size()) {
+            throw new IllegalArgumentException("No text field " + field + " of " + fields.size());
+        }
+        Node node = fields.get(field);
+        if (node.enabled) {
+            call(node.onChange, text);
+        }
+        idle();
+    }
+
+    // The nodes that match, in tree order.
+    private static void collect(Node node, java.util.function.Predicate<Node> matches, java.util.List<Node> found) {
+        if (matches.test(node)) {
+            found.add(node);
+        }
+        for (Node child : node.children) {
+            collect(child, matches, found);
+        }
     }
 
     private Node handler(String text, boolean change) {

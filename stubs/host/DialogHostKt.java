@@ -56,6 +56,10 @@ public final class DialogHostKt {
         if (navController.g.isEmpty()) {
             navController.navigate(startDestination, null);
         }
+        // the NavHost's BackHandler: a back press goes up while there is an entry to go back to
+        if (composer.host.activity instanceof androidx.activity.ComponentActivity) {
+            ((androidx.activity.ComponentActivity) composer.host.activity).backCallback = navController::navigateUp;
+        }
         a0.g_2 holder = app.matrix.ui.MatrixUtils.rememberSaveableStateHolder(composer);
         k_2 shown = null;
         for (Object entry : (List) navController.currentBackStack.getValue()) {

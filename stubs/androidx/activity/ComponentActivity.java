@@ -1,11 +1,14 @@
 // Stand-in for androidx.activity.ComponentActivity: an Activity that owns a ViewModelStore, kept
-// across a configuration change as the activity's non-configuration instance.
+// across a configuration change as the activity's non-configuration instance, and whose back press
+// goes first to the callback a BackHandler set (OnBackPressedDispatcher).
 package androidx.activity;
 
 import android.os.Bundle;
 
 public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.c0_2 {
     private androidx.lifecycle.b0_2 viewModelStore;
+    // the enabled BackHandler's callback: true when it handled the back press
+    public X3.a backCallback;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -18,6 +21,13 @@ public class ComponentActivity extends android.app.Activity implements androidx.
     @Override
     public Object onRetainNonConfigurationInstance() {
         return viewModelStore;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backCallback == null || !Boolean.TRUE.equals(backCallback.b())) {
+            super.onBackPressed();
+        }
     }
 
     // getViewModelStore

@@ -3,7 +3,7 @@ package app.ui2;
 import L3.Unit;
 
 import X3.Function0;
-import X3.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The click of one dropdown menu item: hands the item's character, as text, to the menu's callback.

@@ -25,7 +25,7 @@ import Z.ComposableContent;
 import Z.ComposableLambdas;
 
 import X3.Function0;
-import X3.Function1;
+import kotlin.jvm.functions.Function1;
 import X3.Function3;
 
 import a4.MatrixBuilder;
