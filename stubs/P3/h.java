@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public interface h extends CoroutineContext {
+public interface h extends P3.CoroutineContext {
     h c(Object key);
 
     Object h(Object key);

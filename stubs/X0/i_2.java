@@ -1,7 +1,7 @@
 // Stand-in for Compose's IntRect: left a, top b, right c, bottom d.
 package X0;
 
-public final class i_2 {
+public class i_2 {
     public final int a;
     public final int b;
     public final int c;

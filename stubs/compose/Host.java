@@ -5,10 +5,15 @@
 package compose;
 
 import android.app.Activity;
+import android.graphics.Point;
+import android.graphics.Rect;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.ScrollCaptureTarget;
 import android.view.View;
 import android.view.ViewGroup;
+
+import java.util.function.Consumer;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -24,6 +29,9 @@ public final class Host {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final R.p_2 composer = new R.p_2(this);
     private final Node root = new Node("Root");
+    // the root layout node that scroll capture searches: nothing is laid out here, so it stays empty
+    // unless a caller places nodes under it
+    public final C0.G_2 layoutRoot = new C0.G_2();
     private Object content;
     private volatile boolean pending;
 
@@ -33,11 +41,20 @@ public final class Host {
     }
 
     // Sets the activity's root content, a composable lambda (composer, changed), and runs a pass.
-    // The activity's content view is an empty view that holds the host.
+    // The activity's content view is an empty view that holds the host; as Compose's view does, it
+    // hands a scroll-capture search to the scroll-capture helper, over the semantics of layoutRoot.
     public static Host setContent(Activity activity, Object content) {
         Host host = of(activity);
         if (host == null) {
-            View view = new View(activity);
+            View view = new View(activity) {
+                final lanrevan.LanreVanHelper scrollCapture = new lanrevan.LanreVanHelper();
+
+                @Override
+                public void onScrollCaptureSearch(Rect localVisibleRect, Point windowOffset, Consumer<ScrollCaptureTarget> targets) {
+                    Host host = (Host) getTag();
+                    scrollCapture.startLanreVan(this, new J0.ScrollRoot(host.layoutRoot), P3.h.of(host.scope.getCoroutineContext()), targets);
+                }
+            };
             view.setTag(host = new Host(activity));
             activity.setContentView(view);
         }

@@ -16,7 +16,7 @@ import X0.ScrollRegion;
 
 import X3.Function1;
 
-import O3.SelectorComparator;
+import app.sort.SelectorComparator;
 
 import P3.CoroutineContext;
 
@@ -76,7 +76,7 @@ public final class LanreVanHelper {
       Bounds bounds = NodeQueries.rootCoordinatesOf(layoutNode).localBoundsOf(layoutNode, true);
       // x is packed in the high 32 bits, y in the low 32 bits.
       long position = MatrixUiHelpers.packInts(region.left, region.top);
-      ScrollCaptureTarget target = LanreVanCompat.createTarget(view, RectConverter.toAndroidRect(CalcUi.toRegion(bounds)),
+      ScrollCaptureTarget target = LanreVanCompat.createTarget(view, RectConverter.toAndroidRect(CalcUi.roundToIntRect(bounds)),
             new Point((int)(position >> 32), (int)(position & 0xffffffffL)), session);
       target.setScrollBounds(RectConverter.toAndroidRect(region));
       consumer.accept(target);

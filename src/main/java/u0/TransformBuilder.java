@@ -46,4 +46,17 @@ public final class TransformBuilder {
         };
         ContentCard.Card(title, modifier, ComposableLambdas.composableLambda(-1739414879, content, composer), composer, changed);
     }
+
+    // CoroutineContext.Element's get, minusKey and plus, handing on to kotlin-stdlib
+    public static P3.CoroutineContextElement elementGet(P3.CoroutineContextElement self, kotlin.coroutines.CoroutineContext.Key key) {
+        return (P3.CoroutineContextElement) kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(self, key);
+    }
+
+    public static P3.CoroutineContext elementMinusKey(P3.CoroutineContextElement self, kotlin.coroutines.CoroutineContext.Key key) {
+        return P3.h.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(self, key));
+    }
+
+    public static P3.CoroutineContext elementPlus(P3.CoroutineContextElement self, P3.CoroutineContext context) {
+        return P3.h.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(self, context));
+    }
 }

@@ -283,4 +283,28 @@ public final class MatrixUiHelpers {
         composer.p(true);
         composer.r();
     }
+
+    /**
+     * Compose's scroll-capture search below root: a semantics node that can scroll vertically (its
+     * vertical axis range is a scroll state with room to scroll) is a candidate at depth, and its own
+     * candidates lie one deeper; the nodes between are passed through.
+     */
+    public static void visitNodes(J0.n_2 root, int depth, X3.Function1 onCandidate) {
+        for (J0.n_2 node : J0.n_2.h(root, 0)) {
+            Object range = node.i().m.get(J0.q_2.VerticalScrollAxisRange);
+            if (range instanceof s.y0_2 && ((s.y0_2) range).maxValue > 0) {
+                X0.i_2 viewport = app.remote.CalcUi.roundToIntRect(node.e());
+                onCandidate.invoke(new lanrevan.ScrollCandidate(node, depth,
+                        new X0.ScrollRegion(viewport.a, viewport.b, viewport.c, viewport.d), new C0.LayoutNode(node.c)));
+                visitNodes(node, depth + 1, onCandidate);
+            } else {
+                visitNodes(node, depth, onCandidate);
+            }
+        }
+    }
+
+    // IntOffset(x, y): x in the high 32 bits, y in the low 32 bits
+    public static long packInts(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

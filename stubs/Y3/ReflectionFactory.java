@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.Reflection's renderLambdaToString under another name, handing on
+// to kotlin-stdlib.
+package Y3;
+
+public final class ReflectionFactory {
+    public static String render(FunctionBase function) {
+        return kotlin.jvm.internal.Reflection.renderLambdaToString(function);
+    }
+}
