@@ -1,10 +1,15 @@
 package E2;
 
+import R.S_2;
 import R.Y_2;
 
+import java.util.ArrayList;
+
 /**
- * Size menu actions of the matrix size picker: 12 and 14 open or close the rows and columns menu,
- * 13 and 15 close it.
+ * Initial lists and menu actions of the size pickers. From the size state: 0 to 2 build an
+ * equation row of size coefficients and the constant, 3 the solution, 18 to 20 the two vectors
+ * and their result of size cells, each cell "0". On a menu state: 4, 12, 14 and 16 open or close
+ * the menu, the others close it.
  */
 public final class a implements X3.a {
 
@@ -19,6 +24,21 @@ public final class a implements X3.a {
     @Override
     public final Object b() {
         switch (id) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 18:
+            case 19:
+            case 20:
+                int size = Integer.parseInt((String) state.getValue()) + (id < 3 ? 1 : 0);
+                ArrayList cells = new ArrayList(size);
+                for (int i = 0; i < size; i++) {
+                    cells.add(R.d_2.K("0", S_2.r));
+                }
+                return cells;
+            case 4:
+            case 16:
             case 12:
             case 14:
                 state.setValue(!((Boolean) state.getValue()));

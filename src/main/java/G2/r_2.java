@@ -3,8 +3,8 @@ package G2;
 import R.S_2;
 
 /**
- * Initial states of the scalar-product screen: the vector size "3" (15), the size menu closed (16)
- * and no result yet (17).
+ * Initial states of the vector screens: the vector size "3" (3, 15, 21), the size menu closed (4,
+ * 16, 22), the result hidden (5, 23) and no scalar product yet (17).
  */
 public final class r_2 implements X3.a {
 
@@ -17,9 +17,15 @@ public final class r_2 implements X3.a {
     @Override
     public final Object b() {
         switch (id) {
+            case 3:
             case 15:
+            case 21:
                 return R.d_2.K("3", S_2.r);
+            case 4:
+            case 5:
             case 16:
+            case 22:
+            case 23:
                 return R.d_2.K(Boolean.FALSE, S_2.r);
             default:
                 return R.d_2.K(null, S_2.r);

@@ -6,8 +6,9 @@ import R.Y_2;
 import java.util.ArrayList;
 
 /**
- * Actions of the scalar-product screen on one state: 5 and 6 build the two vectors as size cells of
- * "0" from the size state, 7 opens or closes the size menu and 4 closes it.
+ * Actions of the scalar- and vectorial-product screens on one state: 5, 6 and 15 to 17 build the
+ * vectors (and the result) as size cells of "0" from the size state, 7 and 13 open or close the
+ * size menu, and the others close it.
  */
 public final class d_2 implements X3.a {
 
@@ -24,6 +25,9 @@ public final class d_2 implements X3.a {
         switch (id) {
             case 5:
             case 6:
+            case 15:
+            case 16:
+            case 17:
                 int size = Integer.parseInt((String) state.getValue());
                 ArrayList cells = new ArrayList(size);
                 for (int i = 0; i < size; i++) {
@@ -31,6 +35,7 @@ public final class d_2 implements X3.a {
                 }
                 return cells;
             case 7:
+            case 13:
                 state.setValue(!((Boolean) state.getValue()));
                 return L3.Unit.INSTANCE;
             default:

@@ -1045,8 +1045,9 @@ public abstract class CalcUi {
                 float zero = 0;
                 menuOffset = u0.c_2.d(zero, zero);
             }
+            // The items call onOptionClick as an X3.Function1; a Kotlin picker hands a plain X3.c_2.
             O.e.a(expanded, onDismiss, menuModifier, menuOffset, null, null, null, 0L, 0.0F, 0.0F,
-                    Z.f_2.b(-1109008370, new ScreenContentLambda(0, options, onOptionClick), composer),
+                    Z.f_2.b(-1109008370, new ScreenContentLambda(0, options, (X3.Function1) onOptionClick::h), composer),
                     composer, dirty >> 3 & 0xe | 0x180 | dirty >> 9 & 0x70);
             composer.p(true);
         }
@@ -1968,7 +1969,7 @@ public abstract class CalcUi {
             lang.CellRef columnsCell = new lang.CellRef();
             columnsCell.element = columnsRef.m;
             MatrixCombineTask calculate = new MatrixCombineTask(firstMatrix, secondMatrix, rowsCell, columnsCell, resultMatrix,
-                    (functions.Function1) onResultChange, selectedOperation, navController, (platform.CompletionListener) keyboardController);
+                    (functions.Function1) onResultChange::invoke, selectedOperation, navController, (platform.CompletionListener) keyboardController);
             n_2 modifierCompanion = n_2.a;
             d0.q_2 scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), scrollState);
             float spacing = 8;
