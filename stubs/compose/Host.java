@@ -29,7 +29,7 @@ public final class Host {
     private static final java.util.HashMap<String, a0.j_2> SAVED = new java.util.HashMap<>();
     private static final java.util.WeakHashMap<Activity, a0.j_2> RESTORED = new java.util.WeakHashMap<>();
     private static final String KEY = "compose.Host";
-    private static boolean watching;
+    private static Application watched;
 
     public final Activity activity;
     // the effects' coroutines: on the main looper, cancelled by dispose
@@ -80,10 +80,10 @@ public final class Host {
     // The activity's lifecycle as a ComposeView sees it: its saved state keeps the registry, which gets
     // the saveable values when the content is disposed with the activity.
     private static void watch(Application application) {
-        if (watching) {
+        if (watched == application) {
             return;
         }
-        watching = true;
+        watched = application;
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityPreCreated(Activity activity, Bundle savedInstanceState) {

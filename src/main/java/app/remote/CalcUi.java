@@ -1045,9 +1045,8 @@ public abstract class CalcUi {
                 float zero = 0;
                 menuOffset = u0.c_2.d(zero, zero);
             }
-            // The items call onOptionClick as an X3.Function1; a Kotlin picker hands a plain X3.c_2.
             O.e.a(expanded, onDismiss, menuModifier, menuOffset, null, null, null, 0L, 0.0F, 0.0F,
-                    Z.f_2.b(-1109008370, new ScreenContentLambda(0, options, (X3.Function1) onOptionClick::h), composer),
+                    Z.f_2.b(-1109008370, new ScreenContentLambda(0, options, onOptionClick), composer),
                     composer, dirty >> 3 & 0xe | 0x180 | dirty >> 9 & 0x70);
             composer.p(true);
         }
