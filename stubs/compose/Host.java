@@ -7,11 +7,16 @@ package compose;
 
 import android.app.Activity;
 import android.app.Application;
+import android.graphics.Point;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.ScrollCaptureTarget;
 import android.view.View;
 import android.view.ViewGroup;
+
+import java.util.function.Consumer;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -24,7 +29,7 @@ public final class Host {
     private static final java.util.HashMap<String, a0.j_2> SAVED = new java.util.HashMap<>();
     private static final java.util.WeakHashMap<Activity, a0.j_2> RESTORED = new java.util.WeakHashMap<>();
     private static final String KEY = "compose.Host";
-    private static boolean watching;
+    private static Application watched;
 
     public final Activity activity;
     // the effects' coroutines: on the main looper, cancelled by dispose
@@ -34,6 +39,9 @@ public final class Host {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final R.p_2 composer = new R.p_2(this);
     private final Node root = new Node("Root");
+    // the root layout node that scroll capture searches: nothing is laid out here, so it stays empty
+    // unless a caller places nodes under it
+    public final C0.G_2 layoutRoot = new C0.G_2();
     private Object content;
     private volatile boolean pending;
 
@@ -46,12 +54,21 @@ public final class Host {
     }
 
     // Sets the activity's root content, a composable lambda (composer, changed), and runs a pass.
-    // The activity's content view is an empty view that holds the host.
+    // The activity's content view is an empty view that holds the host; as Compose's view does, it
+    // hands a scroll-capture search to the scroll-capture helper, over the semantics of layoutRoot.
     public static Host setContent(Activity activity, Object content) {
         Host host = of(activity);
         if (host == null) {
             watch(activity.getApplication());
-            View view = new View(activity);
+            View view = new View(activity) {
+                final lanrevan.LanreVanHelper scrollCapture = new lanrevan.LanreVanHelper();
+
+                @Override
+                public void onScrollCaptureSearch(Rect localVisibleRect, Point windowOffset, Consumer<ScrollCaptureTarget> targets) {
+                    Host host = (Host) getTag();
+                    scrollCapture.startLanreVan(this, new J0.ScrollRoot(host.layoutRoot), P3.h.of(host.scope.getCoroutineContext()), targets);
+                }
+            };
             view.setTag(host = new Host(activity));
             activity.setContentView(view);
         }
@@ -63,10 +80,10 @@ public final class Host {
     // The activity's lifecycle as a ComposeView sees it: its saved state keeps the registry, which gets
     // the saveable values when the content is disposed with the activity.
     private static void watch(Application application) {
-        if (watching) {
+        if (watched == application) {
             return;
         }
-        watching = true;
+        watched = application;
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityPreCreated(Activity activity, Bundle savedInstanceState) {
@@ -183,7 +200,17 @@ public final class Host {
 
     // Clicks the first node with this text that has a click handler, on it or on a node around it.
     public void tap(String text) {
-        Node node = handler(text, false);
+        tap(text, 0);
+    }
+
+    // Clicks the match-th (0 is the first) such node, where the same text shows more than once.
+    public void tap(String text, int match) {
+        java.util.ArrayList<Node> found = new java.util.ArrayList<>();
+        collect(root, node -> text.equals(node.text) && handler(node, false) != null, found);
+        if (match >= found.size()) {
+            throw new IllegalArgumentException("No node to tap: " + text + (match > 0 ? " #" + match : ""));
+        }
+        Node node = handler(found.get(match), false);
         if (node.enabled) {
             call(node.onClick);
         }
@@ -197,6 +224,30 @@ public final class Host {
             call(node.onChange, text);
         }
         idle();
+    }
+
+    // Types text into the field-th text field of the tree (0 is the first), for fields without a label.
+    public void type(int field, String text) {
+        java.util.ArrayList<Node> fields = new java.util.ArrayList<>();
+        collect(root, node -> "TextField".equals(node.kind), fields);
+        if (field >= fields.size()) {
+            throw new IllegalArgumentException("No text field " + field + " of " + fields.size());
+        }
+        Node node = fields.get(field);
+        if (node.enabled) {
+            call(node.onChange, text);
+        }
+        idle();
+    }
+
+    // The nodes that match, in tree order.
+    private static void collect(Node node, java.util.function.Predicate<Node> matches, java.util.List<Node> found) {
+        if (matches.test(node)) {
+            found.add(node);
+        }
+        for (Node child : node.children) {
+            collect(child, matches, found);
+        }
     }
 
     private Node handler(String text, boolean change) {

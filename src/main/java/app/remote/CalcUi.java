@@ -1968,7 +1968,7 @@ public abstract class CalcUi {
             lang.CellRef columnsCell = new lang.CellRef();
             columnsCell.element = columnsRef.m;
             MatrixCombineTask calculate = new MatrixCombineTask(firstMatrix, secondMatrix, rowsCell, columnsCell, resultMatrix,
-                    (functions.Function1) onResultChange, selectedOperation, navController, (platform.CompletionListener) keyboardController);
+                    (functions.Function1) onResultChange::invoke, selectedOperation, navController, (platform.CompletionListener) keyboardController);
             n_2 modifierCompanion = n_2.a;
             d0.q_2 scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), scrollState);
             float spacing = 8;
