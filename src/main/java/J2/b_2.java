@@ -9,7 +9,7 @@ import app.ui2.EmptyFieldErrorLambda;
  * Content of CalcUi.arrayInputCard: the label, a number field per cell of the array (Next moves on,
  * Done on the last runs calculate and hides the keyboard) and, with isError, the empty-field error.
  */
-public final class b_2 implements X3.f_2 {
+public final class b_2 implements X3.e {
     public final String label;
     public final List array;
     public final boolean isError;
@@ -30,7 +30,7 @@ public final class b_2 implements X3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changed) {
+    public final Object g(Object composerArg, Object changed) {
         R.p_2 composer = (R.p_2) composerArg;
         O.TextComponent.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         for (int index = 0; index < array.size(); index++) {

@@ -110,6 +110,10 @@ public final class MatrixBuilder {
         matrixRows(matrix, true, numberRegex, focusManager, new ConfigLambda(3, calculate), composer);
         buttons(calculate, new MatrixRandomFillTask(cell(rows), cell(cols), matrix, 2), composer);
         composer.p(true);
-        composer.r();
+        R.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.calc.ActionDispatcher(keyboardController, numberRegex, title, navController, onResultChange,
+                    changed, 5);
+        }
     }
 }

@@ -85,6 +85,10 @@ public final class TransformBuilder {
                 androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), composer, 0x30000);
         buttons(calculate, new GridFillTask(box(rows), box(cols), first, second, 0), composer);
         composer.p(true);
-        composer.r();
+        R.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.calc.ActionDispatcher(keyboardController, numberRegex, title, navController, onResultChange,
+                    changed, 2);
+        }
     }
 }

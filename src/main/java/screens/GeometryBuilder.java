@@ -21,7 +21,6 @@ import app.tasks.RectangleMetricsTask;
 import app.tasks.SphereSurfaceTask;
 import app.ui.ConfigLambda;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import similarity.CellCopyAction;
@@ -126,20 +125,6 @@ public final class GeometryBuilder {
         composer.r();
     }
 
-    // An equation row: size + 1 cells of "0" (the coefficients, then the constant), made anew when
-    // size changes.
-    private static List equation(MutableCell size, R.p_2 composer) {
-        X3.a init = () -> {
-            int count = Integer.parseInt((String) size.getValue()) + 1;
-            ArrayList cells = new ArrayList(count);
-            for (int index = 0; index < count; index++) {
-                cells.add(R.d_2.K("0", R.S_2.r));
-            }
-            return cells;
-        };
-        return (List) u0.c_2.T(new Object[]{size.getValue()}, null, init, composer, 0, 6);
-    }
-
     /**
      * Up to three equations, solved by Gauss-Jordan elimination (CalculateTask's second mode), whose
      * result opens the Result screen: laid out as CalcUi.equationSystemScreen.
@@ -150,10 +135,10 @@ public final class GeometryBuilder {
         MutableCell size = saveable("3", composer);
         MutableCell menu = saveable(Boolean.FALSE, composer);
         MutableCell showResult = saveable(Boolean.FALSE, composer);
-        List first = equation(size, composer);
-        List second = equation(size, composer);
-        List third = equation(size, composer);
-        List solution = equation(size, composer);
+        List first = (List) u0.c_2.T(new Object[]{size.getValue()}, null, new E2.a(size, 0), composer, 0, 6);
+        List second = (List) u0.c_2.T(new Object[]{size.getValue()}, null, new E2.a(size, 1), composer, 0, 6);
+        List third = (List) u0.c_2.T(new Object[]{size.getValue()}, null, new E2.a(size, 2), composer, 0, 6);
+        List solution = (List) u0.c_2.T(new Object[]{size.getValue()}, null, new E2.a(size, 3), composer, 0, 6);
         i0.g_2 focusManager = (i0.g_2) composer.k(D0.z0.g);
         CalculateTask calculate = new CalculateTask(first, second, third, solution, onResultChange, title, navController,
                 size, showResult, 1);
@@ -171,6 +156,10 @@ public final class GeometryBuilder {
         buttons(new ActionRunner(calculate, keyboardController, 1),
                 new VectorTask(first, second, third, showResult, size, 1), composer);
         composer.p(true);
-        composer.r();
+        R.o0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.calc.ActionDispatcher(keyboardController, numberRegex, title, navController, onResultChange,
+                    changed, 1);
+        }
     }
 }

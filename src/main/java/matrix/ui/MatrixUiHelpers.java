@@ -273,7 +273,11 @@ public final class MatrixUiHelpers {
                 androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), composer, 0x30000);
         buttons(calculate, new app.grid.MatrixLaunchTask(scope, first, second, 1), composer);
         composer.p(true);
-        composer.r();
+        R.o0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new app.calc.ActionDispatcher(keyboardController, numberRegex, title, navController, onResultChange,
+                    changed, 3);
+        }
     }
 
     /**
