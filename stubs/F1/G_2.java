@@ -11,6 +11,7 @@ import androidx.lifecycle.n_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -28,6 +29,17 @@ public class G_2 implements AppScope, navigation.AppScope, navigation.NavControl
     public final LinkedHashMap<Class, y_2> destinations = new LinkedHashMap<>();
     // the back stack as a Compose state, so that a host showing it gets a new pass on each change
     public final R.Y_2 currentBackStack = (R.Y_2) R.d_2.K(Collections.emptyList(), R.S_2.r);
+    // the entries' view-model stores by entry id; once the NavHost sets its owner's store they are
+    // kept there (NavControllerViewModel), so that they outlive a configuration change
+    HashMap<String, androidx.lifecycle.b0_2> viewModelStores = new HashMap<>();
+
+    public static final class NavControllerViewModel extends androidx.lifecycle.W_2 {
+        final HashMap<String, androidx.lifecycle.b0_2> stores = new HashMap<>();
+    }
+
+    public void setViewModelStore(androidx.lifecycle.b0_2 store) {
+        viewModelStores = ((NavControllerViewModel) store.get(NavControllerViewModel.class.getName(), NavControllerViewModel.class, E1.b_2.a, C1.a.b)).stores;
+    }
 
     // navigate(route, navOptions, navigatorExtras) with the defaults the mask names
     public static void m(G_2 nav, Object route, J_2 navOptions, int defaultsMask) {
@@ -50,7 +62,7 @@ public class G_2 implements AppScope, navigation.AppScope, navigation.NavControl
         if (destination == null && !destinations.isEmpty()) {
             throw new IllegalArgumentException("Destination with route " + route.getClass().getSimpleName() + " cannot be found in navigation graph");
         }
-        k_2 entry = new k_2(destination, route);
+        k_2 entry = new k_2(this, destination, route);
         T_2 navigator = navigatorOf(entry);
         if (navigator != null) {
             navigator.d(Collections.singletonList(entry), navOptions);
@@ -123,7 +135,9 @@ public class G_2 implements AppScope, navigation.AppScope, navigation.NavControl
             return;
         }
         while (g.o > index) {
-            ((k_2) g.remove(g.o - 1)).getLifecycle().handleLifecycleEvent(n_2.ON_STOP);
+            k_2 popped = (k_2) g.remove(g.o - 1);
+            popped.getLifecycle().handleLifecycleEvent(n_2.ON_STOP);
+            viewModelStores.remove(popped.r);
         }
         changed();
     }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.NavBackStackEntry: one destination on the back stack, with the
-// route's arguments, a lifecycle, saved state and its own ViewModelStore; r is its id.
+// route's arguments, a lifecycle, saved state and its own ViewModelStore, which its controller
+// keeps; r is its id.
 package F1;
 
 import android.os.Bundle;
@@ -18,14 +19,15 @@ public final class k_2 implements t_2, androidx.lifecycle.c0_2 {
     public final Bundle arguments;
     public final Bundle savedState;
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
-    private final androidx.lifecycle.b0_2 viewModelStore = new androidx.lifecycle.b0_2();
+    private final G_2 controller;
 
     // The route goes into the arguments through its serializer.
-    public k_2(y_2 destination, Object route) {
-        this(UUID.randomUUID().toString(), destination, route.getClass(), BundleCodec.encode(BundleCodec.serializer(route.getClass()), route), new Bundle());
+    public k_2(G_2 controller, y_2 destination, Object route) {
+        this(controller, UUID.randomUUID().toString(), destination, route.getClass(), BundleCodec.encode(BundleCodec.serializer(route.getClass()), route), new Bundle());
     }
 
-    public k_2(String id, y_2 destination, Class routeClass, Bundle arguments, Bundle savedState) {
+    public k_2(G_2 controller, String id, y_2 destination, Class routeClass, Bundle arguments, Bundle savedState) {
+        this.controller = controller;
         this.r = id;
         this.destination = destination;
         this.routeClass = routeClass;
@@ -38,10 +40,10 @@ public final class k_2 implements t_2, androidx.lifecycle.c0_2 {
         return lifecycle;
     }
 
-    // getViewModelStore
+    // getViewModelStore: the controller keeps it under the entry's id
     @Override
     public androidx.lifecycle.b0_2 e() {
-        return viewModelStore;
+        return controller.viewModelStores.computeIfAbsent(r, id -> new androidx.lifecycle.b0_2());
     }
 
     // the route navigated to, read back from the arguments through the same serializer

@@ -26,7 +26,7 @@ public final class l_2 implements Parcelable {
     public k_2 instantiate(G_2 controller) {
         try {
             Class routeClass = Class.forName(routeClassName);
-            return new k_2(id, controller.destinations.get(routeClass), routeClass, arguments, savedState);
+            return new k_2(controller, id, controller.destinations.get(routeClass), routeClass, arguments, savedState);
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException("Restoring the back stack failed: no route class " + routeClassName, e);
         }

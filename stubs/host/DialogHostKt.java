@@ -49,6 +49,10 @@ public final class DialogHostKt {
     // Each entry's content keeps its saveable state under the id its view model holds.
     public static void DialogHost(G_2 navController, Object startDestination, d0.n_2 modifier, d0.i_2 contentAlignment, M3.v_2 typeMap, ContentSlot enterTransition, ContentSlot exitTransition, ContentSlot popEnterTransition, ContentSlot popExitTransition, X3.c_2 builder, R.p_2 composer, int changed) {
         composer.T(410432995);
+        androidx.lifecycle.c0_2 owner = D1.b_2.a(composer);
+        if (owner != null) {
+            navController.setViewModelStore(owner.e());
+        }
         if (navController.destinations.isEmpty()) {
             builder.h(new NavGraphBuilder(navController));
             navController.graphCreated();

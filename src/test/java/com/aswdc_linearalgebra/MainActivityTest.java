@@ -74,14 +74,28 @@ public class MainActivityTest {
     }
 
     @Test
-    public void afterARotationTheUserIsOnTheSameScreen() {
+    public void afterARotationTheUserIsOnTheSameScreenWithWhatWasTypedAndShown() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        start(controller).tap("Geometry");
-        controller.recreate();
         Host host = start(controller);
+        host.tap("Switch to list view");
+        host.tap("Geometry");
+        idle(host);
+        host.tap("Parallelogram");
+        idle(host);
+        host.type("Enter Base", "2.5");
+        host.type("Enter Height", "6");
+        host.tap("Calculate");
+        controller.recreate();
+        host = start(controller);
+        String tree = host.tree();
+        assertTrue(tree, tree.contains("TextField \"Enter Base\" value=2.5") && tree.contains("TextField \"Enter Height\" value=6")
+                && tree.contains("Text \"Area : 15.0\"") && tree.contains("Text \"Perimeter : 17.0\""));
+        controller.get().onBackPressed();
+        idle(host);
         assertNotNull(host.find("Sphere"));
         controller.get().onBackPressed();
         idle(host);
+        assertTrue(host.tree().contains("LazyColumn"));
         assertNotNull(host.find("Matrices"));
     }
 }

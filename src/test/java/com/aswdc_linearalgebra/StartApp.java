@@ -16,7 +16,8 @@ import org.robolectric.android.controller.ActivityController;
  * as its user does, the Application from the manifest and MainActivity created and resumed, prints
  * the screen, then does each step of -Dsteps (separated by ';') and prints the screen after it:
  * "tap:TEXT" ("tap:TEXT#N" for its N-th match, from 0), "type:LABEL=TEXT" ("type:#N=TEXT" for the
- * N-th text field), "back", or "wait" (the looper's work, delayed work too).
+ * N-th text field), "back", "rotate" (the activity recreated as on a rotation), or "wait" (the
+ * looper's work, delayed work too).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -31,17 +32,18 @@ public class StartApp {
                 continue;
             }
             try {
-                run(step.trim(), controller.get(), host);
+                run(step.trim(), controller, host);
             } catch (IllegalArgumentException nothingFound) {
                 System.out.println(step + ": " + nothingFound.getMessage());
             }
+            host = Host.of(controller.get());
             shadowOf(getMainLooper()).idle();
             host.idle();
             print(step, host);
         }
     }
 
-    private static void run(String step, MainActivity activity, Host host) {
+    private static void run(String step, ActivityController<MainActivity> controller, Host host) {
         String argument = step.substring(step.indexOf(':') + 1);
         if (step.startsWith("tap:")) {
             int match = argument.lastIndexOf('#');
@@ -59,11 +61,13 @@ public class StartApp {
                 host.type(label, text);
             }
         } else if (step.equals("back")) {
-            activity.onBackPressed();
+            controller.get().onBackPressed();
+        } else if (step.equals("rotate")) {
+            controller.recreate();
         } else if (step.equals("wait")) {
             shadowOf(getMainLooper()).runToEndOfTasks();
         } else {
-            throw new IllegalArgumentException("Unknown step; use tap:, type:, back or wait");
+            throw new IllegalArgumentException("Unknown step; use tap:, type:, back, rotate or wait");
         }
     }
 
