@@ -38,7 +38,7 @@ public class G_2 implements AppScope, navigation.AppScope, navigation.NavControl
     }
 
     public void setViewModelStore(androidx.lifecycle.b0_2 store) {
-        viewModelStores = ((NavControllerViewModel) store.get(NavControllerViewModel.class.getName(), NavControllerViewModel.class, E1.b_2.a, C1.a.b)).stores;
+        viewModelStores = ((NavControllerViewModel) new m2.f_2(store, E1.b_2.a, C1.a.b).g(Y3.u_2.a(NavControllerViewModel.class))).stores;
     }
 
     // navigate(route, navOptions, navigatorExtras) with the defaults the mask names
