@@ -47,10 +47,10 @@ import graphics.SolidColor;
 import matrix.ui.MatrixUiHelpers;
 
 import vector.CurveTo;
-import vector.HorizontalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorConstants;
+import vector.VerticalLineTo;
 
 import layout.Arrangement;
 import layout.RowKt;
@@ -203,10 +203,10 @@ public final class AboutContent implements ComposableFunction {
                             path.curveToRelative(1.12F, 0.37F, 2.33F, 0.57F, 3.57F, 0.57F);
                             path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                             ArrayList nodes = path.nodes;
-                            // An absolute horizontal line to x = 20 is inserted directly into the
+                            // An absolute vertical line to y = 20 is inserted directly into the
                             // node list between relative commands. Its position in the list fixes
                             // where it is drawn, so it must stay between the neighbouring curves.
-                            nodes.add(new HorizontalLineTo(20.0F));
+                            nodes.add(new VerticalLineTo(20.0F));
                             path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
                             path.curveToRelative(-9.39F, 0.0F, -17.0F, -7.61F, -17.0F, -17.0F);
                             path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);

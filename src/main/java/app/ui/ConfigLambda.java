@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import app.di.AppModules;
@@ -56,11 +57,17 @@ public final class ConfigLambda implements X3.c_2 {
         Object unit = x_2.a;
         Object payload = this.payload;
         switch (this.kind) {
-            case 0:
+            case 0: {
                 Y3.i_2.f((Context) arg, "it");
                 // Returns the held WebView for any context, so every call yields the same
-                // instance. The context is checked but not otherwise used.
-                return (WebView) payload;
+                // instance. The context is checked but not otherwise used. A view still shown
+                // by an earlier page leaves that parent first, since a view has one parent.
+                WebView webView = (WebView) payload;
+                if (webView.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) webView.getParent()).removeView(webView);
+                }
+                return webView;
+            }
             case 1:
                 Y3.i_2.f((c0_2) arg, "$this$Array1DInput");
                 ((GeometryTask) payload).invoke();

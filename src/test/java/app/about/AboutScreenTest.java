@@ -9,9 +9,13 @@ import F1.G_2;
 import android.app.Activity;
 import android.content.Intent;
 
+import collections.GeometryBuilder;
+
 import compose.Host;
 
 import core.Pair;
+
+import java.util.List;
 
 import navigation.AboutScreenNav;
 import navigation.HomeScreenNav;
@@ -21,6 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+
+import runtime.PathBuilder;
+
+import vector.VerticalLineTo;
 
 @RunWith(RobolectricTestRunner.class)
 public class AboutScreenTest {
@@ -69,5 +77,24 @@ public class AboutScreenTest {
 
         host.tap("Back");
         assertEquals(HomeScreenNav.INSTANCE, nav.getCurrentBackStackEntry().toRoute());
+
+        // The phone glyph's outline comes back to where it starts before it closes.
+        float x = 0, y = 0;
+        for (Object node : (List) GeometryBuilder.phoneIcon.paths.get(0)) {
+            if (node instanceof VerticalLineTo) {
+                y = ((VerticalLineTo) node).y;
+                continue;
+            }
+            PathBuilder.PathNode step = (PathBuilder.PathNode) node;
+            if (step.command == 'M') {
+                x = step.args[0];
+                y = step.args[1];
+            } else if (step.command != 'Z') {
+                x += step.command == 'c' ? step.args[4] : step.args[0];
+                y += step.command == 'c' ? step.args[5] : step.command == 'l' ? step.args[1] : 0;
+            }
+        }
+        assertEquals(6.62f, x, 0.001f);
+        assertEquals(10.79f, y, 0.001f);
     }
 }

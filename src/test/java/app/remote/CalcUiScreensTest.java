@@ -11,11 +11,14 @@ import F1.G_2;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.FrameLayout;
 
 import app.matrix.ui.MatrixUtils;
 import app.menu.OnResultChange;
 import app.model.ResultData;
+import app.ui.ConfigLambda;
 
 import compose.Host;
 import compose.Node;
@@ -116,6 +119,9 @@ public class CalcUiScreensTest {
         assertTrue(page, page.contains("<p>Volume</p><math display=\"block\"><mtable displaystyle=\"true\" columnalign=\"left\">"
                 + "<mtr><mtd><mrow><mi>V</mi><mo>=</mo></mrow></mtd></mtr>"
                 + "<mtr><mtd><mrow><mi>A</mi></mrow></mtd></mtr></mtable></math><p>end</p>"));
+        // A page composed again while the one WebView still sits in an earlier page's holder
+        new FrameLayout(activity).addView(webView);
+        new FrameLayout(activity).addView((View) new ConfigLambda(0, webView).h(activity));
     }
 
     @Test

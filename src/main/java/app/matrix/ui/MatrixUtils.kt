@@ -1565,12 +1565,12 @@ abstract class MatrixUtils {
             if (L0.J_2.b(endRange)) {
                 return L0.J_2.b
             }
-            // The start comes from the high 32 bits of the first range, and the end from the low
-            // 32 bits of the second.
+            // The result encloses both ranges: the smaller start (high 32 bits) and the larger
+            // end (low 32 bits), whichever rectangle comes first in the text.
             val start = (startRange shr 32).toInt()
-            val rangeStart = min(start, start)
+            val rangeStart = min(start, (endRange shr 32).toInt())
             val end = (endRange and 0xffffffffL).toInt()
-            return E_2.b(rangeStart, max(end, end))
+            return E_2.b(rangeStart, max((startRange and 0xffffffffL).toInt(), end))
         }
 
         @JvmStatic

@@ -146,6 +146,7 @@ public class MatrixSelectionHelpersTest {
         F.f0_2 field = laidOutField();
         assertEquals(L0.E_2.b(5, 15), MatrixUtils.getRangeForScreenRect(field, new j0.d_2(15, 20, 25, 30), 0));
         assertEquals(L0.E_2.b(5, 40), MatrixUtils.getRangeForScreenRects(field, new j0.d_2(15, 20, 25, 30), new j0.d_2(40, 20, 50, 30), 0));
+        assertEquals(L0.E_2.b(5, 40), MatrixUtils.getRangeForScreenRects(field, new j0.d_2(40, 20, 50, 30), new j0.d_2(15, 20, 25, 30), 0));
         assertEquals(L0.J_2.b, MatrixUtils.getRangeForScreenRects(field, new j0.d_2(15, 20, 15, 30), new j0.d_2(40, 20, 50, 30), 0));
     }
 
