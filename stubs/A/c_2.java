@@ -17,6 +17,6 @@ public final class c_2 implements X3.e {
     @Override
     public Object g(Object composer, Object changedArg) {
         app.remote.CalcUi.localOwnersProvider(entry, stateHolder, content, (R.p_2) composer, R.d_2.U(changed | 1));
-        return L3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class g_2 implements X3.e {
     @Override
     public Object g(Object composer, Object changedArg) {
         app.remote.CalcUi.saveableStateProvider(stateHolder, content, (R.p_2) composer, R.d_2.U(changed | 1));
-        return L3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class s_2 implements X3.c_2 {
         J.N_2 manager = (J.N_2) observer.m;
         observer.y(manager.j(), pointer.c, false, adjustment);
         pointer.a();
-        return L3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

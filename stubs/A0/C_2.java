@@ -16,6 +16,6 @@ public final class C_2 implements X3.e {
     @Override
     public Object g(Object composer, Object changed) {
         app.remote.CalcUi.saveableStateProvider(stateHolder, content, (R.p_2) composer, 6);
-        return L3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

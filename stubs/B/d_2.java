@@ -21,6 +21,6 @@ public class d_2 implements A_2 {
     // animateScrollToPage(page), coerced into the pages there are
     public Object animateScrollToPage(int page, P3.Continuation continuation) {
         t.setValue(Math.max(0, Math.min(page, getPageCount() - 1)));
-        return L3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public class h implements X3.e {
     @Override
     public Object g(Object node, Object value) {
         ((compose.Node) node).apply(value);
-        return L3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class m0_2 implements X3.c_2 {
         w0.q_2 pointer = (w0.q_2) change;
         observer.b(j0.c_2.g(pointer.c, pointer.previousPosition));
         pointer.a();
-        return L3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class a {
                 if (numberRegex.matches((String) text)) {
                     cell.setValue(text);
                 }
-                return L3.x_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             Node field = Node.add(composer, "TextField", null).value(cell.getValue()).change(onChange);
             if (index == row.size() - 1) {

@@ -7,6 +7,6 @@ public final class ScrollStage {
 
     public Object runStage(float amount, P3.c_2 continuation) {
         offset += amount;
-        return L3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

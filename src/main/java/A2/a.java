@@ -33,7 +33,7 @@ public final class a implements X3.c_2 {
             X3.e card = (composer, changed) -> {
                 d0.Modifier onTap = androidx.compose.foundation.a.d(d0.n_2.a, false, null, new ListUpdater(onClick, title, navController, 2), 7);
                 d3.ContentCard.Card(title, onTap, null, (R.Composer) composer, 0);
-                return L3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
             // 0 is the grid's content (MatrixUtils.MenuGrid), 1 the list's (CalcUi.menuGrid).
             if (id == 0) {
@@ -42,6 +42,6 @@ public final class a implements X3.c_2 {
                 ((androidx.compose.foundation.lazy.LazyListScope) scope).item(card);
             }
         }
-        return L3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class b_2 implements X3.e {
     @Override
     public final Object g(Object composer, Object changedArg) {
         MatrixUtils.MenuGrid(menuItems, onClick, navController, modifier, (R.p_2) composer, R.d_2.U(changed | 1));
-        return L3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class a implements X3.a {
             case 1:
                 return R.d_2.K(Boolean.TRUE, S_2.r);
             case 3:
-                return L3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
             case 6:
             case 23:

@@ -33,6 +33,6 @@ public final class c_2 implements X3.e {
     public final Object g(Object composer, Object changedArg) {
         CalcUi.theoryScreen(selectedOperation, theory, navController, context, numberRegex, onResultChange, modifier,
                 (R.p_2) composer, R.d_2.U(changed | 1));
-        return L3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

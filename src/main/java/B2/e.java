@@ -29,6 +29,6 @@ public final class e extends j_2 implements X3.e {
     public final Object invokeSuspend(Object obj) {
         z3.e.B(obj);
         selectedTab.setValue(pagerState.t.g());
-        return L3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

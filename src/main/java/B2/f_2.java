@@ -28,6 +28,6 @@ public final class f_2 extends j_2 implements X3.e {
     public final Object invokeSuspend(Object obj) {
         z3.e.B(obj);
         showLoader.setValue(Boolean.FALSE);
-        return L3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

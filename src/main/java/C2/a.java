@@ -28,6 +28,6 @@ public final class a implements X3.c_2 {
                 error.setValue(Boolean.FALSE);
             }
         }
-        return L3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class e implements X3.e {
     @Override
     public final Object g(Object composer, Object changedArg) {
         MatrixUtils.ResetButton(onClick, modifier, (R.p_2) composer, R.d_2.U(changed | 1));
-        return L3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class m_2 implements X3.c_2 {
     @Override
     public final Object h(Object layoutCoordinates) {
         coordinates.setValue((A0.p_2) layoutCoordinates);
-        return L3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

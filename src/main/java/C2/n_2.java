@@ -35,6 +35,6 @@ public final class n_2 implements X3.e {
     public final Object g(Object composer, Object changedArg) {
         CalcUi.dimensionsDropdown(dimensions, expanded, options, onClick, onDismiss, onOptionClick, modifier, disabled,
                 (R.p_2) composer, R.d_2.U(changed | 1), defaults);
-        return L3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

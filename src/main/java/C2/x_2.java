@@ -28,6 +28,6 @@ public final class x_2 implements X3.e {
     @Override
     public final Object g(Object composer, Object changedArg) {
         MatrixUtils.ResultText(label, value, decimals, isDegrees, unit, (R.p_2) composer, R.d_2.U(changed | 1), defaults);
-        return L3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class a implements X3.c_2 {
     @Override
     public final Object h(Object scope) {
         focusManager.moveFocus(NEXT);
-        return L3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class b_2 implements X3.c_2 {
     @Override
     public final Object h(Object scope) {
         calculate.invoke();
-        return L3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

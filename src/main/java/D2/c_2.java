@@ -16,6 +16,6 @@ public final class c_2 implements X3.a {
     @Override
     public final Object b() {
         calculate.invoke();
-        return L3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class d_2 implements X3.a {
         first.setValue("");
         second.setValue("");
         area.setValue(null);
-        return L3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

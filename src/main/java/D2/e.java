@@ -50,6 +50,6 @@ public final class e implements X3.e {
                 MatrixUtils.ScalarProductInput(keyboardController, numberRegex, (R.p_2) composer, flags);
                 break;
         }
-        return L3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class a implements X3.a {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return L3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

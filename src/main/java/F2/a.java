@@ -29,6 +29,6 @@ public final class a implements X3.e {
     @Override
     public final Object g(Object composer, Object changedArg) {
         CalcUi.matrixGrid(first, second, third, fourth, size, modifier, (R.p_2) composer, R.d_2.U(changed | 1));
-        return L3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

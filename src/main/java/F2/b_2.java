@@ -37,7 +37,7 @@ public final class b_2 implements X3.f_2 {
             O.B1_2.b("x" + (index + 1) + " = " + value(fourth.get(index)), d0.n_2.a, 0L, a4.a.y(20), null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return L3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object value(Object cell) {

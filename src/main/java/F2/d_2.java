@@ -23,6 +23,6 @@ public final class d_2 implements X3.e {
     @Override
     public final Object g(Object composer, Object changedArg) {
         CalcUi.matrixDisplay(matrix, modifier, (R.p_2) composer, R.d_2.U(changed | 1), defaults);
-        return L3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

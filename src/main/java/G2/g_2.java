@@ -38,6 +38,6 @@ public final class g_2 extends j_2 implements X3.e {
             scrollState.scrollTo(scrollState.maxValue);
             scrollToResult.setValue(Boolean.FALSE);
         }
-        return L3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class a implements X3.e {
         MatrixUtils.MatrixSizeInput(rows, cols, isRowMenuVisible, isColMenuVisible, focusManager, modifier,
                 rowMenuModifier, colMenuModifier, showResult, rowsReadOnly, colsReadOnly, (R.p_2) composer,
                 R.d_2.U(changed | 1), R.d_2.U(changed1), defaults);
-        return L3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class c_2 implements X3.f_2 {
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
         u0.TransformBuilder.ListCard("Answer", result, d0.ModifierCompanion.instance, (R.Composer) composer, 0);
-        return L3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

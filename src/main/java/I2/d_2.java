@@ -37,10 +37,10 @@ public final class d_2 implements X3.a {
             case 7:
             case 13:
                 state.setValue(!((Boolean) state.getValue()));
-                return L3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 state.setValue(Boolean.FALSE);
-                return L3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

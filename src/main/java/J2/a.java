@@ -35,6 +35,6 @@ public final class a implements X3.e {
     public final Object g(Object composer, Object changedArg) {
         CalcUi.arrayInputCard(array, numberRegex, label, focusManager, isError, keyboardController, calculate, modifier,
                 (R.p_2) composer, R.d_2.U(changed | 1));
-        return L3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

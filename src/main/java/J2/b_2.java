@@ -41,6 +41,6 @@ public final class b_2 implements X3.e {
                     : null, last ? 7 : 6, composer, 0, 0);
         }
         new EmptyFieldErrorLambda(isError).invoke(composer, 0);
-        return L3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

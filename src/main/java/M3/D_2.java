@@ -77,7 +77,7 @@ public final class D_2 {
                 ((F1.NavGraphBuilder) builder).composable(routes[kind], new app.ui.ConfigLambda(8, q.F_2.b),
                         new app.ui.ConfigLambda(7, q.G_2.b), new app.nav.RouteContent(kind, navController, viewModel));
             }
-            return L3.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         host.DialogHostKt.DialogHost(navController, navigation.HomeScreenNav.INSTANCE, d0.n_2.a, null, new M3.v_2(),
                 new app.nav.dialog.ContentSlot(0), new app.nav.dialog.ContentSlot(1), new app.nav.dialog.ContentSlot(0),
@@ -99,7 +99,7 @@ public final class D_2 {
         X3.e labelText = (textComposer, textChanged) -> {
             O.TextComponent.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (R.p_2) textComposer,
                     0, 0, 131070);
-            return L3.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         // Number keyboard (type 3)
         O.TextFieldComponent.OutlinedTextField(value, (Function1) onValueChange, modifier,
@@ -116,7 +116,7 @@ public final class D_2 {
             if (numberRegex.matches((String) text)) {
                 cell.setValue(text);
             }
-            return L3.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -147,7 +147,7 @@ public final class D_2 {
                 i((String) cell.getValue(), numberChange(numberRegex, cell), prefix + (index + 1), false, d0.n_2.a,
                         null, last ? onDone : null, last ? 7 : 6, c, 0, 0);
             }
-            return L3.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         c2.t_2.e(d0.n_2.a, Z.f_2.b(prefix.hashCode(), content, composer), composer, 0);
     }
@@ -200,7 +200,7 @@ public final class D_2 {
             R.p_2 c = (R.p_2) cardComposer;
             O.TextComponent.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             MatrixUiHelpers.matrixRows(matrix, endsInput, numberRegex, focusManager, new D2.b_2(calculate, 8), c);
-            return L3.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         c2.t_2.e(d0.n_2.a, Z.f_2.b(title.hashCode(), content, composer), composer, 0);
     }

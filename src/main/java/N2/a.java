@@ -30,6 +30,6 @@ public final class a implements X3.e {
                     Z.f_2.b(-1920408616, new NavIconLambda(this.navController, 0), composer), null, 0.0f, null, null,
                     this.scrollBehavior, composer, 390, 250);
         }
-        return L3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ContextLambda implements X3.f_2 {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) flags).intValue() & 19) == 18 && composer.x()) {
             composer.L();
-            return L3.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         d0.q_2 modifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.g(
                 androidx.compose.foundation.layout.c_2.c, (x.Y_2) padding), 16.0F);
@@ -45,6 +45,6 @@ public final class ContextLambda implements X3.f_2 {
         Z.f_2.b(-1094447036, new AboutContent(this.context, 1), composer).g(composer, 0);
         Z.f_2.b(1247368021, new AboutContent(this.context, 2), composer).g(composer, 0);
         composer.p(true);
-        return L3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ScreenLambda implements X3.e {
     @Override
     public final Object g(Object composer, Object flags) {
         AboutScreen.Content(this.navController, this.context, (runtime.Composer) composer, R.d_2.U(this.changed | 1));
-        return L3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

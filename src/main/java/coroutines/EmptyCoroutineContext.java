@@ -2,7 +2,7 @@ package coroutines;
 
 import java.io.Serializable;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposableFunction;
 
 /**
@@ -14,13 +14,13 @@ public final class EmptyCoroutineContext implements coroutines.CoroutineContext,
 
     @Override
     public CoroutineContext minusKey(Key key) {
-        Checks.checkNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }
 
     @Override
     public CoroutineContextElement get(Key key) {
-        Checks.checkNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 
@@ -31,7 +31,7 @@ public final class EmptyCoroutineContext implements coroutines.CoroutineContext,
 
     @Override
     public CoroutineContext plus(CoroutineContext context) {
-        Checks.checkNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return context;
     }
 

@@ -1,6 +1,6 @@
 package d3;
 
-import L3.Unit;
+import kotlin.Unit;
 
 import O.TextComponent;
 

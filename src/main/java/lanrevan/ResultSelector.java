@@ -1,6 +1,6 @@
 package lanrevan;
 
-import L3.Unit;
+import kotlin.Unit;
 
 import X3.Function1;
 

@@ -1,6 +1,6 @@
 package navigation;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import plugin.MissingFields;
 import serialization.SerialType;
 
@@ -14,8 +14,8 @@ public final class OperationScreenNav {
      * Direct construction rejects null for both fields.
      */
     public OperationScreenNav(String selectedOperation, String theory) {
-        Checks.checkNotNull(selectedOperation, "selectedOperation");
-        Checks.checkNotNull(theory, "theory");
+        Intrinsics.checkNotNullParameter(selectedOperation, "selectedOperation");
+        Intrinsics.checkNotNullParameter(theory, "theory");
         this.selectedOperation = selectedOperation;
         this.theory = theory;
     }
@@ -56,10 +56,10 @@ public final class OperationScreenNav {
         }
         OperationScreenNav operationScreenNav = (OperationScreenNav) obj;
         String otherSelectedOperation = operationScreenNav.selectedOperation;
-        if (!Checks.areEqual(this.selectedOperation, otherSelectedOperation)) {
+        if (!Intrinsics.areEqual(this.selectedOperation, otherSelectedOperation)) {
             return false;
         }
-        if (!Checks.areEqual(this.theory, operationScreenNav.theory)) {
+        if (!Intrinsics.areEqual(this.theory, operationScreenNav.theory)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package navigation;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import codec.Decoder;
 import codec.Encoder;
 import plugin.GeneratedDescriptor;
@@ -26,7 +26,7 @@ public final class OperationScreenNavSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        Checks.checkNotNull(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         boolean reading = true;
         // bit n is set once element n has been read
         int seen = 0;
@@ -57,9 +57,9 @@ public final class OperationScreenNavSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         OperationScreenNav nav = (OperationScreenNav) value;
-        Checks.checkNotNull(nav, "value");
+        Intrinsics.checkNotNullParameter(nav, "value");
         SerialDescriptor descriptor = getDescriptor();
-        Checks.checkNotNull(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encoder.encodeStringElement(descriptor, 0, nav.selectedOperation);
         encoder.encodeStringElement(descriptor, 1, nav.theory);
     }

@@ -2,7 +2,7 @@ package navigation;
 
 import com.google.android.gms.internal.ads.i0_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import plugin.MissingFields;
 import serialization.SerialType;
 
@@ -15,7 +15,7 @@ public final class SelectedMenuOptionScreenNav {
      * Direct construction rejects a null selectedMenu.
      */
     public SelectedMenuOptionScreenNav(String selectedMenu) {
-        Checks.checkNotNull(selectedMenu, "selectedMenu");
+        Intrinsics.checkNotNullParameter(selectedMenu, "selectedMenu");
         this.selectedMenu = selectedMenu;
     }
 
@@ -50,7 +50,7 @@ public final class SelectedMenuOptionScreenNav {
         if (!(obj instanceof SelectedMenuOptionScreenNav)) {
             return false;
         }
-        if (!Checks.areEqual(this.selectedMenu, ((SelectedMenuOptionScreenNav) obj).selectedMenu)) {
+        if (!Intrinsics.areEqual(this.selectedMenu, ((SelectedMenuOptionScreenNav) obj).selectedMenu)) {
             return false;
         }
         return true;

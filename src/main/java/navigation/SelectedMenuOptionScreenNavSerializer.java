@@ -1,6 +1,6 @@
 package navigation;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import codec.Decoder;
 import codec.Encoder;
 import plugin.GeneratedDescriptor;
@@ -25,7 +25,7 @@ public final class SelectedMenuOptionScreenNavSerializer implements GeneratedSer
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        Checks.checkNotNull(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         boolean reading = true;
         // set to 1 once the only element has been read
         int seen = 0;
@@ -52,9 +52,9 @@ public final class SelectedMenuOptionScreenNavSerializer implements GeneratedSer
     @Override
     public void serialize(Encoder encoder, Object value) {
         SelectedMenuOptionScreenNav nav = (SelectedMenuOptionScreenNav) value;
-        Checks.checkNotNull(nav, "value");
+        Intrinsics.checkNotNullParameter(nav, "value");
         SerialDescriptor descriptor = getDescriptor();
-        Checks.checkNotNull(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encoder.encodeStringElement(descriptor, 0, nav.selectedMenu);
     }
 

@@ -1,6 +1,6 @@
 package similarity;
 
-import L3.Unit;
+import kotlin.Unit;
 
 import M3.CollectionUtils;
 

@@ -52,7 +52,7 @@ public final class TransformBuilder {
             }
             O.B1_2.b("=", null, 0L, a4.a.y(28), null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 131070);
             CalcUi.matrixDisplay(result, null, rowComposer, 0, 2);
-            return L3.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         x.F_2.a(modifier, x.j_2.f, x.j_2.g(8), 0, 0, null, Z.f_2.b(-1141254720, content, composer), composer, 1573302, 56);
         R.o0_2 scope = composer.r();

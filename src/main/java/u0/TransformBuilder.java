@@ -1,6 +1,6 @@
 package u0;
 
-import L3.Unit;
+import kotlin.Unit;
 
 import O.TextComponent;
 

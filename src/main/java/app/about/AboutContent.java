@@ -5,7 +5,7 @@ import node.NodeFactories;
 import node.NodeFactory;
 import node.UpdateBlock;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.GeometryBuilder;
 
@@ -19,7 +19,7 @@ import runtime.Updater;
 import functions.ComposableFunction;
 import functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdas;
 

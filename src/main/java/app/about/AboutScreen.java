@@ -20,7 +20,7 @@ import scaffold.ScaffoldStateKt;
 import runtime.Composer;
 import runtime.ScopeUpdate;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;

@@ -4,7 +4,7 @@ import D0.d1_2;
 
 import F1.G_2;
 
-import L3.x_2;
+import kotlin.Unit;
 
 import R.p_2;
 
@@ -65,7 +65,7 @@ public final class ActionDispatcher implements X3.e {
                 G_2 third = (G_2) this.third;
                 X3.c_2 fourth = (X3.c_2) this.fourth;
                 CalcUi.equationSystemScreen((d1_2) this.first, second, this.text, third, fourth, composer, flags);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) composerArg;
@@ -75,7 +75,7 @@ public final class ActionDispatcher implements X3.e {
                 G_2 third = (G_2) this.third;
                 X3.c_2 fourth = (X3.c_2) this.fourth;
                 GeometryBuilder.GaussJordanScreen((d1_2) this.first, second, this.text, third, fourth, composer, flags);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) composerArg;
@@ -85,7 +85,7 @@ public final class ActionDispatcher implements X3.e {
                 G_2 third = (G_2) this.third;
                 X3.c_2 fourth = (X3.c_2) this.fourth;
                 panels.TransformBuilder.MatrixAdditionScreen((d1_2) this.first, second, this.text, third, fourth, composer, flags);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p_2 composer = (p_2) composerArg;
@@ -95,7 +95,7 @@ public final class ActionDispatcher implements X3.e {
                 G_2 third = (G_2) this.third;
                 X3.c_2 fourth = (X3.c_2) this.fourth;
                 MatrixUiHelpers.MatrixOperationScreen((d1_2) this.first, second, this.text, third, fourth, composer, flags);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p_2 composer = (p_2) composerArg;
@@ -105,7 +105,7 @@ public final class ActionDispatcher implements X3.e {
                 G_2 third = (G_2) this.third;
                 X3.c_2 fourth = (X3.c_2) this.fourth;
                 CalcUi.matrixDimensionsScreen((d1_2) this.first, second, this.text, third, fourth, composer, flags);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 p_2 composer = (p_2) composerArg;
@@ -115,7 +115,7 @@ public final class ActionDispatcher implements X3.e {
                 G_2 third = (G_2) this.third;
                 X3.c_2 fourth = (X3.c_2) this.fourth;
                 MatrixBuilder.TransposeScreen((d1_2) this.first, second, this.text, third, fourth, composer, flags);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) composerArg;
@@ -127,7 +127,7 @@ public final class ActionDispatcher implements X3.e {
                 String text = this.text;
                 q_2 fourth = (q_2) this.fourth;
                 TransformBuilder.VectorFields(first, (List) this.second, third, text, fourth, composer, flags);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

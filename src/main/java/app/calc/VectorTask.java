@@ -1,13 +1,13 @@
 package app.calc;
 
-import L3.x_2;
+import kotlin.Unit;
 
 import M3.l_2;
 import M3.n_2;
 
 import R.Y_2;
 
-import Y3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g4.j_2;
 import g4.q_2;
@@ -58,7 +58,7 @@ public final class VectorTask implements X3.a {
                     ((Y_2) this.secondInputs.get(i)).setValue("0");
                     ((Y_2) this.results.get(i)).setValue("0");
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Same reset as variant 0.
@@ -69,7 +69,7 @@ public final class VectorTask implements X3.a {
                     ((Y_2) this.secondInputs.get(i)).setValue("0");
                     ((Y_2) this.results.get(i)).setValue("0");
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List first = this.firstInputs;
@@ -79,7 +79,7 @@ public final class VectorTask implements X3.a {
                     Iterator iterator = first.iterator();
                     while (iterator.hasNext()) {
                         if (j_2.k0((CharSequence) ((Y_2) iterator.next()).getValue())) {
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -89,7 +89,7 @@ public final class VectorTask implements X3.a {
                     Iterator iterator = second.iterator();
                     while (iterator.hasNext()) {
                         if (j_2.k0((CharSequence) ((Y_2) iterator.next()).getValue())) {
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -125,7 +125,7 @@ public final class VectorTask implements X3.a {
                         }
                         // Set only after every result cell has been written.
                         this.secondaryState.setValue(Boolean.TRUE);
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -135,7 +135,7 @@ public final class VectorTask implements X3.a {
                     Iterator iterator = first.iterator();
                     while (iterator.hasNext()) {
                         if (j_2.k0((CharSequence) ((Y_2) iterator.next()).getValue())) {
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -144,7 +144,7 @@ public final class VectorTask implements X3.a {
                     Iterator iterator = second.iterator();
                     while (iterator.hasNext()) {
                         if (j_2.k0((CharSequence) ((Y_2) iterator.next()).getValue())) {
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -185,7 +185,7 @@ public final class VectorTask implements X3.a {
                             ((Y_2) this.results.get(i)).setValue(String.valueOf(Math.rint((dotProduct / squaredLength) * secondArray[i] * 100) / 100));
                         }
                         this.secondaryState.setValue(Boolean.TRUE);
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -195,7 +195,7 @@ public final class VectorTask implements X3.a {
                     Iterator iterator = first.iterator();
                     while (iterator.hasNext()) {
                         if (j_2.k0((CharSequence) ((Y_2) iterator.next()).getValue())) {
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -204,7 +204,7 @@ public final class VectorTask implements X3.a {
                     Iterator iterator = second.iterator();
                     while (iterator.hasNext()) {
                         if (j_2.k0((CharSequence) ((Y_2) iterator.next()).getValue())) {
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -233,7 +233,7 @@ public final class VectorTask implements X3.a {
                             ((Y_2) this.results.get(i)).setValue(String.valueOf(firstArray[i] - secondArray[i]));
                         }
                         this.secondaryState.setValue(Boolean.TRUE);
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -243,7 +243,7 @@ public final class VectorTask implements X3.a {
                     Iterator iterator = first.iterator();
                     while (iterator.hasNext()) {
                         if (j_2.k0((CharSequence) ((Y_2) iterator.next()).getValue())) {
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -252,12 +252,12 @@ public final class VectorTask implements X3.a {
                     Iterator iterator = second.iterator();
                     while (iterator.hasNext()) {
                         if (j_2.k0((CharSequence) ((Y_2) iterator.next()).getValue())) {
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
                 // The cross product is only defined for three dimensions.
-                if (i_2.a((String) this.primaryState.getValue(), "3")) {
+                if (Intrinsics.areEqual((String) this.primaryState.getValue(), "3")) {
                     ArrayList firstValues = new ArrayList(n_2.a0(first, 10));
                     Iterator firstIterator = first.iterator();
                     while (firstIterator.hasNext()) {
@@ -282,7 +282,7 @@ public final class VectorTask implements X3.a {
                 // Set even when the dimension is not "3"; in that case the results keep their
                 // previous text.
                 this.secondaryState.setValue(Boolean.TRUE);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.di;
 
-import L3.x_2;
+import kotlin.Unit;
 
 import M3.D_2;
 
@@ -15,7 +15,7 @@ import R.p_2;
 
 import X3.e;
 
-import Y3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import Y3.u_2;
 
 import android.content.Context;
@@ -52,14 +52,14 @@ public final class KoinDefinition implements e {
                     // The second argument must be an Integer, since it is cast before use, but its
                     // value is never used.
                     D_2.r(d_2.U(1), composer);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String acc = (String) first;
                     f_2 element = (f_2) second;
-                    i_2.f(acc, "acc");
-                    i_2.f(element, "element");
+                    Intrinsics.checkNotNullParameter(acc, "acc");
+                    Intrinsics.checkNotNullParameter(element, "element");
                     // An empty accumulator yields the element alone, so there is no leading
                     // separator; otherwise the result is "acc, element".
                     return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -69,8 +69,8 @@ public final class KoinDefinition implements e {
                     h acc = (h) first;
                     f_2 element = (f_2) second;
                     h result = element;
-                    i_2.f(acc, "acc");
-                    i_2.f(result, "element");
+                    Intrinsics.checkNotNullParameter(acc, "acc");
+                    Intrinsics.checkNotNullParameter(result, "element");
                     // An element with the same key as one already in acc replaces it rather than
                     // adding a second entry.
                     h remaining = acc.c(element.getKey());
@@ -97,8 +97,8 @@ public final class KoinDefinition implements e {
                 {
                     O4.a scope = (O4.a) first;
                     L4.a parameters = (L4.a) second;
-                    i_2.f(scope, "$this$single");
-                    i_2.f(parameters, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     // The built database is stored in LocalDatabase.INSTANCE, so later calls
                     // return that same object instead of building again.
                     c2.b_2 lock = LocalDatabase.LOCK;
@@ -124,8 +124,8 @@ public final class KoinDefinition implements e {
                 {
                     O4.a scope = (O4.a) first;
                     L4.a parameters = (L4.a) second;
-                    i_2.f(scope, "$this$single");
-                    i_2.f(parameters, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     // The LocalDatabase is looked up under the "localDbInstance" qualifier, so it
                     // must be registered with that name.
                     return new AppDatabase(((LocalDatabase) scope.a(null, new M4.a("localDbInstance"),
@@ -135,21 +135,21 @@ public final class KoinDefinition implements e {
                 {
                     e4.b_2 clazz = (e4.b_2) first;
                     List types = (List) second;
-                    i_2.f(clazz, "clazz");
-                    i_2.f(types, "types");
+                    Intrinsics.checkNotNullParameter(clazz, "clazz");
+                    Intrinsics.checkNotNullParameter(types, "types");
                     // Finds serializers for the type arguments of clazz, in list order.
                     ArrayList serializers = e1.c_2.z(x4.a.a, types, true);
-                    i_2.c(serializers);
+                    Intrinsics.checkNotNull(serializers);
                     return e1.c_2.t(clazz, serializers, new B2.b_2(1, types));
                 }
             default:
                 {
                     e4.b_2 clazz = (e4.b_2) first;
                     List types = (List) second;
-                    i_2.f(clazz, "clazz");
-                    i_2.f(types, "types");
+                    Intrinsics.checkNotNullParameter(clazz, "clazz");
+                    Intrinsics.checkNotNullParameter(types, "types");
                     ArrayList serializers = e1.c_2.z(x4.a.a, types, true);
-                    i_2.c(serializers);
+                    Intrinsics.checkNotNull(serializers);
                     s4.a serializer = e1.c_2.t(clazz, serializers, new B2.b_2(2, types));
                     // A found serializer is passed through c2.t_2.m; when none is found the result
                     // is null.

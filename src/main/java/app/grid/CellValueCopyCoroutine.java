@@ -1,7 +1,7 @@
 package app.grid;
 
 import coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.ComposableFunction;
 import lambdas.SuspendLambda;

@@ -1,6 +1,6 @@
 package app.grid;
 
-import L3.x_2;
+import kotlin.Unit;
 
 import R.Y_2;
 
@@ -49,7 +49,7 @@ public final class GridFillTask implements X3.a {
                             ((Y_2) ((List) this.colCounter.get(rowNo)).get(colNo)).setValue("0");
                         }
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -66,7 +66,7 @@ public final class GridFillTask implements X3.a {
                             ((Y_2) ((List) this.colCounter.get(rowNo)).get(colNo)).setValue(String.valueOf(random.a(10)));
                         }
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -78,7 +78,7 @@ public final class GridFillTask implements X3.a {
                             ((Y_2) ((List) this.colCounter.get(rowNo)).get(colNo)).setValue("0");
                         }
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -92,7 +92,7 @@ public final class GridFillTask implements X3.a {
                             ((Y_2) ((List) this.colCounter.get(rowNo)).get(colNo)).setValue(String.valueOf(random.a(10)));
                         }
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

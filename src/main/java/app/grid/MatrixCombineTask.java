@@ -1,6 +1,6 @@
 package app.grid;
 
-import core.Unit;
+import kotlin.Unit;
 import app.menu.OnResultChange;
 import functions.Function0;
 import functions.Function1;

@@ -2,7 +2,7 @@ package app.grid;
 
 import com.google.android.gms.internal.ads.i0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fonts.FontWeight;
 
@@ -11,7 +11,7 @@ import functions.Function3;
 import input.InputController;
 
 import lang.CellRef;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.FlowMeasureBuilder;
@@ -79,7 +79,7 @@ public final class MatrixInputsContent implements Function3 {
         Composer comp = (Composer) composer;
         int bits = ((Number) flags).intValue();
 
-        Checks.checkNotNullParameter(ms, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(ms, "$this$FlowRow");
         // The content is emitted unless bit 16 is set with bit 1 clear while the composer can
         // skip; in that case the whole group is skipped.
         if ((bits & 17) != 16 || !comp.isSkipping()) {
@@ -104,7 +104,7 @@ public final class MatrixInputsContent implements Function3 {
             NodeUpdater.set(comp, NodeOps.SET_LOCALS, ctx);
             NodeSetter setter = NodeOps.SET_KEY_HASH;
             // Store the key hash on the node when it is new or has changed.
-            if (comp.inserting || !Checks.areEqual(comp.rememberedValue(), key)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), key)) {
                 i0_2.r(key, comp, key, setter);
             }
             NodeUpdater.set(comp, NodeOps.SET_MODIFIER, modifier);
@@ -133,7 +133,7 @@ public final class MatrixInputsContent implements Function3 {
             }
             NodeUpdater.set(comp, NodeOps.SET_MEASURE_POLICY, measureResult2);
             NodeUpdater.set(comp, NodeOps.SET_LOCALS, ctx2);
-            if (comp.inserting || !Checks.areEqual(comp.rememberedValue(), key2)) {
+            if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), key2)) {
                 i0_2.r(key2, comp, key2, setter);
             }
             NodeUpdater.set(comp, NodeOps.SET_MODIFIER, modifier2);

@@ -1,6 +1,6 @@
 package app.grid;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import functions.Function0;
 import scopes.ScopeHolder;

@@ -1,6 +1,6 @@
 package app.grid;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import lang.CellRef;
 import runtime.MutableCell;

@@ -4,13 +4,13 @@ import animation.AnimatedVisibilityScope;
 
 import com.google.android.gms.internal.ads.i0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fonts.FontWeight;
 
 import functions.Function3;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -63,7 +63,7 @@ public final class MatrixResultContent implements Function3 {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f);
                 HorizontalAlignment alignment = Alignments.HORIZONTAL;
                 // Lays out a full-width column with 8-unit spacing between children, centred by
@@ -86,7 +86,7 @@ public final class MatrixResultContent implements Function3 {
                 NodeUpdater.set(composer, NodeOps.SET_LOCALS, locals);
                 NodeSetter setter = NodeOps.SET_KEY_HASH;
                 // Store the key hash on the node when it is new or has changed.
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     i0_2.r(keyHash, composer, keyHash, setter);
                 }
                 NodeUpdater.set(composer, NodeOps.SET_MODIFIER, modifier);
@@ -119,7 +119,7 @@ public final class MatrixResultContent implements Function3 {
                 AnimatedVisibilityScope scope2 = (AnimatedVisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(scope2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedVisibility");
                 Modifier fillModifier2 = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f);
                 HorizontalAlignment alignment2 = Alignments.HORIZONTAL;
                 ColumnPolicy policy2 = ColumnPolicies.create(Arrangements.spaced(8), alignment2, composer2, 54);
@@ -137,7 +137,7 @@ public final class MatrixResultContent implements Function3 {
                 NodeUpdater.set(composer2, NodeOps.SET_MEASURE_POLICY, policy2);
                 NodeUpdater.set(composer2, NodeOps.SET_LOCALS, locals2);
                 NodeSetter setter2 = NodeOps.SET_KEY_HASH;
-                if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash2)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                     i0_2.r(keyHash2, composer2, keyHash2, setter2);
                 }
                 NodeUpdater.set(composer2, NodeOps.SET_MODIFIER, modifier2);

@@ -2,7 +2,7 @@ package app.inject;
 
 import X3.e;
 
-import Y3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import Y3.j_2;
 
 import android.app.Application;
@@ -24,16 +24,16 @@ public final class ContextDefinition extends j_2 implements e {
             case 0:
                 O4.a scope = (O4.a) obj;
                 L4.a parameters = (L4.a) obj2;
-                i_2.f(scope, "$this$single");
-                i_2.f(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // Kind 0 throws ClassCastException unless the supplied context is an Application.
                 return (Application) this.context;
             // Any kind other than 0 returns the context as given, without a cast.
             default:
                 O4.a scope2 = (O4.a) obj;
                 L4.a parameters2 = (L4.a) obj2;
-                i_2.f(scope2, "$this$single");
-                i_2.f(parameters2, "it");
+                Intrinsics.checkNotNullParameter(scope2, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters2, "it");
                 return this.context;
         }
     }

@@ -1,6 +1,6 @@
 package app.menu;
 
-import L3.Unit;
+import kotlin.Unit;
 
 import R3.j_2;
 

@@ -2,7 +2,7 @@ package app.menu;
 
 import M3.u_2;
 
-import Y3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.W_2;
@@ -54,10 +54,10 @@ public final class MenuViewModel extends W_2 {
     }
 
     /**
-     * Only OnMenuClick and OnResultChange are handled; any other UiEvent throws H0.e.
+     * Only OnMenuClick and OnResultChange are handled; any other UiEvent throws kotlin.NoWhenBranchMatchedException.
      */
     public final void handleEvent(UiEvent clickEvent) {
-        i_2.f(clickEvent, "clickEvent");
+        Intrinsics.checkNotNullParameter(clickEvent, "clickEvent");
         if (clickEvent instanceof OnMenuClick) {
             M state = this.selectionState;
             while (true) {
@@ -67,7 +67,7 @@ public final class MenuViewModel extends W_2 {
                 // The loaders start only after h accepts the new selection, so they get the
                 // menuName just stored. If h refuses, the loop rereads the state and retries.
                 if (state.h(value, UiState.copy(uiState, false, null, menuName, 3))) {
-                    i_2.f(menuName, "selectedMenuName");
+                    Intrinsics.checkNotNullParameter(menuName, "selectedMenuName");
                     x_2.p(P_2.i(this), null, new CategoryLoader(menuName, this, null), 3);
                     x_2.p(P_2.i(this), null, new ValidateInputSuspend(menuName, this, null), 3);
                     return;
@@ -75,7 +75,7 @@ public final class MenuViewModel extends W_2 {
             }
         }
         if (!(clickEvent instanceof OnResultChange)) {
-            throw new H0.e();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         // The result is passed as given, null included.
         this.resultState.i(((OnResultChange) clickEvent).result);

@@ -1,6 +1,6 @@
 package app.menu;
 
-import Y3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event raised when a menu entry is chosen; equality and hash depend only on menuName.
@@ -10,7 +10,7 @@ public final class OnMenuClick implements UiEvent {
     public final String menuName;
 
     public OnMenuClick(String menuName) {
-        i_2.f(menuName, "menuName");
+        Intrinsics.checkNotNullParameter(menuName, "menuName");
         this.menuName = menuName;
     }
 
@@ -23,7 +23,7 @@ public final class OnMenuClick implements UiEvent {
             return false;
         }
         OnMenuClick onMenuClick = (OnMenuClick) obj;
-        if (!i_2.a(this.menuName, onMenuClick.menuName)) {
+        if (!Intrinsics.areEqual(this.menuName, onMenuClick.menuName)) {
             return false;
         }
 

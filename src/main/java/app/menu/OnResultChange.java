@@ -1,6 +1,6 @@
 package app.menu;
 
-import Y3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ResultData;
 
@@ -24,7 +24,7 @@ public final class OnResultChange implements UiEvent {
             return false;
         }
         OnResultChange onResultChange = (OnResultChange) obj;
-        if (!i_2.a(this.result, onResultChange.result)) {
+        if (!Intrinsics.areEqual(this.result, onResultChange.result)) {
             return false;
         }
 

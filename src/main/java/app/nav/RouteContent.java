@@ -46,7 +46,7 @@ public final class RouteContent implements X3.f_2 {
         // the view model's handleEvent, as the screens hand on their menu clicks and results
         functions.Function1 onEvent = event -> {
             viewModel.handleEvent((UiEvent) event);
-            return L3.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         switch (kind) {
             case 0: {
@@ -59,7 +59,7 @@ public final class RouteContent implements X3.f_2 {
                 Z.a topBar = Z.f_2.b(-1794347181, (X3.e) (c, flags) -> {
                     O.o_2.b(app.common.TitleContents.appTitle, null, null, actions, 0.0f, null, null, null, (R.p_2) c, 390,
                             250);
-                    return L3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
                 Z.a body = Z.f_2.b(-1794347182, (X3.f_2) (padding, c, flags) -> {
                     R.p_2 bodyComposer = (R.p_2) c;
@@ -71,7 +71,7 @@ public final class RouteContent implements X3.f_2 {
                     } else {
                         MatrixUtils.MenuGrid(rows, (kotlin.jvm.functions.Function1) onEvent, navController, d0.n_2.a, bodyComposer, 0);
                     }
-                    return L3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
                 O.R0_2.a(androidx.compose.foundation.layout.c_2.c, topBar, null, null, null, 0, 0L, 0L, null, body, composer,
                         805306416);
@@ -105,7 +105,7 @@ public final class RouteContent implements X3.f_2 {
                         CalcUi.matrixGrid(result.firstEquation, result.secondEquation, result.thirdEquation, result.solution,
                                 result.equationCount, d0.n_2.a, bodyComposer, 0);
                     }
-                    return L3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
                 O.R0_2.a(androidx.compose.foundation.layout.c_2.c, topBar, null, null, null, 0, 0L, 0L, null, body, composer,
                         805306416);
@@ -115,6 +115,6 @@ public final class RouteContent implements X3.f_2 {
                 AboutScreen.Content(navController, (Context) composer.k(AndroidCompositionLocals_androidKt.b), composer, 0);
                 break;
         }
-        return L3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

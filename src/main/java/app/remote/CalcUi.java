@@ -544,7 +544,7 @@ public abstract class CalcUi {
             C0.h setLocals = C0.j_2.e;
             R.d_2.R(composer, setLocals, columnLocals);
             C0.h setKeyHash = C0.j_2.g;
-            if (composer.O || !Y3.i_2.a(composer.G(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                 i0_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             C0.h setModifier = C0.j_2.d;
@@ -611,7 +611,7 @@ public abstract class CalcUi {
             }
             R.d_2.R(composer, setMeasurePolicy, rowPolicy);
             R.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !Y3.i_2.a(composer.G(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
                 i0_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             R.d_2.R(composer, setModifier, rowModifier);
@@ -770,7 +770,7 @@ public abstract class CalcUi {
             C0.h setLocals = C0.j_2.e;
             R.d_2.R(composer, setLocals, columnLocals);
             C0.h setKeyHash = C0.j_2.g;
-            if (composer.O || !Y3.i_2.a(composer.G(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                 i0_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             C0.h setModifier = C0.j_2.d;
@@ -838,7 +838,7 @@ public abstract class CalcUi {
             }
             R.d_2.R(composer, setMeasurePolicy, rowPolicy);
             R.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !Y3.i_2.a(composer.G(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
                 i0_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             R.d_2.R(composer, setModifier, rowModifier);
@@ -899,10 +899,10 @@ public abstract class CalcUi {
     public static final void dimensionsDropdown(String dimensions, boolean expanded, d4.c_2 options, X3.a onClick,
             X3.a onDismiss, X3.c_2 onOptionClick, d0.q_2 modifier, boolean disabled, R.p_2 composer, int changed,
             int defaults) {
-        Y3.i_2.f(dimensions, "dimensions");
-        Y3.i_2.f(onClick, "onClick");
-        Y3.i_2.f(onDismiss, "onDismiss");
-        Y3.i_2.f(onOptionClick, "onOptionClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dimensions, "dimensions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOptionClick, "onOptionClick");
         composer.T(458598947);
         int dirty;
         // A slot the caller already set in changed is taken as is. The composer is asked only when
@@ -982,7 +982,7 @@ public abstract class CalcUi {
             R.d_2.R(composer, C0.j_2.f, boxPolicy);
             R.d_2.R(composer, C0.j_2.e, boxLocals);
             C0.h setKeyHash = C0.j_2.g;
-            if (composer.O || !Y3.i_2.a(composer.G(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKey)) {
                 i0_2.r(boxKey, composer, boxKey, setKeyHash);
             }
             R.d_2.R(composer, C0.j_2.d, boxModifier);
@@ -1061,9 +1061,9 @@ public abstract class CalcUi {
 
     public static final void equationSystemScreen(d1_2 keyboardController, g4.h numberRegex, String selectedOperation,
             G_2 navController, X3.c_2 onResultChange, R.p_2 composer, int changed) {
-        Y3.i_2.f(selectedOperation, "selectedOperation");
-        Y3.i_2.f(navController, "navController");
-        Y3.i_2.f(onResultChange, "onResultChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedOperation, "selectedOperation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResultChange, "onResultChange");
         composer.T(-798150469);
         int dirty = changed | (composer.f(keyboardController) ? 4 : 2) | (composer.h(numberRegex) ? 32 : 16)
                 | (composer.f(selectedOperation) ? 256 : 128) | (composer.h(navController) ? 2048 : 1024)
@@ -1184,7 +1184,7 @@ public abstract class CalcUi {
             C0.h setLocals = C0.j_2.e;
             R.d_2.R(composer, setLocals, columnLocals);
             C0.h setKeyHash = C0.j_2.g;
-            if (composer.O || !Y3.i_2.a(composer.G(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                 i0_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             C0.h setModifier = C0.j_2.d;
@@ -1272,7 +1272,7 @@ public abstract class CalcUi {
             }
             R.d_2.R(composer, setMeasurePolicy, rowPolicy);
             R.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !Y3.i_2.a(composer.G(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
                 i0_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             R.d_2.R(composer, setModifier, rowModifier);
@@ -1326,8 +1326,8 @@ public abstract class CalcUi {
 
     public static final void menuGrid(List menuItems, X3.c_2 onClick, G_2 navController, d0.q_2 modifier,
             R.p_2 composer, int changed) {
-        Y3.i_2.f(menuItems, "menuItems");
-        Y3.i_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuItems, "menuItems");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-965714556);
         // 0xc00 marks the modifier slot as unchanged, since modifier is not checked here.
         int dirty = changed | (composer.h(menuItems) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)
@@ -1368,10 +1368,10 @@ public abstract class CalcUi {
     public static final void theoryScreen(String selectedOperation, String theory, G_2 navController, Context context,
             g4.h numberRegex, X3.c_2 onResultChange, d0.q_2 modifier, R.p_2 composer, int changed) {
         String remaining = theory;
-        Y3.i_2.f(selectedOperation, "selectedOperation");
-        Y3.i_2.f(theory, "theory");
-        Y3.i_2.f(navController, "navController");
-        Y3.i_2.f(onResultChange, "onResultChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedOperation, "selectedOperation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(theory, "theory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResultChange, "onResultChange");
         composer.T(1436226768);
         d0.q_2 actualModifier;
         if (((changed | (composer.f(selectedOperation) ? 4 : 2) | (composer.f(theory) ? 32 : 16)
@@ -1386,13 +1386,13 @@ public abstract class CalcUi {
             // Colours are passed as CSS hex. toHexString gives eight digits when the top byte is
             // non-zero, and substring(2) drops the first two; ff1a2b3c becomes 1a2b3c.
             String backgroundHex = Integer.toHexString(M.x(((z_2) composer.k(localColorScheme)).n));
-            Y3.i_2.e(backgroundHex, "toHexString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(backgroundHex, "toHexString(...)");
             String backgroundColor = backgroundHex.substring(2);
-            Y3.i_2.e(backgroundColor, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(backgroundColor, "substring(...)");
             String textHex = Integer.toHexString(M.x(((z_2) composer.k(localColorScheme)).o));
-            Y3.i_2.e(textHex, "toHexString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textHex, "toHexString(...)");
             String textColor = textHex.substring(2);
-            Y3.i_2.e(textColor, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textColor, "substring(...)");
             String formattedTheory;
             // Reshaping runs only when both an opening and a closing math tag appear. Otherwise
             // the text is used unchanged.
@@ -1401,20 +1401,20 @@ public abstract class CalcUi {
                 // Each <math> block is split on line breaks and laid out as a left-aligned table.
                 while (g4.j_2.e0(remaining, "<math")) {
                     String beforeMath = remaining.substring(0, g4.j_2.j0(remaining, "<math", 0, 6));
-                    Y3.i_2.e(beforeMath, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(beforeMath, "substring(...)");
                     formatted.append(beforeMath);
                     int mathStart = g4.j_2.j0(remaining, "<math", 0, 6);
                     // 7 is the length of the closing math tag, so mathEnd points just past it.
                     int mathEnd = g4.j_2.j0(remaining, "</math>", mathStart, 4) + 7;
                     String mathBlock = remaining.substring(mathStart, mathEnd);
-                    Y3.i_2.e(mathBlock, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mathBlock, "substring(...)");
                     // openTag keeps the original opening math tag with its attributes. mathBody is
                     // the text between it and the closing tag.
                     int openTagEnd = g4.j_2.j0(mathBlock, ">", 0, 6) + 1;
                     String openTag = mathBlock.substring(0, openTagEnd);
-                    Y3.i_2.e(openTag, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(openTag, "substring(...)");
                     String mathBody = mathBlock.substring(openTagEnd, mathBlock.length() - 7);
-                    Y3.i_2.e(mathBody, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mathBody, "substring(...)");
                     String[] delimiters = {"<mspace linebreak=\"newline\"/>"};
                     String delimiter = delimiters[0];
                     List lines;
@@ -1432,7 +1432,7 @@ public abstract class CalcUi {
                                 break;
                             }
                             d4.e range = (d4.g_2) rangeIterator.next();
-                            Y3.i_2.f(range, "range");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "range");
                             int end = range.n + 1;
                             parts.add(mathBody.subSequence(range.m, end).toString());
                         }
@@ -1470,15 +1470,15 @@ public abstract class CalcUi {
                         }
                     }
                     String tableText = table.append("</mtable></math>").toString();
-                    Y3.i_2.e(tableText, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tableText, "toString(...)");
                     formatted.append(tableText);
                     // Processing continues after this block. Any text after the last block is
                     // appended once the loop ends.
                     remaining = remaining.substring(mathEnd);
-                    Y3.i_2.e(remaining, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(remaining, "substring(...)");
                 }
                 formattedTheory = formatted.append(remaining).toString();
-                Y3.i_2.e(formattedTheory, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formattedTheory, "toString(...)");
             } else {
                 formattedTheory = theory;
             }
@@ -1759,7 +1759,7 @@ public abstract class CalcUi {
             C0.h setLocals = C0.j_2.e;
             R.d_2.R(composer, setLocals, columnLocals);
             C0.h setKeyHash = C0.j_2.g;
-            if (composer.O || !Y3.i_2.a(composer.G(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                 i0_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             C0.h setModifier = C0.j_2.d;
@@ -1827,7 +1827,7 @@ public abstract class CalcUi {
             }
             R.d_2.R(composer, setMeasurePolicy, rowPolicy);
             R.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !Y3.i_2.a(composer.G(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
                 i0_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             R.d_2.R(composer, setModifier, rowModifier);
@@ -1870,9 +1870,9 @@ public abstract class CalcUi {
 
     public static final void arrayInputCard(List array, g4.h numberRegex, String label, i0.g_2 focusManager,
             boolean isError, d1_2 keyboardController, X3.a calculate, d0.q_2 modifier, R.p_2 composer, int changed) {
-        Y3.i_2.f(array, "array");
-        Y3.i_2.f(focusManager, "focusManager");
-        Y3.i_2.f(calculate, "calculate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(array, "array");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusManager, "focusManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calculate, "calculate");
         composer.T(941586943);
         // label and isError are not checked here; their slots come only from changed.
         int dirty = changed | (composer.h(array) ? 4 : 2) | (composer.h(numberRegex) ? 32 : 16)
@@ -1897,9 +1897,9 @@ public abstract class CalcUi {
      */
     public static final void matrixDimensionsScreen(d1_2 keyboardController, g4.h numberRegex,
             String selectedOperation, G_2 navController, X3.c_2 onResultChange, R.p_2 composer, int changed) {
-        Y3.i_2.f(selectedOperation, "selectedOperation");
-        Y3.i_2.f(navController, "navController");
-        Y3.i_2.f(onResultChange, "onResultChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedOperation, "selectedOperation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResultChange, "onResultChange");
         composer.T(1701455993);
         int dirty = changed | (composer.f(keyboardController) ? 4 : 2) | (composer.h(numberRegex) ? 32 : 16)
                 | (composer.f(selectedOperation) ? 256 : 128) | (composer.h(navController) ? 2048 : 1024)
@@ -1990,7 +1990,7 @@ public abstract class CalcUi {
             C0.h setLocals = C0.j_2.e;
             R.d_2.R(composer, setLocals, columnLocals);
             C0.h setKeyHash = C0.j_2.g;
-            if (composer.O || !Y3.i_2.a(composer.G(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                 i0_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             C0.h setModifier = C0.j_2.d;
@@ -2018,7 +2018,7 @@ public abstract class CalcUi {
             }
             R.d_2.R(composer, setMeasurePolicy, rowPolicy);
             R.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !Y3.i_2.a(composer.G(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
                 i0_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             R.d_2.R(composer, setModifier, rowModifier);
@@ -2040,7 +2040,7 @@ public abstract class CalcUi {
      * entries as row 0.
      */
     public static final void matrixDisplay(List matrix, d0.q_2 modifier, R.p_2 composer, int changed, int defaults) {
-        Y3.i_2.f(matrix, "matrix");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matrix, "matrix");
         composer.T(829717274);
         int withMatrix = changed | (composer.h(matrix) ? 4 : 2);
         int modifierDefault = defaults & 2;
@@ -2075,7 +2075,7 @@ public abstract class CalcUi {
             R.d_2.R(composer, C0.j_2.f, rowPolicy);
             R.d_2.R(composer, C0.j_2.e, rowLocals);
             C0.h setKeyHash = C0.j_2.g;
-            if (composer.O || !Y3.i_2.a(composer.G(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
                 i0_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             R.d_2.R(composer, C0.j_2.d, rowModifier);
@@ -2103,7 +2103,7 @@ public abstract class CalcUi {
                 R.d_2.R(composer, C0.j_2.f, columnPolicy);
                 R.d_2.R(composer, C0.j_2.e, columnLocals);
                 C0.h columnKeyHash = C0.j_2.g;
-                if (composer.O || !Y3.i_2.a(composer.G(), columnKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                     i0_2.r(columnKey, composer, columnKey, columnKeyHash);
                 }
                 R.d_2.R(composer, C0.j_2.d, columnModifier);
@@ -2235,7 +2235,7 @@ public abstract class CalcUi {
             C0.h setLocals = C0.j_2.e;
             R.d_2.R(composer, setLocals, columnLocals);
             C0.h setKeyHash = C0.j_2.g;
-            if (composer.O || !Y3.i_2.a(composer.G(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
                 i0_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             C0.h setModifier = C0.j_2.d;
@@ -2296,7 +2296,7 @@ public abstract class CalcUi {
             }
             R.d_2.R(composer, setMeasurePolicy, rowPolicy);
             R.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !Y3.i_2.a(composer.G(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
                 i0_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             R.d_2.R(composer, setModifier, rowModifier);
@@ -2378,13 +2378,13 @@ public abstract class CalcUi {
             }
             Y3.d_2 modelClass = Y3.u_2.a(G1.a.class);
             composer.S(1673618944);
-            Y3.i_2.f(extras, "extras");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extras, "extras");
             m2.f_2 provider;
             if (hasDefaults) {
                 androidx.lifecycle.b0_2 store = owner.e();
                 androidx.lifecycle.Y_2 factory = ((androidx.lifecycle.j_2) owner).c();
-                Y3.i_2.f(store, "store");
-                Y3.i_2.f(factory, "factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
                 provider = new m2.f_2(store, factory, extras);
             } else {
                 // This branch is reached only when hasDefaults is false, so the checks below
@@ -2401,8 +2401,8 @@ public abstract class CalcUi {
                 } else {
                     ownerExtras = C1.a.b;
                 }
-                Y3.i_2.f(factory, "factory");
-                Y3.i_2.f(ownerExtras, "extras");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ownerExtras, "extras");
                 provider = new m2.f_2(owner.e(), factory, ownerExtras);
             }
             W_2 viewModel = provider.g(modelClass);
@@ -2445,7 +2445,7 @@ public abstract class CalcUi {
      * completion's context is P3.i_2.m.
      */
     public static P3.c_2 createCoroutineUnintercepted(P3.c_2 receiver, P3.c_2 completion, X3.e block) {
-        Y3.i_2.f(block, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "<this>");
         if (block instanceof R3.a) {
             return ((R3.a) block).a(completion, receiver);
         }
@@ -2457,7 +2457,7 @@ public abstract class CalcUi {
     }
 
     public static final L3.i_2 createFailure(Throwable exception) {
-        Y3.i_2.f(exception, "exception");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exception, "exception");
         return new L3.i_2(exception);
     }
 
@@ -2502,7 +2502,7 @@ public abstract class CalcUi {
      * matches.
      */
     public static final int getColumnIndexOrThrow(Cursor cursor, String name) {
-        Y3.i_2.f(cursor, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cursor, "c");
         int columnIndex = cursor.getColumnIndex(name);
         int index = 0;
         lookup: {
@@ -2514,21 +2514,21 @@ public abstract class CalcUi {
                     // least one character before the dot.
                     if (Build.VERSION.SDK_INT <= 25 && name.length() != 0) {
                         String[] columnNames = cursor.getColumnNames();
-                        Y3.i_2.e(columnNames, "columnNames");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(columnNames, "columnNames");
                         String suffix = ".".concat(name);
                         String quotedSuffix = "." + name + "`";
                         columnIndex = 0;
                         for (String columnName : columnNames) {
                             int nextIndex = columnIndex + 1;
                             if (columnName.length() >= name.length() + 2) {
-                                Y3.i_2.f(suffix, "suffix");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(suffix, "suffix");
                                 if (columnName.endsWith(suffix)) {
                                     // When the loop is left here, columnIndex holds the index of
                                     // the matching entry.
                                     break lookup;
                                 }
                                 if (columnName.charAt(0) == '`') {
-                                    Y3.i_2.f(quotedSuffix, "suffix");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quotedSuffix, "suffix");
                                     if (columnName.endsWith(quotedSuffix)) {
                                         break lookup;
                                     }
@@ -2548,7 +2548,7 @@ public abstract class CalcUi {
         String available;
         try {
             String[] columnNames = cursor.getColumnNames();
-            Y3.i_2.e(columnNames, "c.columnNames");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(columnNames, "c.columnNames");
             StringBuilder builder = new StringBuilder();
             ((Appendable) builder).append((CharSequence) "");
             int length = columnNames.length;
@@ -2645,7 +2645,7 @@ public abstract class CalcUi {
      * result is cached in o_3, so repeated calls return the same object.
      */
     public static P3.c_2 intercepted(P3.c_2 continuation) {
-        Y3.i_2.f(continuation, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation, "<this>");
         R3.c_2 continuationImpl;
         if (continuation instanceof R3.c_2) {
             continuationImpl = (R3.c_2) continuation;

@@ -1,6 +1,6 @@
 package app.serial;
 
-import Y3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import c2.u_2;
 
@@ -15,7 +15,7 @@ public final class ContextualDescriptor implements SerialDescriptor {
     public final String serialName;
 
     public ContextualDescriptor(SerialDescriptorImpl serialDescriptorImpl, e4.b_2 kClass) {
-        i_2.f(kClass, "kClass");
+        Intrinsics.checkNotNullParameter(kClass, "kClass");
         this.original = serialDescriptorImpl;
         this.kClass = kClass;
         // Appends kClass's b() in angle brackets: original "Box" with b() "Int" gives "Box<Int>".
@@ -57,7 +57,7 @@ public final class ContextualDescriptor implements SerialDescriptor {
             contextualDescriptor = null;
         }
         // Equal only to another ContextualDescriptor with an equal original and kClass.
-        if (contextualDescriptor == null || !this.original.equals(contextualDescriptor.original) || !i_2.a(contextualDescriptor.kClass, this.kClass)) {
+        if (contextualDescriptor == null || !this.original.equals(contextualDescriptor.original) || !Intrinsics.areEqual(contextualDescriptor.kClass, this.kClass)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.serial;
 
 import M3.u_2;
 
-import Y3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -26,7 +26,7 @@ public final class DescriptorBuilder {
     public final ArrayList elementOptionality;
 
     public DescriptorBuilder(String str) {
-        i_2.f(str, "serialName");
+        Intrinsics.checkNotNullParameter(str, "serialName");
         this.serialName = str;
         this.elementNames = new ArrayList();
         this.elementNameSet = new HashSet();
@@ -38,7 +38,7 @@ public final class DescriptorBuilder {
     public static void addElement(DescriptorBuilder descriptorBuilder, String str, SerialDescriptor serialDescriptor) {
         u_2 annotations = u_2.m;
         descriptorBuilder.getClass();
-        i_2.f(serialDescriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         // The name set is checked first, so a duplicate name throws before any list changes. Every
         // element added here is marked non-optional.
         if (descriptorBuilder.elementNameSet.add(str)) {

@@ -10,7 +10,7 @@ import M3.n_2;
 import M3.x_2;
 import M3.y_2;
 
-import Y3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import c2.u_2;
 
@@ -41,13 +41,13 @@ public final class SerialDescriptorImpl implements SerialDescriptor, k_2 {
     public final boolean[] elementOptional;
 
     public SerialDescriptorImpl(String str, u_2 kind, int elementCount, List list, DescriptorBuilder descriptorBuilder) {
-        i_2.f(str, "serialName");
+        Intrinsics.checkNotNullParameter(str, "serialName");
         this.serialName = str;
         this.kind = kind;
         // elementCount is taken as passed and bounds the loops in equals and toString.
         this.elementCount = elementCount;
         ArrayList arrayList = descriptorBuilder.elementNames;
-        i_2.f(arrayList, "<this>");
+        Intrinsics.checkNotNullParameter(arrayList, "<this>");
         HashSet hashSet = new HashSet(A_2.H(n_2.a0(arrayList, 12)));
         M3.l_2.v0(arrayList, hashSet);
         this.elementNameSet = hashSet;
@@ -58,7 +58,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, k_2 {
         Object[] array2 = descriptorBuilder.elementAnnotations.toArray(new List[0]);
         this.elementOptional = M3.l_2.u0(descriptorBuilder.elementOptionality);
         String[] strArr = this.elementNames;
-        i_2.f(strArr, "<this>");
+        Intrinsics.checkNotNullParameter(strArr, "<this>");
         y_2 indexedNames = new y_2(0, new ValueSupplierLambda(1, strArr));
         ArrayList arrayList2 = new ArrayList(n_2.a0(indexedNames, 10));
         Iterator it = indexedNames.iterator();
@@ -103,14 +103,14 @@ public final class SerialDescriptorImpl implements SerialDescriptor, k_2 {
         }
         // Equality needs the same serial name, type parameter descriptors and element count.
         // Element names and optionality are not compared.
-        if (!(obj instanceof SerialDescriptorImpl) || (serialDescriptor = (SerialDescriptor) obj) == null || !i_2.a(this.serialName, serialDescriptor.getSerialName()) || !Arrays.equals(this.typeParameterDescriptors, ((SerialDescriptorImpl) obj).typeParameterDescriptors) || this.elementCount != serialDescriptor.getElementsCount()) {
+        if (!(obj instanceof SerialDescriptorImpl) || (serialDescriptor = (SerialDescriptor) obj) == null || !Intrinsics.areEqual(this.serialName, serialDescriptor.getSerialName()) || !Arrays.equals(this.typeParameterDescriptors, ((SerialDescriptorImpl) obj).typeParameterDescriptors) || this.elementCount != serialDescriptor.getElementsCount()) {
             return false;
         }
         int i = this.elementCount;
         // Elements are compared shallowly, by serial name and kind only. Two "Point" descriptors
         // with Int elements named x, y and a, b are equal.
         for (int i2 = 0; i2 < i; i2++) {
-            if (!i_2.a(this.elementDescriptors[i2].getSerialName(), serialDescriptor.getElementDescriptor(i2).getSerialName()) || !i_2.a(this.elementDescriptors[i2].getKind(), serialDescriptor.getElementDescriptor(i2).getKind())) {
+            if (!Intrinsics.areEqual(this.elementDescriptors[i2].getSerialName(), serialDescriptor.getElementDescriptor(i2).getSerialName()) || !Intrinsics.areEqual(this.elementDescriptors[i2].getKind(), serialDescriptor.getElementDescriptor(i2).getKind())) {
                 return false;
             }
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 import F.c0_2;
 
-import L3.x_2;
+import kotlin.Unit;
 
 import Y3.u_2;
 
@@ -54,11 +54,11 @@ public final class ConfigLambda implements X3.c_2 {
     @Override
     public final Object h(Object arg) {
         int roundedSpHeight;
-        Object unit = x_2.a;
+        Object unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (this.kind) {
             case 0: {
-                Y3.i_2.f((Context) arg, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) arg, "it");
                 // Returns the held WebView for any context, so every call yields the same
                 // instance. The context is checked but not otherwise used. A view still shown
                 // by an earlier page leaves that parent first, since a view has one parent.
@@ -69,15 +69,15 @@ public final class ConfigLambda implements X3.c_2 {
                 return webView;
             }
             case 1:
-                Y3.i_2.f((c0_2) arg, "$this$Array1DInput");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((c0_2) arg, "$this$Array1DInput");
                 ((GeometryTask) payload).invoke();
                 return unit;
             case 2:
-                Y3.i_2.f((c0_2) arg, "$this$Array1DInput");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((c0_2) arg, "$this$Array1DInput");
                 ((RectangleMetricsTask) payload).invoke();
                 return unit;
             case 3:
-                Y3.i_2.f((c0_2) arg, "$this$Array1DInput");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((c0_2) arg, "$this$Array1DInput");
                 ((ProductMetricsTask) payload).invoke();
                 return unit;
             case 4:
@@ -87,7 +87,7 @@ public final class ConfigLambda implements X3.c_2 {
                 return arg == ((M3.a) payload) ? "(this Collection)" : String.valueOf(arg);
             case 5: {
                 Map.Entry entry = (Map.Entry) arg;
-                Y3.i_2.f(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 M3.e map = (M3.e) payload;
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();
@@ -101,9 +101,9 @@ public final class ConfigLambda implements X3.c_2 {
             case 6: {
                 E4.a koinApplication = (E4.a) arg;
                 int stability = LinearAlgebraApp.stable;
-                Y3.i_2.f(koinApplication, "$this$startKoin");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
                 Context applicationContext = ((LinearAlgebraApp) payload).getApplicationContext();
-                Y3.i_2.e(applicationContext, "getApplicationContext(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 B3.g_2 koin = koinApplication.a;
                 C1.b_2 logger = (C1.b_2) koin.p_3;
                 J4.a level = J4.a.INFO;
@@ -124,7 +124,7 @@ public final class ConfigLambda implements X3.c_2 {
                     Y3.d_2 contextClass = u_2.a(Context.class);
                     definition.f = M3.l_2.q0((Collection) definition.f, contextClass);
                     String mapping = u0.c_2.G(contextClass, null, rootQualifier);
-                    Y3.i_2.f(mapping, "mapping");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                     module.c.put(mapping, instanceFactory);
                     koin.w(y4.b_2.L(module), true);
                 } else {
@@ -142,7 +142,7 @@ public final class ConfigLambda implements X3.c_2 {
                 androidLogger.a_2 = level;
                 koin.p_3 = androidLogger;
                 K4.a modules = AppModules.appModule;
-                Y3.i_2.f(modules, "modules");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modules, "modules");
                 List list = y4.b_2.L(modules);
                 boolean loggable = ((C1.b_2) koin.p_3).g(level);
                 boolean allowOverride = koinApplication.b;
@@ -161,21 +161,21 @@ public final class ConfigLambda implements X3.c_2 {
                 return unit;
             }
             case 7:
-                Y3.i_2.f((q.k_2) arg, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((q.k_2) arg, "$this$composable");
                 return (G_2) payload;
             case 8:
-                Y3.i_2.f((q.k_2) arg, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((q.k_2) arg, "$this$composable");
                 return (F_2) payload;
             case 9: {
                 DescriptorBuilder builder = (DescriptorBuilder) arg;
-                Y3.i_2.f(builder, "$this$buildSerialDescriptor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 DescriptorBuilder.addElement(builder, "type", m0_2.b);
                 // The serial name wraps the result of b() in
                 // "kotlinx.serialization.Polymorphic<...>".
                 String serialName = "kotlinx.serialization.Polymorphic<" + ((Y3.d_2) ((s4.d_2) payload).a_2).b() + '>';
                 u4.c_2 descriptorKind = u4.c_2.c;
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-                Y3.i_2.f(serialName, "serialName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialName, "serialName");
                 // A blank name is rejected before any descriptor is built. The next check rejects
                 // kind StructureKind.CLASS, also with IllegalArgumentException.
                 if (g4.j_2.k0(serialName)) {
@@ -199,8 +199,8 @@ public final class ConfigLambda implements X3.c_2 {
                 return descriptor.elementNames[index] + ": " + descriptor.elementDescriptors[index].getSerialName();
             }
             case 11: {
-                Y3.i_2.f((DescriptorBuilder) arg, "$this$buildSerialDescriptor");
-                Y3.i_2.f(((X_2) payload).b, "<set-?>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DescriptorBuilder) arg, "$this$buildSerialDescriptor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(((X_2) payload).b, "<set-?>");
                 return unit;
             }
             case 12: {
@@ -210,7 +210,7 @@ public final class ConfigLambda implements X3.c_2 {
             }
             case 13: {
                 DescriptorBuilder builder = (DescriptorBuilder) arg;
-                Y3.i_2.f(builder, "$this$buildClassSerialDescriptor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                 n0_2 triple = (n0_2) payload;
                 // Elements are added in the order first, second, third, which fixes their indices
                 // at 0 to 2.
@@ -221,7 +221,7 @@ public final class ConfigLambda implements X3.c_2 {
             }
             default: {
                 Context context = (Context) arg;
-                Y3.i_2.f(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 R2.i_2 adView = new R2.g_2(context);
                 R2.f_2 adSize = R2.f_2.i;
                 C3.e client = b3.e.b;

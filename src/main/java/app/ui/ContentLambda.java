@@ -4,7 +4,7 @@ import F1.G_2;
 
 import H.v_2;
 
-import L3.x_2;
+import kotlin.Unit;
 
 import O.W_2;
 import O.e1_2;
@@ -91,14 +91,14 @@ public final class ContentLambda implements X3.e {
                         index = nextIndex;
                     }
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 R.p_2 composer3 = (R.p_2) composer;
                 ((Number) flags).intValue();
                 composer3.R(-756159688);
                 q0.f_2 image = (q0.f_2) this.items;
-                // Stays null when image is null, so the caller gets null instead of x_2.a and
+                // Stays null when image is null, so the caller gets null instead of Unit.INSTANCE and
                 // nothing is laid out.
                 Object unit = null;
                 if (image != null) {
@@ -120,14 +120,14 @@ public final class ContentLambda implements X3.e {
                     C0.h setHash = C0.j_2.g;
                     // The key hash is written when composer.O is set or when the stored value
                     // differs, not on every pass.
-                    if (composer3.O || !Y3.i_2.a(composer3.G(), compositeKeyHash)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), compositeKeyHash)) {
                         i0_2.r(compositeKeyHash, composer3, compositeKeyHash, setHash);
                     }
                     R.d_2.R(composer3, C0.j_2.d, materialized);
                     String type2 = (String) this.state;
                     // Only the exact string "Cylinder" uses CylinderIcon. Every other type goes to
                     // W_2.a with the same image and modifier.
-                    if (Y3.i_2.a(type2, "Cylinder")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(type2, "Cylinder")) {
                         composer3.R(384411622);
                         SharedComposables.CylinderIcon(image, type2, androidx.compose.foundation.layout.a.c(), composer3, 384);
                         composer3.p(false);
@@ -137,7 +137,7 @@ public final class ContentLambda implements X3.e {
                         composer3.p(false);
                     }
                     composer3.p(true);
-                    unit = x_2.a;
+                    unit = Unit.INSTANCE;
                 }
                 // Closes R(-756159688) on both the null and non-null paths. Moving it inside the
                 // if would leave it open when image is null.
@@ -151,7 +151,7 @@ public final class ContentLambda implements X3.e {
                 } else {
                     O.o_2.b(Z.f_2.b(-1821950290, new ResultTitleLambda(0, (ResultData) this.items), composer4), null, Z.f_2.b(505212080, new NavIconLambda((G_2) this.state, 1), composer4), null, 0.0f, null, null, null, composer4, 390, 250);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 R.p_2 composer5 = (R.p_2) composer;
@@ -160,7 +160,7 @@ public final class ContentLambda implements X3.e {
                 } else {
                     O.o_2.b(TitleContents.appTitle, null, Z.f_2.b(-1066944501, new NavIconLambda((G_2) this.state, 3), composer5), null, 0.0f, null, null, (v_2) this.items, composer5, 390, 122);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -31,10 +31,10 @@ public final class NavIconLambda implements X3.e {
             androidx.compose.material3.IconButtonKt.IconButton(() -> navController.navigateUp(), null,
                     Z.f_2.b(-1441853045, (X3.e) (iconComposer, iconFlags) -> {
                         O.W_2.a(arrow(), "Back", null, 0L, (R.p_2) iconComposer, 48, 12);
-                        return L3.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), composer, 0);
         }
-        return L3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // A plain placeholder arrow: one solid triangle pointing left.

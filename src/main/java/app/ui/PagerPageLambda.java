@@ -7,7 +7,7 @@ import B.A_2;
 import D0.A0_2;
 import D0.d1_2;
 
-import L3.x_2;
+import kotlin.Unit;
 
 import O.I0_2;
 
@@ -52,7 +52,7 @@ public final class PagerPageLambda implements X3.g_2 {
         int page = ((Number) pageArg).intValue();
         R.p_2 composer = (R.p_2) composerArg;
         ((Number) changed).intValue();
-        Y3.i_2.f(pagerScope, "$this$HorizontalPager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         d0.n_2 emptyModifier = d0.n_2.a;
         q_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), 1.0f);
         H_2 boxPolicy = x.o_2.e(d0.b_2.n, false);
@@ -70,7 +70,7 @@ public final class PagerPageLambda implements X3.g_2 {
         R.d_2.R(composer, C0.j_2.f, boxPolicy);
         R.d_2.R(composer, C0.j_2.e, localMap);
         C0.h setHash = C0.j_2.g;
-        if (composer.O || !Y3.i_2.a(composer.G(), compositeKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
             i0_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
         R.d_2.R(composer, C0.j_2.d, materialized);
@@ -114,7 +114,7 @@ public final class PagerPageLambda implements X3.g_2 {
             }
             R.d_2.R(composer2, C0.j_2.f, columnMeasurePolicy);
             R.d_2.R(composer2, C0.j_2.e, columnLocalMap);
-            if (composer2.O || !Y3.i_2.a(composer2.G(), columnKeyHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), columnKeyHash)) {
                 i0_2.r(columnKeyHash, composer2, columnKeyHash, setHash);
             }
             R.d_2.R(composer2, C0.j_2.d, columnMaterialized);
@@ -143,6 +143,6 @@ public final class PagerPageLambda implements X3.g_2 {
             composer.p(false);
         }
         composer.p(true);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

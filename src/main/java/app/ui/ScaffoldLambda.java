@@ -4,7 +4,7 @@ import A0.H_2;
 
 import D0.d1_2;
 
-import L3.x_2;
+import kotlin.Unit;
 
 import R.Y_2;
 import R.j0_2;
@@ -53,7 +53,7 @@ public final class ScaffoldLambda implements X3.f_2 {
         X_2 innerPadding = (X_2) paddingArg;
         R.p_2 composer = (R.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Y3.i_2.f(innerPadding, "innerPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the bits in mask 6 are clear, they are filled from composer.f(innerPadding): 4 if
         // it returns true, 2 if false. Content is skipped only when the value masked with 19 is 18
         // and composer.x() is true. For example, 16 with f false gives 18, while 0 gives 2 and
@@ -76,7 +76,7 @@ public final class ScaffoldLambda implements X3.f_2 {
             R.d_2.R(composer, C0.j_2.f, columnMeasurePolicy);
             R.d_2.R(composer, C0.j_2.e, localMap);
             C0.h setHash = C0.j_2.g;
-            if (composer.O || !Y3.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 i0_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             R.d_2.R(composer, C0.j_2.d, materialized);
@@ -103,7 +103,7 @@ public final class ScaffoldLambda implements X3.f_2 {
             }
             R.d_2.R(composer, C0.j_2.f, boxPolicy);
             R.d_2.R(composer, C0.j_2.e, boxLocalMap);
-            if (composer.O || !Y3.i_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 i0_2.r(boxKeyHash, composer, boxKeyHash, setHash);
             }
             R.d_2.R(composer, C0.j_2.d, boxMaterialized);
@@ -117,6 +117,6 @@ public final class ScaffoldLambda implements X3.f_2 {
         } else {
             composer.L();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

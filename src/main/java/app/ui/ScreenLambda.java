@@ -2,7 +2,7 @@ package app.ui;
 
 import F1.G_2;
 
-import L3.x_2;
+import kotlin.Unit;
 
 import O.m1_2;
 
@@ -58,7 +58,7 @@ public final class ScreenLambda implements X3.e {
             R.d_2.R(composer, C0.j_2.f, columnPolicy);
             R.d_2.R(composer, C0.j_2.e, localMap);
             C0.h setHash = C0.j_2.g;
-            if (composer.O || !Y3.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 i0_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             R.d_2.R(composer, C0.j_2.d, materialized);
@@ -73,6 +73,6 @@ public final class ScreenLambda implements X3.e {
             // belong to the column.
             composer.p(true);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

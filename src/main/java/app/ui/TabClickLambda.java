@@ -17,6 +17,6 @@ public final class TabClickLambda implements X3.a {
     @Override
     public final Object b() {
         this.state.setValue(this.index);
-        return L3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

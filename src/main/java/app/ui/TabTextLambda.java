@@ -24,6 +24,6 @@ public final class TabTextLambda implements X3.e {
         } else {
             O.TextComponent.Text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return L3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class TitleLambda implements X3.e {
         } else {
             O.TextComponent.Text(this.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return L3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import F1.AppScope;
 import F1.G_2;
 
-import L3.Unit;
+import kotlin.Unit;
 
 import O.IconButtonComponent;
 import O.IconComponent;

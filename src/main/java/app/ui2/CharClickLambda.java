@@ -1,6 +1,6 @@
 package app.ui2;
 
-import L3.Unit;
+import kotlin.Unit;
 
 import X3.Function0;
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import O.TextComponent;
 
 import R.Composer;
 
-import L3.Unit;
+import kotlin.Unit;
 
 import X3.Function2;
 

@@ -10,7 +10,7 @@ import R0.StateWrapper;
 import X3.Function1;
 import X3.Function2;
 
-import L3.Unit;
+import kotlin.Unit;
 
 import d0.Modifier;
 

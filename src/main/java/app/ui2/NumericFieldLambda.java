@@ -5,7 +5,7 @@ import R.ComposerHelpers;
 
 import app.matrix.ui.MatrixUtils;
 
-import L3.Unit;
+import kotlin.Unit;
 
 import X3.Function2;
 

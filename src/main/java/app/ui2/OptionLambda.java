@@ -3,7 +3,7 @@ package app.ui2;
 import F1.AppScope;
 import F1.G_2;
 
-import L3.Unit;
+import kotlin.Unit;
 
 import X3.Function1;
 import X3.Function2;

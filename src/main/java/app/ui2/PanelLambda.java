@@ -7,7 +7,7 @@ import d0.Modifier;
 
 import matrix.ui.MatrixUiHelpers;
 
-import L3.Unit;
+import kotlin.Unit;
 
 import X3.Function2;
 

@@ -54,9 +54,9 @@ import d4.CharIterator;
 
 import e1.TopBarComponents;
 
-import L3.Unit;
+import kotlin.Unit;
 
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.AnimatedVisibilityScope;
 

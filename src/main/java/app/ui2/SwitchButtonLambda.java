@@ -27,7 +27,7 @@ import Z.ComposableLambdas;
 import X3.Function1;
 import X3.Function2;
 
-import L3.Unit;
+import kotlin.Unit;
 
 /**
  * Composable bodies around one boolean cell: kind 0 is a text label, 1 is the switch thumb icon,

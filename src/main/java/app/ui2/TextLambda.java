@@ -13,7 +13,7 @@ import u0.TransformBuilder;
 
 import X3.Function2;
 
-import L3.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

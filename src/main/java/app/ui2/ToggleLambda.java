@@ -1,6 +1,6 @@
 package app.ui2;
 
-import L3.Unit;
+import kotlin.Unit;
 
 import R.MutableCell;
 

@@ -25,7 +25,7 @@ import w4.SerialDescriptors;
 
 import X3.Function0;
 
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -50,7 +50,7 @@ public final class ValueSupplierLambda implements Function0 {
                 // structurally.
                 return ComposerHelpers.mutableStateOf(StringUtils.latestValue(wrapper.holder.flow), SnapshotPolicies.structural);
             case 1:
-                return Intrinsics.asList((Object[]) source);
+                return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) source);
             case 2:
                 return source;
             case 3:

@@ -16,7 +16,7 @@ import g4.StringUtils;
 
 import app.remote.CalcUi;
 
-import L3.Unit;
+import kotlin.Unit;
 
 public final class ValueSyncCoroutine extends SuspendLambda implements Function2 {
     public final StateWrapper source;

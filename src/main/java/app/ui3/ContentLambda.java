@@ -21,6 +21,6 @@ public final class ContentLambda extends Y3.j_2 implements X3.e {
         // The lowest bit is always set before the flags are passed on.
         int changedFlags = R.d_2.U(this.$$changed | 1);
         F_2.c(this.$seed, this.$content, composer, changedFlags);
-        return L3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

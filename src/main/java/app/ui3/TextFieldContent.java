@@ -64,6 +64,6 @@ public final class TextFieldContent extends Y3.j_2 implements X3.e {
                 this.$unfocusedTextColor$delegate, this.$backgroundColor$delegate, this.$enabled, this.$readOnly,
                 this.$singleLine, this.$textStyle, this.$keyboardOptions, this.$interactionSource, this.$shape,
                 composer, changedFlags, defaultFlags);
-        return L3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -137,6 +137,6 @@ public class MenuViewModelTest {
         assertSame(result, viewModel.resultFlow.getValue());
         viewModel.handleEvent(new OnResultChange(null));
         assertNull(viewModel.resultFlow.getValue());
-        assertThrows(H0.e.class, () -> viewModel.handleEvent(new UiEvent() {}));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> viewModel.handleEvent(new UiEvent() {}));
     }
 }

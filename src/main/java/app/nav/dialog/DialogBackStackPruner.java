@@ -37,7 +37,7 @@ public final class DialogBackStackPruner extends R3.j_2 implements X3.e {
         // obj2 is the completion and obj the scope; a fresh instance is bound to the completion
         // and run at once.
         DialogBackStackPruner pruner = (DialogBackStackPruner) a((P3.c_2) obj2, scope);
-        Object unit = L3.x_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         pruner.n(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class DialogBackStackPruner extends R3.j_2 implements X3.e {
                 dialogNavigator.b().b(entry);
             }
         }
-        return L3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class DialogHostContent extends Y3.j_2 implements X3.e {
         // The same value is passed on every call, whatever int arrived in obj2.
         int updateChangedFlags = R.d_2.U(49);
         DialogHostKt.DialogHost(this.$state, this.$platform, this.$optionsStore, this.$metaStore, this.$navigator, this.$secondaryTextContent, this.$bodyContent, this.$actionContent, this.$trailingContent, this.$transition, $composer, updateChangedFlags);
-        return L3.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

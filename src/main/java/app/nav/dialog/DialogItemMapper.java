@@ -46,9 +46,9 @@ public final class DialogItemMapper extends Y3.j_2 implements X3.c_2 {
             if (f == null) {
                 this.$sizeMap.put(((F1.k_2) pair.a()).r, 0.0f);
             }
-            // When Y3.i_2.a is false for the two r values, the size moves by one: down in
+            // When kotlin.jvm.internal.Intrinsics.areEqual is false for the two r values, the size moves by one: down in
             // multi-select or single-pane layout, up otherwise. Example: 2 becomes 1 or 3.
-            if (!Y3.i_2.a(((F1.k_2) pair.c()).r, ((F1.k_2) pair.a()).r)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(((F1.k_2) pair.c()).r, ((F1.k_2) pair.a()).r)) {
                 boolean z = (Boolean) this.$selectionState.multiSelect.getValue();
                 value = (z || (Boolean) this.$isSinglePaneLayout.getValue()) ? value + (-1.0f) : value + 1.0f;
             }
