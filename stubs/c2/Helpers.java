@@ -10,7 +10,7 @@ import app.serial.StructureKind;
 
 public final class Helpers {
     public static SerialDescriptorImpl buildSerialDescriptor(String serialName, u_2 kind, SerialDescriptor[] typeParameters, X3.c_2 builderAction) {
-        if (g4.j_2.k0(serialName)) {
+        if (kotlin.text.StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         if (kind.equals(StructureKind.CLASS)) {
@@ -18,7 +18,7 @@ public final class Helpers {
         }
         DescriptorBuilder builder = new DescriptorBuilder(serialName);
         builderAction.h(builder);
-        return new SerialDescriptorImpl(serialName, kind, builder.elementNames.size(), M3.k_2.j0(typeParameters), builder);
+        return new SerialDescriptorImpl(serialName, kind, builder.elementNames.size(), kotlin.collections.ArraysKt.toList(typeParameters), builder);
     }
 
     public static void adBanner(String adUnitId, d0.q_2 modifier, R.Composer composer, int changed) {

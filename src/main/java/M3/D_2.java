@@ -26,7 +26,7 @@ public final class D_2 {
         double[][] matrix = new double[size][size + 1];
         for (int row = 0; row < size; row++) {
             for (int column = 0; column <= size; column++) {
-                Double parsed = g4.p_2.W((String) ((Y_2) rows[row].get(column)).getValue());
+                Double parsed = kotlin.text.StringsKt.toDoubleOrNull((String) ((Y_2) rows[row].get(column)).getValue());
                 matrix[row][column] = parsed != null ? parsed : 0.0;
             }
         }

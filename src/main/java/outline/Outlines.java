@@ -23,7 +23,7 @@ public final class Outlines {
         return colNo + step;
     }
 
-    public static void setRandomValue(b4.c_2 random, int bound, Y_2 cell) {
+    public static void setRandomValue(kotlin.random.Random random, int bound, Y_2 cell) {
         CellFiller.appendRandomDigits(random, bound, cell);
     }
 }

@@ -2,13 +2,13 @@ package similarity;
 
 import kotlin.Unit;
 
-import M3.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import R.MutableCell;
 
 import X3.Function0;
 
-import b4.RandomHolder;
+import kotlin.random.Random;
 
 import J1.CellUpdater;
 
@@ -44,12 +44,12 @@ public final class CellCopyAction implements Function0 {
             // The index goes negative only after passing Integer.MAX_VALUE, and then this throws
             // instead of wrapping.
             if (index < 0) {
-               CollectionUtils.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
             }
             // Every element must be a MutableCell, or the cast throws.
             MutableCell cell = (MutableCell)sourceCells.get(index);
             // Each cell gets its own call, so a failure part-way leaves the earlier cells updated.
-            CellUpdater.update(RandomHolder.DEFAULT, 10, cell);
+            CellUpdater.update(Random.Default, 10, cell);
          }
 
          // Every source cell is updated before any target cell.
@@ -59,11 +59,11 @@ public final class CellCopyAction implements Function0 {
          for(Iterator iterator = targetCells.iterator(); iterator.hasNext(); ++index) {
             iterator.next();
             if (index < 0) {
-               CollectionUtils.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
             }
             MutableCell cell = (MutableCell)targetCells.get(index);
             // A failure on a target cell leaves all source cells already updated.
-            CellUpdater.update(RandomHolder.DEFAULT, 10, cell);
+            CellUpdater.update(Random.Default, 10, cell);
          }
 
          // Always returns Unit and reports nothing about the cells.
@@ -76,10 +76,10 @@ public final class CellCopyAction implements Function0 {
          for(Iterator iterator = sourceCells.iterator(); iterator.hasNext(); ++index) {
             iterator.next();
             if (index < 0) {
-               CollectionUtils.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
             }
             MutableCell cell = (MutableCell)sourceCells.get(index);
-            CellUpdater.update(RandomHolder.DEFAULT, 10, cell);
+            CellUpdater.update(Random.Default, 10, cell);
          }
 
          List targetCells = this.targetCells;
@@ -87,10 +87,10 @@ public final class CellCopyAction implements Function0 {
          for(Iterator iterator = targetCells.iterator(); iterator.hasNext(); ++index) {
             iterator.next();
             if (index < 0) {
-               CollectionUtils.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
             }
             MutableCell cell = (MutableCell)targetCells.get(index);
-            CellUpdater.update(RandomHolder.DEFAULT, 10, cell);
+            CellUpdater.update(Random.Default, 10, cell);
          }
 
          return Unit.INSTANCE;
@@ -102,10 +102,10 @@ public final class CellCopyAction implements Function0 {
          for(Iterator iterator = sourceCells.iterator(); iterator.hasNext(); ++index) {
             iterator.next();
             if (index < 0) {
-               CollectionUtils.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
             }
             MutableCell cell = (MutableCell)sourceCells.get(index);
-            CellUpdater.update(RandomHolder.DEFAULT, 10, cell);
+            CellUpdater.update(Random.Default, 10, cell);
          }
 
          List targetCells = this.targetCells;
@@ -113,10 +113,10 @@ public final class CellCopyAction implements Function0 {
          for(Iterator iterator = targetCells.iterator(); iterator.hasNext(); ++index) {
             iterator.next();
             if (index < 0) {
-               CollectionUtils.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
             }
             MutableCell cell = (MutableCell)targetCells.get(index);
-            CellUpdater.update(RandomHolder.DEFAULT, 10, cell);
+            CellUpdater.update(Random.Default, 10, cell);
          }
 
          return Unit.INSTANCE;
@@ -128,10 +128,10 @@ public final class CellCopyAction implements Function0 {
          for(Iterator iterator = sourceCells.iterator(); iterator.hasNext(); ++index) {
             iterator.next();
             if (index < 0) {
-               CollectionUtils.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
             }
             MutableCell cell = (MutableCell)sourceCells.get(index);
-            CellUpdater.update(RandomHolder.DEFAULT, 10, cell);
+            CellUpdater.update(Random.Default, 10, cell);
          }
 
          List targetCells = this.targetCells;
@@ -139,10 +139,10 @@ public final class CellCopyAction implements Function0 {
          for(Iterator iterator = targetCells.iterator(); iterator.hasNext(); ++index) {
             iterator.next();
             if (index < 0) {
-               CollectionUtils.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
             }
             MutableCell cell = (MutableCell)targetCells.get(index);
-            CellUpdater.update(RandomHolder.DEFAULT, 10, cell);
+            CellUpdater.update(Random.Default, 10, cell);
          }
 
          return Unit.INSTANCE;
@@ -154,10 +154,10 @@ public final class CellCopyAction implements Function0 {
          for(Iterator iterator = sourceCells.iterator(); iterator.hasNext(); ++index) {
             iterator.next();
             if (index < 0) {
-               CollectionUtils.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
             }
             MutableCell cell = (MutableCell)sourceCells.get(index);
-            CellUpdater.update(RandomHolder.DEFAULT, 10, cell);
+            CellUpdater.update(Random.Default, 10, cell);
          }
 
          List targetCells = this.targetCells;
@@ -165,10 +165,10 @@ public final class CellCopyAction implements Function0 {
          for(Iterator iterator = targetCells.iterator(); iterator.hasNext(); ++index) {
             iterator.next();
             if (index < 0) {
-               CollectionUtils.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
             }
             MutableCell cell = (MutableCell)targetCells.get(index);
-            CellUpdater.update(RandomHolder.DEFAULT, 10, cell);
+            CellUpdater.update(Random.Default, 10, cell);
          }
 
          return Unit.INSTANCE;
@@ -180,10 +180,10 @@ public final class CellCopyAction implements Function0 {
          for(Iterator iterator = sourceCells.iterator(); iterator.hasNext(); ++index) {
             iterator.next();
             if (index < 0) {
-               CollectionUtils.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
             }
             MutableCell cell = (MutableCell)sourceCells.get(index);
-            CellUpdater.update(RandomHolder.DEFAULT, 10, cell);
+            CellUpdater.update(Random.Default, 10, cell);
          }
 
          List targetCells = this.targetCells;
@@ -191,10 +191,10 @@ public final class CellCopyAction implements Function0 {
          for(Iterator iterator = targetCells.iterator(); iterator.hasNext(); ++index) {
             iterator.next();
             if (index < 0) {
-               CollectionUtils.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
             }
             MutableCell cell = (MutableCell)targetCells.get(index);
-            CellUpdater.update(RandomHolder.DEFAULT, 10, cell);
+            CellUpdater.update(Random.Default, 10, cell);
          }
 
          return Unit.INSTANCE;
@@ -206,10 +206,10 @@ public final class CellCopyAction implements Function0 {
          for(Iterator iterator = sourceCells.iterator(); iterator.hasNext(); ++index) {
             iterator.next();
             if (index < 0) {
-               CollectionUtils.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
             }
             MutableCell cell = (MutableCell)sourceCells.get(index);
-            CellUpdater.update(RandomHolder.DEFAULT, 10, cell);
+            CellUpdater.update(Random.Default, 10, cell);
          }
 
          List targetCells = this.targetCells;
@@ -217,10 +217,10 @@ public final class CellCopyAction implements Function0 {
          for(Iterator iterator = targetCells.iterator(); iterator.hasNext(); ++index) {
             iterator.next();
             if (index < 0) {
-               CollectionUtils.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
             }
             MutableCell cell = (MutableCell)targetCells.get(index);
-            CellUpdater.update(RandomHolder.DEFAULT, 10, cell);
+            CellUpdater.update(Random.Default, 10, cell);
          }
 
          return Unit.INSTANCE;

@@ -2,15 +2,13 @@ package similarity;
 
 import kotlin.Unit;
 
-import M3.IntArrays;
-import M3.Iterables;
+import kotlin.collections.CollectionsKt;
 
 import R.MutableCell;
 
 import X3.Function0;
 
-import g4.NumberParser;
-import g4.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,34 +68,34 @@ public final class CosineSimilarityAction implements Function0 {
             // Nothing is computed while any cell is blank.
             List leftCells = this.leftCells;
             for (Object cell : leftCells) {
-               if (StringUtils.isBlank((CharSequence)((MutableCell)cell).getValue())) {
+               if (StringsKt.isBlank((CharSequence)((MutableCell)cell).getValue())) {
                   return Unit.INSTANCE;
                }
             }
 
             List rightCells = this.rightCells;
             for (Object cell : rightCells) {
-               if (StringUtils.isBlank((CharSequence)((MutableCell)cell).getValue())) {
+               if (StringsKt.isBlank((CharSequence)((MutableCell)cell).getValue())) {
                   return Unit.INSTANCE;
                }
             }
 
             // The size hint only presizes the list.
-            ArrayList leftValues = new ArrayList<>(Iterables.collectionSizeOrDefault(leftCells, 10));
+            ArrayList leftValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(leftCells, 10));
             for (Object cell : leftCells) {
-               Integer parsed = NumberParser.toIntOrNull((String)((MutableCell)cell).getValue());
+               Integer parsed = StringsKt.toIntOrNull((String)((MutableCell)cell).getValue());
                // Text that is not an int, such as "1.5", counts as 0.
                leftValues.add(parsed != null ? parsed : 0);
             }
 
-            int[] left = IntArrays.toIntArray(leftValues);
-            ArrayList rightValues = new ArrayList<>(Iterables.collectionSizeOrDefault(rightCells, 10));
+            int[] left = CollectionsKt.toIntArray(leftValues);
+            ArrayList rightValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rightCells, 10));
             for (Object cell : rightCells) {
-               Integer parsed = NumberParser.toIntOrNull((String)((MutableCell)cell).getValue());
+               Integer parsed = StringsKt.toIntOrNull((String)((MutableCell)cell).getValue());
                rightValues.add(parsed != null ? parsed : 0);
             }
 
-            int[] right = IntArrays.toIntArray(rightValues);
+            int[] right = CollectionsKt.toIntArray(rightValues);
             // In this branch sizeCell holds the count as text and resultCell receives the result.
             int count = Integer.parseInt((String)this.sizeCell.getValue());
             double leftMag = 0.0;
@@ -137,14 +135,14 @@ public final class CosineSimilarityAction implements Function0 {
             // Nothing is computed while any cell is blank.
             List leftCells = this.leftCells;
             for (Object cell : leftCells) {
-               if (StringUtils.isBlank((CharSequence)((MutableCell)cell).getValue())) {
+               if (StringsKt.isBlank((CharSequence)((MutableCell)cell).getValue())) {
                   return Unit.INSTANCE;
                }
             }
 
             List rightCells = this.rightCells;
             for (Object cell : rightCells) {
-               if (StringUtils.isBlank((CharSequence)((MutableCell)cell).getValue())) {
+               if (StringsKt.isBlank((CharSequence)((MutableCell)cell).getValue())) {
                   return Unit.INSTANCE;
                }
             }
@@ -155,20 +153,20 @@ public final class CosineSimilarityAction implements Function0 {
                sizeCell.setValue(0.0);
             }
 
-            ArrayList leftValues = new ArrayList<>(Iterables.collectionSizeOrDefault(leftCells, 10));
+            ArrayList leftValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(leftCells, 10));
             for (Object cell : leftCells) {
-               Integer parsed = NumberParser.toIntOrNull((String)((MutableCell)cell).getValue());
+               Integer parsed = StringsKt.toIntOrNull((String)((MutableCell)cell).getValue());
                leftValues.add(parsed != null ? parsed : 0);
             }
 
-            int[] left = IntArrays.toIntArray(leftValues);
-            ArrayList rightValues = new ArrayList<>(Iterables.collectionSizeOrDefault(rightCells, 10));
+            int[] left = CollectionsKt.toIntArray(leftValues);
+            ArrayList rightValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rightCells, 10));
             for (Object cell : rightCells) {
-               Integer parsed = NumberParser.toIntOrNull((String)((MutableCell)cell).getValue());
+               Integer parsed = StringsKt.toIntOrNull((String)((MutableCell)cell).getValue());
                rightValues.add(parsed != null ? parsed : 0);
             }
 
-            int[] right = IntArrays.toIntArray(rightValues);
+            int[] right = CollectionsKt.toIntArray(rightValues);
             // Here resultCell holds the count as text and sizeCell accumulates the sum.
             int count = Integer.parseInt((String)this.resultCell.getValue());
 
@@ -207,14 +205,14 @@ public final class CosineSimilarityAction implements Function0 {
             // Nothing is computed while any cell is blank.
             List leftCells = this.leftCells;
             for (Object cell : leftCells) {
-               if (StringUtils.isBlank((CharSequence)((MutableCell)cell).getValue())) {
+               if (StringsKt.isBlank((CharSequence)((MutableCell)cell).getValue())) {
                   return Unit.INSTANCE;
                }
             }
 
             List rightCells = this.rightCells;
             for (Object cell : rightCells) {
-               if (StringUtils.isBlank((CharSequence)((MutableCell)cell).getValue())) {
+               if (StringsKt.isBlank((CharSequence)((MutableCell)cell).getValue())) {
                   return Unit.INSTANCE;
                }
             }
@@ -225,20 +223,20 @@ public final class CosineSimilarityAction implements Function0 {
                sizeCell.setValue(0.0);
             }
 
-            ArrayList leftValues = new ArrayList<>(Iterables.collectionSizeOrDefault(leftCells, 10));
+            ArrayList leftValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(leftCells, 10));
             for (Object cell : leftCells) {
-               Integer parsed = NumberParser.toIntOrNull((String)((MutableCell)cell).getValue());
+               Integer parsed = StringsKt.toIntOrNull((String)((MutableCell)cell).getValue());
                leftValues.add(parsed != null ? parsed : 0);
             }
 
-            int[] left = IntArrays.toIntArray(leftValues);
-            ArrayList rightValues = new ArrayList<>(Iterables.collectionSizeOrDefault(rightCells, 10));
+            int[] left = CollectionsKt.toIntArray(leftValues);
+            ArrayList rightValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rightCells, 10));
             for (Object cell : rightCells) {
-               Integer parsed = NumberParser.toIntOrNull((String)((MutableCell)cell).getValue());
+               Integer parsed = StringsKt.toIntOrNull((String)((MutableCell)cell).getValue());
                rightValues.add(parsed != null ? parsed : 0);
             }
 
-            int[] right = IntArrays.toIntArray(rightValues);
+            int[] right = CollectionsKt.toIntArray(rightValues);
             int count = Integer.parseInt((String)this.resultCell.getValue());
 
             for(int i = 0; i < count; ++i) {

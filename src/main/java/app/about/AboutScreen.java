@@ -11,8 +11,8 @@ import callbacks.ScreenLambda;
 
 import core.Pair;
 
-import collections.ArraysKt;
-import collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import scaffold.ScaffoldKt;
 import scaffold.ScaffoldStateKt;

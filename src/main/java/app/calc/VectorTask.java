@@ -2,15 +2,13 @@ package app.calc;
 
 import kotlin.Unit;
 
-import M3.l_2;
-import M3.n_2;
+import kotlin.collections.CollectionsKt;
 
 import R.Y_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import g4.j_2;
-import g4.q_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -73,12 +71,12 @@ public final class VectorTask implements X3.a {
             }
             case 2: {
                 List first = this.firstInputs;
-                // Any cell of the first vector that j_2.k0 flags ends the action here, before any
+                // Any cell of the first vector that StringsKt.isBlank flags ends the action here, before any
                 // result or flag is written.
                 if (first == null || !first.isEmpty()) {
                     Iterator iterator = first.iterator();
                     while (iterator.hasNext()) {
-                        if (j_2.k0((CharSequence) ((Y_2) iterator.next()).getValue())) {
+                        if (StringsKt.isBlank((CharSequence) ((Y_2) iterator.next()).getValue())) {
                             return Unit.INSTANCE;
                         }
                     }
@@ -88,33 +86,33 @@ public final class VectorTask implements X3.a {
                 if (second == null || !second.isEmpty()) {
                     Iterator iterator = second.iterator();
                     while (iterator.hasNext()) {
-                        if (j_2.k0((CharSequence) ((Y_2) iterator.next()).getValue())) {
+                        if (StringsKt.isBlank((CharSequence) ((Y_2) iterator.next()).getValue())) {
                             return Unit.INSTANCE;
                         }
                     }
                 }
-                ArrayList firstValues = new ArrayList(n_2.a0(first, 10));
+                ArrayList firstValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(first, 10));
                 Iterator firstIterator = first.iterator();
                 // The loop ends only through the else branch, once the first vector is consumed.
                 // value restarts at 0 on every pass.
                 while (true) {
                     int value = 0;
                     if (firstIterator.hasNext()) {
-                        // A cell for which q_2.c0 returns null counts as 0.
-                        Integer parsed = q_2.c0((String) ((Y_2) firstIterator.next()).getValue());
+                        // A cell for which StringsKt.toIntOrNull returns null counts as 0.
+                        Integer parsed = StringsKt.toIntOrNull((String) ((Y_2) firstIterator.next()).getValue());
                         if (parsed != null) {
                             value = parsed.intValue();
                         }
                         firstValues.add(Integer.valueOf(value));
                     } else {
-                        int[] firstArray = l_2.w0(firstValues);
-                        ArrayList secondValues = new ArrayList(n_2.a0(second, 10));
+                        int[] firstArray = CollectionsKt.toIntArray(firstValues);
+                        ArrayList secondValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(second, 10));
                         Iterator secondIterator = second.iterator();
                         while (secondIterator.hasNext()) {
-                            Integer parsed = q_2.c0((String) ((Y_2) secondIterator.next()).getValue());
+                            Integer parsed = StringsKt.toIntOrNull((String) ((Y_2) secondIterator.next()).getValue());
                             secondValues.add(Integer.valueOf(parsed != null ? parsed.intValue() : 0));
                         }
-                        int[] secondArray = l_2.w0(secondValues);
+                        int[] secondArray = CollectionsKt.toIntArray(secondValues);
                         // Only the first size cells are written, so both vectors and results need
                         // at least that many entries. Cells past size keep their old text.
                         int size = Integer.parseInt((String) this.primaryState.getValue());
@@ -134,7 +132,7 @@ public final class VectorTask implements X3.a {
                 if (first == null || !first.isEmpty()) {
                     Iterator iterator = first.iterator();
                     while (iterator.hasNext()) {
-                        if (j_2.k0((CharSequence) ((Y_2) iterator.next()).getValue())) {
+                        if (StringsKt.isBlank((CharSequence) ((Y_2) iterator.next()).getValue())) {
                             return Unit.INSTANCE;
                         }
                     }
@@ -143,30 +141,30 @@ public final class VectorTask implements X3.a {
                 if (second == null || !second.isEmpty()) {
                     Iterator iterator = second.iterator();
                     while (iterator.hasNext()) {
-                        if (j_2.k0((CharSequence) ((Y_2) iterator.next()).getValue())) {
+                        if (StringsKt.isBlank((CharSequence) ((Y_2) iterator.next()).getValue())) {
                             return Unit.INSTANCE;
                         }
                     }
                 }
-                ArrayList firstValues = new ArrayList(n_2.a0(first, 10));
+                ArrayList firstValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(first, 10));
                 Iterator firstIterator = first.iterator();
                 while (true) {
                     int value = 0;
                     if (firstIterator.hasNext()) {
-                        Integer parsed = q_2.c0((String) ((Y_2) firstIterator.next()).getValue());
+                        Integer parsed = StringsKt.toIntOrNull((String) ((Y_2) firstIterator.next()).getValue());
                         if (parsed != null) {
                             value = parsed.intValue();
                         }
                         firstValues.add(Integer.valueOf(value));
                     } else {
-                        int[] firstArray = l_2.w0(firstValues);
-                        ArrayList secondValues = new ArrayList(n_2.a0(second, 10));
+                        int[] firstArray = CollectionsKt.toIntArray(firstValues);
+                        ArrayList secondValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(second, 10));
                         Iterator secondIterator = second.iterator();
                         while (secondIterator.hasNext()) {
-                            Integer parsed = q_2.c0((String) ((Y_2) secondIterator.next()).getValue());
+                            Integer parsed = StringsKt.toIntOrNull((String) ((Y_2) secondIterator.next()).getValue());
                             secondValues.add(Integer.valueOf(parsed != null ? parsed.intValue() : 0));
                         }
-                        int[] secondArray = l_2.w0(secondValues);
+                        int[] secondArray = CollectionsKt.toIntArray(secondValues);
                         int size = Integer.parseInt((String) this.primaryState.getValue());
                         double dotProduct = 0.0d;
                         double squaredLength = 0.0d;
@@ -194,7 +192,7 @@ public final class VectorTask implements X3.a {
                 if (first == null || !first.isEmpty()) {
                     Iterator iterator = first.iterator();
                     while (iterator.hasNext()) {
-                        if (j_2.k0((CharSequence) ((Y_2) iterator.next()).getValue())) {
+                        if (StringsKt.isBlank((CharSequence) ((Y_2) iterator.next()).getValue())) {
                             return Unit.INSTANCE;
                         }
                     }
@@ -203,30 +201,30 @@ public final class VectorTask implements X3.a {
                 if (second == null || !second.isEmpty()) {
                     Iterator iterator = second.iterator();
                     while (iterator.hasNext()) {
-                        if (j_2.k0((CharSequence) ((Y_2) iterator.next()).getValue())) {
+                        if (StringsKt.isBlank((CharSequence) ((Y_2) iterator.next()).getValue())) {
                             return Unit.INSTANCE;
                         }
                     }
                 }
-                ArrayList firstValues = new ArrayList(n_2.a0(first, 10));
+                ArrayList firstValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(first, 10));
                 Iterator firstIterator = first.iterator();
                 while (true) {
                     int value = 0;
                     if (firstIterator.hasNext()) {
-                        Integer parsed = q_2.c0((String) ((Y_2) firstIterator.next()).getValue());
+                        Integer parsed = StringsKt.toIntOrNull((String) ((Y_2) firstIterator.next()).getValue());
                         if (parsed != null) {
                             value = parsed.intValue();
                         }
                         firstValues.add(Integer.valueOf(value));
                     } else {
-                        int[] firstArray = l_2.w0(firstValues);
-                        ArrayList secondValues = new ArrayList(n_2.a0(second, 10));
+                        int[] firstArray = CollectionsKt.toIntArray(firstValues);
+                        ArrayList secondValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(second, 10));
                         Iterator secondIterator = second.iterator();
                         while (secondIterator.hasNext()) {
-                            Integer parsed = q_2.c0((String) ((Y_2) secondIterator.next()).getValue());
+                            Integer parsed = StringsKt.toIntOrNull((String) ((Y_2) secondIterator.next()).getValue());
                             secondValues.add(Integer.valueOf(parsed != null ? parsed.intValue() : 0));
                         }
-                        int[] secondArray = l_2.w0(secondValues);
+                        int[] secondArray = CollectionsKt.toIntArray(secondValues);
                         int size = Integer.parseInt((String) this.primaryState.getValue());
                         // Subtracts component by component: (5,2) - (1,3) writes "4" and "-1".
                         for (int i = 0; i < size; i++) {
@@ -242,7 +240,7 @@ public final class VectorTask implements X3.a {
                 if (first == null || !first.isEmpty()) {
                     Iterator iterator = first.iterator();
                     while (iterator.hasNext()) {
-                        if (j_2.k0((CharSequence) ((Y_2) iterator.next()).getValue())) {
+                        if (StringsKt.isBlank((CharSequence) ((Y_2) iterator.next()).getValue())) {
                             return Unit.INSTANCE;
                         }
                     }
@@ -251,27 +249,27 @@ public final class VectorTask implements X3.a {
                 if (second == null || !second.isEmpty()) {
                     Iterator iterator = second.iterator();
                     while (iterator.hasNext()) {
-                        if (j_2.k0((CharSequence) ((Y_2) iterator.next()).getValue())) {
+                        if (StringsKt.isBlank((CharSequence) ((Y_2) iterator.next()).getValue())) {
                             return Unit.INSTANCE;
                         }
                     }
                 }
                 // The cross product is only defined for three dimensions.
                 if (Intrinsics.areEqual((String) this.primaryState.getValue(), "3")) {
-                    ArrayList firstValues = new ArrayList(n_2.a0(first, 10));
+                    ArrayList firstValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(first, 10));
                     Iterator firstIterator = first.iterator();
                     while (firstIterator.hasNext()) {
-                        Integer parsed = q_2.c0((String) ((Y_2) firstIterator.next()).getValue());
+                        Integer parsed = StringsKt.toIntOrNull((String) ((Y_2) firstIterator.next()).getValue());
                         firstValues.add(Integer.valueOf(parsed != null ? parsed.intValue() : 0));
                     }
-                    int[] firstArray = l_2.w0(firstValues);
-                    ArrayList secondValues = new ArrayList(n_2.a0(second, 10));
+                    int[] firstArray = CollectionsKt.toIntArray(firstValues);
+                    ArrayList secondValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(second, 10));
                     Iterator secondIterator = second.iterator();
                     while (secondIterator.hasNext()) {
-                        Integer parsed = q_2.c0((String) ((Y_2) secondIterator.next()).getValue());
+                        Integer parsed = StringsKt.toIntOrNull((String) ((Y_2) secondIterator.next()).getValue());
                         secondValues.add(Integer.valueOf(parsed != null ? parsed.intValue() : 0));
                     }
-                    int[] secondArray = l_2.w0(secondValues);
+                    int[] secondArray = CollectionsKt.toIntArray(secondValues);
                     // Needs at least three entries in each vector and in results. (1,0,0) ×
                     // (0,1,0) writes "0", "0" and "1".
                     List results = this.results;

@@ -59,11 +59,11 @@ public final class GridFillTask implements X3.a {
                         int cols = Integer.parseInt((String) ((Y_2) this.colCount.m).getValue());
                         for (int colNo = 0; colNo < cols; colNo++) {
                             Y_2 cell = (Y_2) ((List) this.rowCounter.get(rowNo)).get(colNo);
-                            b4.c_2 random = b4.d_2.m;
+                            kotlin.random.Random random = kotlin.random.Random.Default;
                             // Both cells draw from the same generator in turn: the rowCounter cell
                             // first, then the colCounter cell.
                             Outlines.setRandomValue(random, 10, cell);
-                            ((Y_2) ((List) this.colCounter.get(rowNo)).get(colNo)).setValue(String.valueOf(random.a(10)));
+                            ((Y_2) ((List) this.colCounter.get(rowNo)).get(colNo)).setValue(String.valueOf(random.nextInt(10)));
                         }
                     }
                     return Unit.INSTANCE;
@@ -87,9 +87,9 @@ public final class GridFillTask implements X3.a {
                         int cols = Integer.parseInt((String) ((Y_2) this.colCount.m).getValue());
                         for (int colNo = 0; colNo < cols; colNo++) {
                             Y_2 cell = (Y_2) ((List) this.rowCounter.get(rowNo)).get(colNo);
-                            b4.c_2 random = b4.d_2.m;
+                            kotlin.random.Random random = kotlin.random.Random.Default;
                             Outlines.setRandomValue(random, 10, cell);
-                            ((Y_2) ((List) this.colCounter.get(rowNo)).get(colNo)).setValue(String.valueOf(random.a(10)));
+                            ((Y_2) ((List) this.colCounter.get(rowNo)).get(colNo)).setValue(String.valueOf(random.nextInt(10)));
                         }
                     }
                     return Unit.INSTANCE;

@@ -11,8 +11,7 @@ import platform.CompletionCallback;
 import platform.CompletionListener;
 import navigation.ResultScreenNav;
 import runtime.MutableCell;
-import text.NumberFormattingHelper;
-import text.TextChecks;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -87,7 +86,7 @@ public final class MatrixCombineTask implements Function0 {
                         if (!iterator.hasNext()) {
                             continue rowsOfA;
                         }
-                    } while (!TextChecks.isBlank((CharSequence) ((MutableCell) iterator.next()).getValue()));
+                    } while (!StringsKt.isBlank((CharSequence) ((MutableCell) iterator.next()).getValue()));
                     // A blank cell was found, so the task ends without touching resultCells.
                     return Unit.INSTANCE;
                 }
@@ -103,7 +102,7 @@ public final class MatrixCombineTask implements Function0 {
                         if (!iterator.hasNext()) {
                             continue rowsOfB;
                         }
-                    } while (!TextChecks.isBlank((CharSequence) ((MutableCell) iterator.next()).getValue()));
+                    } while (!StringsKt.isBlank((CharSequence) ((MutableCell) iterator.next()).getValue()));
                     return Unit.INSTANCE;
                 }
             }
@@ -124,11 +123,11 @@ public final class MatrixCombineTask implements Function0 {
                 int cols = Integer.parseInt((String) ((MutableCell) colsCell.element).getValue());
                 for (int j = 0; j < cols; j++) {
                     MutableCell cell = (MutableCell) ((List) resultCells.get(i)).get(j);
-                    Integer a = NumberFormattingHelper.format((String) ((MutableCell) ((List) matrixA.get(i)).get(j)).getValue());
+                    Integer a = StringsKt.toIntOrNull((String) ((MutableCell) ((List) matrixA.get(i)).get(j)).getValue());
                     // A cell that format() returns null for counts as 0. For example, "3" and "5"
                     // give "8".
                     int valA = a != null ? a : 0;
-                    Integer b = NumberFormattingHelper.format((String) ((MutableCell) ((List) matrixB.get(i)).get(j)).getValue());
+                    Integer b = StringsKt.toIntOrNull((String) ((MutableCell) ((List) matrixB.get(i)).get(j)).getValue());
                     cell.setValue(String.valueOf(valA + (b != null ? b : 0)));
                 }
             }
@@ -153,7 +152,7 @@ public final class MatrixCombineTask implements Function0 {
                         if (!iterator.hasNext()) {
                             continue rowsOfA;
                         }
-                    } while (!TextChecks.isBlank((CharSequence) ((MutableCell) iterator.next()).getValue()));
+                    } while (!StringsKt.isBlank((CharSequence) ((MutableCell) iterator.next()).getValue()));
                     return Unit.INSTANCE;
                 }
             }
@@ -168,7 +167,7 @@ public final class MatrixCombineTask implements Function0 {
                         if (!iterator.hasNext()) {
                             continue rowsOfB;
                         }
-                    } while (!TextChecks.isBlank((CharSequence) ((MutableCell) iterator.next()).getValue()));
+                    } while (!StringsKt.isBlank((CharSequence) ((MutableCell) iterator.next()).getValue()));
                     return Unit.INSTANCE;
                 }
             }
@@ -178,9 +177,9 @@ public final class MatrixCombineTask implements Function0 {
                 int cols = Integer.parseInt((String) ((MutableCell) colsCell.element).getValue());
                 for (int j = 0; j < cols; j++) {
                     MutableCell cell = (MutableCell) ((List) resultCells.get(i)).get(j);
-                    Integer a = NumberFormattingHelper.format((String) ((MutableCell) ((List) matrixA.get(i)).get(j)).getValue());
+                    Integer a = StringsKt.toIntOrNull((String) ((MutableCell) ((List) matrixA.get(i)).get(j)).getValue());
                     int valA = a != null ? a : 0;
-                    Integer b = NumberFormattingHelper.format((String) ((MutableCell) ((List) matrixB.get(i)).get(j)).getValue());
+                    Integer b = StringsKt.toIntOrNull((String) ((MutableCell) ((List) matrixB.get(i)).get(j)).getValue());
                     // The B value is subtracted from the A value; for example, "3" minus "5" gives
                     // "-2", and a null parse counts as 0.
                     cell.setValue(String.valueOf(valA - (b != null ? b : 0)));

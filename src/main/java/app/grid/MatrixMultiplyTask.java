@@ -11,8 +11,7 @@ import platform.CompletionCallback;
 import platform.CompletionListener;
 import navigation.ResultScreenNav;
 import runtime.MutableCell;
-import text.NumberFormattingHelper;
-import text.TextChecks;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -70,7 +69,7 @@ public final class MatrixMultiplyTask implements Function0 {
                     if (!iterator.hasNext()) {
                         continue rowsOfA;
                     }
-                } while (!TextChecks.isBlank((CharSequence) ((MutableCell) iterator.next()).getValue()));
+                } while (!StringsKt.isBlank((CharSequence) ((MutableCell) iterator.next()).getValue()));
                 return Unit.INSTANCE;
             }
         }
@@ -85,7 +84,7 @@ public final class MatrixMultiplyTask implements Function0 {
                     if (!iterator.hasNext()) {
                         continue rowsOfB;
                     }
-                } while (!TextChecks.isBlank((CharSequence) ((MutableCell) iterator.next()).getValue()));
+                } while (!StringsKt.isBlank((CharSequence) ((MutableCell) iterator.next()).getValue()));
                 return Unit.INSTANCE;
             }
         }
@@ -102,9 +101,9 @@ public final class MatrixMultiplyTask implements Function0 {
                 int inner = Integer.parseInt((String) ((MutableCell) innerCell.element).getValue());
                 int sum = 0;
                 for (int k = 0; k < inner; k++) {
-                    Integer a = NumberFormattingHelper.format((String) ((MutableCell) ((List) matrixA.get(i)).get(k)).getValue());
+                    Integer a = StringsKt.toIntOrNull((String) ((MutableCell) ((List) matrixA.get(i)).get(k)).getValue());
                     int valA = a != null ? a : 0;
-                    Integer b = NumberFormattingHelper.format((String) ((MutableCell) ((List) matrixB.get(k)).get(j)).getValue());
+                    Integer b = StringsKt.toIntOrNull((String) ((MutableCell) ((List) matrixB.get(k)).get(j)).getValue());
                     // This is the dot product of row i of A and column j of B. For example, row
                     // [1, 2] with column [3, 4] gives 1*3 + 2*4 = 11. A null parse counts as 0.
                     sum += valA * (b != null ? b : 0);

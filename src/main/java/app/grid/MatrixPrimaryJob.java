@@ -5,7 +5,7 @@ import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.ComposableFunction;
 import lambdas.SuspendLambda;
-import random.RandomHolder;
+import kotlin.random.Random;
 import runtime.MutableCell;
 import results.Results;
 
@@ -47,7 +47,7 @@ public final class MatrixPrimaryJob extends SuspendLambda implements ComposableF
         for (List matrix : new List[] {matrixA, matrixB}) {
             for (Object row : matrix) {
                 for (Object cell : (List) row) {
-                    ((MutableCell) cell).setValue(random ? String.valueOf(RandomHolder.DEFAULT.nextInt(10)) : "0");
+                    ((MutableCell) cell).setValue(random ? String.valueOf(Random.Default.nextInt(10)) : "0");
                 }
             }
         }

@@ -3,7 +3,7 @@ package app.grid;
 import kotlin.Unit;
 import functions.Function0;
 import lang.CellRef;
-import random.RandomHolder;
+import kotlin.random.Random;
 import runtime.MutableCell;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public final class MatrixRandomFillTask implements Function0 {
                     // holds at that moment.
                     int cols = Integer.parseInt((String) ((MutableCell) this.colsCell.element).getValue());
                     for (int j = 0; j < cols; j++) {
-                        ((MutableCell) ((List) this.cells.get(i)).get(j)).setValue(String.valueOf(RandomHolder.DEFAULT.nextInt(10)));
+                        ((MutableCell) ((List) this.cells.get(i)).get(j)).setValue(String.valueOf(Random.Default.nextInt(10)));
                     }
                 }
                 break;
@@ -46,7 +46,7 @@ public final class MatrixRandomFillTask implements Function0 {
                 for (int i = 0; i < rows1; i++) {
                     int cols = Integer.parseInt((String) ((MutableCell) this.colsCell.element).getValue());
                     for (int j = 0; j < cols; j++) {
-                        ((MutableCell) ((List) this.cells.get(i)).get(j)).setValue(String.valueOf(RandomHolder.DEFAULT.nextInt(10)));
+                        ((MutableCell) ((List) this.cells.get(i)).get(j)).setValue(String.valueOf(Random.Default.nextInt(10)));
                     }
                 }
                 break;
@@ -66,7 +66,7 @@ public final class MatrixRandomFillTask implements Function0 {
                 for (int i = 0; i < rows3; i++) {
                     int cols = Integer.parseInt((String) ((MutableCell) this.colsCell.element).getValue());
                     for (int j = 0; j < cols; j++) {
-                        ((MutableCell) ((List) this.cells.get(i)).get(j)).setValue(String.valueOf(RandomHolder.DEFAULT.nextInt(10)));
+                        ((MutableCell) ((List) this.cells.get(i)).get(j)).setValue(String.valueOf(Random.Default.nextInt(10)));
                     }
                 }
                 break;

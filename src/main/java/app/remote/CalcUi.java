@@ -1396,21 +1396,21 @@ public abstract class CalcUi {
             String formattedTheory;
             // Reshaping runs only when both an opening and a closing math tag appear. Otherwise
             // the text is used unchanged.
-            if (g4.j_2.e0(theory, "<math") && g4.j_2.e0(theory, "</math>")) {
+            if (kotlin.text.StringsKt.contains(theory, "<math", false) && kotlin.text.StringsKt.contains(theory, "</math>", false)) {
                 StringBuilder formatted = new StringBuilder();
                 // Each <math> block is split on line breaks and laid out as a left-aligned table.
-                while (g4.j_2.e0(remaining, "<math")) {
-                    String beforeMath = remaining.substring(0, g4.j_2.j0(remaining, "<math", 0, 6));
+                while (kotlin.text.StringsKt.contains(remaining, "<math", false)) {
+                    String beforeMath = remaining.substring(0, kotlin.text.StringsKt.indexOf(remaining, "<math", 0, false));
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(beforeMath, "substring(...)");
                     formatted.append(beforeMath);
-                    int mathStart = g4.j_2.j0(remaining, "<math", 0, 6);
+                    int mathStart = kotlin.text.StringsKt.indexOf(remaining, "<math", 0, false);
                     // 7 is the length of the closing math tag, so mathEnd points just past it.
-                    int mathEnd = g4.j_2.j0(remaining, "</math>", mathStart, 4) + 7;
+                    int mathEnd = kotlin.text.StringsKt.indexOf(remaining, "</math>", mathStart, false) + 7;
                     String mathBlock = remaining.substring(mathStart, mathEnd);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mathBlock, "substring(...)");
                     // openTag keeps the original opening math tag with its attributes. mathBody is
                     // the text between it and the closing tag.
-                    int openTagEnd = g4.j_2.j0(mathBlock, ">", 0, 6) + 1;
+                    int openTagEnd = kotlin.text.StringsKt.indexOf(mathBlock, ">", 0, false) + 1;
                     String openTag = mathBlock.substring(0, openTagEnd);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(openTag, "substring(...)");
                     String mathBody = mathBlock.substring(openTagEnd, mathBlock.length() - 7);
@@ -1420,10 +1420,10 @@ public abstract class CalcUi {
                     List lines;
                     ArrayList parts;
                     if (delimiter.length() == 0) {
-                        List delimiterList = M3.k_2.Q(delimiters);
+                        List delimiterList = kotlin.collections.ArraysKt.asList(delimiters);
                         V3.g_2 rangeSequence = new V3.g_2(mathBody, new g4.r_2(delimiterList), 3);
                         y_2 ranges = new y_2(1, rangeSequence);
-                        parts = new ArrayList<>(M3.n_2.a0(ranges, 10));
+                        parts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ranges, 10));
                         lines = parts;
                         Iterator iterator = ranges.iterator();
                         while (true) {
@@ -1440,7 +1440,7 @@ public abstract class CalcUi {
                         // Splits mathBody on the newline mspace element, so a, break, b gives the
                         // pieces a and b. The text after the last match is added as the final
                         // piece.
-                        int found = g4.j_2.h0(mathBody, delimiter, 0, false);
+                        int found = kotlin.text.StringsKt.indexOf(mathBody, delimiter, 0, false);
                         if (found != -1) {
                             parts = new ArrayList<>(10);
                             lines = parts;
@@ -1448,7 +1448,7 @@ public abstract class CalcUi {
                             do {
                                 parts.add(mathBody.subSequence(start, found).toString());
                                 start = delimiter.length() + found;
-                                found = g4.j_2.h0(mathBody, delimiter, start, false);
+                                found = kotlin.text.StringsKt.indexOf(mathBody, delimiter, start, false);
                             } while (found != -1);
                             parts.add(mathBody.subSequence(start, mathBody.length()).toString());
                         } else {
@@ -1460,9 +1460,9 @@ public abstract class CalcUi {
                     table.append("<mtable displaystyle=\"true\" columnalign=\"left\">");
                     int lineCount = lines.size();
                     for (int lineIndex = 0; lineIndex < lineCount; lineIndex++) {
-                        // Each line passes through g4.j_2.p0 and is dropped if empty afterwards,
+                        // Each line passes through kotlin.text.StringsKt.trim and is dropped if empty afterwards,
                         // so a break at the start or end of a block adds no empty row.
-                        String line = g4.j_2.p0((String) lines.get(lineIndex)).toString();
+                        String line = kotlin.text.StringsKt.trim((String) lines.get(lineIndex)).toString();
                         if (line.length() > 0) {
                             table.append("<mtr><mtd><mrow>");
                             table.append(line);
@@ -1495,7 +1495,7 @@ public abstract class CalcUi {
                 newWebView.getSettings().setJavaScriptEnabled(true);
                 newWebView.setWebViewClient(new WebViewClient());
                 newWebView.loadDataWithBaseURL("https://cdn.mathjax.org/mathjax/latest/",
-                        g4.k_2.V("\n                    <html>\n                        <head>\n                            <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">\n                            <script id=\"MathJax-script\" async src=\"https://cdn.jsdelivr.net/npm/mathjax@3/es5/tex-mml-chtml.js\"></script>\n                        </head>\n                        <body style=\"background:#"
+                        kotlin.text.StringsKt.trimIndent("\n                    <html>\n                        <head>\n                            <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">\n                            <script id=\"MathJax-script\" async src=\"https://cdn.jsdelivr.net/npm/mathjax@3/es5/tex-mml-chtml.js\"></script>\n                        </head>\n                        <body style=\"background:#"
                         + backgroundColor + ";color:#" + textColor + "\">" + formattedTheory
                         + "</body>\n                    </html>\n                "),
                         "text/html", "UTF-8", null);
@@ -1503,7 +1503,7 @@ public abstract class CalcUi {
             }
             WebView webView = (WebView) cachedWebView;
             composer.p(false);
-            List tabs = M3.k_2.Q(new String[]{"Problem", "Theory"});
+            List tabs = kotlin.collections.ArraysKt.asList(new String[]{"Problem", "Theory"});
             Object[] tabKeys = new Object[0];
             composer.R(896896212);
             Object cachedTabInit = composer.G();
@@ -2436,7 +2436,7 @@ public abstract class CalcUi {
         extracted.selectionEnd = J_2.d(selection);
         // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the text contains no
         // newline.
-        extracted.flags = !g4.j_2.d0(value.a.m, '\n') ? 1 : 0;
+        extracted.flags = !kotlin.text.StringsKt.contains(value.a.m, '\n', false) ? 1 : 0;
         return extracted;
     }
 

@@ -6,7 +6,7 @@ import L3.l_2;
 import L3.o_2;
 
 import M3.A_2;
-import M3.n_2;
+import kotlin.collections.CollectionsKt;
 import M3.x_2;
 import M3.y_2;
 
@@ -48,19 +48,19 @@ public final class SerialDescriptorImpl implements SerialDescriptor, k_2 {
         this.elementCount = elementCount;
         ArrayList arrayList = descriptorBuilder.elementNames;
         Intrinsics.checkNotNullParameter(arrayList, "<this>");
-        HashSet hashSet = new HashSet(A_2.H(n_2.a0(arrayList, 12)));
-        M3.l_2.v0(arrayList, hashSet);
+        HashSet hashSet = new HashSet(A_2.H(CollectionsKt.collectionSizeOrDefault(arrayList, 12)));
+        kotlin.collections.CollectionsKt.toCollection(arrayList, hashSet);
         this.elementNameSet = hashSet;
         // toArray copies, so later additions to the builder do not change elementNames.
         Object[] array = arrayList.toArray(new String[0]);
         this.elementNames = (String[]) array;
         this.elementDescriptors = Z_2.c(descriptorBuilder.elementDescriptors);
         Object[] array2 = descriptorBuilder.elementAnnotations.toArray(new List[0]);
-        this.elementOptional = M3.l_2.u0(descriptorBuilder.elementOptionality);
+        this.elementOptional = kotlin.collections.CollectionsKt.toBooleanArray(descriptorBuilder.elementOptionality);
         String[] strArr = this.elementNames;
         Intrinsics.checkNotNullParameter(strArr, "<this>");
         y_2 indexedNames = new y_2(0, new ValueSupplierLambda(1, strArr));
-        ArrayList arrayList2 = new ArrayList(n_2.a0(indexedNames, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(indexedNames, 10));
         Iterator it = indexedNames.iterator();
         while (true) {
             o_2 indexingIterator = (o_2) it;
@@ -142,6 +142,6 @@ public final class SerialDescriptorImpl implements SerialDescriptor, k_2 {
     public final String toString() {
         // Covers indices 0 to elementCount - 1, each formatted by ConfigLambda and separated by ",
         // ", inside "serialName(" and ")".
-        return M3.l_2.m0(d4.h.N(0, this.elementCount), ", ", this.serialName + "(", ")", new app.ui.ConfigLambda(10, this), 24);
+        return kotlin.collections.CollectionsKt.joinToString(d4.h.N(0, this.elementCount), ", ", this.serialName + "(", ")", -1, "...", (kotlin.jvm.functions.Function1) new app.ui.ConfigLambda(10, this));
     }
 }

@@ -22,12 +22,12 @@ public final class EquationSolver {
             for (int column = 0; column < width; column++) {
                 double value;
                 // Only rows 0 to 2 are read. For a size above 3 the extra rows stay all zero. Text
-                // that g4.p_2.W turns into null becomes 0.0, so a blank field counts as a zero
+                // that kotlin.text.StringsKt.toDoubleOrNull turns into null becomes 0.0, so a blank field counts as a zero
                 // coefficient.
                 if (row != 0) {
                     if (row != 1) {
                         if (row == 2) {
-                            Double parsed = g4.p_2.W((String) ((Y_2) thirdRow.get(column)).getValue());
+                            Double parsed = kotlin.text.StringsKt.toDoubleOrNull((String) ((Y_2) thirdRow.get(column)).getValue());
                             if (parsed != null) {
                                 value = parsed;
                             } else {
@@ -37,7 +37,7 @@ public final class EquationSolver {
                             value = 0.0;
                         }
                     } else {
-                        Double parsed = g4.p_2.W((String) ((Y_2) secondRow.get(column)).getValue());
+                        Double parsed = kotlin.text.StringsKt.toDoubleOrNull((String) ((Y_2) secondRow.get(column)).getValue());
                         if (parsed != null) {
                             value = parsed;
                         } else {
@@ -45,7 +45,7 @@ public final class EquationSolver {
                         }
                     }
                 } else {
-                    Double parsed = g4.p_2.W((String) ((Y_2) firstRow.get(column)).getValue());
+                    Double parsed = kotlin.text.StringsKt.toDoubleOrNull((String) ((Y_2) firstRow.get(column)).getValue());
                     if (parsed != null) {
                         value = parsed;
                     } else {
@@ -106,7 +106,7 @@ public final class EquationSolver {
                     }
                     solution[current] = sum / matrix[current][current];
                 }
-                return M3.k_2.f0(solution);
+                return kotlin.collections.ArraysKt.toList(solution);
             }
         }
         // Reached only when every parsed entry is zero; the answer is then size zeros.

@@ -122,7 +122,7 @@ public final class ConfigLambda implements X3.c_2 {
                     I4.c_2 instanceFactory = new I4.c_2(definition);
                     module.a(instanceFactory);
                     Y3.d_2 contextClass = u_2.a(Context.class);
-                    definition.f = M3.l_2.q0((Collection) definition.f, contextClass);
+                    definition.f = kotlin.collections.CollectionsKt.plus((Collection) definition.f, contextClass);
                     String mapping = u0.c_2.G(contextClass, null, rootQualifier);
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                     module.c.put(mapping, instanceFactory);
@@ -178,7 +178,7 @@ public final class ConfigLambda implements X3.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialName, "serialName");
                 // A blank name is rejected before any descriptor is built. The next check rejects
                 // kind StructureKind.CLASS, also with IllegalArgumentException.
-                if (g4.j_2.k0(serialName)) {
+                if (kotlin.text.StringsKt.isBlank(serialName)) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 if (descriptorKind.equals(StructureKind.CLASS)) {
@@ -186,7 +186,7 @@ public final class ConfigLambda implements X3.c_2 {
                 }
                 DescriptorBuilder elementsBuilder = new DescriptorBuilder(serialName);
                 int size = elementsBuilder.elementNames.size();
-                List typeParameterList = M3.k_2.j0(typeParameters);
+                List typeParameterList = kotlin.collections.ArraysKt.toList(typeParameters);
                 // "type" is added before "value", which fixes their element indices at 0 and 1.
                 DescriptorBuilder.addElement(builder, "value", new SerialDescriptorImpl(serialName, descriptorKind, size, typeParameterList, elementsBuilder));
                 return unit;

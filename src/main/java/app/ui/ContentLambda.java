@@ -64,7 +64,7 @@ public final class ContentLambda implements X3.e {
                         // items. The loop then ends by throwing instead of emitting a tab with a
                         // negative index.
                         if (index < 0) {
-                            M3.m_2.Z();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String type = (String) item;

@@ -11,7 +11,6 @@ import c2.Helpers;
 
 import e4.SerializersModule;
 
-import g4.StringUtils;
 
 import s4.PolymorphicArgs;
 
@@ -48,7 +47,7 @@ public final class ValueSupplierLambda implements Function0 {
                 StateWrapper wrapper = (StateWrapper) source;
                 // The state is seeded once with the latest flow value and compares later updates
                 // structurally.
-                return ComposerHelpers.mutableStateOf(StringUtils.latestValue(wrapper.holder.flow), SnapshotPolicies.structural);
+                return ComposerHelpers.mutableStateOf((Boolean) wrapper.holder.flow.getValue(), SnapshotPolicies.structural);
             case 1:
                 return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) source);
             case 2:

@@ -12,7 +12,6 @@ import X3.Function2;
 
 import j4.CoroutineScope;
 
-import g4.StringUtils;
 
 import app.remote.CalcUi;
 
@@ -46,7 +45,7 @@ public final class ValueSyncCoroutine extends SuspendLambda implements Function2
         CalcUi.throwOnFailure(obj);
         // This is a one-time copy of the latest value, and later changes to the flow are not
         // followed.
-        Boolean value = StringUtils.latestValue(source.holder.flow);
+        Boolean value = (Boolean) source.holder.flow.getValue();
         target.setValue(value);
         return Unit.INSTANCE;
     }

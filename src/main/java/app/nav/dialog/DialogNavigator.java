@@ -30,14 +30,14 @@ public final class DialogNavigator extends T_2 {
     public final void e(F1.k_2 popUpTo, boolean savedState) {
         // b().e runs before b().f is read, so the loop sees the list as it stands after that call.
         b().e(popUpTo, savedState);
-        int indexOf = M3.l_2.j0((Iterable) ((M) b().f.m).getValue(), popUpTo);
+        int indexOf = kotlin.collections.CollectionsKt.indexOf((Iterable) ((M) b().f.m).getValue(), popUpTo);
         int i = 0;
         for (Object obj : (Iterable) ((M) b().f.m).getValue()) {
             int nextIndex = i + 1;
-            // i turns negative only if the count wraps past Integer.MAX_VALUE; then M3.m_2.Z()
+            // i turns negative only if the count wraps past Integer.MAX_VALUE; then kotlin.collections.CollectionsKt.throwIndexOverflow()
             // runs and null is thrown.
             if (i < 0) {
-                M3.m_2.Z();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             F1.k_2 entry = (F1.k_2) obj;

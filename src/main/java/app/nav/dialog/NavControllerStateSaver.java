@@ -99,7 +99,7 @@ public final class NavControllerStateSaver extends Y3.j_2 implements X3.e {
                     Object element = iterator.next();
                     int nextIndex = i + 1;
                     if (i < 0) {
-                        M3.m_2.Z();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Elements are cast to F1.l_2; any other type throws ClassCastException.
