@@ -19,10 +19,10 @@ public class G_2 implements AppScope, navigation.AppScope, navigation.NavControl
     // the navigators by name
     public final NavigatorProvider v = new NavigatorProvider();
     // the back stack, bottom first
-    public final M3.j_2 g = new M3.j_2();
+    public final kotlin.collections.ArrayDeque g = new kotlin.collections.ArrayDeque();
     // saved back stacks: ids by destination id, and their entries by id; nothing saves one here
     public final LinkedHashMap<Integer, String> m = new LinkedHashMap<>();
-    public final LinkedHashMap<String, M3.j_2> n = new LinkedHashMap<>();
+    public final LinkedHashMap<String, kotlin.collections.ArrayDeque> n = new LinkedHashMap<>();
     // whether a deep link was handled; there are none here
     public boolean f;
     // the graph: each destination by the class of its route
@@ -72,7 +72,7 @@ public class G_2 implements AppScope, navigation.AppScope, navigation.NavControl
     }
 
     public k_2 getCurrentBackStackEntry() {
-        return g.isEmpty() ? null : (k_2) g.get(g.o - 1);
+        return g.isEmpty() ? null : (k_2) g.get(g.size() - 1);
     }
 
     // Pops the top entry through its navigator; true when another entry is left to show.
@@ -92,7 +92,7 @@ public class G_2 implements AppScope, navigation.AppScope, navigation.NavControl
 
     // Up from the start destination leaves the app, so it pops nothing there.
     public boolean navigateUp() {
-        if (g.o <= 1) {
+        if (g.size() <= 1) {
             return false;
         }
         return popBackStack();
@@ -134,8 +134,8 @@ public class G_2 implements AppScope, navigation.AppScope, navigation.NavControl
         if (index < 0) {
             return;
         }
-        while (g.o > index) {
-            k_2 popped = (k_2) g.remove(g.o - 1);
+        while (g.size() > index) {
+            k_2 popped = (k_2) g.remove(g.size() - 1);
             popped.getLifecycle().handleLifecycleEvent(n_2.ON_STOP);
             viewModelStores.remove(popped.r);
         }
@@ -150,7 +150,7 @@ public class G_2 implements AppScope, navigation.AppScope, navigation.NavControl
     // Each navigator and the state then see the new back stack.
     private void changed() {
         boolean visible = true;
-        for (int i = g.o - 1; i >= 0; i--) {
+        for (int i = g.size() - 1; i >= 0; i--) {
             k_2 entry = (k_2) g.get(i);
             entry.getLifecycle().handleLifecycleEvent(visible ? n_2.ON_START : n_2.ON_STOP);
             if (!(entry.destination instanceof e)) {

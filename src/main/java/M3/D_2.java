@@ -79,7 +79,7 @@ public final class D_2 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        host.DialogHostKt.DialogHost(navController, navigation.HomeScreenNav.INSTANCE, d0.n_2.a, null, new M3.v_2(),
+        host.DialogHostKt.DialogHost(navController, navigation.HomeScreenNav.INSTANCE, d0.n_2.a, null, kotlin.collections.MapsKt.emptyMap(),
                 new app.nav.dialog.ContentSlot(0), new app.nav.dialog.ContentSlot(1), new app.nav.dialog.ContentSlot(0),
                 new app.nav.dialog.ContentSlot(1), graph, composer, 0);
         R.o0_2 scope = composer.r();

@@ -6,7 +6,7 @@ import app.about.AboutContent;
 import app.about.AboutScreen;
 import app.components.SharedComposables;
 
-import core.Pair;
+import kotlin.Pair;
 
 /**
  * The About screen's body (kind 1, the one kind its callers make), given the scaffold's padding: a
@@ -38,8 +38,8 @@ public final class ContextLambda implements X3.f_2 {
         for (Object item : (java.util.List) AboutScreen.developerInfo) {
             Pair pair = (Pair) item;
             SharedComposables.openLayout(x.d0_2.b(x.j_2.g(8.0F), d0.b_2.w, composer, 0), d0.n_2.a, composer);
-            O.TextComponent.Text((String) pair.first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            O.TextComponent.Text((String) pair.second, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            O.TextComponent.Text((String) pair.getFirst(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            O.TextComponent.Text((String) pair.getSecond(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.p(true);
         }
         Z.f_2.b(-1094447036, new AboutContent(this.context, 1), composer).g(composer, 0);

@@ -1,11 +1,11 @@
 package navigation;
 
 import grid.SerializerProvider;
-import runtime.LazyMode;
-import runtime.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import serialization.SerialType;
 import serialization.Serializer;
-import matrix.ui.MatrixUiHelpers;
+import kotlin.LazyKt;
 
 /**
  * Equality is by type, so every instance equals INSTANCE. hashCode is a fixed constant so it stays
@@ -17,7 +17,7 @@ public final class AboutScreenNav {
     public static final AboutScreenNav INSTANCE = new AboutScreenNav();
 
     public final Serializer serializer() {
-        return (Serializer) ((LazyValue) serializerDelegate$delegate).getValue();
+        return (Serializer) ((Lazy) serializerDelegate$delegate).getValue();
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class AboutScreenNav {
     static {
         // This is assigned after INSTANCE is built, so serializer() must not be reached during
         // construction.
-        serializerDelegate$delegate = MatrixUiHelpers.createLazy(LazyMode.PUBLICATION, new SerializerProvider(24));
+        serializerDelegate$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(24));
     }
 }

@@ -1,11 +1,11 @@
 package navigation;
 
 import grid.SerializerProvider;
-import runtime.LazyMode;
-import runtime.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import serialization.SerialType;
 import serialization.Serializer;
-import matrix.ui.MatrixUiHelpers;
+import kotlin.LazyKt;
 
 /**
  * equals is not overridden, so instances compare by identity. Use INSTANCE rather than creating
@@ -17,10 +17,10 @@ public final class TheoryScreenNav {
     public static final TheoryScreenNav INSTANCE = new TheoryScreenNav();
 
     public final Serializer serializer() {
-        return (Serializer) ((LazyValue) serializerDelegate$delegate).getValue();
+        return (Serializer) ((Lazy) serializerDelegate$delegate).getValue();
     }
 
     static {
-        serializerDelegate$delegate = MatrixUiHelpers.createLazy(LazyMode.PUBLICATION, new SerializerProvider(28));
+        serializerDelegate$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(28));
     }
 }

@@ -39,7 +39,7 @@ public final class b_2 {
     }
 
     // lazy(initializer): synchronized, made on first read
-    public static L3.l_2 K(Function0 initializer) {
-        return (L3.l_2) matrix.ui.MatrixUiHelpers.createLazy(runtime.LazyMode.SYNCHRONIZED, initializer);
+    public static kotlin.Lazy K(Function0 initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, initializer);
     }
 }

@@ -205,7 +205,7 @@ public class NavigationTest {
         };
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Host host = Host.setContent(activity, (X3.e) (c, flags) -> {
-            DialogHostKt.DialogHost(nav, HomeScreenNav.INSTANCE, d0.n_2.a, null, new M3.v_2(), new ContentSlot(0), new ContentSlot(1),
+            DialogHostKt.DialogHost(nav, HomeScreenNav.INSTANCE, d0.n_2.a, null, kotlin.collections.MapsKt.emptyMap(), new ContentSlot(0), new ContentSlot(1),
                     new ContentSlot(0), new ContentSlot(1), graph, (R.p_2) c, 0);
             return null;
         });

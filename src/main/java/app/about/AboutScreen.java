@@ -9,7 +9,7 @@ import state.ScaffoldStateHolder;
 import callbacks.ContextLambda;
 import callbacks.ScreenLambda;
 
-import core.Pair;
+import kotlin.Pair;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;

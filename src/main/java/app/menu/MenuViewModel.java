@@ -1,6 +1,6 @@
 package app.menu;
 
-import M3.u_2;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class MenuViewModel extends W_2 {
         J_2 properties = new J_2(5000L);
         l_2 refreshingFlow = new l_2(0, properties2, selection);
         this.selectionFlow = C_2.j(refreshingFlow, P_2.i(this), properties, new UiState());
-        M items = C_2.b(u_2.m);
+        M items = C_2.b(EmptyList.INSTANCE);
         this.itemsState = items;
         this.itemsFlow = new w_2(items);
         M result = C_2.b(null);

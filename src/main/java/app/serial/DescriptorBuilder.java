@@ -1,6 +1,6 @@
 package app.serial;
 
-import M3.u_2;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class DescriptorBuilder {
     }
 
     public static void addElement(DescriptorBuilder descriptorBuilder, String str, SerialDescriptor serialDescriptor) {
-        u_2 annotations = u_2.m;
+        EmptyList annotations = EmptyList.INSTANCE;
         descriptorBuilder.getClass();
         Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         // The name set is checked first, so a duplicate name throws before any list changes. Every

@@ -2,10 +2,9 @@ package app.serial;
 
 import app.ui2.ValueSupplierLambda;
 
-import L3.l_2;
+import kotlin.Lazy;
 import L3.o_2;
 
-import M3.A_2;
 import kotlin.collections.CollectionsKt;
 import M3.x_2;
 import M3.y_2;
@@ -30,7 +29,7 @@ import w4.k_2;
  */
 public final class SerialDescriptorImpl implements SerialDescriptor, k_2 {
 
-    public final l_2 hashCodeValue;
+    public final Lazy hashCodeValue;
     public final u_2 kind;
     public final int elementCount;
     public final HashSet elementNameSet;
@@ -48,7 +47,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, k_2 {
         this.elementCount = elementCount;
         ArrayList arrayList = descriptorBuilder.elementNames;
         Intrinsics.checkNotNullParameter(arrayList, "<this>");
-        HashSet hashSet = new HashSet(A_2.H(CollectionsKt.collectionSizeOrDefault(arrayList, 12)));
+        HashSet hashSet = new HashSet(kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 12)));
         kotlin.collections.CollectionsKt.toCollection(arrayList, hashSet);
         this.elementNameSet = hashSet;
         // toArray copies, so later additions to the builder do not change elementNames.
@@ -68,9 +67,9 @@ public final class SerialDescriptorImpl implements SerialDescriptor, k_2 {
                 break;
             }
             x_2 next = (x_2) indexingIterator.next();
-            arrayList2.add(new L3.g_2(next.b, Integer.valueOf(next.a)));
+            arrayList2.add(new kotlin.Pair(next.b, Integer.valueOf(next.a)));
         }
-        A_2.J(arrayList2);
+        kotlin.collections.MapsKt.toMap(arrayList2);
         this.typeParameterDescriptors = Z_2.c(list);
         this.hashCodeValue = y4.b_2.K(new ValueSupplierLambda(5, this));
     }

@@ -84,11 +84,11 @@ public final class ConfigLambda implements X3.c_2 {
                 // An element that is the collection itself prints as "(this Collection)" instead
                 // of going through String.valueOf. This keeps a self-containing collection from
                 // formatting itself again.
-                return arg == ((M3.a) payload) ? "(this Collection)" : String.valueOf(arg);
+                return arg == ((kotlin.collections.AbstractCollection) payload) ? "(this Collection)" : String.valueOf(arg);
             case 5: {
                 Map.Entry entry = (Map.Entry) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
-                M3.e map = (M3.e) payload;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) payload;
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();
                 // Key and value are checked separately, so a map used as its own key prints as

@@ -13,7 +13,7 @@ import collections.GeometryBuilder;
 
 import compose.Host;
 
-import core.Pair;
+import kotlin.Pair;
 
 import java.util.List;
 
@@ -48,8 +48,8 @@ public class AboutScreenTest {
             assertNotNull(host.find((String) paragraph));
         }
         for (Object item : (java.util.List) AboutScreen.developerInfo) {
-            assertNotNull(host.find((String) ((Pair) item).first));
-            assertNotNull(host.find((String) ((Pair) item).second));
+            assertNotNull(host.find((String) ((Pair) item).getFirst()));
+            assertNotNull(host.find((String) ((Pair) item).getSecond()));
         }
 
         String store = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();

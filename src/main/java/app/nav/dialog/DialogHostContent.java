@@ -12,14 +12,14 @@ public final class DialogHostContent extends Y3.j_2 implements X3.e {
     public final Object $platform;
     public final d0.n_2 $optionsStore;
     public final d0.i_2 $metaStore;
-    public final M3.v_2 $navigator;
+    public final java.util.Map $navigator;
     public final ContentSlot $secondaryTextContent;
     public final ContentSlot $bodyContent;
     public final ContentSlot $actionContent;
     public final ContentSlot $trailingContent;
     public final X3.c_2 $transition;
 
-    public DialogHostContent(G_2 state, Object platform, d0.n_2 optionsStore, d0.i_2 metaStore, M3.v_2 navigator, ContentSlot secondaryTextContent, ContentSlot bodyContent, ContentSlot actionContent, ContentSlot trailingContent, X3.c_2 transition, int i) {
+    public DialogHostContent(G_2 state, Object platform, d0.n_2 optionsStore, d0.i_2 metaStore, java.util.Map navigator, ContentSlot secondaryTextContent, ContentSlot bodyContent, ContentSlot actionContent, ContentSlot trailingContent, X3.c_2 transition, int i) {
         super(2);
         this.$state = state;
         this.$platform = platform;

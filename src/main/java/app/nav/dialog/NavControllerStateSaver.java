@@ -29,7 +29,7 @@ public final class NavControllerStateSaver extends Y3.j_2 implements X3.e {
         G_2 state = (G_2) obj2;
         ArrayList<String> navigatorNames = new ArrayList<>();
         Bundle navigatorState = new Bundle();
-        for (Map.Entry entry : (Set<Map.Entry>) M3.A_2.K(state.v.a).entrySet()) {
+        for (Map.Entry entry : kotlin.collections.MapsKt.toMap(state.v.a).entrySet()) {
             // no navigator contributes saved state here
             String navigatorName = (String) entry.getKey();
         }
@@ -42,14 +42,14 @@ public final class NavControllerStateSaver extends Y3.j_2 implements X3.e {
         } else {
             bundle = null;
         }
-        M3.j_2 backStack = state.g;
+        kotlin.collections.ArrayDeque backStack = state.g;
         if (!backStack.isEmpty()) {
             if (bundle == null) {
                 bundle = new Bundle();
             }
-            // Sized by backStack.o, which must not be less than the number of iterated entries or
+            // Sized by backStack.size(), which must not be less than the number of iterated entries or
             // the store at index i throws.
-            Parcelable[] backStackStates = new Parcelable[backStack.o];
+            Parcelable[] backStackStates = new Parcelable[backStack.size()];
             Iterator iterator = backStack.iterator();
             int i = 0;
             while (iterator.hasNext()) {
@@ -90,9 +90,9 @@ public final class NavControllerStateSaver extends Y3.j_2 implements X3.e {
             // written after the loop tells a reader which keys exist.
             for (Map.Entry entry : (Set<Map.Entry>) savedBackStacks.entrySet()) {
                 String id = (String) entry.getKey();
-                M3.j_2 savedStates = (M3.j_2) entry.getValue();
+                kotlin.collections.ArrayDeque savedStates = (kotlin.collections.ArrayDeque) entry.getValue();
                 savedIds.add(id);
-                Parcelable[] parcelables = new Parcelable[savedStates.o];
+                Parcelable[] parcelables = new Parcelable[savedStates.size()];
                 Iterator iterator = savedStates.iterator();
                 int i = 0;
                 while (iterator.hasNext()) {

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.LazyThreadSafetyMode.
-package runtime;
-
-public enum LazyMode {
-    SYNCHRONIZED,
-    PUBLICATION,
-    NONE
-}
