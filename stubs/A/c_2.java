@@ -1,7 +1,7 @@
 // Stand-in for navigation-compose's restart lambda of LocalOwnersProvider (merged class id 4).
 package A;
 
-public final class c_2 implements X3.e {
+public final class c_2 implements kotlin.jvm.functions.Function2 {
     public final F1.k_2 entry;
     public final a0.g_2 stateHolder;
     public final Z.a content;
@@ -15,7 +15,7 @@ public final class c_2 implements X3.e {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.remote.CalcUi.localOwnersProvider(entry, stateHolder, content, (R.p_2) composer, R.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 // Stand-in for navigation-compose's restart lambda of SaveableStateProvider (merged class id 4).
 package A;
 
-public final class g_2 implements X3.e {
+public final class g_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final a0.g_2 stateHolder;
     public final Z.a content;
@@ -13,7 +13,7 @@ public final class g_2 implements X3.e {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.remote.CalcUi.saveableStateProvider(stateHolder, content, (R.p_2) composer, R.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

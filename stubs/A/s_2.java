@@ -2,7 +2,7 @@
 // pointer and consumes the change.
 package A;
 
-public final class s_2 implements X3.c_2 {
+public final class s_2 implements kotlin.jvm.functions.Function1 {
     private final b2.i_2 observer;
     private final J.p_2 adjustment;
 
@@ -12,7 +12,7 @@ public final class s_2 implements X3.c_2 {
     }
 
     @Override
-    public Object h(Object change) {
+    public Object invoke(Object change) {
         w0.q_2 pointer = (w0.q_2) change;
         J.N_2 manager = (J.N_2) observer.m;
         observer.y(manager.j(), pointer.c, false, adjustment);

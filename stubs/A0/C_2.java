@@ -2,7 +2,7 @@
 // entry's content under its saveable state (CalcUi.saveableStateProvider).
 package A0;
 
-public final class C_2 implements X3.e {
+public final class C_2 implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final a0.g_2 stateHolder;
     public final Z.a content;
@@ -14,7 +14,7 @@ public final class C_2 implements X3.e {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.remote.CalcUi.saveableStateProvider(stateHolder, content, (R.p_2) composer, 6);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,17 +2,17 @@
 // page 0 whose page count comes from the given lambda.
 package A0;
 
-public final class b0_2 implements X3.a {
+public final class b0_2 implements kotlin.jvm.functions.Function0 {
     public final int classId;
-    public final X3.a pageCount;
+    public final kotlin.jvm.functions.Function0 pageCount;
 
-    public b0_2(int classId, X3.a pageCount) {
+    public b0_2(int classId, kotlin.jvm.functions.Function0 pageCount) {
         this.classId = classId;
         this.pageCount = pageCount;
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new B.d_2(0, 0f, pageCount);
     }
 }

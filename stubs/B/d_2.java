@@ -9,13 +9,13 @@ public class d_2 implements A_2 {
     public final R.MutableCell H;
     public final R.c0_2 t;
 
-    public d_2(int initialPage, float initialPageOffsetFraction, X3.a pageCount) {
+    public d_2(int initialPage, float initialPageOffsetFraction, kotlin.jvm.functions.Function0 pageCount) {
         H = new R.MutableCell(pageCount, R.S_2.r);
         t = new R.c0_2(initialPage);
     }
 
     public int getPageCount() {
-        return ((Number) ((X3.a) H.getValue()).b()).intValue();
+        return ((Number) ((kotlin.jvm.functions.Function0) H.getValue()).invoke()).intValue();
     }
 
     // animateScrollToPage(page), coerced into the pages there are

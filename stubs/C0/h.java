@@ -2,9 +2,9 @@
 // value to the node, which takes the parts it shows (a modifier's handler, a layout's kind).
 package C0;
 
-public class h implements X3.e {
+public class h implements kotlin.jvm.functions.Function2 {
     @Override
-    public Object g(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         ((compose.Node) node).apply(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -8,10 +8,10 @@ public final class a {
     public final B3.g_2 a = new B3.g_2();
     public boolean b = true;
 
-    public static a startKoin(X3.c_2 appDeclaration) {
+    public static a startKoin(kotlin.jvm.functions.Function1 appDeclaration) {
         a application = new a();
         started = application;
-        appDeclaration.h(application);
+        appDeclaration.invoke(application);
         return application;
     }
 }

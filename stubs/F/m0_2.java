@@ -2,7 +2,7 @@
 // the observer and consumes it.
 package F;
 
-public final class m0_2 implements X3.c_2 {
+public final class m0_2 implements kotlin.jvm.functions.Function1 {
     private final s0_2 observer;
 
     public m0_2(s0_2 observer, int classId) {
@@ -10,7 +10,7 @@ public final class m0_2 implements X3.c_2 {
     }
 
     @Override
-    public Object h(Object change) {
+    public Object invoke(Object change) {
         w0.q_2 pointer = (w0.q_2) change;
         observer.b(j0.c_2.g(pointer.c, pointer.previousPosition));
         pointer.a();

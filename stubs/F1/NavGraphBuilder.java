@@ -20,7 +20,7 @@ public final class NavGraphBuilder {
 
     // composable<T>(enterTransition, exitTransition) { entry -> ... }: the transitions are kept, and
     // nothing animates
-    public void composable(Class routeClass, X3.c_2 enterTransition, X3.c_2 exitTransition, Object content) {
+    public void composable(Class routeClass, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, Object content) {
         composable(routeClass, content);
         SelectionState.Destination destination = (SelectionState.Destination) controller.destinations.get(routeClass);
         destination.enterTransition = enterTransition;

@@ -9,11 +9,11 @@ public final class b_2 {
     public final M4.a a;
     public final Y3.d_2 b;
     public final M4.a c;
-    public final X3.e d;
+    public final kotlin.jvm.functions.Function2 d;
     public final c_2 e;
     public List f = Collections.emptyList();
 
-    public b_2(M4.a scopeQualifier, Y3.d_2 primaryType, M4.a qualifier, X3.e definition, c_2 kind) {
+    public b_2(M4.a scopeQualifier, Y3.d_2 primaryType, M4.a qualifier, kotlin.jvm.functions.Function2 definition, c_2 kind) {
         this.a = scopeQualifier;
         this.b = primaryType;
         this.c = qualifier;

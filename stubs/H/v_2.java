@@ -3,14 +3,14 @@
 package H;
 
 public class v_2 {
-    public final X3.e save;
-    public final X3.c_2 restore;
+    public final kotlin.jvm.functions.Function2 save;
+    public final kotlin.jvm.functions.Function1 restore;
 
     public v_2() {
         this(null, null);
     }
 
-    public v_2(X3.e save, X3.c_2 restore) {
+    public v_2(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         this.save = save;
         this.restore = restore;
     }

@@ -12,11 +12,11 @@ public final class c_2 {
 
     public Object get(O4.a scope) {
         if (a.e != G4.c_2.Singleton) {
-            return a.d.g(scope, new L4.a());
+            return a.d.invoke(scope, new L4.a());
         }
         synchronized (this) {
             if (value == null) {
-                value = a.d.g(scope, new L4.a());
+                value = a.d.invoke(scope, new L4.a());
             }
             return value;
         }

@@ -4,9 +4,9 @@
 package O;
 
 public final class SwitchComponent {
-    public static void Switch(boolean checked, X3.Function1 onCheckedChange, Object modifier, boolean unused,
+    public static void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean unused,
             Object colors, Object thumbContent, R.Composer composer, int changed) {
         compose.Node.add(composer, "Switch", null).value(checked).selected(checked).apply(modifier)
-                .click((X3.a) () -> onCheckedChange.invoke(!checked)).content(composer, thumbContent);
+                .click((kotlin.jvm.functions.Function0) () -> onCheckedChange.invoke(!checked)).content(composer, thumbContent);
     }
 }

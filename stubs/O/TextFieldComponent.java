@@ -22,7 +22,7 @@ public final class TextFieldComponent {
         kotlin.jvm.functions.Function1 action = done ? keyboardActions.onDone : keyboardActions.onNext;
         if (action != null) {
             composer.push(field);
-            Node.add(composer, "Ime", done ? "Done" : "Next").click((X3.a) () -> action.invoke(SCOPE));
+            Node.add(composer, "Ime", done ? "Done" : "Next").click((kotlin.jvm.functions.Function0) () -> action.invoke(SCOPE));
             composer.pop();
         }
         field.content(composer, supportingText);

@@ -8,10 +8,10 @@ import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 public final class b_2 extends BaseContinuationImpl implements P3.c_2 {
     private final Object receiver;
-    private final X3.e block;
+    private final kotlin.jvm.functions.Function2 block;
     private int label;
 
-    public b_2(P3.c_2 completion, Object receiver, X3.e block) {
+    public b_2(P3.c_2 completion, Object receiver, kotlin.jvm.functions.Function2 block) {
         super(completion);
         this.receiver = receiver;
         this.block = block;
@@ -27,10 +27,10 @@ public final class b_2 extends BaseContinuationImpl implements P3.c_2 {
         return step(this, label++, result, block, receiver);
     }
 
-    static Object step(P3.c_2 continuation, int label, Object result, X3.e block, Object receiver) {
+    static Object step(P3.c_2 continuation, int label, Object result, kotlin.jvm.functions.Function2 block, Object receiver) {
         z3.e.B(result);
         if (label == 0) {
-            return block.g(receiver, continuation);
+            return block.invoke(receiver, continuation);
         }
         if (label == 1) {
             return result;

@@ -4,11 +4,11 @@
 package Q3;
 
 public final class c_2 extends R3.c_2 {
-    private final X3.e block;
+    private final kotlin.jvm.functions.Function2 block;
     private final Object receiver;
     private int label;
 
-    public c_2(P3.c_2 completion, P3.h context, X3.e block, Object receiver) {
+    public c_2(P3.c_2 completion, P3.h context, kotlin.jvm.functions.Function2 block, Object receiver) {
         super(completion, context);
         this.block = block;
         this.receiver = receiver;

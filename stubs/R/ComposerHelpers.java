@@ -7,7 +7,7 @@ public final class ComposerHelpers {
     }
 
     // Updater.set
-    public static void setNodeValue(Composer composer, X3.e setter, Object value) {
+    public static void setNodeValue(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         runtime.Updater.set(composer, setter, value);
     }
 

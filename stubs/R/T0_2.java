@@ -3,9 +3,9 @@
 package R;
 
 public class T0_2 {
-    final X3.a defaultValue;
+    final kotlin.jvm.functions.Function0 defaultValue;
 
-    public T0_2(X3.a defaultValue) {
+    public T0_2(kotlin.jvm.functions.Function0 defaultValue) {
         this.defaultValue = defaultValue;
     }
 

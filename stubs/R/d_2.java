@@ -17,7 +17,7 @@ public final class d_2 {
     }
 
     // Updater.set
-    public static void R(p_2 composer, X3.e setter, Object value) {
+    public static void R(p_2 composer, kotlin.jvm.functions.Function2 setter, Object value) {
         runtime.Updater.set(composer, setter, value);
     }
 
@@ -73,7 +73,7 @@ public final class d_2 {
         composer.R(-1390796515);
         p_2.Locals outer = composer.locals;
         composer.locals = outer.with(values);
-        content.g(composer, 0);
+        content.invoke(composer, 0);
         composer.locals = outer;
         composer.p(false);
     }

@@ -2,5 +2,5 @@
 package R;
 
 public class o0_2 {
-    public X3.e d;
+    public kotlin.jvm.functions.Function2 d;
 }

@@ -110,8 +110,8 @@ public class p_2 extends Composer {
     }
 
     // Applies a node setter to the node that is open.
-    public void apply(Object value, X3.e setter) {
-        setter.g(parents.peek(), value);
+    public void apply(Object value, kotlin.jvm.functions.Function2 setter) {
+        setter.invoke(parents.peek(), value);
     }
 
     private void push(Frame frame) {
@@ -271,7 +271,7 @@ public class p_2 extends Composer {
 
     // consume: the provided value, or the local's default
     public Object k(Object local) {
-        return locals.containsKey(local) ? locals.get(local) : ((T0_2) local).defaultValue.b();
+        return locals.containsKey(local) ? locals.get(local) : ((T0_2) local).defaultValue.invoke();
     }
 
     // currentCompositionLocalMap
@@ -285,9 +285,9 @@ public class p_2 extends Composer {
     }
 
     // createNode
-    public void l(X3.a factory) {
+    public void l(kotlin.jvm.functions.Function0 factory) {
         Group group = frames.peek().group;
-        group.node = (Node) factory.b();
+        group.node = (Node) factory.invoke();
         attach(group.node);
     }
 
@@ -343,7 +343,7 @@ public class p_2 extends Composer {
     }
 
     @Override
-    public void createNode(X3.a factory) {
+    public void createNode(kotlin.jvm.functions.Function0 factory) {
         l(factory);
     }
 

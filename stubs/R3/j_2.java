@@ -4,7 +4,7 @@ package R3;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class j_2 extends SuspendLambda implements P3.c_2, X3.Function2, X3.e, a {
+public abstract class j_2 extends SuspendLambda implements P3.c_2, kotlin.jvm.functions.Function2<Object, Object, Object>, a {
 
     public j_2(int arity, P3.Continuation completion) {
         super(arity, completion);
@@ -38,12 +38,6 @@ public abstract class j_2 extends SuspendLambda implements P3.c_2, X3.Function2,
 
     public Object n(Object result) {
         throw new UnsupportedOperationException("invokeSuspend(Object) has not been overridden");
-    }
-
-    // invoke under its minified name
-    @Override
-    public Object g(Object receiver, Object completion) {
-        return invoke(receiver, completion);
     }
 
     /**

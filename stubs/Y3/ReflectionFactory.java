@@ -3,7 +3,7 @@
 package Y3;
 
 public final class ReflectionFactory {
-    public static String render(FunctionBase function) {
+    public static String render(kotlin.jvm.internal.FunctionBase function) {
         return kotlin.jvm.internal.Reflection.renderLambdaToString(function);
     }
 }

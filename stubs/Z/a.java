@@ -4,7 +4,8 @@ package Z;
 
 import compose.Host;
 
-public class a extends ComposableContent implements X3.e, X3.f_2, X3.g_2, X3.Function2, X3.Function3,
+public class a extends ComposableContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, lambda.ComposableLambda {
     private final int key;
     Object block;
@@ -23,28 +24,13 @@ public class a extends ComposableContent implements X3.e, X3.f_2, X3.g_2, X3.Fun
     }
 
     @Override
-    public Object g(Object p1, Object p2) {
-        return run(p1, p2);
-    }
-
-    @Override
     public Object invoke(Object p1, Object p2) {
         return run(p1, p2);
     }
 
     @Override
-    public Object e(Object p1, Object p2, Object p3) {
-        return run(p1, p2, p3);
-    }
-
-    @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         return run(p1, p2, p3);
-    }
-
-    @Override
-    public Object k(Object p1, Object p2, Object p3, Object p4) {
-        return run(p1, p2, p3, p4);
     }
 
     @Override

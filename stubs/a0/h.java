@@ -2,5 +2,5 @@
 package a0;
 
 public final class h {
-    public static final X3.a o = g_2::new;
+    public static final kotlin.jvm.functions.Function0 o = g_2::new;
 }

@@ -14,8 +14,8 @@ public class j_2 {
     }
 
     // The value saved under key, taken back, or a new one from init.
-    public Object restore(String key, X3.a init) {
-        return saved.containsKey(key) ? saved.remove(key) : init.b();
+    public Object restore(String key, kotlin.jvm.functions.Function0 init) {
+        return saved.containsKey(key) ? saved.remove(key) : init.invoke();
     }
 
     public void save(String key, Object value) {

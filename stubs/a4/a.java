@@ -45,7 +45,7 @@ public final class a {
         composer.push(line);
         for (int index = 0; index < row.size(); index++) {
             R.Y_2 cell = (R.Y_2) row.get(index);
-            X3.c_2 onChange = text -> {
+            kotlin.jvm.functions.Function1 onChange = text -> {
                 if (numberRegex.matches((String) text)) {
                     cell.setValue(text);
                 }
@@ -56,7 +56,7 @@ public final class a {
                 Object action = isLastRow ? onDone : onNext;
                 composer.push(field);
                 Node.add(composer, "Ime", isLastRow ? "Done" : "Next")
-                        .click((X3.a) () -> Host.call(action, new F.c0_2() {
+                        .click((kotlin.jvm.functions.Function0) () -> Host.call(action, new F.c0_2() {
                         }));
                 composer.pop();
             }

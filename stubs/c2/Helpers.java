@@ -9,7 +9,7 @@ import app.serial.SerialDescriptorImpl;
 import app.serial.StructureKind;
 
 public final class Helpers {
-    public static SerialDescriptorImpl buildSerialDescriptor(String serialName, u_2 kind, SerialDescriptor[] typeParameters, X3.c_2 builderAction) {
+    public static SerialDescriptorImpl buildSerialDescriptor(String serialName, u_2 kind, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         if (kotlin.text.StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
@@ -17,7 +17,7 @@ public final class Helpers {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
         DescriptorBuilder builder = new DescriptorBuilder(serialName);
-        builderAction.h(builder);
+        builderAction.invoke(builder);
         return new SerialDescriptorImpl(serialName, kind, builder.elementNames.size(), kotlin.collections.ArraysKt.toList(typeParameters), builder);
     }
 

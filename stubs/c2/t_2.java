@@ -12,7 +12,7 @@ import codec.Encoder;
 import serialization.Serializer;
 
 public final class t_2 {
-    public static SerialDescriptorImpl g(String serialName, u_2 kind, SerialDescriptor[] typeParameters, X3.c_2 builderAction) {
+    public static SerialDescriptorImpl g(String serialName, u_2 kind, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         return Helpers.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
     }
 

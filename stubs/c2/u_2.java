@@ -24,7 +24,7 @@ public abstract class u_2 {
     }
 
     // LazyColumn, as c2.Buttons.button
-    public static void c(int changed, int defaults, R.p_2 composer, X3.c_2 content, Object state, d0.q_2 modifier,
+    public static void c(int changed, int defaults, R.p_2 composer, kotlin.jvm.functions.Function1 content, Object state, d0.q_2 modifier,
             Object unused, x.g_2 verticalArrangement, x.Y_2 contentPadding, Object flingBehavior, boolean reverseLayout) {
         Buttons.button(changed, defaults, composer, content, state, modifier, unused, verticalArrangement, contentPadding,
                 flingBehavior, reverseLayout);

@@ -292,17 +292,17 @@ public final class Host {
     public static Object call(Object fn, Object... args) {
         switch (args.length) {
             case 0:
-                return fn instanceof X3.a ? ((X3.a) fn).b() : ((kotlin.jvm.functions.Function0) fn).invoke();
+                return fn instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) fn).invoke() : ((kotlin.jvm.functions.Function0) fn).invoke();
             case 1:
-                return fn instanceof X3.c_2 ? ((X3.c_2) fn).h(args[0]) : ((kotlin.jvm.functions.Function1) fn).invoke(args[0]);
+                return fn instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) fn).invoke(args[0]) : ((kotlin.jvm.functions.Function1) fn).invoke(args[0]);
             case 2:
-                return fn instanceof X3.e ? ((X3.e) fn).g(args[0], args[1])
+                return fn instanceof kotlin.jvm.functions.Function2 ? ((kotlin.jvm.functions.Function2) fn).invoke(args[0], args[1])
                         : ((kotlin.jvm.functions.Function2) fn).invoke(args[0], args[1]);
             case 3:
-                return fn instanceof X3.f_2 ? ((X3.f_2) fn).e(args[0], args[1], args[2])
+                return fn instanceof kotlin.jvm.functions.Function3 ? ((kotlin.jvm.functions.Function3) fn).invoke(args[0], args[1], args[2])
                         : ((kotlin.jvm.functions.Function3) fn).invoke(args[0], args[1], args[2]);
             default:
-                return fn instanceof X3.g_2 ? ((X3.g_2) fn).k(args[0], args[1], args[2], args[3])
+                return fn instanceof kotlin.jvm.functions.Function4 ? ((kotlin.jvm.functions.Function4) fn).invoke(args[0], args[1], args[2], args[3])
                         : ((kotlin.jvm.functions.Function4) fn).invoke(args[0], args[1], args[2], args[3]);
         }
     }

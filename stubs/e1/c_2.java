@@ -32,7 +32,7 @@ public final class c_2 {
     }
 
     // The class's serializer made with the serializers of its type arguments, or null.
-    public static s4.a t(e4.b_2 kClass, List serializers, X3.a elementClassifier) {
+    public static s4.a t(e4.b_2 kClass, List serializers, kotlin.jvm.functions.Function0 elementClassifier) {
         Class jClass = ((Y3.d_2) kClass).jClass;
         for (String holder : new String[]{"Companion", "INSTANCE"}) {
             try {

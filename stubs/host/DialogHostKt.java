@@ -47,14 +47,14 @@ public final class DialogHostKt {
 
     // NavHost: builds the graph once and starts at startDestination when the back stack is empty.
     // Each entry's content keeps its saveable state under the id its view model holds.
-    public static void DialogHost(G_2 navController, Object startDestination, d0.n_2 modifier, d0.i_2 contentAlignment, java.util.Map typeMap, ContentSlot enterTransition, ContentSlot exitTransition, ContentSlot popEnterTransition, ContentSlot popExitTransition, X3.c_2 builder, R.p_2 composer, int changed) {
+    public static void DialogHost(G_2 navController, Object startDestination, d0.n_2 modifier, d0.i_2 contentAlignment, java.util.Map typeMap, ContentSlot enterTransition, ContentSlot exitTransition, ContentSlot popEnterTransition, ContentSlot popExitTransition, kotlin.jvm.functions.Function1 builder, R.p_2 composer, int changed) {
         composer.T(410432995);
         androidx.lifecycle.c0_2 owner = D1.b_2.a(composer);
         if (owner != null) {
             navController.setViewModelStore(owner.e());
         }
         if (navController.destinations.isEmpty()) {
-            builder.h(new NavGraphBuilder(navController));
+            builder.invoke(new NavGraphBuilder(navController));
             navController.graphCreated();
         }
         if (navController.g.isEmpty()) {
@@ -85,7 +85,7 @@ public final class DialogHostKt {
     private static void show(a0.g_2 holder, k_2 entry, Object content, R.p_2 composer) {
         composer.P(-1579360881, entry.r);
         app.remote.CalcUi.localOwnersProvider(entry, holder,
-                Z.f_2.b(-1579360880, (X3.e) (c, flags) -> Host.call(content, entry, c, flags), composer), composer, 0);
+                Z.f_2.b(-1579360880, (kotlin.jvm.functions.Function2) (c, flags) -> Host.call(content, entry, c, flags), composer), composer, 0);
         composer.p(false);
     }
 
@@ -130,10 +130,10 @@ public final class DialogHostKt {
         composer.p(false);
     }
 
-    private static Object remember(R.p_2 composer, X3.a init) {
+    private static Object remember(R.p_2 composer, kotlin.jvm.functions.Function0 init) {
         Object value = composer.G();
         if (value == R.l_2.a) {
-            value = init.b();
+            value = init.invoke();
             composer.b0(value);
         }
         return value;

@@ -17,7 +17,7 @@ public abstract class Composer {
 
     public abstract void startReusableNode();
 
-    public abstract void createNode(X3.a factory);
+    public abstract void createNode(kotlin.jvm.functions.Function0 factory);
 
     public abstract void useNode();
 

@@ -4,7 +4,7 @@ package runtime;
 import java.util.Objects;
 
 public class Updater {
-    public static void set(Composer composer, X3.e setter, Object value) {
+    public static void set(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             ((R.p_2) composer).apply(value, setter);

@@ -8,7 +8,7 @@ public final class c_2 {
     // rememberSaveable(inputs, saver, init): remembered while the inputs stay equal; a value kept by
     // the registry under this call's key comes back in place of a new one, through the saver's
     // restore where it has one.
-    public static Object T(Object[] inputs, Object saver, X3.a init, R.p_2 composer, int changed, int defaults) {
+    public static Object T(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, R.p_2 composer, int changed, int defaults) {
         composer.R(441892779);
         Object slot = composer.G();
         if (!(slot instanceof Saved) || !Arrays.equals(((Saved) slot).inputs, inputs)) {
@@ -36,19 +36,19 @@ public final class c_2 {
         final Object value;
         a0.j_2 registry;
 
-        Saved(Object[] inputs, H.v_2 saver, a0.j_2 registry, String key, X3.a init) {
+        Saved(Object[] inputs, H.v_2 saver, a0.j_2 registry, String key, kotlin.jvm.functions.Function0 init) {
             this.inputs = inputs;
             this.saver = saver != null && saver.save != null ? saver : null;
             this.registry = registry;
             this.key = key;
             Object restored = registry.restore(key, init);
-            value = restored instanceof Wrapped ? this.saver.restore.h(((Wrapped) restored).saved) : restored;
+            value = restored instanceof Wrapped ? this.saver.restore.invoke(((Wrapped) restored).saved) : restored;
         }
 
         @Override
         public void forgotten() {
             if (registry != null) {
-                registry.save(key, saver == null ? value : new Wrapped(saver.save.g(null, value)));
+                registry.save(key, saver == null ? value : new Wrapped(saver.save.invoke(null, value)));
             }
         }
     }

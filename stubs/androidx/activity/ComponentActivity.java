@@ -8,7 +8,7 @@ import android.os.Bundle;
 public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.c0_2 {
     private androidx.lifecycle.b0_2 viewModelStore;
     // the enabled BackHandler's callback: true when it handled the back press
-    public X3.a backCallback;
+    public kotlin.jvm.functions.Function0 backCallback;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,7 +25,7 @@ public class ComponentActivity extends android.app.Activity implements androidx.
 
     @Override
     public void onBackPressed() {
-        if (backCallback == null || !Boolean.TRUE.equals(backCallback.b())) {
+        if (backCallback == null || !Boolean.TRUE.equals(backCallback.invoke())) {
             super.onBackPressed();
         }
     }

@@ -12,7 +12,7 @@ import java.util.List;
  * Content of the menu grid: one card per menu entry showing its title. A click hands the title on
  * and opens that menu, as ListUpdater does.
  */
-public final class a implements X3.c_2 {
+public final class a implements kotlin.jvm.functions.Function1 {
 
     public final List menuItems;
     public final kotlin.jvm.functions.Function1 onClick;
@@ -27,10 +27,10 @@ public final class a implements X3.c_2 {
     }
 
     @Override
-    public final Object h(Object scope) {
+    public final Object invoke(Object scope) {
         for (Object item : menuItems) {
             String title = item instanceof LinearAlgebra ? ((LinearAlgebra) item).title : String.valueOf(item);
-            X3.e card = (composer, changed) -> {
+            kotlin.jvm.functions.Function2 card = (composer, changed) -> {
                 d0.Modifier onTap = androidx.compose.foundation.a.d(d0.n_2.a, false, null, new ListUpdater(onClick, title, navController, 2), 7);
                 d3.ContentCard.Card(title, onTap, null, (R.Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;

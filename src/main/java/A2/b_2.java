@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Restart of MatrixUtils.MenuGrid.
  */
-public final class b_2 implements X3.e {
+public final class b_2 implements kotlin.jvm.functions.Function2 {
 
     public final List menuItems;
     public final kotlin.jvm.functions.Function1 onClick;
@@ -29,7 +29,7 @@ public final class b_2 implements X3.e {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         MatrixUtils.MenuGrid(menuItems, onClick, navController, modifier, (R.p_2) composer, R.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Restart of MatrixUtils.MenuScreen.
  */
-public final class e implements X3.e {
+public final class e implements kotlin.jvm.functions.Function2 {
 
     public final String selectedMenu;
     public final List selectedMenuOptionsList;
@@ -29,7 +29,7 @@ public final class e implements X3.e {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         MatrixUtils.MenuScreen(selectedMenu, selectedMenuOptionsList, navController, modifier, (R.p_2) composer,
                 R.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;

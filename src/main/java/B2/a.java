@@ -8,7 +8,7 @@ import R.S_2;
  * an empty radius (4) and height (6) or base (23) and height (25), their error flags off (5, 7, 24,
  * 26), and no area (8, 27) or perimeter (28) yet.
  */
-public final class a implements X3.a {
+public final class a implements kotlin.jvm.functions.Function0 {
 
     public final int id;
 
@@ -17,7 +17,7 @@ public final class a implements X3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (id) {
             case 0:
                 return new R.c0_2(0);

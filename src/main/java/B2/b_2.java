@@ -9,7 +9,7 @@ import kotlin.reflect.KType;
  * the operation screen's page count, one page per tab; ids 1 and 2 give the classifier of the first
  * type argument, as the serializer cache asks for it.
  */
-public final class b_2 implements X3.a {
+public final class b_2 implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final Object captured;
 
@@ -19,7 +19,7 @@ public final class b_2 implements X3.a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (classId == 0) {
             return ((List) captured).size();
         }

@@ -7,18 +7,18 @@ import app.remote.CalcUi;
 /**
  * Restart of CalcUi.theoryScreen.
  */
-public final class c_2 implements X3.e {
+public final class c_2 implements kotlin.jvm.functions.Function2 {
     public final String selectedOperation;
     public final String theory;
     public final F1.G_2 navController;
     public final Context context;
     public final g4.h numberRegex;
-    public final X3.c_2 onResultChange;
+    public final kotlin.jvm.functions.Function1 onResultChange;
     public final d0.q_2 modifier;
     public final int changed;
 
     public c_2(String selectedOperation, String theory, F1.G_2 navController, Context context, g4.h numberRegex,
-            X3.c_2 onResultChange, d0.q_2 modifier, int changed) {
+            kotlin.jvm.functions.Function1 onResultChange, d0.q_2 modifier, int changed) {
         this.selectedOperation = selectedOperation;
         this.theory = theory;
         this.navController = navController;
@@ -30,7 +30,7 @@ public final class c_2 implements X3.e {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         CalcUi.theoryScreen(selectedOperation, theory, navController, context, numberRegex, onResultChange, modifier,
                 (R.p_2) composer, R.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ import R3.j_2;
 /**
  * LaunchedEffect of the operation screen keyed on the pager's page: selects that page's tab.
  */
-public final class e extends j_2 implements X3.e {
+public final class e extends j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final B.d_2 pagerState;
     public final R.c0_2 selectedTab;
 
@@ -21,7 +21,7 @@ public final class e extends j_2 implements X3.e {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return invoke(obj, obj2);
     }
 

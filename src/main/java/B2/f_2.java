@@ -6,7 +6,7 @@ import R3.j_2;
  * LaunchedEffect(true) of the operation screen: once the screen is composed, the Problem tab stops
  * showing its loader.
  */
-public final class f_2 extends j_2 implements X3.e {
+public final class f_2 extends j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final R.Y_2 showLoader;
 
     public f_2(R.Y_2 showLoader, P3.Continuation continuation) {
@@ -20,7 +20,7 @@ public final class f_2 extends j_2 implements X3.e {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return invoke(obj, obj2);
     }
 

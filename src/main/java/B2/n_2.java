@@ -3,7 +3,7 @@ package B2;
 /**
  * Keyboard "Done" action of the last matrix row: runs calculate.
  */
-public final class n_2 implements X3.c_2 {
+public final class n_2 implements kotlin.jvm.functions.Function1 {
 
     public final int id;
     public final kotlin.jvm.functions.Function0 calculate;
@@ -14,7 +14,7 @@ public final class n_2 implements X3.c_2 {
     }
 
     @Override
-    public final Object h(Object scope) {
+    public final Object invoke(Object scope) {
         calculate.invoke();
         return kotlin.Unit.INSTANCE;
     }

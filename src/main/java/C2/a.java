@@ -6,7 +6,7 @@ import R.Y_2;
  * Text change of a number field: text the category's regex accepts becomes the value and clears the
  * field's error, where it has one; other text is not taken.
  */
-public final class a implements X3.c_2 {
+public final class a implements kotlin.jvm.functions.Function1 {
 
     public final g4.h numberRegex;
     public final Y_2 value;
@@ -21,7 +21,7 @@ public final class a implements X3.c_2 {
     }
 
     @Override
-    public final Object h(Object text) {
+    public final Object invoke(Object text) {
         if (numberRegex.matches((String) text)) {
             value.setValue(text);
             if (error != null) {

@@ -5,7 +5,7 @@ import app.matrix.ui.MatrixUtils;
 /**
  * Restart of MatrixUtils.ResetButton.
  */
-public final class e implements X3.e {
+public final class e implements kotlin.jvm.functions.Function2 {
 
     public final kotlin.jvm.functions.Function0 onClick;
     public final d0.q_2 modifier;
@@ -20,7 +20,7 @@ public final class e implements X3.e {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         MatrixUtils.ResetButton(onClick, modifier, (R.p_2) composer, R.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

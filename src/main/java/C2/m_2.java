@@ -3,7 +3,7 @@ package C2;
 /**
  * onGloballyPositioned of the size picker's box: keeps the box's coordinates.
  */
-public final class m_2 implements X3.c_2 {
+public final class m_2 implements kotlin.jvm.functions.Function1 {
     public final R.Y_2 coordinates;
     public final int id;
 
@@ -13,7 +13,7 @@ public final class m_2 implements X3.c_2 {
     }
 
     @Override
-    public final Object h(Object layoutCoordinates) {
+    public final Object invoke(Object layoutCoordinates) {
         coordinates.setValue((A0.p_2) layoutCoordinates);
         return kotlin.Unit.INSTANCE;
     }

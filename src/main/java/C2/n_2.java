@@ -5,19 +5,19 @@ import app.remote.CalcUi;
 /**
  * Restart of CalcUi.dimensionsDropdown.
  */
-public final class n_2 implements X3.e {
+public final class n_2 implements kotlin.jvm.functions.Function2 {
     public final String dimensions;
     public final boolean expanded;
     public final d4.c_2 options;
-    public final X3.a onClick;
-    public final X3.a onDismiss;
-    public final X3.c_2 onOptionClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onOptionClick;
     public final d0.q_2 modifier;
     public final boolean disabled;
     public final int changed;
     public final int defaults;
 
-    public n_2(String dimensions, boolean expanded, d4.c_2 options, X3.a onClick, X3.a onDismiss, X3.c_2 onOptionClick,
+    public n_2(String dimensions, boolean expanded, d4.c_2 options, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onOptionClick,
             d0.q_2 modifier, boolean disabled, int changed, int defaults) {
         this.dimensions = dimensions;
         this.expanded = expanded;
@@ -32,7 +32,7 @@ public final class n_2 implements X3.e {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         CalcUi.dimensionsDropdown(dimensions, expanded, options, onClick, onDismiss, onOptionClick, modifier, disabled,
                 (R.p_2) composer, R.d_2.U(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ import app.matrix.ui.MatrixUtils;
 /**
  * Restart of MatrixUtils.ResultText.
  */
-public final class x_2 implements X3.e {
+public final class x_2 implements kotlin.jvm.functions.Function2 {
 
     public final String label;
     public final double value;
@@ -26,7 +26,7 @@ public final class x_2 implements X3.e {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         MatrixUtils.ResultText(label, value, decimals, isDegrees, unit, (R.p_2) composer, R.d_2.U(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

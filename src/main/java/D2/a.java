@@ -5,7 +5,7 @@ import i0.g_2;
 /**
  * Keyboard "Next" action of a number field: moves focus to the next field.
  */
-public final class a implements X3.c_2 {
+public final class a implements kotlin.jvm.functions.Function1 {
 
     // FocusDirection.Next
     public static final int NEXT = 1;
@@ -19,7 +19,7 @@ public final class a implements X3.c_2 {
     }
 
     @Override
-    public final Object h(Object scope) {
+    public final Object invoke(Object scope) {
         focusManager.moveFocus(NEXT);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package D2;
 /**
  * Keyboard "Done" action of the last number field: runs calculate.
  */
-public final class b_2 implements X3.c_2 {
+public final class b_2 implements kotlin.jvm.functions.Function1 {
 
     public final kotlin.jvm.functions.Function0 calculate;
     public final int id;
@@ -14,7 +14,7 @@ public final class b_2 implements X3.c_2 {
     }
 
     @Override
-    public final Object h(Object scope) {
+    public final Object invoke(Object scope) {
         calculate.invoke();
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package D2;
 /**
  * Click of the Calculate button: runs calculate.
  */
-public final class c_2 implements X3.a {
+public final class c_2 implements kotlin.jvm.functions.Function0 {
 
     public final kotlin.jvm.functions.Function0 calculate;
     public final int id;
@@ -14,7 +14,7 @@ public final class c_2 implements X3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         calculate.invoke();
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package D2;
 /**
  * Reset of the two-field area screens: both fields empty and no area (cone 0, rhombus 5).
  */
-public final class d_2 implements X3.a {
+public final class d_2 implements kotlin.jvm.functions.Function0 {
     public final R.Y_2 first;
     public final R.Y_2 second;
     public final R.Y_2 area;
@@ -17,7 +17,7 @@ public final class d_2 implements X3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         first.setValue("");
         second.setValue("");
         area.setValue(null);

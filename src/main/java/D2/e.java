@@ -10,7 +10,7 @@ import app.remote.CalcUi;
  * DetInput (10) or ScalarProductInput (16), and CalcUi's radiusHeightAreaScreen (0),
  * diagonalAreaScreen (6), matrixPairScreen (12) and matrixPairVariantScreen (18).
  */
-public final class e implements X3.e {
+public final class e implements kotlin.jvm.functions.Function2 {
 
     public final d1_2 keyboardController;
     public final g4.h numberRegex;
@@ -25,7 +25,7 @@ public final class e implements X3.e {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         int flags = R.d_2.U(changed | 1);
         switch (id) {
             case 0:

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * and their result of size cells, each cell "0". On a menu state: 4, 12, 14 and 16 open or close
  * the menu, the others close it.
  */
-public final class a implements X3.a {
+public final class a implements kotlin.jvm.functions.Function0 {
 
     public final Y_2 state;
     public final int id;
@@ -22,7 +22,7 @@ public final class a implements X3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (id) {
             case 0:
             case 1:

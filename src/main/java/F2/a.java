@@ -7,7 +7,7 @@ import app.remote.CalcUi;
 /**
  * Restart of CalcUi.matrixGrid.
  */
-public final class a implements X3.e {
+public final class a implements kotlin.jvm.functions.Function2 {
     public final List first;
     public final List second;
     public final List third;
@@ -27,7 +27,7 @@ public final class a implements X3.e {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         CalcUi.matrixGrid(first, second, third, fourth, size, modifier, (R.p_2) composer, R.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import java.util.List;
  * Content of CalcUi.matrixGrid, the equation result: the first size equations, each as its size
  * coefficients and its constant, then the solution, one unknown a line.
  */
-public final class b_2 implements X3.f_2 {
+public final class b_2 implements kotlin.jvm.functions.Function3 {
     public final int size;
     public final List first;
     public final List second;
@@ -22,7 +22,7 @@ public final class b_2 implements X3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         R.p_2 composer = (R.p_2) composerArg;
         List[] equations = {first, second, third};
         for (int row = 0; row < size; row++) {

@@ -7,7 +7,7 @@ import app.remote.CalcUi;
 /**
  * Restart of CalcUi.matrixDisplay.
  */
-public final class d_2 implements X3.e {
+public final class d_2 implements kotlin.jvm.functions.Function2 {
     public final List matrix;
     public final d0.q_2 modifier;
     public final int changed;
@@ -21,7 +21,7 @@ public final class d_2 implements X3.e {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         CalcUi.matrixDisplay(matrix, modifier, (R.p_2) composer, R.d_2.U(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import R3.j_2;
  * LaunchedEffect of the determinant screen: once the result is shown and a scroll to it was asked
  * for, scrolls the screen to its end and clears the request.
  */
-public final class g_2 extends j_2 implements X3.e {
+public final class g_2 extends j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Y3.t_2 showResult;
     public final s.y0_2 scrollState;
@@ -27,7 +27,7 @@ public final class g_2 extends j_2 implements X3.e {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return invoke(obj, obj2);
     }
 

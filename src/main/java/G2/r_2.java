@@ -6,7 +6,7 @@ import R.S_2;
  * Initial states of the vector screens: the vector size "3" (3, 15, 21), the size menu closed (4,
  * 16, 22), the result hidden (5, 23) and no scalar product yet (17).
  */
-public final class r_2 implements X3.a {
+public final class r_2 implements kotlin.jvm.functions.Function0 {
 
     public final int id;
 
@@ -15,7 +15,7 @@ public final class r_2 implements X3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (id) {
             case 3:
             case 15:

@@ -7,7 +7,7 @@ import app.matrix.ui.MatrixUtils;
 /**
  * Restart of MatrixUtils.MatrixSizeInput.
  */
-public final class a implements X3.e {
+public final class a implements kotlin.jvm.functions.Function2 {
 
     public final Y_2 rows;
     public final Y_2 cols;
@@ -44,7 +44,7 @@ public final class a implements X3.e {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         MatrixUtils.MatrixSizeInput(rows, cols, isRowMenuVisible, isColMenuVisible, focusManager, modifier,
                 rowMenuModifier, colMenuModifier, showResult, rowsReadOnly, colsReadOnly, (R.p_2) composer,
                 R.d_2.U(changed | 1), R.d_2.U(changed1), defaults);

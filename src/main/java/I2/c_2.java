@@ -6,7 +6,7 @@ import java.util.List;
  * Content of the vector result of the vector-addition screen (0): the result vector in an "Answer"
  * card, one component a line.
  */
-public final class c_2 implements X3.f_2 {
+public final class c_2 implements kotlin.jvm.functions.Function3 {
     public final int id;
     public final List result;
 
@@ -16,7 +16,7 @@ public final class c_2 implements X3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         u0.TransformBuilder.ListCard("Answer", result, d0.ModifierCompanion.instance, (R.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

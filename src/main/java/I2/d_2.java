@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * vectors (and the result) as size cells of "0" from the size state, 7 and 13 open or close the
  * size menu, and the others close it.
  */
-public final class d_2 implements X3.a {
+public final class d_2 implements kotlin.jvm.functions.Function0 {
 
     public final Y_2 state;
     public final int id;
@@ -21,7 +21,7 @@ public final class d_2 implements X3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (id) {
             case 5:
             case 6:

@@ -7,19 +7,19 @@ import app.remote.CalcUi;
 /**
  * Restart of CalcUi.arrayInputCard.
  */
-public final class a implements X3.e {
+public final class a implements kotlin.jvm.functions.Function2 {
     public final List array;
     public final g4.h numberRegex;
     public final String label;
     public final i0.g_2 focusManager;
     public final boolean isError;
     public final D0.d1_2 keyboardController;
-    public final X3.a calculate;
+    public final kotlin.jvm.functions.Function0 calculate;
     public final d0.q_2 modifier;
     public final int changed;
 
     public a(List array, g4.h numberRegex, String label, i0.g_2 focusManager, boolean isError,
-            D0.d1_2 keyboardController, X3.a calculate, d0.q_2 modifier, int changed) {
+            D0.d1_2 keyboardController, kotlin.jvm.functions.Function0 calculate, d0.q_2 modifier, int changed) {
         this.array = array;
         this.numberRegex = numberRegex;
         this.label = label;
@@ -32,7 +32,7 @@ public final class a implements X3.e {
     }
 
     @Override
-    public final Object g(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         CalcUi.arrayInputCard(array, numberRegex, label, focusManager, isError, keyboardController, calculate, modifier,
                 (R.p_2) composer, R.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;

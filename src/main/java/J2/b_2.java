@@ -9,16 +9,16 @@ import app.ui2.EmptyFieldErrorLambda;
  * Content of CalcUi.arrayInputCard: the label, a number field per cell of the array (Next moves on,
  * Done on the last runs calculate and hides the keyboard) and, with isError, the empty-field error.
  */
-public final class b_2 implements X3.e {
+public final class b_2 implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final List array;
     public final boolean isError;
     public final g4.h numberRegex;
     public final i0.g_2 focusManager;
-    public final X3.a calculate;
+    public final kotlin.jvm.functions.Function0 calculate;
     public final D0.d1_2 keyboardController;
 
-    public b_2(String label, List array, boolean isError, g4.h numberRegex, i0.g_2 focusManager, X3.a calculate,
+    public b_2(String label, List array, boolean isError, g4.h numberRegex, i0.g_2 focusManager, kotlin.jvm.functions.Function0 calculate,
             D0.d1_2 keyboardController) {
         this.label = label;
         this.array = array;
@@ -30,7 +30,7 @@ public final class b_2 implements X3.e {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         R.p_2 composer = (R.p_2) composerArg;
         O.TextComponent.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         for (int index = 0; index < array.size(); index++) {

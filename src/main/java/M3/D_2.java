@@ -72,7 +72,7 @@ public final class D_2 {
                 app.menu.MenuViewModel.class, composer);
         Class[] routes = {navigation.HomeScreenNav.class, navigation.SelectedMenuOptionScreenNav.class,
                 navigation.OperationScreenNav.class, navigation.ResultScreenNav.class, navigation.AboutScreenNav.class};
-        X3.c_2 graph = builder -> {
+        kotlin.jvm.functions.Function1 graph = builder -> {
             for (int kind = 0; kind < routes.length; kind++) {
                 ((F1.NavGraphBuilder) builder).composable(routes[kind], new app.ui.ConfigLambda(8, q.F_2.b),
                         new app.ui.ConfigLambda(7, q.G_2.b), new app.nav.RouteContent(kind, navController, viewModel));
@@ -96,7 +96,7 @@ public final class D_2 {
     public static void i(String value, Object onValueChange, String label, boolean isError, d0.q_2 modifier,
             Object onNext, Object onDone, int imeAction, R.p_2 composer, int changed, int defaults) {
         composer.T(-1052591930);
-        X3.e labelText = (textComposer, textChanged) -> {
+        kotlin.jvm.functions.Function2 labelText = (textComposer, textChanged) -> {
             O.TextComponent.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (R.p_2) textComposer,
                     0, 0, 131070);
             return kotlin.Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class D_2 {
 
     // The change of a cell's field: text numberRegex accepts becomes the cell's value, other text is
     // not taken.
-    static X3.c_2 numberChange(g4.h numberRegex, Y_2 cell) {
+    static kotlin.jvm.functions.Function1 numberChange(g4.h numberRegex, Y_2 cell) {
         return text -> {
             if (numberRegex.matches((String) text)) {
                 cell.setValue(text);
@@ -138,7 +138,7 @@ public final class D_2 {
 
     private static void vectorCard(String title, String prefix, List cells, g4.h numberRegex, Object onDone,
             R.p_2 composer) {
-        X3.e content = (cardComposer, cardChanged) -> {
+        kotlin.jvm.functions.Function2 content = (cardComposer, cardChanged) -> {
             R.p_2 c = (R.p_2) cardComposer;
             O.TextComponent.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             for (int index = 0; index < cells.size(); index++) {
@@ -196,7 +196,7 @@ public final class D_2 {
 
     private static void matrixCard(String title, List matrix, boolean endsInput, g4.h numberRegex,
             kotlin.jvm.functions.Function0 calculate, i0.g_2 focusManager, R.p_2 composer) {
-        X3.e content = (cardComposer, cardChanged) -> {
+        kotlin.jvm.functions.Function2 content = (cardComposer, cardChanged) -> {
             R.p_2 c = (R.p_2) cardComposer;
             O.TextComponent.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             MatrixUiHelpers.matrixRows(matrix, endsInput, numberRegex, focusManager, new D2.b_2(calculate, 8), c);

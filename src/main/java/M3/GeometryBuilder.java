@@ -8,7 +8,7 @@ import R.MutableCell;
 
 import R0.StateWrapper;
 
-import X3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.ui2.FieldRenderLambda;
 import app.ui2.ValueSupplierLambda;

@@ -8,7 +8,7 @@ import app.ui.TitleLambda;
 /**
  * Top bar of the menu screen: the menu's name and a back button that goes up.
  */
-public final class a implements X3.e {
+public final class a implements kotlin.jvm.functions.Function2 {
 
     public final O.Q1_2 scrollBehavior;
     public final String selectedMenu;
@@ -21,7 +21,7 @@ public final class a implements X3.e {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();

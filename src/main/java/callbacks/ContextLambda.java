@@ -13,7 +13,7 @@ import kotlin.Pair;
  * scrolling column of the description paragraphs, the developer label and value pairs, the card of
  * contact rows and the app's own rows.
  */
-public final class ContextLambda implements X3.f_2 {
+public final class ContextLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Context context;
 
@@ -23,7 +23,7 @@ public final class ContextLambda implements X3.f_2 {
     }
 
     @Override
-    public final Object e(Object padding, Object composerArg, Object flags) {
+    public final Object invoke(Object padding, Object composerArg, Object flags) {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) flags).intValue() & 19) == 18 && composer.x()) {
             composer.L();
@@ -42,8 +42,8 @@ public final class ContextLambda implements X3.f_2 {
             O.TextComponent.Text((String) pair.getSecond(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.p(true);
         }
-        Z.f_2.b(-1094447036, new AboutContent(this.context, 1), composer).g(composer, 0);
-        Z.f_2.b(1247368021, new AboutContent(this.context, 2), composer).g(composer, 0);
+        Z.f_2.b(-1094447036, new AboutContent(this.context, 1), composer).invoke(composer, 0);
+        Z.f_2.b(1247368021, new AboutContent(this.context, 2), composer).invoke(composer, 0);
         composer.p(true);
         return kotlin.Unit.INSTANCE;
     }

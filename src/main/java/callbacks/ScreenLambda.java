@@ -9,7 +9,7 @@ import navigation.NavController;
 /**
  * The About screen's restart: runs AboutScreen.Content again with its arguments.
  */
-public final class ScreenLambda implements X3.e {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     public final NavController navController;
     public final Context context;
     public final int changed;
@@ -21,7 +21,7 @@ public final class ScreenLambda implements X3.e {
     }
 
     @Override
-    public final Object g(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         AboutScreen.Content(this.navController, this.context, (runtime.Composer) composer, R.d_2.U(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package components;
 
 import app.components.SharedComposables;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 
@@ -21,7 +21,7 @@ public final class InfoItem {
         if ((defaults & 16) != 0) {
             modifier = d0.n_2.a;
         }
-        d0.q_2 clickable = androidx.compose.foundation.a.d(modifier, true, null, (X3.a) onClick::invoke, 7);
+        d0.q_2 clickable = androidx.compose.foundation.a.d(modifier, true, null, (kotlin.jvm.functions.Function0) onClick::invoke, 7);
         SharedComposables.openLayout(x.d0_2.b(layout.Arrangement.Start, ui.Alignment.CenterVertically, composer, 48), clickable, composer);
         O.W_2.a(icon, null, null, 0L, composer, 48, 12);
         SharedComposables.openLayout(x.s_2.a(x.j_2.c, d0.b_2.y, composer, 0), d0.n_2.a, composer);

@@ -1,6 +1,6 @@
 package coroutines;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import transform.TransformBuilder;
 
 /**
@@ -34,7 +34,7 @@ public abstract class AbstractCoroutineContextElement implements CoroutineContex
     }
 
     @Override
-    public final Object fold(Object initial, ComposableFunction operation) {
+    public final Object fold(Object initial, Function2 operation) {
         // There is only one element, so the operation runs exactly once, with the initial value
         // and this.
         return operation.invoke(initial, this);

@@ -1,6 +1,6 @@
 package coroutines;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import transform.TransformBuilder;
 
 /**
@@ -22,7 +22,7 @@ public final class CombinedContext implements CoroutineContext {
     }
 
     @Override
-    public Object fold(Object initial, ComposableFunction operation) {
+    public Object fold(Object initial, Function2 operation) {
         return operation.invoke(left.fold(initial, operation), element);
     }
 

@@ -1,6 +1,6 @@
 package coroutines;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 
 public interface CoroutineContext {
     CoroutineContext minusKey(Key key);
@@ -12,5 +12,5 @@ public interface CoroutineContext {
     /**
      * Threads an accumulator through the elements. The empty context returns initial untouched.
      */
-    Object fold(Object initial, ComposableFunction operation);
+    Object fold(Object initial, Function2 operation);
 }

@@ -3,7 +3,7 @@ package coroutines;
 import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is the neutral context: plus returns its argument, minusKey returns this, and get finds
@@ -25,7 +25,7 @@ public final class EmptyCoroutineContext implements coroutines.CoroutineContext,
     }
 
     @Override
-    public Object fold(Object initial, ComposableFunction operation) {
+    public Object fold(Object initial, Function2 operation) {
         return initial;
     }
 

@@ -92,7 +92,7 @@ public final class MatrixBuilder {
      * screen; the last row's Done transposes too.
      */
     public static void TransposeScreen(d1_2 keyboardController, g4.h numberRegex, String title, G_2 navController,
-            X3.c_2 onResultChange, R.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onResultChange, R.p_2 composer, int changed) {
         composer.T(-1932400153);
         MutableCell rows = saveable("3", composer);
         MutableCell cols = saveable("3", composer);

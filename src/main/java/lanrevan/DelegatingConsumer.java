@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import T.CandidateVector;
 
-import X3.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Y3.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import Y3.ReflectionFactory;
 
 import java.io.Serializable;

@@ -14,7 +14,7 @@ import R.StateHolder;
 
 import X0.ScrollRegion;
 
-import X3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.sort.SelectorComparator;
 

@@ -2,9 +2,9 @@ package lanrevan;
 
 import kotlin.Unit;
 
-import X3.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Y3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Selectors that read values from a scroll candidate.

@@ -4,7 +4,7 @@ import P3.CoroutineContext;
 import P3.CoroutineContextElement;
 import P3.Key;
 
-import X3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import d0.SpacingProvider;
 

@@ -66,7 +66,7 @@ public final class TransformBuilder {
      * screen: laid out as CalcUi.matrixDimensionsScreen.
      */
     public static void MatrixAdditionScreen(d1_2 keyboardController, g4.h numberRegex, String title,
-            G_2 navController, X3.c_2 onResultChange, R.p_2 composer, int changed) {
+            G_2 navController, kotlin.jvm.functions.Function1 onResultChange, R.p_2 composer, int changed) {
         composer.T(-262771863);
         MutableCell rows = saveable("3", composer);
         MutableCell cols = saveable("3", composer);
@@ -75,7 +75,7 @@ public final class TransformBuilder {
         List sum = grid(rows, cols, composer);
         i0.g_2 focusManager = (i0.g_2) composer.k(D0.z0.g);
         MatrixCombineTask calculate = new MatrixCombineTask(first, second, (platform.CompletionListener) keyboardController,
-                cell(rows), cell(cols), sum, (functions.Function1) onResultChange::invoke, title, navController);
+                cell(rows), cell(cols), sum, (kotlin.jvm.functions.Function1) onResultChange::invoke, title, navController);
         screenColumn(d0.b_2.z, c2.u_2.w(composer), composer);
         y4.b_2.j("Enter Size of Matrix", null, composer, 6, 2);
         matrixSize(rows, cols, null, composer);

@@ -130,7 +130,7 @@ public final class GeometryBuilder {
      * result opens the Result screen: laid out as CalcUi.equationSystemScreen.
      */
     public static void GaussJordanScreen(d1_2 keyboardController, g4.h numberRegex, String title, G_2 navController,
-            X3.c_2 onResultChange, R.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onResultChange, R.p_2 composer, int changed) {
         composer.T(1347006520);
         MutableCell size = saveable("3", composer);
         MutableCell menu = saveable(Boolean.FALSE, composer);

@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 import R.MutableCell;
 
-import X3.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.random.Random;
 

@@ -28,7 +28,7 @@ public final class b_2 {
         if (label != null) {
             O.TextComponent.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        app.remote.CalcUi.dimensionsDropdown(size, expanded, range, (X3.a) onToggle, (X3.a) onDismiss, (X3.c_2) onSelect,
+        app.remote.CalcUi.dimensionsDropdown(size, expanded, range, (kotlin.jvm.functions.Function0) onToggle, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onSelect,
                 null, false, composer, 0, 192);
         composer.r();
     }

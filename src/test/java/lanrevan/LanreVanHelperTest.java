@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LanreVanHelperTest {
 
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    private final Host host = Host.setContent(activity, (X3.e) (composer, changed) -> null);
+    private final Host host = Host.setContent(activity, (kotlin.jvm.functions.Function2) (composer, changed) -> null);
     private final View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 
     // A layout node with a semantics configuration and these bounds in the root; maxScroll, when

@@ -131,10 +131,10 @@ public class NavigationTest {
     @Test
     public void stateSaverKeepsTheBackStack() {
         G_2 nav = new G_2();
-        assertNull(NavControllerStateSaver.SAVER.g(null, nav));
+        assertNull(NavControllerStateSaver.SAVER.invoke(null, nav));
         G_2.m(nav, HomeScreenNav.INSTANCE, null, 6);
         G_2.m(nav, new OperationScreenNav("Cone", "t"), null, 6);
-        Bundle saved = (Bundle) NavControllerStateSaver.SAVER.g(null, nav);
+        Bundle saved = (Bundle) NavControllerStateSaver.SAVER.invoke(null, nav);
 
         G_2 restored = new G_2();
         restored.restoreState(saved);
@@ -197,14 +197,14 @@ public class NavigationTest {
     @Test
     public void navHostShowsTheDestinationOfTheTopEntry() {
         G_2 nav = DialogHostKt.createNavController();
-        X3.c_2 graph = builder -> {
-            ((NavGraphBuilder) builder).composable(HomeScreenNav.class, (X3.f_2) (entry, c, flags) -> Node.add(c, "Text", "Home"));
-            ((NavGraphBuilder) builder).composable(OperationScreenNav.class, (X3.f_2) (entry, c, flags) ->
+        kotlin.jvm.functions.Function1 graph = builder -> {
+            ((NavGraphBuilder) builder).composable(HomeScreenNav.class, (kotlin.jvm.functions.Function3) (entry, c, flags) -> Node.add(c, "Text", "Home"));
+            ((NavGraphBuilder) builder).composable(OperationScreenNav.class, (kotlin.jvm.functions.Function3) (entry, c, flags) ->
                     Node.add(c, "Text", ((OperationScreenNav) ((k_2) entry).toRoute()).selectedOperation));
             return null;
         };
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Host host = Host.setContent(activity, (X3.e) (c, flags) -> {
+        Host host = Host.setContent(activity, (kotlin.jvm.functions.Function2) (c, flags) -> {
             DialogHostKt.DialogHost(nav, HomeScreenNav.INSTANCE, d0.n_2.a, null, kotlin.collections.MapsKt.emptyMap(), new ContentSlot(0), new ContentSlot(1),
                     new ContentSlot(0), new ContentSlot(1), graph, (R.p_2) c, 0);
             return null;
@@ -273,6 +273,6 @@ public class NavigationTest {
 
     private static void prune(DialogNavigator dialogs, b0.r_2 shown) {
         Object transitions = ((m4.M) dialogs.b().f.m).getValue();
-        new DialogBackStackPruner((R.Y_2) R.d_2.K(transitions, R.S_2.r), dialogs, shown, null).g(null, null);
+        new DialogBackStackPruner((R.Y_2) R.d_2.K(transitions, R.S_2.r), dialogs, shown, null).invoke(null, null);
     }
 }

@@ -2,7 +2,7 @@
 // no transition, since nothing animates here.
 package app.nav.dialog;
 
-public final class ContentSlot implements X3.c_2 {
+public final class ContentSlot implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ContentSlot(int kind) {
@@ -10,7 +10,7 @@ public final class ContentSlot implements X3.c_2 {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         return kind == 0 ? q.F_2.b : q.G_2.b;
     }
 }

@@ -41,8 +41,8 @@ public final class SelectionState extends T_2 {
     // A composable destination: content is called with (entry, composer, changed).
     public static final class Destination extends F1.y_2 {
         public Object content;
-        public X3.c_2 enterTransition;
-        public X3.c_2 exitTransition;
+        public kotlin.jvm.functions.Function1 enterTransition;
+        public kotlin.jvm.functions.Function1 exitTransition;
 
         public Destination(SelectionState navigator) {
             super(navigator);

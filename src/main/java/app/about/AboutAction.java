@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The action of an About row (kind 1 to 8, in the rows' order), started as an Intent from the

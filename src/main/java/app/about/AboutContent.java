@@ -16,8 +16,8 @@ import runtime.EmptyMarker;
 import runtime.PathBuilder;
 import runtime.Updater;
 
-import functions.ComposableFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +61,7 @@ import layout.RowMeasurePolicy;
  * emits its own row node, or in the card case delegates to a kind 0 instance, so instances can be
  * nested.
  */
-public final class AboutContent implements ComposableFunction {
+public final class AboutContent implements Function2 {
     /**
      * Selects the block: 0 and 1 are handled explicitly, and any other value renders the app
      * action rows.

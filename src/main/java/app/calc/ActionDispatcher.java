@@ -25,7 +25,7 @@ import java.util.List;
 /*
  * Re-invokes the composable chosen by variant with the captured arguments.
  */
-public final class ActionDispatcher implements X3.e {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
     /**
      * Values 0 to 5 come from the first constructor and pick a screen composable. Value 6 is set
      * by the second constructor and reaches the default branch.
@@ -38,11 +38,11 @@ public final class ActionDispatcher implements X3.e {
     public final Object fourth;
 
     /**
-     * flags is ignored, because g computes its own flags on each call. Any variant outside 0 to 5
+     * flags is ignored, because invoke computes its own flags on each call. Any variant outside 0 to 5
      * passed here reaches the default branch, whose casts to List and q_2 then throw
      * ClassCastException.
      */
-    public ActionDispatcher(d1_2 first, g4.h second, String text, G_2 third, X3.c_2 fourth, int flags, int variant) {
+    public ActionDispatcher(d1_2 first, g4.h second, String text, G_2 third, kotlin.jvm.functions.Function1 fourth, int flags, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -52,7 +52,7 @@ public final class ActionDispatcher implements X3.e {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.variant) {
             case 0: {
                 // The cast of changed throws if it is not an Integer, and getClass throws
@@ -63,7 +63,7 @@ public final class ActionDispatcher implements X3.e {
                 int flags = R.d_2.U(1);
                 g4.h second = (g4.h) this.second;
                 G_2 third = (G_2) this.third;
-                X3.c_2 fourth = (X3.c_2) this.fourth;
+                kotlin.jvm.functions.Function1 fourth = (kotlin.jvm.functions.Function1) this.fourth;
                 CalcUi.equationSystemScreen((d1_2) this.first, second, this.text, third, fourth, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -73,7 +73,7 @@ public final class ActionDispatcher implements X3.e {
                 int flags = R.d_2.U(1);
                 g4.h second = (g4.h) this.second;
                 G_2 third = (G_2) this.third;
-                X3.c_2 fourth = (X3.c_2) this.fourth;
+                kotlin.jvm.functions.Function1 fourth = (kotlin.jvm.functions.Function1) this.fourth;
                 GeometryBuilder.GaussJordanScreen((d1_2) this.first, second, this.text, third, fourth, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -83,7 +83,7 @@ public final class ActionDispatcher implements X3.e {
                 int flags = R.d_2.U(1);
                 g4.h second = (g4.h) this.second;
                 G_2 third = (G_2) this.third;
-                X3.c_2 fourth = (X3.c_2) this.fourth;
+                kotlin.jvm.functions.Function1 fourth = (kotlin.jvm.functions.Function1) this.fourth;
                 panels.TransformBuilder.MatrixAdditionScreen((d1_2) this.first, second, this.text, third, fourth, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -93,7 +93,7 @@ public final class ActionDispatcher implements X3.e {
                 int flags = R.d_2.U(1);
                 g4.h second = (g4.h) this.second;
                 G_2 third = (G_2) this.third;
-                X3.c_2 fourth = (X3.c_2) this.fourth;
+                kotlin.jvm.functions.Function1 fourth = (kotlin.jvm.functions.Function1) this.fourth;
                 MatrixUiHelpers.MatrixOperationScreen((d1_2) this.first, second, this.text, third, fourth, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -103,7 +103,7 @@ public final class ActionDispatcher implements X3.e {
                 int flags = R.d_2.U(1);
                 g4.h second = (g4.h) this.second;
                 G_2 third = (G_2) this.third;
-                X3.c_2 fourth = (X3.c_2) this.fourth;
+                kotlin.jvm.functions.Function1 fourth = (kotlin.jvm.functions.Function1) this.fourth;
                 CalcUi.matrixDimensionsScreen((d1_2) this.first, second, this.text, third, fourth, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -113,7 +113,7 @@ public final class ActionDispatcher implements X3.e {
                 int flags = R.d_2.U(1);
                 g4.h second = (g4.h) this.second;
                 G_2 third = (G_2) this.third;
-                X3.c_2 fourth = (X3.c_2) this.fourth;
+                kotlin.jvm.functions.Function1 fourth = (kotlin.jvm.functions.Function1) this.fourth;
                 MatrixBuilder.TransposeScreen((d1_2) this.first, second, this.text, third, fourth, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -133,7 +133,7 @@ public final class ActionDispatcher implements X3.e {
     }
 
     /**
-     * Fixes variant to 6 so g takes the default branch; flags is ignored here too.
+     * Fixes variant to 6 so invoke takes the default branch; flags is ignored here too.
      */
     public ActionDispatcher(List first, List second, List third, String text, q_2 fourth, int flags) {
         this.variant = 6;

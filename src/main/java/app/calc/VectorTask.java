@@ -20,7 +20,7 @@ import java.util.List;
  * two decimals), 4 subtracts and any other variant takes the cross product when the
  * dimension is "3". Blank input cells abort the calculation.
  */
-public final class VectorTask implements X3.a {
+public final class VectorTask implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final List firstInputs;
     public final List secondInputs;
@@ -43,7 +43,7 @@ public final class VectorTask implements X3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 this.primaryState.setValue(Boolean.FALSE);

@@ -6,7 +6,7 @@ import F1.G_2;
 
 import R.p_2;
 
-import X3.c_2;
+import kotlin.jvm.functions.Function1;
 
 import app.matrix.ui.MatrixUtils;
 
@@ -47,10 +47,10 @@ public final class GeometryOperation implements Function2 {
 
     public final G_2 labelState;
 
-    public final c_2 callbacks;
+    public final Function1 callbacks;
 
     public GeometryOperation(String operationName, d1_2 context,
-                             h modifier, String title, G_2 labelState, c_2 callbacks) {
+                             h modifier, String title, G_2 labelState, Function1 callbacks) {
         this.operationName = operationName;
         this.context = context;
         this.modifier = modifier;

@@ -13,7 +13,7 @@ import P3.h;
 import R.d_2;
 import R.p_2;
 
-import X3.e;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import Y3.u_2;
@@ -30,18 +30,18 @@ import repository.AppDatabase;
 /**
  * Shared implementation of several two-argument lambdas; {@link #classId} selects which one runs.
  */
-public final class KoinDefinition implements e {
+public final class KoinDefinition implements Function2 {
     public final int classId;
 
     /**
-     * classId selects the case that g runs.
+     * classId selects the case that invoke runs.
      */
     public KoinDefinition(int classId) {
         this.classId = classId;
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Stays null, so the default case returns null when no serializer is found.
         s4.a noSerializer = null;
         switch (this.classId) {

@@ -3,7 +3,7 @@ package app.grid;
 import coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import lang.CellRef;
 import results.Results;
@@ -13,7 +13,7 @@ import runtime.MutableCell;
  * Coroutine body that copies the source cell's current value into the target cell once, without
  * suspending.
  */
-public final class CellValueSyncCoroutine extends SuspendLambda implements ComposableFunction {
+public final class CellValueSyncCoroutine extends SuspendLambda implements Function2 {
     public final CellRef targetCell;
     public final CellRef sourceCell;
 

@@ -13,7 +13,7 @@ import outline.Outlines;
  * Builds a grid of rows lists, each holding cols states that all start at "0"; every mode builds
  * the same grid.
  */
-public final class GridFactory implements X3.a {
+public final class GridFactory implements kotlin.jvm.functions.Function0 {
     public final t_2 rowCount;
     public final t_2 colCount;
     public final int mode;
@@ -25,7 +25,7 @@ public final class GridFactory implements X3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 {

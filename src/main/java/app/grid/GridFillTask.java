@@ -14,7 +14,7 @@ import outline.Outlines;
  * Modes 0 and 2 set every cell of both grids to "0"; mode 1 and any other value fill them from the
  * random generator instead.
  */
-public final class GridFillTask implements X3.a {
+public final class GridFillTask implements kotlin.jvm.functions.Function0 {
     public final t_2 rowCount;
     public final t_2 colCount;
     public final List rowCounter;
@@ -30,7 +30,7 @@ public final class GridFillTask implements X3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import fonts.FontWeight;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import input.InputController;
 

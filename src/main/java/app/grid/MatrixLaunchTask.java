@@ -2,7 +2,7 @@ package app.grid;
 
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import scopes.ScopeHolder;
 
 import java.util.List;

@@ -2,8 +2,8 @@ package app.grid;
 
 import kotlin.Unit;
 import app.menu.OnResultChange;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lang.CellRef;
 import app.model.ResultData;
 import navigation.AppScope;

@@ -3,7 +3,7 @@ package app.grid;
 import coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import kotlin.random.Random;
 import runtime.MutableCell;
@@ -15,7 +15,7 @@ import java.util.List;
  * Coroutine body of MatrixLaunchTask mode 0: writes a random digit into every cell of both
  * matrices, without suspending.
  */
-public final class MatrixPrimaryJob extends SuspendLambda implements ComposableFunction {
+public final class MatrixPrimaryJob extends SuspendLambda implements Function2 {
     public final List matrixA;
     public final List matrixB;
 

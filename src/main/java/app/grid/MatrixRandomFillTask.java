@@ -1,7 +1,7 @@
 package app.grid;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lang.CellRef;
 import kotlin.random.Random;
 import runtime.MutableCell;

@@ -3,7 +3,7 @@ package app.grid;
 import coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import results.Results;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Coroutine body of MatrixLaunchTask's other mode: writes "0" into every cell of both matrices,
  * without suspending.
  */
-public final class MatrixSecondaryJob extends SuspendLambda implements ComposableFunction {
+public final class MatrixSecondaryJob extends SuspendLambda implements Function2 {
     public final List matrixA;
     public final List matrixB;
 

@@ -6,7 +6,7 @@ import R.S_2;
  * Default state for a preference by index: "3" for the first group, FALSE for the second, null for
  * 7 and 26.
  */
-public final class PreferenceDefaults implements X3.a {
+public final class PreferenceDefaults implements kotlin.jvm.functions.Function0 {
 
     public final int index;
 
@@ -15,7 +15,7 @@ public final class PreferenceDefaults implements X3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (index) {
             case 0:
             case 3:

@@ -1,14 +1,14 @@
 package app.inject;
 
-import X3.e;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import Y3.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.app.Application;
 import android.content.Context;
 
-public final class ContextDefinition extends j_2 implements e {
+public final class ContextDefinition extends Lambda implements Function2 {
     public final int kind;
     public final Context context;
 
@@ -19,7 +19,7 @@ public final class ContextDefinition extends j_2 implements e {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 O4.a scope = (O4.a) obj;

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Coroutine body that runs categoryLoader (CategoryLoader.kt) for the chosen menu, filling the view
  * model's itemsState.
  */
-public final class CategoryLoader extends j_2 implements X3.Function2 {
+public final class CategoryLoader extends j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final String menuName;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Coroutine body that runs linearAlgebraLoader (LinearAlgebraLoader.kt), loading the categories
  * into the view model's selectionState.
  */
-public final class LinearAlgebraLoader extends j_2 implements X3.Function2 {
+public final class LinearAlgebraLoader extends j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final MenuViewModel viewModel;
 

@@ -12,7 +12,7 @@ import j4.x_2;
  * Coroutine body that hands a new LinearAlgebraLoader to x_2.p and returns Unit at once. create
  * ignores its object argument, so every run is bound to the same view model.
  */
-public final class RefreshSuspend extends j_2 implements X3.Function2 {
+public final class RefreshSuspend extends j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final MenuViewModel viewModel;
 

@@ -14,7 +14,7 @@ import m4.M;
  * Coroutine body that stores the input pattern for the chosen menu in the view model's
  * pendingState.
  */
-public final class ValidateInputSuspend extends j_2 implements X3.Function2 {
+public final class ValidateInputSuspend extends j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final String menuName;
 

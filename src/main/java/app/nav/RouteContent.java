@@ -28,7 +28,7 @@ import z2.UiState;
  * The content of each NavHost destination (entry, composer, changed), by kind: Home (0), the menu of
  * a category (1), an operation (2), the result (3) and About (4). All of them share the view model.
  */
-public final class RouteContent implements X3.f_2 {
+public final class RouteContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final G_2 navController;
     public final MenuViewModel viewModel;
@@ -40,11 +40,11 @@ public final class RouteContent implements X3.f_2 {
     }
 
     @Override
-    public final Object e(Object entryArg, Object composerArg, Object changed) {
+    public final Object invoke(Object entryArg, Object composerArg, Object changed) {
         k_2 entry = (k_2) entryArg;
         R.p_2 composer = (R.p_2) composerArg;
         // the view model's handleEvent, as the screens hand on their menu clicks and results
-        functions.Function1 onEvent = event -> {
+        kotlin.jvm.functions.Function1 onEvent = event -> {
             viewModel.handleEvent((UiEvent) event);
             return kotlin.Unit.INSTANCE;
         };
@@ -56,12 +56,12 @@ public final class RouteContent implements X3.f_2 {
                 R.Y_2 listView = (R.Y_2) u0.c_2.T(new Object[0], null, () -> R.d_2.K(Boolean.FALSE, R.S_2.r), composer,
                         3072, 6);
                 Z.a actions = Z.f_2.b(-1794347180, new ScreenContentLambda(3, navController, listView), composer);
-                Z.a topBar = Z.f_2.b(-1794347181, (X3.e) (c, flags) -> {
+                Z.a topBar = Z.f_2.b(-1794347181, (kotlin.jvm.functions.Function2) (c, flags) -> {
                     O.o_2.b(app.common.TitleContents.appTitle, null, null, actions, 0.0f, null, null, null, (R.p_2) c, 390,
                             250);
                     return kotlin.Unit.INSTANCE;
                 }, composer);
-                Z.a body = Z.f_2.b(-1794347182, (X3.f_2) (padding, c, flags) -> {
+                Z.a body = Z.f_2.b(-1794347182, (kotlin.jvm.functions.Function3) (padding, c, flags) -> {
                     R.p_2 bodyComposer = (R.p_2) c;
                     List rows = state.getRows();
                     if (state.isLoading()) {
@@ -96,7 +96,7 @@ public final class RouteContent implements X3.f_2 {
                 ResultData result = (ResultData) SnapshotStateKt.collectAsState(viewModel.resultFlow, null, composer, 0, 1)
                         .getValue();
                 Z.a topBar = Z.f_2.b(-1794347183, new ContentLambda(2, result, navController), composer);
-                Z.a body = Z.f_2.b(-1794347184, (X3.f_2) (padding, c, flags) -> {
+                Z.a body = Z.f_2.b(-1794347184, (kotlin.jvm.functions.Function3) (padding, c, flags) -> {
                     R.p_2 bodyComposer = (R.p_2) c;
                     if (result.isMatrix) {
                         transform.TransformBuilder.VectorFields(result.matrixA, result.matrixB, result.resultMatrix,

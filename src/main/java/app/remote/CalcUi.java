@@ -452,7 +452,7 @@ public abstract class CalcUi {
                 cachedSizeInit = new r_2(3);
                 composer.b0(cachedSizeInit);
             }
-            X3.a sizeInit = (X3.a) cachedSizeInit;
+            kotlin.jvm.functions.Function0 sizeInit = (kotlin.jvm.functions.Function0) cachedSizeInit;
             composer.p(false);
             Y_2 sizeState = (Y_2) u0.c_2.T(sizeKeys, null, sizeInit, composer, 3072, 6);
             Object[] expandedKeys = new Object[0];
@@ -462,7 +462,7 @@ public abstract class CalcUi {
                 cachedExpandedInit = new r_2(4);
                 composer.b0(cachedExpandedInit);
             }
-            X3.a expandedInit = (X3.a) cachedExpandedInit;
+            kotlin.jvm.functions.Function0 expandedInit = (kotlin.jvm.functions.Function0) cachedExpandedInit;
             composer.p(false);
             Y_2 expandedState = (Y_2) u0.c_2.T(expandedKeys, null, expandedInit, composer, 3072, 6);
             // The size string is the key for this list and the two below it. Their init blocks are
@@ -475,7 +475,7 @@ public abstract class CalcUi {
                 cachedFirstInit = new E2.a(sizeState, 18);
                 composer.b0(cachedFirstInit);
             }
-            X3.a firstInit = (X3.a) cachedFirstInit;
+            kotlin.jvm.functions.Function0 firstInit = (kotlin.jvm.functions.Function0) cachedFirstInit;
             composer.p(false);
             List firstMatrix = (List) u0.c_2.T(firstKeys, null, firstInit, composer, 0, 6);
             Object[] secondKeys = {(String) sizeState.getValue()};
@@ -486,7 +486,7 @@ public abstract class CalcUi {
                 cachedSecondInit = new E2.a(sizeState, 19);
                 composer.b0(cachedSecondInit);
             }
-            X3.a secondInit = (X3.a) cachedSecondInit;
+            kotlin.jvm.functions.Function0 secondInit = (kotlin.jvm.functions.Function0) cachedSecondInit;
             composer.p(false);
             List secondMatrix = (List) u0.c_2.T(secondKeys, null, secondInit, composer, 0, 6);
             Object[] showResultKeys = new Object[0];
@@ -496,7 +496,7 @@ public abstract class CalcUi {
                 cachedShowResultInit = new r_2(5);
                 composer.b0(cachedShowResultInit);
             }
-            X3.a showResultInit = (X3.a) cachedShowResultInit;
+            kotlin.jvm.functions.Function0 showResultInit = (kotlin.jvm.functions.Function0) cachedShowResultInit;
             composer.p(false);
             Y_2 showResultState = (Y_2) u0.c_2.T(showResultKeys, null, showResultInit, composer, 3072, 6);
             Object[] resultKeys = {(String) sizeState.getValue()};
@@ -507,7 +507,7 @@ public abstract class CalcUi {
                 cachedResultInit = new E2.a(sizeState, 20);
                 composer.b0(cachedResultInit);
             }
-            X3.a resultInit = (X3.a) cachedResultInit;
+            kotlin.jvm.functions.Function0 resultInit = (kotlin.jvm.functions.Function0) cachedResultInit;
             composer.p(false);
             List resultMatrix = (List) u0.c_2.T(resultKeys, null, resultInit, composer, 0, 6);
             i0.g_2 focusManager = (i0.g_2) composer.k(z0.g);
@@ -521,7 +521,7 @@ public abstract class CalcUi {
                 cachedCalculate = new VectorTask(firstMatrix, secondMatrix, resultMatrix, sizeState, showResultState, 2);
                 composer.b0(cachedCalculate);
             }
-            X3.a calculate = (X3.a) cachedCalculate;
+            kotlin.jvm.functions.Function0 calculate = (kotlin.jvm.functions.Function0) cachedCalculate;
             composer.p(false);
             n_2 modifierCompanion = n_2.a;
             d0.q_2 scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
@@ -559,14 +559,14 @@ public abstract class CalcUi {
                 cachedToggle = new E2.a(expandedState, 16);
                 composer.b0(cachedToggle);
             }
-            X3.a toggleExpanded = (X3.a) cachedToggle;
+            kotlin.jvm.functions.Function0 toggleExpanded = (kotlin.jvm.functions.Function0) cachedToggle;
             boolean dismissChanged = J1.a.o(composer, false, -43956359, expandedState);
             Object cachedDismiss = composer.G();
             if (dismissChanged || cachedDismiss == empty) {
                 cachedDismiss = new E2.a(expandedState, 17);
                 composer.b0(cachedDismiss);
             }
-            X3.a dismiss = (X3.a) cachedDismiss;
+            kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
             boolean sizeChanged = J1.a.o(composer, false, -43953150, sizeState);
             boolean selectChanged = composer.f(expandedState) | sizeChanged | composer.h(focusManager)
                     | composer.f(showResultState);
@@ -577,7 +577,7 @@ public abstract class CalcUi {
                 cachedSelect = new TextInputHandler(focusManager, (MutableState) sizeState, (MutableState) expandedState, (MutableState) showResultState, 4);
                 composer.b0(cachedSelect);
             }
-            X3.c_2 onSelect = (X3.c_2) cachedSelect;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cachedSelect;
             composer.p(false);
             y4.b_2.b(size, expanded, sizeRange, toggleExpanded, dismiss, onSelect, null, composer, 0, 64);
             composer.R(-43945901);
@@ -587,7 +587,7 @@ public abstract class CalcUi {
                 cachedClear = new CellCopyAction(firstMatrix, secondMatrix, 0);
                 composer.b0(cachedClear);
             }
-            X3.a clearAction = (X3.a) cachedClear;
+            kotlin.jvm.functions.Function0 clearAction = (kotlin.jvm.functions.Function0) cachedClear;
             composer.p(false);
             a4.a.o(clearAction, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 48);
             // The mask moves change bits into D_2.u's slots. dirty << 12 & 0xe000 moves
@@ -625,7 +625,7 @@ public abstract class CalcUi {
                 cachedCalculateClick = new ActionRunner(calculate, keyboardController, 2);
                 composer.b0(cachedCalculateClick);
             }
-            X3.a onCalculate = (X3.a) cachedCalculateClick;
+            kotlin.jvm.functions.Function0 onCalculate = (kotlin.jvm.functions.Function0) cachedCalculateClick;
             composer.p(false);
             u0.c_2.c(onCalculate, rowScope.a(1.0F), composer, 0);
             composer.R(1362258411);
@@ -636,7 +636,7 @@ public abstract class CalcUi {
                 cachedReset = new CosineSimilarityAction(firstMatrix, secondMatrix, (R.MutableCell) showResultState, (R.MutableCell) sizeState, 0);
                 composer.b0(cachedReset);
             }
-            X3.a onReset = (X3.a) cachedReset;
+            kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) cachedReset;
             composer.p(false);
             MatrixUtils.ResetButton(onReset, rowScope.a(1.0F), composer, 0);
             composer.p(true);
@@ -693,7 +693,7 @@ public abstract class CalcUi {
                 cachedRadiusInit = new B2.a(4);
                 composer.b0(cachedRadiusInit);
             }
-            X3.a radiusInit = (X3.a) cachedRadiusInit;
+            kotlin.jvm.functions.Function0 radiusInit = (kotlin.jvm.functions.Function0) cachedRadiusInit;
             composer.p(false);
             Y_2 radiusState = (Y_2) u0.c_2.T(radiusKeys, null, radiusInit, composer, 3072, 6);
             Object[] radiusErrorKeys = new Object[0];
@@ -703,7 +703,7 @@ public abstract class CalcUi {
                 cachedRadiusErrorInit = new B2.a(5);
                 composer.b0(cachedRadiusErrorInit);
             }
-            X3.a radiusErrorInit = (X3.a) cachedRadiusErrorInit;
+            kotlin.jvm.functions.Function0 radiusErrorInit = (kotlin.jvm.functions.Function0) cachedRadiusErrorInit;
             composer.p(false);
             Y_2 radiusErrorState = (Y_2) u0.c_2.T(radiusErrorKeys, null, radiusErrorInit, composer, 3072, 6);
             Object[] heightKeys = new Object[0];
@@ -713,7 +713,7 @@ public abstract class CalcUi {
                 cachedHeightInit = new B2.a(6);
                 composer.b0(cachedHeightInit);
             }
-            X3.a heightInit = (X3.a) cachedHeightInit;
+            kotlin.jvm.functions.Function0 heightInit = (kotlin.jvm.functions.Function0) cachedHeightInit;
             composer.p(false);
             Y_2 heightState = (Y_2) u0.c_2.T(heightKeys, null, heightInit, composer, 3072, 6);
             Object[] heightErrorKeys = new Object[0];
@@ -723,7 +723,7 @@ public abstract class CalcUi {
                 cachedHeightErrorInit = new B2.a(7);
                 composer.b0(cachedHeightErrorInit);
             }
-            X3.a heightErrorInit = (X3.a) cachedHeightErrorInit;
+            kotlin.jvm.functions.Function0 heightErrorInit = (kotlin.jvm.functions.Function0) cachedHeightErrorInit;
             composer.p(false);
             Y_2 heightErrorState = (Y_2) u0.c_2.T(heightErrorKeys, null, heightErrorInit, composer, 3072, 6);
             Object[] areaKeys = new Object[0];
@@ -733,7 +733,7 @@ public abstract class CalcUi {
                 cachedAreaInit = new B2.a(8);
                 composer.b0(cachedAreaInit);
             }
-            X3.a areaInit = (X3.a) cachedAreaInit;
+            kotlin.jvm.functions.Function0 areaInit = (kotlin.jvm.functions.Function0) cachedAreaInit;
             composer.p(false);
             Y_2 areaState = (Y_2) u0.c_2.T(areaKeys, null, areaInit, composer, 3072, 6);
             composer.R(1001804326);
@@ -746,7 +746,7 @@ public abstract class CalcUi {
                         heightErrorState, areaState, 0);
                 composer.b0(cachedCalculate);
             }
-            X3.a calculate = (X3.a) cachedCalculate;
+            kotlin.jvm.functions.Function0 calculate = (kotlin.jvm.functions.Function0) cachedCalculate;
             composer.p(false);
             i0.g_2 focusManager = (i0.g_2) composer.k(z0.g);
             n_2 modifierCompanion = n_2.a;
@@ -786,7 +786,7 @@ public abstract class CalcUi {
                 cachedRadiusChange = new C2.a(numberRegex, radiusState, radiusErrorState, 2);
                 composer.b0(cachedRadiusChange);
             }
-            X3.c_2 onRadiusChange = (X3.c_2) cachedRadiusChange;
+            kotlin.jvm.functions.Function1 onRadiusChange = (kotlin.jvm.functions.Function1) cachedRadiusChange;
             composer.p(false);
             composer.R(1001726417);
             boolean focusChanged = composer.h(focusManager);
@@ -795,7 +795,7 @@ public abstract class CalcUi {
                 cachedRadiusNext = new D2.a(focusManager, 0);
                 composer.b0(cachedRadiusNext);
             }
-            X3.c_2 onRadiusNext = (X3.c_2) cachedRadiusNext;
+            kotlin.jvm.functions.Function1 onRadiusNext = (kotlin.jvm.functions.Function1) cachedRadiusNext;
             composer.p(false);
             // Radius passes onRadiusNext and leaves the done slot null; height does the opposite.
             // Only the height field is handed a block built on calculate.
@@ -811,7 +811,7 @@ public abstract class CalcUi {
                 cachedHeightChange = new C2.a(numberRegex, heightState, heightErrorState, 1);
                 composer.b0(cachedHeightChange);
             }
-            X3.c_2 onHeightChange = (X3.c_2) cachedHeightChange;
+            kotlin.jvm.functions.Function1 onHeightChange = (kotlin.jvm.functions.Function1) cachedHeightChange;
             composer.p(false);
             composer.R(1001741745);
             boolean doneChanged = composer.f(calculate);
@@ -820,7 +820,7 @@ public abstract class CalcUi {
                 cachedHeightDone = new D2.b_2(calculate, 0);
                 composer.b0(cachedHeightDone);
             }
-            X3.c_2 onHeightDone = (X3.c_2) cachedHeightDone;
+            kotlin.jvm.functions.Function1 onHeightDone = (kotlin.jvm.functions.Function1) cachedHeightDone;
             composer.p(false);
             D_2.i(height, onHeightChange, "Enter Height", heightError, heightModifier, null, onHeightDone, 7, composer,
                     12607872, 32);
@@ -850,7 +850,7 @@ public abstract class CalcUi {
                 cachedCalculateClick = new D2.c_2(calculate, 0);
                 composer.b0(cachedCalculateClick);
             }
-            X3.a onCalculate = (X3.a) cachedCalculateClick;
+            kotlin.jvm.functions.Function0 onCalculate = (kotlin.jvm.functions.Function0) cachedCalculateClick;
             composer.p(false);
             u0.c_2.c(onCalculate, rowScope.a(1.0F), composer, 0);
             composer.R(-1576238166);
@@ -860,7 +860,7 @@ public abstract class CalcUi {
                 cachedReset = new D2.d_2(radiusState, heightState, areaState, 0);
                 composer.b0(cachedReset);
             }
-            X3.a onReset = (X3.a) cachedReset;
+            kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) cachedReset;
             composer.p(false);
             MatrixUtils.ResetButton(onReset, rowScope.a(1.0F), composer, 0);
             composer.p(true);
@@ -896,8 +896,8 @@ public abstract class CalcUi {
      * 0x40 and 0x80 of defaults mark modifier and disabled as not supplied. Both are replaced with
      * n_2.a and false only after the skip check.
      */
-    public static final void dimensionsDropdown(String dimensions, boolean expanded, d4.c_2 options, X3.a onClick,
-            X3.a onDismiss, X3.c_2 onOptionClick, d0.q_2 modifier, boolean disabled, R.p_2 composer, int changed,
+    public static final void dimensionsDropdown(String dimensions, boolean expanded, d4.c_2 options, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onOptionClick, d0.q_2 modifier, boolean disabled, R.p_2 composer, int changed,
             int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dimensions, "dimensions");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -995,7 +995,7 @@ public abstract class CalcUi {
             float corner = 4;
             d0.q_2 borderedModifier = d3.c_2.f(backgroundModifier, 1, borderColor, E.e.a(corner));
             composer.R(1226450762);
-            X3.a clickAction;
+            kotlin.jvm.functions.Function0 clickAction;
             // When disabled, the click goes to a cached B2.a instead of onClick, and the text
             // colour switches to v_2.c below.
             if (!disabled) {
@@ -1007,7 +1007,7 @@ public abstract class CalcUi {
                     cachedNoOp = new B2.a(3);
                     composer.b0(cachedNoOp);
                 }
-                clickAction = (X3.a) cachedNoOp;
+                clickAction = (kotlin.jvm.functions.Function0) cachedNoOp;
                 composer.p(false);
             }
             composer.p(false);
@@ -1021,7 +1021,7 @@ public abstract class CalcUi {
                 cachedPositioned = new m_2(coordinatesState, 0);
                 composer.b0(cachedPositioned);
             }
-            X3.c_2 onPositioned = (X3.c_2) cachedPositioned;
+            kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) cachedPositioned;
             composer.p(false);
             d0.q_2 textModifier = androidx.compose.ui.layout.a.d(clickableModifier, onPositioned);
             composer.R(1226457322);
@@ -1060,7 +1060,7 @@ public abstract class CalcUi {
     }
 
     public static final void equationSystemScreen(d1_2 keyboardController, g4.h numberRegex, String selectedOperation,
-            G_2 navController, X3.c_2 onResultChange, R.p_2 composer, int changed) {
+            G_2 navController, kotlin.jvm.functions.Function1 onResultChange, R.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedOperation, "selectedOperation");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResultChange, "onResultChange");
@@ -1079,7 +1079,7 @@ public abstract class CalcUi {
                 cachedSizeInit = new DefaultValueTask(25);
                 composer.b0(cachedSizeInit);
             }
-            X3.a sizeInit = (X3.a) cachedSizeInit;
+            kotlin.jvm.functions.Function0 sizeInit = (kotlin.jvm.functions.Function0) cachedSizeInit;
             composer.p(false);
             Y_2 sizeState = (Y_2) u0.c_2.T(sizeKeys, null, sizeInit, composer, 3072, 6);
             Object[] expandedKeys = new Object[0];
@@ -1089,7 +1089,7 @@ public abstract class CalcUi {
                 cachedExpandedInit = new DefaultValueTask(23);
                 composer.b0(cachedExpandedInit);
             }
-            X3.a expandedInit = (X3.a) cachedExpandedInit;
+            kotlin.jvm.functions.Function0 expandedInit = (kotlin.jvm.functions.Function0) cachedExpandedInit;
             composer.p(false);
             Y_2 expandedState = (Y_2) u0.c_2.T(expandedKeys, null, expandedInit, composer, 3072, 6);
             Object[] firstKeys = {(String) sizeState.getValue()};
@@ -1100,7 +1100,7 @@ public abstract class CalcUi {
                 cachedFirstInit = new E2.a(sizeState, 0);
                 composer.b0(cachedFirstInit);
             }
-            X3.a firstInit = (X3.a) cachedFirstInit;
+            kotlin.jvm.functions.Function0 firstInit = (kotlin.jvm.functions.Function0) cachedFirstInit;
             composer.p(false);
             List firstEquation = (List) u0.c_2.T(firstKeys, null, firstInit, composer, 0, 6);
             Object[] secondKeys = {(String) sizeState.getValue()};
@@ -1111,7 +1111,7 @@ public abstract class CalcUi {
                 cachedSecondInit = new E2.a(sizeState, 1);
                 composer.b0(cachedSecondInit);
             }
-            X3.a secondInit = (X3.a) cachedSecondInit;
+            kotlin.jvm.functions.Function0 secondInit = (kotlin.jvm.functions.Function0) cachedSecondInit;
             composer.p(false);
             List secondEquation = (List) u0.c_2.T(secondKeys, null, secondInit, composer, 0, 6);
             Object[] thirdKeys = {(String) sizeState.getValue()};
@@ -1122,7 +1122,7 @@ public abstract class CalcUi {
                 cachedThirdInit = new E2.a(sizeState, 2);
                 composer.b0(cachedThirdInit);
             }
-            X3.a thirdInit = (X3.a) cachedThirdInit;
+            kotlin.jvm.functions.Function0 thirdInit = (kotlin.jvm.functions.Function0) cachedThirdInit;
             composer.p(false);
             List thirdEquation = (List) u0.c_2.T(thirdKeys, null, thirdInit, composer, 0, 6);
             Object[] showResultKeys = new Object[0];
@@ -1132,7 +1132,7 @@ public abstract class CalcUi {
                 cachedShowResultInit = new DefaultValueTask(24);
                 composer.b0(cachedShowResultInit);
             }
-            X3.a showResultInit = (X3.a) cachedShowResultInit;
+            kotlin.jvm.functions.Function0 showResultInit = (kotlin.jvm.functions.Function0) cachedShowResultInit;
             composer.p(false);
             Y_2 showResultState = (Y_2) u0.c_2.T(showResultKeys, null, showResultInit, composer, 3072, 6);
             Object[] solutionKeys = {(String) sizeState.getValue()};
@@ -1143,7 +1143,7 @@ public abstract class CalcUi {
                 cachedSolutionInit = new E2.a(sizeState, 3);
                 composer.b0(cachedSolutionInit);
             }
-            X3.a solutionInit = (X3.a) cachedSolutionInit;
+            kotlin.jvm.functions.Function0 solutionInit = (kotlin.jvm.functions.Function0) cachedSolutionInit;
             composer.p(false);
             List solution = (List) u0.c_2.T(solutionKeys, null, solutionInit, composer, 0, 6);
             i0.g_2 focusManager = (i0.g_2) composer.k(z0.g);
@@ -1161,7 +1161,7 @@ public abstract class CalcUi {
                         selectedOperation, navController, (MutableState) sizeState, (MutableState) showResultState, 0);
                 composer.b0(cachedCalculate);
             }
-            X3.a calculate = (X3.a) cachedCalculate;
+            kotlin.jvm.functions.Function0 calculate = (kotlin.jvm.functions.Function0) cachedCalculate;
             composer.p(false);
             n_2 modifierCompanion = n_2.a;
             d0.q_2 scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
@@ -1200,14 +1200,14 @@ public abstract class CalcUi {
                 cachedToggle = new E2.a(expandedState, 4);
                 composer.b0(cachedToggle);
             }
-            X3.a toggleExpanded = (X3.a) cachedToggle;
+            kotlin.jvm.functions.Function0 toggleExpanded = (kotlin.jvm.functions.Function0) cachedToggle;
             boolean dismissChanged = J1.a.o(composer, false, 293784354, expandedState);
             Object cachedDismiss = composer.G();
             if (dismissChanged || cachedDismiss == empty) {
                 cachedDismiss = new E2.a(expandedState, 5);
                 composer.b0(cachedDismiss);
             }
-            X3.a dismiss = (X3.a) cachedDismiss;
+            kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
             boolean selectChanged = J1.a.o(composer, false, 293789323, sizeState) | composer.f(expandedState)
                     | composer.h(focusManager) | composer.f(showResultState);
             Object cachedSelect = composer.G();
@@ -1215,7 +1215,7 @@ public abstract class CalcUi {
                 cachedSelect = new TextInputHandler(focusManager, (MutableState) sizeState, (MutableState) expandedState, (MutableState) showResultState, 0);
                 composer.b0(cachedSelect);
             }
-            X3.c_2 onSelect = (X3.c_2) cachedSelect;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cachedSelect;
             composer.p(false);
             y4.b_2.b(size, expanded, sizeRange, toggleExpanded, dismiss, onSelect, "Choose the number of equations:",
                     composer, 1572864, 0);
@@ -1226,7 +1226,7 @@ public abstract class CalcUi {
                 cachedClear = new ListUpdater(firstEquation, secondEquation, thirdEquation, 0);
                 composer.b0(cachedClear);
             }
-            X3.a clearAction = (X3.a) cachedClear;
+            kotlin.jvm.functions.Function0 clearAction = (kotlin.jvm.functions.Function0) cachedClear;
             composer.p(false);
             a4.a.o(clearAction, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 48);
             // Column labels run from '1' to one past the size digit. Size "2" gives '1'..'3': two
@@ -1240,7 +1240,7 @@ public abstract class CalcUi {
                 cachedNext = new D2.a(focusManager, 8);
                 composer.b0(cachedNext);
             }
-            X3.c_2 onNext = (X3.c_2) cachedNext;
+            kotlin.jvm.functions.Function1 onNext = (kotlin.jvm.functions.Function1) cachedNext;
             composer.p(false);
             composer.R(293821456);
             boolean calculateRefChanged = composer.f(calculate);
@@ -1253,7 +1253,7 @@ public abstract class CalcUi {
                 cachedDone = new InputAction(calculate, keyboardController, 0);
                 composer.b0(cachedDone);
             }
-            X3.c_2 onDone = (X3.c_2) cachedDone;
+            kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) cachedDone;
             composer.p(false);
             D_2.f(firstEquation, secondEquation, thirdEquation, columnRange, numberRegex, onNext, onDone,
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(400), 1.0F), composer,
@@ -1284,7 +1284,7 @@ public abstract class CalcUi {
                 cachedCalculateClick = new ActionRunner(calculate, keyboardController, 0);
                 composer.b0(cachedCalculateClick);
             }
-            X3.a onCalculate = (X3.a) cachedCalculateClick;
+            kotlin.jvm.functions.Function0 onCalculate = (kotlin.jvm.functions.Function0) cachedCalculateClick;
             composer.p(false);
             u0.c_2.c(onCalculate, rowScope.a(1.0F), composer, 0);
             composer.R(169087365);
@@ -1295,7 +1295,7 @@ public abstract class CalcUi {
                 cachedReset = new VectorTask(firstEquation, secondEquation, thirdEquation, showResultState, sizeState, 0);
                 composer.b0(cachedReset);
             }
-            X3.a onReset = (X3.a) cachedReset;
+            kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) cachedReset;
             composer.p(false);
             MatrixUtils.ResetButton(onReset, rowScope.a(1.0F), composer, 0);
             composer.p(true);
@@ -1324,7 +1324,7 @@ public abstract class CalcUi {
         }
     }
 
-    public static final void menuGrid(List menuItems, X3.c_2 onClick, G_2 navController, d0.q_2 modifier,
+    public static final void menuGrid(List menuItems, kotlin.jvm.functions.Function1 onClick, G_2 navController, d0.q_2 modifier,
             R.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuItems, "menuItems");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1350,7 +1350,7 @@ public abstract class CalcUi {
                 cachedItems = new A2.a(menuItems, onClick, navController, 1);
                 composer.b0(cachedItems);
             }
-            X3.c_2 itemsContent = (X3.c_2) cachedItems;
+            kotlin.jvm.functions.Function1 itemsContent = (kotlin.jvm.functions.Function1) cachedItems;
             composer.p(false);
             u_2.c(24960, 234, composer, itemsContent, null, gridModifier, null, arrangement, contentPadding, null, false);
             actualModifier = modifierCompanion;
@@ -1366,7 +1366,7 @@ public abstract class CalcUi {
      * theory text in a WebView after each math block is reshaped.
      */
     public static final void theoryScreen(String selectedOperation, String theory, G_2 navController, Context context,
-            g4.h numberRegex, X3.c_2 onResultChange, d0.q_2 modifier, R.p_2 composer, int changed) {
+            g4.h numberRegex, kotlin.jvm.functions.Function1 onResultChange, d0.q_2 modifier, R.p_2 composer, int changed) {
         String remaining = theory;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedOperation, "selectedOperation");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(theory, "theory");
@@ -1511,7 +1511,7 @@ public abstract class CalcUi {
                 cachedTabInit = new B2.a(0);
                 composer.b0(cachedTabInit);
             }
-            X3.a tabInit = (X3.a) cachedTabInit;
+            kotlin.jvm.functions.Function0 tabInit = (kotlin.jvm.functions.Function0) cachedTabInit;
             composer.p(false);
             c0_2 selectedTab = (c0_2) u0.c_2.T(tabKeys, null, tabInit, composer, 3072, 6);
             composer.R(896898685);
@@ -1520,7 +1520,7 @@ public abstract class CalcUi {
                 cachedPageCount = new B2.b_2(0, tabs);
                 composer.b0(cachedPageCount);
             }
-            X3.a pageCount = (X3.a) cachedPageCount;
+            kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) cachedPageCount;
             composer.p(false);
             float pagerThreshold = L.a;
             Object[] pagerKeys = new Object[0];
@@ -1531,7 +1531,7 @@ public abstract class CalcUi {
                 cachedPagerInit = new b0_2(2, pageCount);
                 composer.b0(cachedPagerInit);
             }
-            B.d_2 pagerState = (B.d_2) u0.c_2.T(pagerKeys, pagerSaver, (X3.a) cachedPagerInit, composer, 0, 4);
+            B.d_2 pagerState = (B.d_2) u0.c_2.T(pagerKeys, pagerSaver, (kotlin.jvm.functions.Function0) cachedPagerInit, composer, 0, 4);
             // The page-count block is set on every pass.
             pagerState.H.setValue(pageCount);
             Integer selectedIndex = selectedTab.g();
@@ -1542,7 +1542,7 @@ public abstract class CalcUi {
                 cachedScrollToTab = new B2.d_2(pagerState, selectedTab, null);
                 composer.b0(cachedScrollToTab);
             }
-            X3.e scrollToTab = (X3.e) cachedScrollToTab;
+            kotlin.jvm.functions.Function2 scrollToTab = (kotlin.jvm.functions.Function2) cachedScrollToTab;
             composer.p(false);
             // This block is keyed on the selected tab index. The one below is keyed on the pager's
             // current page. Both capture pagerState and selectedTab.
@@ -1555,7 +1555,7 @@ public abstract class CalcUi {
                 cachedSyncTab = new B2.e(pagerState, selectedTab, null);
                 composer.b0(cachedSyncTab);
             }
-            X3.e syncTab = (X3.e) cachedSyncTab;
+            kotlin.jvm.functions.Function2 syncTab = (kotlin.jvm.functions.Function2) cachedSyncTab;
             composer.p(false);
             R.d_2.f(composer, syncTab, currentPage);
             d1_2 keyboardController = (d1_2) composer.k(z0.n);
@@ -1566,7 +1566,7 @@ public abstract class CalcUi {
                 cachedScreenInit = new B2.a(1);
                 composer.b0(cachedScreenInit);
             }
-            X3.a screenInit = (X3.a) cachedScreenInit;
+            kotlin.jvm.functions.Function0 screenInit = (kotlin.jvm.functions.Function0) cachedScreenInit;
             composer.p(false);
             Y_2 screenState = (Y_2) u0.c_2.T(screenKeys, null, screenInit, composer, 3072, 6);
             GeometryOperation problemBody = new GeometryOperation(selectedOperation, keyboardController, numberRegex, selectedOperation,
@@ -1644,7 +1644,7 @@ public abstract class CalcUi {
                 cachedLaunch = new B2.f_2(screenState, null);
                 composer.b0(cachedLaunch);
             }
-            X3.e launchEffect = (X3.e) cachedLaunch;
+            kotlin.jvm.functions.Function2 launchEffect = (kotlin.jvm.functions.Function2) cachedLaunch;
             composer.p(false);
             R.d_2.f(composer, launchEffect, launchKey);
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
@@ -1682,7 +1682,7 @@ public abstract class CalcUi {
                 cachedFirstInit = new DefaultValueTask(4);
                 composer.b0(cachedFirstInit);
             }
-            X3.a firstInit = (X3.a) cachedFirstInit;
+            kotlin.jvm.functions.Function0 firstInit = (kotlin.jvm.functions.Function0) cachedFirstInit;
             composer.p(false);
             Y_2 firstDiagonalState = (Y_2) u0.c_2.T(firstKeys, null, firstInit, composer, 3072, 6);
             Object[] firstErrorKeys = new Object[0];
@@ -1692,7 +1692,7 @@ public abstract class CalcUi {
                 cachedFirstErrorInit = new DefaultValueTask(5);
                 composer.b0(cachedFirstErrorInit);
             }
-            X3.a firstErrorInit = (X3.a) cachedFirstErrorInit;
+            kotlin.jvm.functions.Function0 firstErrorInit = (kotlin.jvm.functions.Function0) cachedFirstErrorInit;
             composer.p(false);
             Y_2 firstDiagonalErrorState = (Y_2) u0.c_2.T(firstErrorKeys, null, firstErrorInit, composer, 3072, 6);
             Object[] secondKeys = new Object[0];
@@ -1702,7 +1702,7 @@ public abstract class CalcUi {
                 cachedSecondInit = new DefaultValueTask(6);
                 composer.b0(cachedSecondInit);
             }
-            X3.a secondInit = (X3.a) cachedSecondInit;
+            kotlin.jvm.functions.Function0 secondInit = (kotlin.jvm.functions.Function0) cachedSecondInit;
             composer.p(false);
             Y_2 secondDiagonalState = (Y_2) u0.c_2.T(secondKeys, null, secondInit, composer, 3072, 6);
             Object[] secondErrorKeys = new Object[0];
@@ -1712,7 +1712,7 @@ public abstract class CalcUi {
                 cachedSecondErrorInit = new DefaultValueTask(7);
                 composer.b0(cachedSecondErrorInit);
             }
-            X3.a secondErrorInit = (X3.a) cachedSecondErrorInit;
+            kotlin.jvm.functions.Function0 secondErrorInit = (kotlin.jvm.functions.Function0) cachedSecondErrorInit;
             composer.p(false);
             Y_2 secondDiagonalErrorState = (Y_2) u0.c_2.T(secondErrorKeys, null, secondErrorInit, composer, 3072, 6);
             Object[] areaKeys = new Object[0];
@@ -1722,7 +1722,7 @@ public abstract class CalcUi {
                 cachedAreaInit = new DefaultValueTask(8);
                 composer.b0(cachedAreaInit);
             }
-            X3.a areaInit = (X3.a) cachedAreaInit;
+            kotlin.jvm.functions.Function0 areaInit = (kotlin.jvm.functions.Function0) cachedAreaInit;
             composer.p(false);
             Y_2 areaState = (Y_2) u0.c_2.T(areaKeys, null, areaInit, composer, 3072, 6);
             composer.R(-1230499166);
@@ -1735,7 +1735,7 @@ public abstract class CalcUi {
                         secondDiagonalState, secondDiagonalErrorState, areaState, 4);
                 composer.b0(cachedCalculate);
             }
-            X3.a calculate = (X3.a) cachedCalculate;
+            kotlin.jvm.functions.Function0 calculate = (kotlin.jvm.functions.Function0) cachedCalculate;
             composer.p(false);
             i0.g_2 focusManager = (i0.g_2) composer.k(z0.g);
             n_2 modifierCompanion = n_2.a;
@@ -1776,7 +1776,7 @@ public abstract class CalcUi {
                 cachedFirstChange = new C2.a(numberRegex, firstDiagonalState, firstDiagonalErrorState, 13);
                 composer.b0(cachedFirstChange);
             }
-            X3.c_2 onFirstChange = (X3.c_2) cachedFirstChange;
+            kotlin.jvm.functions.Function1 onFirstChange = (kotlin.jvm.functions.Function1) cachedFirstChange;
             composer.p(false);
             composer.R(-1540481756);
             boolean focusChanged = composer.h(focusManager);
@@ -1785,7 +1785,7 @@ public abstract class CalcUi {
                 cachedFirstNext = new D2.a(focusManager, 5);
                 composer.b0(cachedFirstNext);
             }
-            X3.c_2 onFirstNext = (X3.c_2) cachedFirstNext;
+            kotlin.jvm.functions.Function1 onFirstNext = (kotlin.jvm.functions.Function1) cachedFirstNext;
             composer.p(false);
             D_2.i(firstDiagonal, onFirstChange, "Enter Diagonal 1", firstError, firstModifier, onFirstNext, null, 6,
                     composer, 12607872, 64);
@@ -1800,7 +1800,7 @@ public abstract class CalcUi {
                 cachedSecondChange = new C2.a(numberRegex, secondDiagonalState, secondDiagonalErrorState, 12);
                 composer.b0(cachedSecondChange);
             }
-            X3.c_2 onSecondChange = (X3.c_2) cachedSecondChange;
+            kotlin.jvm.functions.Function1 onSecondChange = (kotlin.jvm.functions.Function1) cachedSecondChange;
             composer.p(false);
             composer.R(-1540465916);
             boolean doneChanged = composer.f(calculate);
@@ -1809,7 +1809,7 @@ public abstract class CalcUi {
                 cachedSecondDone = new D2.b_2(calculate, 6);
                 composer.b0(cachedSecondDone);
             }
-            X3.c_2 onSecondDone = (X3.c_2) cachedSecondDone;
+            kotlin.jvm.functions.Function1 onSecondDone = (kotlin.jvm.functions.Function1) cachedSecondDone;
             composer.p(false);
             D_2.i(secondDiagonal, onSecondChange, "Enter Diagonal 2", secondError, secondModifier, null, onSecondDone, 7,
                     composer, 12607872, 32);
@@ -1839,7 +1839,7 @@ public abstract class CalcUi {
                 cachedCalculateClick = new D2.c_2(calculate, 6);
                 composer.b0(cachedCalculateClick);
             }
-            X3.a onCalculate = (X3.a) cachedCalculateClick;
+            kotlin.jvm.functions.Function0 onCalculate = (kotlin.jvm.functions.Function0) cachedCalculateClick;
             composer.p(false);
             u0.c_2.c(onCalculate, rowScope.a(1.0F), composer, 0);
             composer.R(-1980265245);
@@ -1850,7 +1850,7 @@ public abstract class CalcUi {
                 cachedReset = new D2.d_2(firstDiagonalState, secondDiagonalState, areaState, 5);
                 composer.b0(cachedReset);
             }
-            X3.a onReset = (X3.a) cachedReset;
+            kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) cachedReset;
             composer.p(false);
             MatrixUtils.ResetButton(onReset, rowScope.a(1.0F), composer, 0);
             composer.p(true);
@@ -1869,7 +1869,7 @@ public abstract class CalcUi {
     }
 
     public static final void arrayInputCard(List array, g4.h numberRegex, String label, i0.g_2 focusManager,
-            boolean isError, d1_2 keyboardController, X3.a calculate, d0.q_2 modifier, R.p_2 composer, int changed) {
+            boolean isError, d1_2 keyboardController, kotlin.jvm.functions.Function0 calculate, d0.q_2 modifier, R.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(array, "array");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusManager, "focusManager");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calculate, "calculate");
@@ -1896,7 +1896,7 @@ public abstract class CalcUi {
      * reference to each state.
      */
     public static final void matrixDimensionsScreen(d1_2 keyboardController, g4.h numberRegex,
-            String selectedOperation, G_2 navController, X3.c_2 onResultChange, R.p_2 composer, int changed) {
+            String selectedOperation, G_2 navController, kotlin.jvm.functions.Function1 onResultChange, R.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedOperation, "selectedOperation");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResultChange, "onResultChange");
@@ -1916,7 +1916,7 @@ public abstract class CalcUi {
                 cachedRowsInit = new PreferenceDefaults(18);
                 composer.b0(cachedRowsInit);
             }
-            X3.a rowsInit = (X3.a) cachedRowsInit;
+            kotlin.jvm.functions.Function0 rowsInit = (kotlin.jvm.functions.Function0) cachedRowsInit;
             composer.p(false);
             rowsRef.m = u0.c_2.T(rowsKeys, null, rowsInit, composer, 3072, 6);
             Y3.t_2 columnsRef = new Y3.t_2();
@@ -1927,7 +1927,7 @@ public abstract class CalcUi {
                 cachedColumnsInit = new PreferenceDefaults(19);
                 composer.b0(cachedColumnsInit);
             }
-            X3.a columnsInit = (X3.a) cachedColumnsInit;
+            kotlin.jvm.functions.Function0 columnsInit = (kotlin.jvm.functions.Function0) cachedColumnsInit;
             composer.p(false);
             columnsRef.m = u0.c_2.T(columnsKeys, null, columnsInit, composer, 3072, 6);
             // The three matrices are keyed on the current rows and columns values and are rebuilt
@@ -1945,7 +1945,7 @@ public abstract class CalcUi {
                 cachedRowsMenuInit = new PreferenceDefaults(20);
                 composer.b0(cachedRowsMenuInit);
             }
-            X3.a rowsMenuInit = (X3.a) cachedRowsMenuInit;
+            kotlin.jvm.functions.Function0 rowsMenuInit = (kotlin.jvm.functions.Function0) cachedRowsMenuInit;
             composer.p(false);
             Object rowsMenuState = u0.c_2.T(rowsMenuKeys, null, rowsMenuInit, composer, 3072, 6);
             Object[] columnsMenuKeys = new Object[0];
@@ -1955,7 +1955,7 @@ public abstract class CalcUi {
                 cachedColumnsMenuInit = new PreferenceDefaults(21);
                 composer.b0(cachedColumnsMenuInit);
             }
-            X3.a columnsMenuInit = (X3.a) cachedColumnsMenuInit;
+            kotlin.jvm.functions.Function0 columnsMenuInit = (kotlin.jvm.functions.Function0) cachedColumnsMenuInit;
             composer.p(false);
             Object columnsMenuState = u0.c_2.T(columnsMenuKeys, null, columnsMenuInit, composer, 3072, 6);
             i0.g_2 focusManager = (i0.g_2) composer.k(z0.g);
@@ -1968,7 +1968,7 @@ public abstract class CalcUi {
             lang.CellRef columnsCell = new lang.CellRef();
             columnsCell.element = columnsRef.m;
             MatrixCombineTask calculate = new MatrixCombineTask(firstMatrix, secondMatrix, rowsCell, columnsCell, resultMatrix,
-                    (functions.Function1) onResultChange::invoke, selectedOperation, navController, (platform.CompletionListener) keyboardController);
+                    (kotlin.jvm.functions.Function1) onResultChange::invoke, selectedOperation, navController, (platform.CompletionListener) keyboardController);
             n_2 modifierCompanion = n_2.a;
             d0.q_2 scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), scrollState);
             float spacing = 8;
@@ -2147,7 +2147,7 @@ public abstract class CalcUi {
                 cachedSizeInit = new r_2(21);
                 composer.b0(cachedSizeInit);
             }
-            X3.a sizeInit = (X3.a) cachedSizeInit;
+            kotlin.jvm.functions.Function0 sizeInit = (kotlin.jvm.functions.Function0) cachedSizeInit;
             composer.p(false);
             Y_2 sizeState = (Y_2) u0.c_2.T(sizeKeys, null, sizeInit, composer, 3072, 6);
             Object[] expandedKeys = new Object[0];
@@ -2157,7 +2157,7 @@ public abstract class CalcUi {
                 cachedExpandedInit = new r_2(22);
                 composer.b0(cachedExpandedInit);
             }
-            X3.a expandedInit = (X3.a) cachedExpandedInit;
+            kotlin.jvm.functions.Function0 expandedInit = (kotlin.jvm.functions.Function0) cachedExpandedInit;
             composer.p(false);
             Y_2 expandedState = (Y_2) u0.c_2.T(expandedKeys, null, expandedInit, composer, 3072, 6);
             Object[] firstKeys = {(String) sizeState.getValue()};
@@ -2168,7 +2168,7 @@ public abstract class CalcUi {
                 cachedFirstInit = new I2.d_2(sizeState, 15);
                 composer.b0(cachedFirstInit);
             }
-            X3.a firstInit = (X3.a) cachedFirstInit;
+            kotlin.jvm.functions.Function0 firstInit = (kotlin.jvm.functions.Function0) cachedFirstInit;
             composer.p(false);
             List firstMatrix = (List) u0.c_2.T(firstKeys, null, firstInit, composer, 0, 6);
             Object[] secondKeys = {(String) sizeState.getValue()};
@@ -2179,7 +2179,7 @@ public abstract class CalcUi {
                 cachedSecondInit = new I2.d_2(sizeState, 16);
                 composer.b0(cachedSecondInit);
             }
-            X3.a secondInit = (X3.a) cachedSecondInit;
+            kotlin.jvm.functions.Function0 secondInit = (kotlin.jvm.functions.Function0) cachedSecondInit;
             composer.p(false);
             List secondMatrix = (List) u0.c_2.T(secondKeys, null, secondInit, composer, 0, 6);
             Object[] showResultKeys = new Object[0];
@@ -2189,7 +2189,7 @@ public abstract class CalcUi {
                 cachedShowResultInit = new r_2(23);
                 composer.b0(cachedShowResultInit);
             }
-            X3.a showResultInit = (X3.a) cachedShowResultInit;
+            kotlin.jvm.functions.Function0 showResultInit = (kotlin.jvm.functions.Function0) cachedShowResultInit;
             composer.p(false);
             Y_2 showResultState = (Y_2) u0.c_2.T(showResultKeys, null, showResultInit, composer, 3072, 6);
             Object[] resultKeys = {(String) sizeState.getValue()};
@@ -2200,7 +2200,7 @@ public abstract class CalcUi {
                 cachedResultInit = new I2.d_2(sizeState, 17);
                 composer.b0(cachedResultInit);
             }
-            X3.a resultInit = (X3.a) cachedResultInit;
+            kotlin.jvm.functions.Function0 resultInit = (kotlin.jvm.functions.Function0) cachedResultInit;
             composer.p(false);
             List resultMatrix = (List) u0.c_2.T(resultKeys, null, resultInit, composer, 0, 6);
             i0.g_2 focusManager = (i0.g_2) composer.k(z0.g);
@@ -2212,7 +2212,7 @@ public abstract class CalcUi {
                 cachedCalculate = new VectorTask(firstMatrix, secondMatrix, resultMatrix, sizeState, showResultState, 5);
                 composer.b0(cachedCalculate);
             }
-            X3.a calculate = (X3.a) cachedCalculate;
+            kotlin.jvm.functions.Function0 calculate = (kotlin.jvm.functions.Function0) cachedCalculate;
             composer.p(false);
             n_2 modifierCompanion = n_2.a;
             d0.q_2 scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
@@ -2250,14 +2250,14 @@ public abstract class CalcUi {
                 cachedToggle = new I2.d_2(expandedState, 13);
                 composer.b0(cachedToggle);
             }
-            X3.a toggleExpanded = (X3.a) cachedToggle;
+            kotlin.jvm.functions.Function0 toggleExpanded = (kotlin.jvm.functions.Function0) cachedToggle;
             boolean dismissChanged = J1.a.o(composer, false, 187791778, expandedState);
             Object cachedDismiss = composer.G();
             if (dismissChanged || cachedDismiss == empty) {
                 cachedDismiss = new I2.d_2(expandedState, 14);
                 composer.b0(cachedDismiss);
             }
-            X3.a dismiss = (X3.a) cachedDismiss;
+            kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
             boolean sizeChanged = J1.a.o(composer, false, 187794987, sizeState);
             boolean selectChanged = composer.f(expandedState) | sizeChanged | composer.h(focusManager)
                     | composer.f(showResultState);
@@ -2266,7 +2266,7 @@ public abstract class CalcUi {
                 cachedSelect = new TextInputHandler(focusManager, (MutableState) sizeState, (MutableState) expandedState, (MutableState) showResultState, 10);
                 composer.b0(cachedSelect);
             }
-            X3.c_2 onSelect = (X3.c_2) cachedSelect;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cachedSelect;
             composer.p(false);
             y4.b_2.b(size, expanded, sizeRange, toggleExpanded, dismiss, onSelect, null, composer, 0, 64);
             composer.R(187802236);
@@ -2276,7 +2276,7 @@ public abstract class CalcUi {
                 cachedClear = new CellCopyAction(firstMatrix, secondMatrix, 6);
                 composer.b0(cachedClear);
             }
-            X3.a clearAction = (X3.a) cachedClear;
+            kotlin.jvm.functions.Function0 clearAction = (kotlin.jvm.functions.Function0) cachedClear;
             composer.p(false);
             a4.a.o(clearAction, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 48);
             D_2.u(firstMatrix, secondMatrix, numberRegex, calculate, keyboardController,
@@ -2308,7 +2308,7 @@ public abstract class CalcUi {
                 cachedCalculateClick = new ActionRunner(calculate, keyboardController, 8);
                 composer.b0(cachedCalculateClick);
             }
-            X3.a onCalculate = (X3.a) cachedCalculateClick;
+            kotlin.jvm.functions.Function0 onCalculate = (kotlin.jvm.functions.Function0) cachedCalculateClick;
             composer.p(false);
             u0.c_2.c(onCalculate, rowScope.a(1.0F), composer, 0);
             composer.R(900769428);
@@ -2319,7 +2319,7 @@ public abstract class CalcUi {
                 cachedReset = new CosineSimilarityAction(firstMatrix, secondMatrix, (R.MutableCell) showResultState, (R.MutableCell) sizeState, 9);
                 composer.b0(cachedReset);
             }
-            X3.a onReset = (X3.a) cachedReset;
+            kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) cachedReset;
             composer.p(false);
             MatrixUtils.ResetButton(onReset, rowScope.a(1.0F), composer, 0);
             composer.p(true);
@@ -2444,7 +2444,7 @@ public abstract class CalcUi {
      * R3.a blocks build their own continuation. Otherwise the wrapper type depends on whether the
      * completion's context is P3.i_2.m.
      */
-    public static P3.c_2 createCoroutineUnintercepted(P3.c_2 receiver, P3.c_2 completion, X3.e block) {
+    public static P3.c_2 createCoroutineUnintercepted(P3.c_2 receiver, P3.c_2 completion, kotlin.jvm.functions.Function2 block) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "<this>");
         if (block instanceof R3.a) {
             return ((R3.a) block).a(completion, receiver);

@@ -6,7 +6,7 @@ import app.model.ResultData;
  * The Result screen's title: the title of the result it shows. Kind 0 is the one kind its callers
  * make.
  */
-public final class ResultTitleLambda implements X3.e {
+public final class ResultTitleLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ResultData result;
 
@@ -16,7 +16,7 @@ public final class ResultTitleLambda implements X3.e {
     }
 
     @Override
-    public final Object g(Object composerArg, Object flags) {
+    public final Object invoke(Object composerArg, Object flags) {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -1,6 +1,6 @@
 package app.sort;
 
-import X3.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Comparator;
 
@@ -9,9 +9,9 @@ import java.util.Comparator;
  * whose values differ decides the order.
  */
 public final class SelectorComparator implements Comparator<Object> {
-    public final c_2[] selectors;
+    public final Function1[] selectors;
 
-    public SelectorComparator(c_2[] selectors) {
+    public SelectorComparator(Function1[] selectors) {
         this.selectors = selectors;
     }
 
@@ -19,9 +19,9 @@ public final class SelectorComparator implements Comparator<Object> {
     public final int compare(Object a, Object b) {
         // Selectors run in array order, and later ones only break ties. An empty array makes every
         // pair compare equal.
-        for (c_2 selector : this.selectors) {
+        for (Function1 selector : this.selectors) {
             // Each selector must return a Comparable, or the cast throws ClassCastException.
-            int comparison = a4.a.s((Comparable) selector.h(a), (Comparable) selector.h(b));
+            int comparison = a4.a.s((Comparable) selector.invoke(a), (Comparable) selector.invoke(b));
             if (comparison != 0) {
                 return comparison;
             }

@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
  * Runs one of five two-input formulas chosen by kind. Kinds above 3, and negative kinds, use the
  * default branch. Both input values must be Strings because every read casts them.
  */
-public final class CylinderMetricsTask implements X3.Function0 {
+public final class CylinderMetricsTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final d1_2 onDone;
     public final Y_2 firstInput;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Boolean.FALSE, an empty string, null or "3". Every call builds a new value, so two invocations
  * never return the same object from this class.
  */
-public final class DefaultValueTask implements X3.Function0 {
+public final class DefaultValueTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public DefaultValueTask(int kind) {

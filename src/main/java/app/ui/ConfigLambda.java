@@ -40,9 +40,9 @@ import w4.n0_2;
 
 /**
  * One class serves many callbacks. kind picks the body, and the expected type of payload depends
- * on it. A payload of the wrong type fails with ClassCastException only when h runs.
+ * on it. A payload of the wrong type fails with ClassCastException only when invoke runs.
  */
-public final class ConfigLambda implements X3.c_2 {
+public final class ConfigLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object payload;
 
@@ -52,7 +52,7 @@ public final class ConfigLambda implements X3.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         int roundedSpHeight;
         Object unit = Unit.INSTANCE;
         Object payload = this.payload;

@@ -31,9 +31,9 @@ import x.u_2;
  * Dispatches on kind. The types of items and state must match that kind, because each branch casts
  * them. Kind 0 takes a List of String and a c0_2. Kind 1 takes a q0.f_2, which may be null, and a
  * String. Kind 2 takes a ResultData and a G_2. Any other kind takes a v_2 and a G_2. A mismatch
- * fails with ClassCastException only when g runs.
+ * fails with ClassCastException only when invoke runs.
  */
-public final class ContentLambda implements X3.e {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object items;
     public final Object state;
@@ -45,7 +45,7 @@ public final class ContentLambda implements X3.e {
     }
 
     @Override
-    public final Object g(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         switch (this.kind) {
             case 0: {
                 R.p_2 composer2 = (R.p_2) composer;
@@ -85,7 +85,7 @@ public final class ContentLambda implements X3.e {
                             composer2.b0(onTabClick);
                             remembered = onTabClick;
                         }
-                        X3.a onClick = (X3.a) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer2.p(false);
                         e1_2.b(24576, 0L, 0L, composer2, onClick, Z.f_2.b(172605170, new TabTextLambda(type, index, state), composer2), null, selected, false);
                         index = nextIndex;

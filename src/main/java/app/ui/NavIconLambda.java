@@ -9,7 +9,7 @@ import vector.ImageVectorBuilder;
  * A top bar's navigation icon: a back arrow button that navigates up. Kinds 0 (operation screen),
  * 1 (result screen) and 3 (About screen) all show it.
  */
-public final class NavIconLambda implements X3.e {
+public final class NavIconLambda implements kotlin.jvm.functions.Function2 {
     // the built back arrow, null until first shown
     static ImageVector backIcon;
 
@@ -22,14 +22,14 @@ public final class NavIconLambda implements X3.e {
     }
 
     @Override
-    public final Object g(Object composerArg, Object flags) {
+    public final Object invoke(Object composerArg, Object flags) {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             G_2 navController = this.navController;
             androidx.compose.material3.IconButtonKt.IconButton(() -> navController.navigateUp(), null,
-                    Z.f_2.b(-1441853045, (X3.e) (iconComposer, iconFlags) -> {
+                    Z.f_2.b(-1441853045, (kotlin.jvm.functions.Function2) (iconComposer, iconFlags) -> {
                         O.W_2.a(arrow(), "Back", null, 0L, (R.p_2) iconComposer, 48, 12);
                         return kotlin.Unit.INSTANCE;
                     }, composer), composer, 0);

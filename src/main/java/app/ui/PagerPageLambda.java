@@ -28,7 +28,7 @@ import x.s_2;
  * Renders one pager page inside a full-size box. Page 0 shows either a loader or content. Every
  * other page shows the same pageContent and WebView.
  */
-public final class PagerPageLambda implements X3.g_2 {
+public final class PagerPageLambda implements kotlin.jvm.functions.Function4 {
     public final Z.a content;
     public final d1_2 adState;
     public final y0_2 padding;
@@ -47,7 +47,7 @@ public final class PagerPageLambda implements X3.g_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object pageArg, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object pageArg, Object composerArg, Object changed) {
         A_2 pagerScope = (A_2) scope;
         int page = ((Number) pageArg).intValue();
         R.p_2 composer = (R.p_2) composerArg;
@@ -85,7 +85,7 @@ public final class PagerPageLambda implements X3.g_2 {
                 composer.p(false);
             } else {
                 composer.R(1455402669);
-                this.content.g(composer, (Object) 0);
+                this.content.invoke(composer, (Object) 0);
                 composer.p(false);
             }
             // These two p(false) calls close the P and R(1455232138) opened above. The inner
@@ -120,7 +120,7 @@ public final class PagerPageLambda implements X3.g_2 {
             R.d_2.R(composer2, C0.j_2.d, columnMaterialized);
             composer.P(41610980, page);
             // Always passes 0 as flags, whatever changed held.
-            this.pageContent.g(composer, (Object) 0);
+            this.pageContent.invoke(composer, (Object) 0);
             composer.p(false);
             composer.R(41616438);
             WebView webView = this.webView;
@@ -133,7 +133,7 @@ public final class PagerPageLambda implements X3.g_2 {
                 cached = new ConfigLambda(0, webView);
                 composer.b0(cached);
             }
-            X3.c_2 factory = (X3.c_2) cached;
+            kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) cached;
             composer.p(false);
             androidx.compose.ui.viewinterop.a.b(factory,
                     androidx.compose.foundation.layout.c_2.c, null, composer, 48);

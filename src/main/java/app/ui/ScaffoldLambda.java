@@ -28,7 +28,7 @@ import x.v_2;
  * Fills the scaffold body with a column inset by innerPadding, holding the pager and then a box
  * with the banner ad.
  */
-public final class ScaffoldLambda implements X3.f_2 {
+public final class ScaffoldLambda implements kotlin.jvm.functions.Function3 {
     public final B.d_2 pagerState;
     public final Z.a body;
     public final d1_2 adState;
@@ -49,7 +49,7 @@ public final class ScaffoldLambda implements X3.f_2 {
     }
 
     @Override
-    public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         X_2 innerPadding = (X_2) paddingArg;
         R.p_2 composer = (R.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

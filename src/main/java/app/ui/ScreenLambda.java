@@ -22,7 +22,7 @@ import x.u_2;
  * Lays out a full-width column with a title bar built from title and action, followed by a tab row
  * fed by pagerState and pageItems.
  */
-public final class ScreenLambda implements X3.e {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final G_2 action;
     public final c0_2 pagerState;
@@ -36,7 +36,7 @@ public final class ScreenLambda implements X3.e {
     }
 
     @Override
-    public final Object g(Object composerArg, Object flags) {
+    public final Object invoke(Object composerArg, Object flags) {
         R.p_2 composer = (R.p_2) composerArg;
         int intValue = ((Number) flags).intValue();
         if ((intValue & 3) == 2 && composer.x()) {

@@ -5,7 +5,7 @@ import R.c0_2;
 /**
  * A tab's click: makes its index the selected tab.
  */
-public final class TabClickLambda implements X3.a {
+public final class TabClickLambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final c0_2 state;
 
@@ -15,7 +15,7 @@ public final class TabClickLambda implements X3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.state.setValue(this.index);
         return kotlin.Unit.INSTANCE;
     }

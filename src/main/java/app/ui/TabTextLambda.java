@@ -5,7 +5,7 @@ import R.c0_2;
 /**
  * The label of the tab at index, whose selection state holds the selected tab.
  */
-public final class TabTextLambda implements X3.e {
+public final class TabTextLambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int index;
     public final c0_2 state;
@@ -17,7 +17,7 @@ public final class TabTextLambda implements X3.e {
     }
 
     @Override
-    public final Object g(Object composerArg, Object flags) {
+    public final Object invoke(Object composerArg, Object flags) {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
             composer.L();

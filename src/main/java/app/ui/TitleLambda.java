@@ -3,7 +3,7 @@ package app.ui;
 /**
  * A top bar's title: the text it was made with. Kind 0 is the one kind its callers make.
  */
-public final class TitleLambda implements X3.e {
+public final class TitleLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class TitleLambda implements X3.e {
     }
 
     @Override
-    public final Object g(Object composerArg, Object flags) {
+    public final Object invoke(Object composerArg, Object flags) {
         R.p_2 composer = (R.p_2) composerArg;
         if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -12,7 +12,7 @@ import O.ContentColorLocals;
 
 import R.Composer;
 
-import X3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Z.ComposableLambdas;
 
@@ -43,7 +43,7 @@ public final class TopBarActionLambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        X3.Function0 onClick = () -> {
+        kotlin.jvm.functions.Function0 onClick = () -> {
             G_2.m((G_2) navController, AboutScreenNav.INSTANCE, null, 6);
             return Unit.INSTANCE;
         };

@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 
-import X3.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

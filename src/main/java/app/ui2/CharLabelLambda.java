@@ -6,7 +6,7 @@ import O.TextComponent;
 
 import R.Composer;
 
-import X3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The label of one dropdown menu item: the character as text.

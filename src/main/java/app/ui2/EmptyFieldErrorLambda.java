@@ -6,7 +6,7 @@ import R.Composer;
 
 import kotlin.Unit;
 
-import X3.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class EmptyFieldErrorLambda implements Function2 {
     public final boolean showError;

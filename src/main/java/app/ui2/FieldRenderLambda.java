@@ -7,8 +7,8 @@ import R.ComposerHelpers;
 
 import R0.StateWrapper;
 
-import X3.Function1;
-import X3.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -7,7 +7,7 @@ import app.matrix.ui.MatrixUtils;
 
 import kotlin.Unit;
 
-import X3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Repeats the result-field call with the captured arguments.

@@ -5,8 +5,8 @@ import F1.G_2;
 
 import kotlin.Unit;
 
-import X3.Function1;
-import X3.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -38,7 +38,7 @@ public final class OptionLambda implements Function1 {
         LazyListScope scope = (LazyListScope) v1;
         for (Object entry : items) {
             TopicItem item = (TopicItem) entry;
-            X3.a onClick = () -> {
+            kotlin.jvm.functions.Function0 onClick = () -> {
                 G_2.m((G_2) navController, new OperationScreenNav(item.title, item.description), null, 6);
                 return Unit.INSTANCE;
             };

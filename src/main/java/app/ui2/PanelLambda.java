@@ -9,7 +9,7 @@ import matrix.ui.MatrixUiHelpers;
 
 import kotlin.Unit;
 
-import X3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Repeats the SectionTitle call. flags gets bit 0 set, so 2 becomes 3, while extra passes

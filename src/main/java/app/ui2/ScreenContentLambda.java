@@ -24,9 +24,9 @@ import Q0.FontWeights;
 import Z.ComposableContent;
 import Z.ComposableLambdas;
 
-import X3.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import X3.Function3;
+import kotlin.jvm.functions.Function3;
 
 import a4.MatrixBuilder;
 

@@ -24,8 +24,8 @@ import u0.TransformBuilder;
 
 import Z.ComposableLambdas;
 
-import X3.Function1;
-import X3.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -11,7 +11,7 @@ import d3.ContentCard;
 
 import u0.TransformBuilder;
 
-import X3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

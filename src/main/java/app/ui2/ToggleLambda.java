@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import R.MutableCell;
 
-import X3.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The switch's onCheckedChange: writes the new checked value into the cell.

@@ -22,7 +22,7 @@ import app.serial.SerialDescriptorImpl;
 import w4.ProviderEntry;
 import w4.SerialDescriptors;
 
-import X3.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,7 +8,7 @@ import R3.SuspendLambda;
 
 import P3.Continuation;
 
-import X3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import j4.CoroutineScope;
 
@@ -17,7 +17,7 @@ import app.remote.CalcUi;
 
 import kotlin.Unit;
 
-public final class ValueSyncCoroutine extends SuspendLambda implements Function2 {
+public final class ValueSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateWrapper source;
     public final MutableCell target;
 

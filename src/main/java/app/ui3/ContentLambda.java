@@ -2,12 +2,12 @@ package app.ui3;
 
 import P.F_2;
 
-public final class ContentLambda extends Y3.j_2 implements X3.e {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long $seed;
-    public final X3.e $content;
+    public final kotlin.jvm.functions.Function2 $content;
     public final int $$changed;
 
-    public ContentLambda(long seed, X3.e content, int changed) {
+    public ContentLambda(long seed, kotlin.jvm.functions.Function2 content, int changed) {
         super(2);
         this.$seed = seed;
         this.$content = content;
@@ -15,7 +15,7 @@ public final class ContentLambda extends Y3.j_2 implements X3.e {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         R.p_2 composer = (R.p_2) first;
         ((Number) second).intValue();
         // The lowest bit is always set before the flags are passed on.

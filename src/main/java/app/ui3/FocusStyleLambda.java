@@ -7,11 +7,11 @@ import P.t_2;
 import r.m0_2;
 import r.w0_2;
 
-public final class FocusStyleLambda extends Y3.j_2 implements X3.f_2 {
+public final class FocusStyleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final FocusStyleLambda INSTANCE = new FocusStyleLambda(3);
 
     @Override
-    public final Object e(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         m0_2 transitionScope = (m0_2) first;
         R.p_2 composer = (R.p_2) second;
         ((Number) third).intValue();

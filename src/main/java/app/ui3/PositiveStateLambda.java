@@ -2,7 +2,7 @@ package app.ui3;
 
 import r.o0_2;
 
-public final class PositiveStateLambda extends Y3.j_2 implements X3.a {
+public final class PositiveStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int $opcode;
     public final o0_2 $state;
 
@@ -13,7 +13,7 @@ public final class PositiveStateLambda extends Y3.j_2 implements X3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.$opcode) {
             case 0:
                 // Both opcodes give the same result: true only for values above zero, so zero and

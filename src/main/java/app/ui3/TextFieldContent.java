@@ -10,12 +10,12 @@ import P.G_2;
 import x.Y_2;
 
 /**
- * Holds every argument so that g can call F_2.a again with the same values.
+ * Holds every argument so that invoke can call F_2.a again with the same values.
  */
-public final class TextFieldContent extends Y3.j_2 implements X3.e {
+public final class TextFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final G_2 $value;
     public final String $label;
-    public final X3.e $innerContent;
+    public final kotlin.jvm.functions.Function2 $innerContent;
     public final g1_2 $trailingIcon;
     public final Z.a $textColor$delegate;
     public final Z.a $unfocusedTextColor$delegate;
@@ -30,7 +30,7 @@ public final class TextFieldContent extends Y3.j_2 implements X3.e {
     public final int $$changed;
     public final int $$default;
 
-    public TextFieldContent(G_2 value, String label, X3.e innerContent, g1_2 trailingIcon, Z.a textColor,
+    public TextFieldContent(G_2 value, String label, kotlin.jvm.functions.Function2 innerContent, g1_2 trailingIcon, Z.a textColor,
             Z.a unfocusedTextColor, Z.a backgroundColor, boolean enabled, boolean readOnly, boolean singleLine,
             w.j_2 textStyle, Y_2 keyboardOptions, o1_2 interactionSource, Z.a shape, int changed, int defaults) {
         super(2);
@@ -53,7 +53,7 @@ public final class TextFieldContent extends Y3.j_2 implements X3.e {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         R.p_2 composer = (R.p_2) first;
         ((Number) second).intValue();
         // The lowest bit is always set before the flags are passed on.

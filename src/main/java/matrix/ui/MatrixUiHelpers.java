@@ -224,7 +224,7 @@ public final class MatrixUiHelpers {
      * columns; random fill and reset through MatrixLaunchTask.
      */
     public static void MatrixOperationScreen(D0.d1_2 keyboardController, g4.h numberRegex, String title,
-            F1.G_2 navController, X3.c_2 onResultChange, R.p_2 composer, int changed) {
+            F1.G_2 navController, kotlin.jvm.functions.Function1 onResultChange, R.p_2 composer, int changed) {
         composer.T(-1224616329);
         R.MutableCell[] sizes = new R.MutableCell[8];
         // rows, columns and their menus: of the first matrix, then of the second
@@ -238,7 +238,7 @@ public final class MatrixUiHelpers {
         scopes.ScopeHolder scope = R.d_2.rememberCoroutineScope(composer);
         i0.g_2 focusManager = (i0.g_2) composer.k(D0.z0.g);
         app.grid.MatrixMultiplyTask calculate = new app.grid.MatrixMultiplyTask(first, second, cell(sizes[0]),
-                cell(sizes[5]), cell(sizes[1]), product, (functions.Function1) onResultChange::invoke, title,
+                cell(sizes[5]), cell(sizes[1]), product, (kotlin.jvm.functions.Function1) onResultChange::invoke, title,
                 navController, (platform.CompletionListener) keyboardController);
         screenColumn(d0.b_2.z, c2.u_2.w(composer), composer);
         y4.b_2.j("Enter Size of Matrix", null, composer, 6, 2);
@@ -264,7 +264,7 @@ public final class MatrixUiHelpers {
      * vertical axis range is a scroll state with room to scroll) is a candidate at depth, and its own
      * candidates lie one deeper; the nodes between are passed through.
      */
-    public static void visitNodes(J0.n_2 root, int depth, X3.Function1 onCandidate) {
+    public static void visitNodes(J0.n_2 root, int depth, kotlin.jvm.functions.Function1 onCandidate) {
         for (J0.n_2 node : J0.n_2.h(root, 0)) {
             Object range = node.i().m.get(J0.q_2.VerticalScrollAxisRange);
             if (range instanceof s.y0_2 && ((s.y0_2) range).maxValue > 0) {

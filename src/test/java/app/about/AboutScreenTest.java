@@ -39,7 +39,7 @@ public class AboutScreenTest {
         G_2 nav = new G_2();
         G_2.m(nav, HomeScreenNav.INSTANCE, null, 6);
         G_2.m(nav, AboutScreenNav.INSTANCE, null, 6);
-        Host host = Host.setContent(activity, (X3.e) (composer, changed) -> {
+        Host host = Host.setContent(activity, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             AboutScreen.Content(nav, activity, (runtime.Composer) composer, 0);
             return null;
         });

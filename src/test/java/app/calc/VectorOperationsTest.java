@@ -30,20 +30,20 @@ public class VectorOperationsTest {
         List<MutableCell> results = cells("", "", "");
         MutableCell size = cell("3");
         MutableCell shown = cell(false);
-        new VectorTask(a, b, results, size, shown, 2).b();
+        new VectorTask(a, b, results, size, shown, 2).invoke();
         assertEquals(List.of("5", "7", "9"), values(results));
         assertEquals(true, shown.getValue());
-        new VectorTask(a, b, results, size, shown, 4).b();
+        new VectorTask(a, b, results, size, shown, 4).invoke();
         assertEquals(List.of("-3", "-3", "-3"), values(results));
         // Projection of a onto b: (a.b / b.b) b = 32/77 (4, 5, 6), rounded to two decimals.
-        new VectorTask(a, b, results, size, shown, 3).b();
+        new VectorTask(a, b, results, size, shown, 3).invoke();
         assertEquals(List.of("1.66", "2.08", "2.49"), values(results));
-        new VectorTask(a, b, results, size, shown, 5).b();
+        new VectorTask(a, b, results, size, shown, 5).invoke();
         assertEquals(List.of("-3", "6", "-3"), values(results));
         // The vectorial product needs size 3: any other size leaves the results as they were.
         size.setValue("2");
         shown.setValue(false);
-        new VectorTask(a, b, results, size, shown, 5).b();
+        new VectorTask(a, b, results, size, shown, 5).invoke();
         assertEquals(List.of("-3", "6", "-3"), values(results));
         assertEquals(true, shown.getValue());
 
@@ -63,7 +63,7 @@ public class VectorOperationsTest {
         List<MutableCell> b = cells("3", "4");
         List<MutableCell> results = cells("old", "old");
         MutableCell shown = cell(false);
-        new VectorTask(a, b, results, cell("2"), shown, 2).b();
+        new VectorTask(a, b, results, cell("2"), shown, 2).invoke();
         MutableCell dot = cell(null);
         new CosineSimilarityAction(a, b, dot, cell("2"), 4).invoke();
         assertEquals(List.of("old", "old"), values(results));
@@ -71,7 +71,7 @@ public class VectorOperationsTest {
         assertEquals(null, dot.getValue());
 
         a.get(1).setValue("x");
-        new VectorTask(a, b, results, cell("2"), shown, 2).b();
+        new VectorTask(a, b, results, cell("2"), shown, 2).invoke();
         assertEquals(List.of("4", "4"), values(results));
     }
 }

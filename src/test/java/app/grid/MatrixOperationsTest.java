@@ -88,14 +88,14 @@ public class MatrixOperationsTest {
 
         List<List<MutableCell>> transposed = matrix("_ _", "_ _", "_ _");
         // transpose and trace run as the keyboard's Done action runs them
-        new ConfigLambda(3, new ProductMetricsTask(a, objectRef("2"), objectRef("3"), transposed, events::add, "Transpose of Matrix", nav, null)).h(new F.c0_2() { });
+        new ConfigLambda(3, new ProductMetricsTask(a, objectRef("2"), objectRef("3"), transposed, events::add, "Transpose of Matrix", nav, null)).invoke(new F.c0_2() { });
         assertEquals(values(matrix("1 4", "2 5", "3 6")), values(transposed));
         assertEquals("T", published());
 
         // The trace stops at the smaller size.
         MutableCell trace = cell(null);
         Ref.ObjectRef shown = objectRef(false);
-        new ConfigLambda(2, new RectangleMetricsTask(a, objectRef("2"), objectRef("3"), shown, null, trace, cell(false))).h(new F.c0_2() { });
+        new ConfigLambda(2, new RectangleMetricsTask(a, objectRef("2"), objectRef("3"), shown, null, trace, cell(false))).invoke(new F.c0_2() { });
         assertEquals(6.0, trace.getValue());
         assertEquals(true, ((MutableCell) shown.element).getValue());
     }
@@ -120,7 +120,7 @@ public class MatrixOperationsTest {
     public void theDeterminantAndTraceAnswers() {
         MutableCell value = cell(6.0);
         compose.Host host = compose.Host.setContent(org.robolectric.Robolectric.buildActivity(android.app.Activity.class)
-                .setup().get(), (X3.e) (composer, changed) -> {
+                .setup().get(), (kotlin.jvm.functions.Function2) (composer, changed) -> {
             for (int mode = 0; mode < 2; mode++) {
                 androidx.compose.animation.a.b(true, null, null, null, null, new MatrixResultContent(value, mode),
                         (R.p_2) composer, 0, 0);

@@ -38,7 +38,7 @@ public class RandomFillAndResetTest {
     }
 
     private static List<List<MutableCell>> grid(String rows, String cols) {
-        return (List<List<MutableCell>>) new GridFactory(ref(rows), ref(cols), 0).b();
+        return (List<List<MutableCell>>) new GridFactory(ref(rows), ref(cols), 0).invoke();
     }
 
     // Every cell holds text matching pattern.
@@ -71,7 +71,7 @@ public class RandomFillAndResetTest {
         List<List<MutableCell>> results = grid("1", "3");
         results.get(0).get(2).setValue("7");
         // VectorTask's reset covers size + 1 cells of all three lists.
-        new VectorTask(a.get(0), b.get(0), results.get(0), shown, cell("2"), 0).b();
+        new VectorTask(a.get(0), b.get(0), results.get(0), shown, cell("2"), 0).invoke();
         assertCells("0", a);
         assertCells("0", b);
         assertCells("0", results);
@@ -85,10 +85,10 @@ public class RandomFillAndResetTest {
         assertEquals(3, a.get(1).size());
         assertCells("0", a);
 
-        new GridFillTask(ref("2"), ref("3"), a, b, 1).b();
+        new GridFillTask(ref("2"), ref("3"), a, b, 1).invoke();
         assertCells("[0-9]", a);
         assertCells("[0-9]", b);
-        new GridFillTask(ref("2"), ref("3"), a, b, 0).b();
+        new GridFillTask(ref("2"), ref("3"), a, b, 0).invoke();
         assertCells("0", a);
         assertCells("0", b);
 

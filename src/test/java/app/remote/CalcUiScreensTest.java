@@ -45,9 +45,9 @@ public class CalcUiScreensTest {
     private final D0.A0_2 keyboard = new D0.A0_2();
     private final List<Object> results = new ArrayList<>();
     private final G_2 nav = DialogHostKt.createNavController();
-    private final X3.c_2 onResultChange = results::add;
+    private final kotlin.jvm.functions.Function1 onResultChange = results::add;
 
-    private static Host show(X3.e screen) {
+    private static Host show(kotlin.jvm.functions.Function2 screen) {
         return Host.setContent(Robolectric.buildActivity(Activity.class).setup().get(), screen);
     }
 
@@ -92,7 +92,7 @@ public class CalcUiScreensTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         String theory = "<p>Volume</p><math display=\"block\"><mspace linebreak=\"newline\"/><mi>V</mi><mo>=</mo>"
                 + "<mspace linebreak=\"newline\"/> <mspace linebreak=\"newline\"/><mi>A</mi></math><p>end</p>";
-        Host host = Host.setContent(activity, (X3.e) (c, changed) -> {
+        Host host = Host.setContent(activity, (kotlin.jvm.functions.Function2) (c, changed) -> {
             CalcUi.theoryScreen("Cone", theory, nav, activity, regex, onResultChange, null, (R.p_2) c, 0);
             return null;
         });
@@ -121,7 +121,7 @@ public class CalcUiScreensTest {
                 + "<mtr><mtd><mrow><mi>A</mi></mrow></mtd></mtr></mtable></math><p>end</p>"));
         // A page composed again while the one WebView still sits in an earlier page's holder
         new FrameLayout(activity).addView(webView);
-        new FrameLayout(activity).addView((View) new ConfigLambda(0, webView).h(activity));
+        new FrameLayout(activity).addView((View) new ConfigLambda(0, webView).invoke(activity));
     }
 
     @Test

@@ -7,15 +7,15 @@ import java.util.List;
 
 import org.junit.Test;
 
-import X3.c_2;
+import kotlin.jvm.functions.Function1;
 
 public class SelectorComparatorTest {
     @Test
     public void laterSelectorOnlyBreaksTies() {
-        c_2 length = s -> ((String) s).length();
-        c_2 text = s -> s;
+        Function1 length = s -> ((String) s).length();
+        Function1 text = s -> s;
         List<String> words = new ArrayList<>(List.of("pear", "fig", "apple", "kiwi"));
-        words.sort(new SelectorComparator(new c_2[] {length, text}));
+        words.sort(new SelectorComparator(new Function1[] {length, text}));
         assertEquals(List.of("fig", "kiwi", "pear", "apple"), words);
     }
 }

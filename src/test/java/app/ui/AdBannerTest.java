@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AdBannerTest {
 
     private static R2.f_2 bannerSize() {
-        R2.i_2 banner = (R2.i_2) new ConfigLambda(14, "ca-app-pub-unit").h(RuntimeEnvironment.getApplication());
+        R2.i_2 banner = (R2.i_2) new ConfigLambda(14, "ca-app-pub-unit").invoke(RuntimeEnvironment.getApplication());
         assertEquals("ca-app-pub-unit", banner.adUnitId);
         assertTrue(banner.size.d);
         assertEquals(360, banner.size.a);

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ScreenContentLambdaTest {
 
-    private static Host show(X3.e screen) {
+    private static Host show(kotlin.jvm.functions.Function2 screen) {
         return Host.setContent(Robolectric.buildActivity(Activity.class).setup().get(), screen);
     }
 
@@ -67,7 +67,7 @@ public class ScreenContentLambdaTest {
         List<Object> events = new ArrayList<>();
         List categories = Arrays.asList(new LinearAlgebra(1, "Matrices", ""), new LinearAlgebra(2, "Geometry", ""));
         Host host = show((composer, changed) -> {
-            MatrixUtils.MenuGrid(categories, (kotlin.jvm.functions.Function1) (X3.c_2) events::add, nav, null, (R.p_2) composer, 0);
+            MatrixUtils.MenuGrid(categories, (kotlin.jvm.functions.Function1) events::add, nav, null, (R.p_2) composer, 0);
             return null;
         });
         assertNotNull(host.find("Matrices"));
@@ -108,7 +108,7 @@ public class ScreenContentLambdaTest {
     @Test
     public void dropdownMenuHasAnItemPerCharThatHandsItOnAsText() {
         List<Object> picked = new ArrayList<>();
-        X3.Function1 onOptionClick = option -> picked.add(option);
+        kotlin.jvm.functions.Function1 onOptionClick = option -> picked.add(option);
         Host host = show(new ScreenContentLambda(0, new d4.c_2('1', '3'), onOptionClick), new x.ColumnScope() {
         });
         assertNotNull(host.find("3"));

@@ -43,7 +43,7 @@ public class OperationScreensTest {
         void show(D0.d1_2 keyboardController, g4.h numberRegex, R.p_2 composer, int changed);
     }
 
-    private static Host show(X3.e content) {
+    private static Host show(kotlin.jvm.functions.Function2 content) {
         return Host.setContent(Robolectric.buildActivity(Activity.class).setup().get(), content);
     }
 
@@ -188,7 +188,7 @@ public class OperationScreensTest {
     // onResultChange)
     private interface ResultScreen {
         void show(D0.d1_2 keyboardController, g4.h numberRegex, String title, G_2 navController,
-                X3.c_2 onResultChange, R.p_2 composer, int changed);
+                kotlin.jvm.functions.Function1 onResultChange, R.p_2 composer, int changed);
     }
 
     private final G_2 nav = new G_2();

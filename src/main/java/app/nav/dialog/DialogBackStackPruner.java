@@ -13,7 +13,7 @@ import m4.M;
  * Runs one pruning pass: back stack entries from $metadata that are neither in the navigator's
  * list nor held in persistentEntries are passed to b().b.
  */
-public final class DialogBackStackPruner extends R3.j_2 implements X3.e {
+public final class DialogBackStackPruner extends R3.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Y_2 $metadata;
     public final DialogNavigator $navigator;
     public final b0.r_2 $persistentEntries;
@@ -32,7 +32,7 @@ public final class DialogBackStackPruner extends R3.j_2 implements X3.e {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         j4.w_2 scope = (j4.w_2) obj;
         // obj2 is the completion and obj the scope; a fresh instance is bound to the completion
         // and run at once.

@@ -7,7 +7,7 @@ import host.DialogHostKt;
 /**
  * Calls DialogHost again with the captured arguments and the composer passed in as obj.
  */
-public final class DialogHostContent extends Y3.j_2 implements X3.e {
+public final class DialogHostContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final G_2 $state;
     public final Object $platform;
     public final d0.n_2 $optionsStore;
@@ -17,9 +17,9 @@ public final class DialogHostContent extends Y3.j_2 implements X3.e {
     public final ContentSlot $bodyContent;
     public final ContentSlot $actionContent;
     public final ContentSlot $trailingContent;
-    public final X3.c_2 $transition;
+    public final kotlin.jvm.functions.Function1 $transition;
 
-    public DialogHostContent(G_2 state, Object platform, d0.n_2 optionsStore, d0.i_2 metaStore, java.util.Map navigator, ContentSlot secondaryTextContent, ContentSlot bodyContent, ContentSlot actionContent, ContentSlot trailingContent, X3.c_2 transition, int i) {
+    public DialogHostContent(G_2 state, Object platform, d0.n_2 optionsStore, d0.i_2 metaStore, java.util.Map navigator, ContentSlot secondaryTextContent, ContentSlot bodyContent, ContentSlot actionContent, ContentSlot trailingContent, kotlin.jvm.functions.Function1 transition, int i) {
         super(2);
         this.$state = state;
         this.$platform = platform;
@@ -34,7 +34,7 @@ public final class DialogHostContent extends Y3.j_2 implements X3.e {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         R.p_2 $composer = (R.p_2) obj;
         ((Number) obj2).intValue();
         // The same value is passed on every call, whatever int arrived in obj2.

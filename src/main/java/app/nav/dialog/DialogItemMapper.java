@@ -14,16 +14,16 @@ import q.N_2;
  * Maps a pair to a q.u_2; when a() is not among the selected keys, the fallback key, state and
  * spec are used with size 0.
  */
-public final class DialogItemMapper extends Y3.j_2 implements X3.c_2 {
-    public final X3.c_2 $keyOf;
-    public final X3.c_2 $navigatorOf;
+public final class DialogItemMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 $keyOf;
+    public final kotlin.jvm.functions.Function1 $navigatorOf;
     public final S0_2 $selectedKeys;
     public final SelectionState $selectionState;
     public final Map $sizeMap;
-    public final X3.c_2 $stateOf;
+    public final kotlin.jvm.functions.Function1 $stateOf;
     public final Y_2 $isSinglePaneLayout;
 
-    public DialogItemMapper(Map map, SelectionState selectionState, X3.c_2 keyOf, X3.c_2 stateOf, X3.c_2 navigatorOf, S0_2 selectedKeys, Y_2 isSinglePaneLayout) {
+    public DialogItemMapper(Map map, SelectionState selectionState, kotlin.jvm.functions.Function1 keyOf, kotlin.jvm.functions.Function1 stateOf, kotlin.jvm.functions.Function1 navigatorOf, S0_2 selectedKeys, Y_2 isSinglePaneLayout) {
         super(1);
         this.$selectionState = selectionState;
         this.$keyOf = keyOf;
@@ -35,7 +35,7 @@ public final class DialogItemMapper extends Y3.j_2 implements X3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         q.k_2 pair = (q.k_2) obj;
         if (((List) this.$selectedKeys.getValue()).contains(pair.a())) {
             String str = ((F1.k_2) pair.a()).r;
@@ -54,7 +54,7 @@ public final class DialogItemMapper extends Y3.j_2 implements X3.c_2 {
             }
             // Stored under c().r, not a().r, so a().r keeps the value read above.
             this.$sizeMap.put(((F1.k_2) pair.c()).r, value);
-            return new q.u_2((F_2) this.$keyOf.h(pair), (G_2) this.$stateOf.h(pair), value, (N_2) this.$navigatorOf.h(pair));
+            return new q.u_2((F_2) this.$keyOf.invoke(pair), (G_2) this.$stateOf.invoke(pair), value, (N_2) this.$navigatorOf.invoke(pair));
         }
         F_2 fallbackKey = F_2.b;
         G_2 fallbackState = G_2.b;

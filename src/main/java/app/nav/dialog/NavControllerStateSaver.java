@@ -16,7 +16,7 @@ import outline.Outlines;
 /**
  * Turns controller state into a Bundle, or null when every part is empty, never an empty Bundle.
  */
-public final class NavControllerStateSaver extends Y3.j_2 implements X3.e {
+public final class NavControllerStateSaver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final NavControllerStateSaver SAVER = new NavControllerStateSaver(2);
 
     public NavControllerStateSaver(int i) {
@@ -24,7 +24,7 @@ public final class NavControllerStateSaver extends Y3.j_2 implements X3.e {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // obj is not read; all data comes from the state in obj2.
         G_2 state = (G_2) obj2;
         ArrayList<String> navigatorNames = new ArrayList<>();

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MatrixScreensTest {
 
-    private static Host show(X3.e screen) {
+    private static Host show(kotlin.jvm.functions.Function2 screen) {
         return Host.setContent(Robolectric.buildActivity(Activity.class).setup().get(), screen);
     }
 

@@ -3,7 +3,7 @@
 package com.google.android.gms.internal.ads;
 
 public final class i0_2 {
-    public static void r(int hash, runtime.Composer composer, int value, X3.e setter) {
+    public static void r(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(hash);
         ((R.p_2) composer).apply(value, setter);
     }
