@@ -288,22 +288,19 @@ public final class Host {
         CoroutineScopeKt.cancel(scope, (java.util.concurrent.CancellationException) null);
     }
 
-    // Calls a function object of any of the app's function types with these arguments.
+    // Calls a kotlin function object (Function0 to Function4) with these arguments.
     public static Object call(Object fn, Object... args) {
         switch (args.length) {
             case 0:
-                return fn instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) fn).invoke() : ((kotlin.jvm.functions.Function0) fn).invoke();
+                return ((kotlin.jvm.functions.Function0) fn).invoke();
             case 1:
-                return fn instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) fn).invoke(args[0]) : ((kotlin.jvm.functions.Function1) fn).invoke(args[0]);
+                return ((kotlin.jvm.functions.Function1) fn).invoke(args[0]);
             case 2:
-                return fn instanceof kotlin.jvm.functions.Function2 ? ((kotlin.jvm.functions.Function2) fn).invoke(args[0], args[1])
-                        : ((kotlin.jvm.functions.Function2) fn).invoke(args[0], args[1]);
+                return ((kotlin.jvm.functions.Function2) fn).invoke(args[0], args[1]);
             case 3:
-                return fn instanceof kotlin.jvm.functions.Function3 ? ((kotlin.jvm.functions.Function3) fn).invoke(args[0], args[1], args[2])
-                        : ((kotlin.jvm.functions.Function3) fn).invoke(args[0], args[1], args[2]);
+                return ((kotlin.jvm.functions.Function3) fn).invoke(args[0], args[1], args[2]);
             default:
-                return fn instanceof kotlin.jvm.functions.Function4 ? ((kotlin.jvm.functions.Function4) fn).invoke(args[0], args[1], args[2], args[3])
-                        : ((kotlin.jvm.functions.Function4) fn).invoke(args[0], args[1], args[2], args[3]);
+                return ((kotlin.jvm.functions.Function4) fn).invoke(args[0], args[1], args[2], args[3]);
         }
     }
 }
