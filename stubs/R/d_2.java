@@ -80,7 +80,7 @@ public final class d_2 {
 
     // rememberCoroutineScope(): a scope of the host's main-looper coroutines with a job of its own,
     // cancelled when it leaves the composition
-    public static scopes.ScopeHolder rememberCoroutineScope(p_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(p_2 composer) {
         composer.R(773894976);
         Object scope = composer.G();
         if (scope == l_2.a) {
@@ -88,10 +88,10 @@ public final class d_2 {
             composer.b0(scope);
         }
         composer.p(false);
-        return (scopes.ScopeHolder) scope;
+        return (kotlinx.coroutines.CoroutineScope) scope;
     }
 
-    static final class RememberedScope implements scopes.ScopeHolder, p_2.Remembered {
+    static final class RememberedScope implements kotlinx.coroutines.CoroutineScope, p_2.Remembered {
         private final kotlin.coroutines.CoroutineContext context;
 
         RememberedScope(kotlin.coroutines.CoroutineContext hostContext) {

@@ -8,19 +8,18 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import runtime.Failure;
-import scopes.ScopeHolder;
 
 public final class CoroutineLauncher {
     /**
      * Starts block on scope without waiting (context and start keep their defaults). block is a
-     * suspend lambda over the tree's Continuation and CoroutineScope, so both are bridged to
-     * kotlinx-coroutines' own.
+     * suspend lambda over the tree's Continuation, so that is bridged to kotlinx-coroutines' own.
      */
-    public static Job launch(ScopeHolder scope, Object context, Function2 block, int defaultsMask) {
+    public static Job launch(CoroutineScope scope, Object context, Function2 block, int defaultsMask) {
         return BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutine, continuation) -> {
-            CoroutineScope receiver = ((kotlinx.coroutines.CoroutineScope) coroutine)::getCoroutineContext;
-            Object result = block.invoke(receiver, new Continuation() {
+            Object result = block.invoke(coroutine, new Continuation() {
                 @Override
                 public CoroutineContext getContext() {
                     return EmptyCoroutineContext.INSTANCE;

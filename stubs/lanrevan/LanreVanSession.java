@@ -13,10 +13,10 @@ import java.util.function.Consumer;
 public final class LanreVanSession implements ScrollCaptureCallback {
     public final J0.n_2 node;
     public final X0.ScrollRegion region;
-    public final o4.ScopeHolder scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final LanreVanHelper listener;
 
-    public LanreVanSession(J0.n_2 node, X0.ScrollRegion region, o4.ScopeHolder scope, LanreVanHelper listener) {
+    public LanreVanSession(J0.n_2 node, X0.ScrollRegion region, kotlinx.coroutines.CoroutineScope scope, LanreVanHelper listener) {
         this.node = node;
         this.region = region;
         this.scope = scope;

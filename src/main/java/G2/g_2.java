@@ -10,11 +10,11 @@ import R3.j_2;
  */
 public final class g_2 extends j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final Y3.t_2 showResult;
+    public final kotlin.jvm.internal.Ref.ObjectRef showResult;
     public final s.y0_2 scrollState;
     public final Y_2 scrollToResult;
 
-    public g_2(Y3.t_2 showResult, s.y0_2 scrollState, Y_2 scrollToResult, P3.Continuation continuation) {
+    public g_2(kotlin.jvm.internal.Ref.ObjectRef showResult, s.y0_2 scrollState, Y_2 scrollToResult, P3.Continuation continuation) {
         super(2, continuation);
         this.showResult = showResult;
         this.scrollState = scrollState;
@@ -34,7 +34,7 @@ public final class g_2 extends j_2 implements kotlin.jvm.functions.Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         z3.e.B(obj);
-        if (Boolean.TRUE.equals(((Y_2) showResult.m).getValue()) && Boolean.TRUE.equals(scrollToResult.getValue())) {
+        if (Boolean.TRUE.equals(((Y_2) showResult.element).getValue()) && Boolean.TRUE.equals(scrollToResult.getValue())) {
             scrollState.scrollTo(scrollState.maxValue);
             scrollToResult.setValue(Boolean.FALSE);
         }

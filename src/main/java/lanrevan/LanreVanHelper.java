@@ -28,11 +28,11 @@ import android.view.View;
 
 import j0.Bounds;
 
-import j4.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import k0.RectConverter;
 
-import o4.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import matrix.ui.MatrixUiHelpers;
 
@@ -68,7 +68,7 @@ public final class LanreVanHelper {
       }
 
       // The new scope is handed to the session together with this helper.
-      ScopeHolder scope = CoroutineLauncher.createScope(context);
+      CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
       ScrollRegion region = candidate.region;
       LanreVanSession session = new LanreVanSession(candidate.coordinates, region, scope, this);
       LayoutNode layoutNode = candidate.layoutNode;

@@ -2,10 +2,10 @@ package app.grid;
 
 import coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
-import lang.CellRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import results.Results;
 import runtime.MutableCell;
 
@@ -14,10 +14,10 @@ import runtime.MutableCell;
  * suspending.
  */
 public final class CellValueCopyCoroutine extends SuspendLambda implements Function2 {
-    public final CellRef targetCell;
-    public final CellRef sourceCell;
+    public final ObjectRef targetCell;
+    public final ObjectRef sourceCell;
 
-    public CellValueCopyCoroutine(CellRef targetCell, CellRef sourceCell, Continuation continuation) {
+    public CellValueCopyCoroutine(ObjectRef targetCell, ObjectRef sourceCell, Continuation continuation) {
         super(2, continuation);
         this.targetCell = targetCell;
         this.sourceCell = sourceCell;

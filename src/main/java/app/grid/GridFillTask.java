@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import R.Y_2;
 
-import Y3.t_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.List;
 
@@ -15,13 +15,13 @@ import outline.Outlines;
  * random generator instead.
  */
 public final class GridFillTask implements kotlin.jvm.functions.Function0 {
-    public final t_2 rowCount;
-    public final t_2 colCount;
+    public final ObjectRef rowCount;
+    public final ObjectRef colCount;
     public final List rowCounter;
     public final List colCounter;
     public final int mode;
 
-    public GridFillTask(t_2 rowCount, t_2 colCount, List rowCounter, List colCounter, int mode) {
+    public GridFillTask(ObjectRef rowCount, ObjectRef colCount, List rowCounter, List colCounter, int mode) {
         this.mode = mode;
         this.rowCount = rowCount;
         this.colCount = colCount;
@@ -37,11 +37,11 @@ public final class GridFillTask implements kotlin.jvm.functions.Function0 {
                     // Both counts are text; non-numeric text makes Integer.parseInt throw
                     // NumberFormatException. Both counter lists need at least rows lists of at
                     // least cols cells each, or get throws IndexOutOfBoundsException.
-                    int rows = Integer.parseInt((String) ((Y_2) this.rowCount.m).getValue());
+                    int rows = Integer.parseInt((String) ((Y_2) this.rowCount.element).getValue());
                     for (int rowNo = 0; rowNo < rows; rowNo++) {
                         // cols is read again for each row, so a change made between rows affects
                         // only later rows.
-                        int cols = Integer.parseInt((String) ((Y_2) this.colCount.m).getValue());
+                        int cols = Integer.parseInt((String) ((Y_2) this.colCount.element).getValue());
                         // colCounter is indexed row first, just like rowCounter, so both lists
                         // need the same shape.
                         for (int colNo = 0; colNo < cols; colNo++) {
@@ -54,9 +54,9 @@ public final class GridFillTask implements kotlin.jvm.functions.Function0 {
             case 1:
                 {
                     // The same count and shape rules as mode 0 apply here.
-                    int rows = Integer.parseInt((String) ((Y_2) this.rowCount.m).getValue());
+                    int rows = Integer.parseInt((String) ((Y_2) this.rowCount.element).getValue());
                     for (int rowNo = 0; rowNo < rows; rowNo++) {
-                        int cols = Integer.parseInt((String) ((Y_2) this.colCount.m).getValue());
+                        int cols = Integer.parseInt((String) ((Y_2) this.colCount.element).getValue());
                         for (int colNo = 0; colNo < cols; colNo++) {
                             Y_2 cell = (Y_2) ((List) this.rowCounter.get(rowNo)).get(colNo);
                             kotlin.random.Random random = kotlin.random.Random.Default;
@@ -70,9 +70,9 @@ public final class GridFillTask implements kotlin.jvm.functions.Function0 {
                 }
             case 2:
                 {
-                    int rows = Integer.parseInt((String) ((Y_2) this.rowCount.m).getValue());
+                    int rows = Integer.parseInt((String) ((Y_2) this.rowCount.element).getValue());
                     for (int rowNo = 0; rowNo < rows; rowNo++) {
-                        int cols = Integer.parseInt((String) ((Y_2) this.colCount.m).getValue());
+                        int cols = Integer.parseInt((String) ((Y_2) this.colCount.element).getValue());
                         for (int colNo = 0; colNo < cols; colNo++) {
                             ((Y_2) ((List) this.rowCounter.get(rowNo)).get(colNo)).setValue("0");
                             ((Y_2) ((List) this.colCounter.get(rowNo)).get(colNo)).setValue("0");
@@ -82,9 +82,9 @@ public final class GridFillTask implements kotlin.jvm.functions.Function0 {
                 }
             default:
                 {
-                    int rows = Integer.parseInt((String) ((Y_2) this.rowCount.m).getValue());
+                    int rows = Integer.parseInt((String) ((Y_2) this.rowCount.element).getValue());
                     for (int rowNo = 0; rowNo < rows; rowNo++) {
-                        int cols = Integer.parseInt((String) ((Y_2) this.colCount.m).getValue());
+                        int cols = Integer.parseInt((String) ((Y_2) this.colCount.element).getValue());
                         for (int colNo = 0; colNo < cols; colNo++) {
                             Y_2 cell = (Y_2) ((List) this.rowCounter.get(rowNo)).get(colNo);
                             kotlin.random.Random random = kotlin.random.Random.Default;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.menu.OnResultChange;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lang.CellRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.model.ResultData;
 import navigation.AppScope;
 import platform.CompletionCallback;
@@ -25,8 +25,8 @@ public final class MatrixCombineTask implements Function0 {
     public final List matrixA;
     public final List matrixB;
     public final CompletionListener onComplete;
-    public final CellRef rowsCell;
-    public final CellRef colsCell;
+    public final ObjectRef rowsCell;
+    public final ObjectRef colsCell;
     public final List resultCells;
     public final Function1 resultSink;
     public final String title;
@@ -34,8 +34,8 @@ public final class MatrixCombineTask implements Function0 {
 
     public MatrixCombineTask(
             List matrixA, List matrixB,
-            CompletionListener onComplete, CellRef rowsCell,
-            CellRef colsCell, List resultCells,
+            CompletionListener onComplete, ObjectRef rowsCell,
+            ObjectRef colsCell, List resultCells,
             Function1 resultSink, String title,
             AppScope dispatcher
     ) {
@@ -55,7 +55,7 @@ public final class MatrixCombineTask implements Function0 {
 
     public MatrixCombineTask(
             List matrixA, List matrixB,
-            CellRef rowsCell, CellRef colsCell,
+            ObjectRef rowsCell, ObjectRef colsCell,
             List resultCells, Function1 resultSink,
             String title, AppScope dispatcher, CompletionListener onComplete
     ) {

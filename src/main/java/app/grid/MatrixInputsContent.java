@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 import input.InputController;
 
-import lang.CellRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
@@ -46,21 +46,21 @@ import units.MatrixBuilder;
  * cellsE to cellsH, and both share one InputController.
  */
 public final class MatrixInputsContent implements Function3 {
-    public final CellRef cellsC;
+    public final ObjectRef cellsC;
     public final InputController spacing;
-    public final CellRef cellsD;
-    public final CellRef cellsH;
-    public final CellRef cellsG;
-    public final CellRef cellsF;
-    public final CellRef cellsE;
-    public final CellRef cellsB;
-    public final CellRef cellsA;
+    public final ObjectRef cellsD;
+    public final ObjectRef cellsH;
+    public final ObjectRef cellsG;
+    public final ObjectRef cellsF;
+    public final ObjectRef cellsE;
+    public final ObjectRef cellsB;
+    public final ObjectRef cellsA;
 
     public MatrixInputsContent(
-            CellRef cellsA, CellRef cellsB, CellRef cellsC,
-            CellRef cellsD, InputController spacing,
-            CellRef cellsE, CellRef cellsF,
-            CellRef cellsG, CellRef cellsH
+            ObjectRef cellsA, ObjectRef cellsB, ObjectRef cellsC,
+            ObjectRef cellsD, InputController spacing,
+            ObjectRef cellsE, ObjectRef cellsF,
+            ObjectRef cellsG, ObjectRef cellsH
     ) {
         this.cellsA = cellsA;
         this.cellsB = cellsB;

@@ -3,7 +3,7 @@ package app.grid;
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import kotlin.jvm.functions.Function0;
-import scopes.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -15,9 +15,9 @@ public final class MatrixLaunchTask implements Function0 {
     public final int mode;
     public final List matrixA;
     public final List matrixB;
-    public final ScopeHolder scope;
+    public final CoroutineScope scope;
 
-    public MatrixLaunchTask(ScopeHolder scope, List matrixA, List matrixB, int mode) {
+    public MatrixLaunchTask(CoroutineScope scope, List matrixA, List matrixB, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.matrixA = matrixA;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.menu.OnResultChange;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lang.CellRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.model.ResultData;
 import navigation.AppScope;
 import platform.CompletionCallback;
@@ -26,17 +26,17 @@ public final class MatrixMultiplyTask implements Function0 {
     public final List resultCells;
     public final List matrixB;
     public final List matrixA;
-    public final CellRef rowsCell;
+    public final ObjectRef rowsCell;
     public final AppScope dispatcher;
     public final Function1 resultData;
-    public final CellRef innerCell;
-    public final CellRef colsCell;
+    public final ObjectRef innerCell;
+    public final ObjectRef colsCell;
 
     public MatrixMultiplyTask(
             List matrixA, List matrixB,
-            CellRef rowsCell,
-            CellRef colsCell,
-            CellRef innerCell,
+            ObjectRef rowsCell,
+            ObjectRef colsCell,
+            ObjectRef innerCell,
             List resultCells,
             Function1 resultData,
             String title,

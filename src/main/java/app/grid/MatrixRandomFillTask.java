@@ -2,7 +2,7 @@ package app.grid;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lang.CellRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.random.Random;
 import runtime.MutableCell;
 
@@ -15,10 +15,10 @@ import java.util.List;
 public final class MatrixRandomFillTask implements Function0 {
     public final int mode;
     public final List cells;
-    public final CellRef colsCell;
-    public final CellRef rowsCell;
+    public final ObjectRef colsCell;
+    public final ObjectRef rowsCell;
 
-    public MatrixRandomFillTask(CellRef rowsCell, CellRef colsCell, List cells, int mode) {
+    public MatrixRandomFillTask(ObjectRef rowsCell, ObjectRef colsCell, List cells, int mode) {
         this.mode = mode;
         this.rowsCell = rowsCell;
         this.colsCell = colsCell;

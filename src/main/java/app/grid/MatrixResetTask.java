@@ -2,7 +2,7 @@ package app.grid;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lang.CellRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import runtime.MutableCell;
 
 import java.util.List;
@@ -13,15 +13,15 @@ import java.util.List;
  */
 public final class MatrixResetTask implements Function0 {
     public final int mode;
-    public final CellRef flagCell;
-    public final CellRef rowsCell;
-    public final CellRef colsCell;
+    public final ObjectRef flagCell;
+    public final ObjectRef rowsCell;
+    public final ObjectRef colsCell;
     public final List cells;
 
     public MatrixResetTask(
-            CellRef flagCell,
-            CellRef rowsCell,
-            CellRef colsCell,
+            ObjectRef flagCell,
+            ObjectRef rowsCell,
+            ObjectRef colsCell,
             List cells,
             int mode
     ) {

@@ -28,7 +28,7 @@ public final class RefreshSuspend extends j_2 implements kotlin.jvm.functions.Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshSuspend) create((P3.Continuation) obj2, (m4.f_2) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshSuspend) create((P3.Continuation) obj2, (kotlinx.coroutines.flow.FlowCollector) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

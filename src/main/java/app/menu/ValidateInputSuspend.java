@@ -6,7 +6,7 @@ import R3.j_2;
 
 import g4.Regex;
 
-import j4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import m4.M;
 

@@ -1892,7 +1892,7 @@ public abstract class CalcUi {
     }
 
     /**
-     * Rows and columns are held in Y3.t_2 boxes, so the matrix init blocks and calculate share one
+     * Rows and columns are held in kotlin.jvm.internal.Ref.ObjectRef boxes, so the matrix init blocks and calculate share one
      * reference to each state.
      */
     public static final void matrixDimensionsScreen(d1_2 keyboardController, g4.h numberRegex,
@@ -1907,7 +1907,7 @@ public abstract class CalcUi {
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.L();
         } else {
-            Y3.t_2 rowsRef = new Y3.t_2();
+            kotlin.jvm.internal.Ref.ObjectRef rowsRef = new kotlin.jvm.internal.Ref.ObjectRef();
             Object[] rowsKeys = new Object[0];
             composer.R(1804376333);
             Object cachedRowsInit = composer.G();
@@ -1918,8 +1918,8 @@ public abstract class CalcUi {
             }
             kotlin.jvm.functions.Function0 rowsInit = (kotlin.jvm.functions.Function0) cachedRowsInit;
             composer.p(false);
-            rowsRef.m = u0.c_2.T(rowsKeys, null, rowsInit, composer, 3072, 6);
-            Y3.t_2 columnsRef = new Y3.t_2();
+            rowsRef.element = u0.c_2.T(rowsKeys, null, rowsInit, composer, 3072, 6);
+            kotlin.jvm.internal.Ref.ObjectRef columnsRef = new kotlin.jvm.internal.Ref.ObjectRef();
             Object[] columnsKeys = new Object[0];
             composer.R(1804378541);
             Object cachedColumnsInit = composer.G();
@@ -1929,14 +1929,14 @@ public abstract class CalcUi {
             }
             kotlin.jvm.functions.Function0 columnsInit = (kotlin.jvm.functions.Function0) cachedColumnsInit;
             composer.p(false);
-            columnsRef.m = u0.c_2.T(columnsKeys, null, columnsInit, composer, 3072, 6);
+            columnsRef.element = u0.c_2.T(columnsKeys, null, columnsInit, composer, 3072, 6);
             // The three matrices are keyed on the current rows and columns values and are rebuilt
             // when either changes.
-            List firstMatrix = (List) u0.c_2.T(new Object[]{((Y_2) rowsRef.m).getValue(), ((Y_2) columnsRef.m).getValue()},
+            List firstMatrix = (List) u0.c_2.T(new Object[]{((Y_2) rowsRef.element).getValue(), ((Y_2) columnsRef.element).getValue()},
                     null, new GridFactory(rowsRef, columnsRef, 7), composer, 0, 6);
-            List secondMatrix = (List) u0.c_2.T(new Object[]{((Y_2) rowsRef.m).getValue(), ((Y_2) columnsRef.m).getValue()},
+            List secondMatrix = (List) u0.c_2.T(new Object[]{((Y_2) rowsRef.element).getValue(), ((Y_2) columnsRef.element).getValue()},
                     null, new GridFactory(rowsRef, columnsRef, 8), composer, 0, 6);
-            List resultMatrix = (List) u0.c_2.T(new Object[]{((Y_2) rowsRef.m).getValue(), ((Y_2) columnsRef.m).getValue()},
+            List resultMatrix = (List) u0.c_2.T(new Object[]{((Y_2) rowsRef.element).getValue(), ((Y_2) columnsRef.element).getValue()},
                     null, new GridFactory(rowsRef, columnsRef, 9), composer, 0, 6);
             Object[] rowsMenuKeys = new Object[0];
             composer.R(1804403183);
@@ -1963,10 +1963,10 @@ public abstract class CalcUi {
             // calculate is a new object on every pass, not cached. It is passed to both D_2.t and
             // the calculate button.
             // MatrixCombineTask reads the same two states through its own kind of holder.
-            lang.CellRef rowsCell = new lang.CellRef();
-            rowsCell.element = rowsRef.m;
-            lang.CellRef columnsCell = new lang.CellRef();
-            columnsCell.element = columnsRef.m;
+            kotlin.jvm.internal.Ref.ObjectRef rowsCell = new kotlin.jvm.internal.Ref.ObjectRef();
+            rowsCell.element = rowsRef.element;
+            kotlin.jvm.internal.Ref.ObjectRef columnsCell = new kotlin.jvm.internal.Ref.ObjectRef();
+            columnsCell.element = columnsRef.element;
             MatrixCombineTask calculate = new MatrixCombineTask(firstMatrix, secondMatrix, rowsCell, columnsCell, resultMatrix,
                     (kotlin.jvm.functions.Function1) onResultChange::invoke, selectedOperation, navController, (platform.CompletionListener) keyboardController);
             n_2 modifierCompanion = n_2.a;
@@ -1996,7 +1996,7 @@ public abstract class CalcUi {
             C0.h setModifier = C0.j_2.d;
             R.d_2.R(composer, setModifier, columnModifier);
             y4.b_2.j("Enter Size of Matrix", null, composer, 6, 2);
-            MatrixUtils.MatrixSizeInput((Y_2) rowsRef.m, (Y_2) columnsRef.m, (Y_2) rowsMenuState, (Y_2) columnsMenuState, focusManager,
+            MatrixUtils.MatrixSizeInput((Y_2) rowsRef.element, (Y_2) columnsRef.element, (Y_2) rowsMenuState, (Y_2) columnsMenuState, focusManager,
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(400), 1.0F), null,
                     null, null, false, false, composer, 196608, 0, 1984);
             a4.a.o(new GridFillTask(rowsRef, columnsRef, firstMatrix, secondMatrix, 3),

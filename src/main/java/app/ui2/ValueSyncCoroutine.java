@@ -10,7 +10,7 @@ import P3.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import j4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 
 import app.remote.CalcUi;

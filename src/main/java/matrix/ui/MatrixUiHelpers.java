@@ -56,8 +56,8 @@ public final class MatrixUiHelpers {
     }
 
     // The holders the tasks take their states in
-    public static lang.CellRef cell(Object state) {
-        lang.CellRef ref = new lang.CellRef();
+    public static kotlin.jvm.internal.Ref.ObjectRef cell(Object state) {
+        kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
         ref.element = state;
         return ref;
     }
@@ -68,9 +68,9 @@ public final class MatrixUiHelpers {
         return ref;
     }
 
-    public static Y3.t_2 box(Object state) {
-        Y3.t_2 ref = new Y3.t_2();
-        ref.m = state;
+    public static kotlin.jvm.internal.Ref.ObjectRef box(Object state) {
+        kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
+        ref.element = state;
         return ref;
     }
 
@@ -235,7 +235,7 @@ public final class MatrixUiHelpers {
         java.util.List first = grid(sizes[0], sizes[1], composer);
         java.util.List second = grid(sizes[4], sizes[5], composer);
         java.util.List product = grid(sizes[0], sizes[5], composer);
-        scopes.ScopeHolder scope = R.d_2.rememberCoroutineScope(composer);
+        kotlinx.coroutines.CoroutineScope scope = R.d_2.rememberCoroutineScope(composer);
         i0.g_2 focusManager = (i0.g_2) composer.k(D0.z0.g);
         app.grid.MatrixMultiplyTask calculate = new app.grid.MatrixMultiplyTask(first, second, cell(sizes[0]),
                 cell(sizes[5]), cell(sizes[1]), product, (kotlin.jvm.functions.Function1) onResultChange::invoke, title,

@@ -23,7 +23,7 @@ import app.tasks.ProductMetricsTask;
 import app.tasks.RectangleMetricsTask;
 import app.ui.ConfigLambda;
 import kotlin.jvm.internal.Ref;
-import lang.CellRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import navigation.ResultScreenNav;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,8 +44,8 @@ public class MatrixOperationsTest {
         return matrix.stream().map(r -> r.stream().map(MutableCell::getValue).toList()).toList();
     }
 
-    private static CellRef size(String text) {
-        CellRef ref = new CellRef();
+    private static ObjectRef size(String text) {
+        ObjectRef ref = new ObjectRef();
         ref.element = cell(text);
         return ref;
     }

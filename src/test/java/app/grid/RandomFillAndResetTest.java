@@ -11,10 +11,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import R.MutableCell;
 import R.S_2;
-import Y3.t_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.calc.VectorTask;
 import kotlinx.coroutines.Dispatchers;
-import lang.CellRef;
 import similarity.CellCopyAction;
 import similarity.CosineSimilarityAction;
 
@@ -25,14 +24,14 @@ public class RandomFillAndResetTest {
         return new MutableCell(value, S_2.r);
     }
 
-    private static t_2 ref(String text) {
-        t_2 ref = new t_2();
-        ref.m = cell(text);
+    private static ObjectRef ref(String text) {
+        ObjectRef ref = new ObjectRef();
+        ref.element = cell(text);
         return ref;
     }
 
-    private static CellRef cellRef(Object value) {
-        CellRef ref = new CellRef();
+    private static ObjectRef cellRef(Object value) {
+        ObjectRef ref = new ObjectRef();
         ref.element = cell(value);
         return ref;
     }
@@ -98,13 +97,13 @@ public class RandomFillAndResetTest {
         assertCells("0", a);
 
         new MatrixRandomFillTask(cellRef("2"), cellRef("3"), b, 1).invoke();
-        CellRef shown = cellRef(true);
+        ObjectRef shown = cellRef(true);
         new MatrixResetTask(shown, cellRef("2"), cellRef("3"), b, 0).invoke();
         assertCells("0", b);
         assertEquals(false, ((MutableCell) shown.element).getValue());
 
         // The launched jobs run at once on an unconfined scope.
-        scopes.ScopeHolder scope = Dispatchers::getUnconfined;
+        kotlinx.coroutines.CoroutineScope scope = Dispatchers::getUnconfined;
         new MatrixLaunchTask(scope, a, b, 0).invoke();
         assertCells("[0-9]", a);
         assertCells("[0-9]", b);

@@ -465,7 +465,7 @@ abstract class MatrixUtils {
             if ((dirty and 0x13) == 18 && composer.x()) {
                 composer.L()
             } else {
-                val rows = Y3.t_2<Any?>()
+                val rows = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                 composer.R(-420671294)
                 var rowsInit = composer.G()
                 val empty = R.l_2.a
@@ -475,8 +475,8 @@ abstract class MatrixUtils {
                 }
                 val rowsFactory = rowsInit as () -> Any?
                 composer.p(false)
-                rows.m = u0.c_2.T(arrayOf<Any?>(), null, rowsFactory, composer, 3072, 6)
-                val cols = Y3.t_2<Any?>()
+                rows.element = u0.c_2.T(arrayOf<Any?>(), null, rowsFactory, composer, 3072, 6)
+                val cols = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                 composer.R(-420669086)
                 var colsInit = composer.G()
                 if (colsInit === empty) {
@@ -485,11 +485,11 @@ abstract class MatrixUtils {
                 }
                 val colsFactory = colsInit as () -> Any?
                 composer.p(false)
-                cols.m = u0.c_2.T(arrayOf<Any?>(), null, colsFactory, composer, 3072, 6)
+                cols.element = u0.c_2.T(arrayOf<Any?>(), null, colsFactory, composer, 3072, 6)
                 // Keyed on the current row and column strings, so changing either size rebuilds
                 // the matrix through G2.c_2 and drops the entered values.
                 val matrix = u0.c_2.T(
-                    arrayOf<Any?>((rows.m as R.Y_2<String>).value, (cols.m as R.Y_2<String>).value), null,
+                    arrayOf<Any?>((rows.element as R.Y_2<String>).value, (cols.element as R.Y_2<String>).value), null,
                     GridFactory(rows, cols, 3), composer, 0, 6
                 ) as List<*>
                 composer.R(-420659412)
@@ -519,7 +519,7 @@ abstract class MatrixUtils {
                 val colMenuFactory = colMenuInit as () -> Any?
                 composer.p(false)
                 val colMenuVisible = u0.c_2.T(arrayOf<Any?>(), null, colMenuFactory, composer, 3072, 6)
-                val showResult = Y3.t_2<Any?>()
+                val showResult = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                 composer.R(-420651388)
                 var showResultInit = composer.G()
                 if (showResultInit === empty) {
@@ -528,7 +528,7 @@ abstract class MatrixUtils {
                 }
                 val showResultFactory = showResultInit as () -> Any?
                 composer.p(false)
-                showResult.m = u0.c_2.T(arrayOf<Any?>(), null, showResultFactory, composer, 3072, 6)
+                showResult.element = u0.c_2.T(arrayOf<Any?>(), null, showResultFactory, composer, 3072, 6)
                 composer.R(-420648764)
                 var scrollToResultInit = composer.G()
                 if (scrollToResultInit === empty) {
@@ -540,14 +540,14 @@ abstract class MatrixUtils {
                 val scrollToResult = u0.c_2.T(arrayOf<Any?>(), null, scrollToResultFactory, composer, 3072, 6) as R.Y_2<Boolean>
                 val focusManager = composer.k(z0.g) as i0.g_2
                 val scrollState = c2.u_2.w(composer)
-                val showResultValue = (showResult.m as R.Y_2<Boolean>).value
+                val showResultValue = (showResult.element as R.Y_2<Boolean>).value
                 val scrollRequested = scrollToResult.value
                 // Re-runs whenever the result visibility or the scroll request changes. G2.g_2
                 // receives the scroll state and the scrollToResult state.
                 R.d_2.g(showResultValue, scrollRequested, G2.g_2(showResult, scrollState, scrollToResult, null), composer)
-                val rowsValue = (rows.m as R.Y_2<String>).value
-                R.d_2.f(composer, CellValueSyncCoroutine(cell(cols.m), cell(rows.m), null), rowsValue)
-                val calculate = GeometryTask(matrix, ref(showResult.m), keyboardController, result, scrollToResult)
+                val rowsValue = (rows.element as R.Y_2<String>).value
+                R.d_2.f(composer, CellValueSyncCoroutine(ref(cols.element), ref(rows.element), null), rowsValue)
+                val calculate = GeometryTask(matrix, ref(showResult.element), keyboardController, result, scrollToResult)
                 val modifier = d0.n_2.a
                 val scrollModifier = c2.u_2.z(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), scrollState)
                 val spacing = 8f
@@ -581,15 +581,15 @@ abstract class MatrixUtils {
                 R.d_2.R(composer, setModifier, columnMaterialized)
                 y4.b_2.j("Enter Size of Matrix", null, composer, 6, 2)
                 MatrixSizeInput(
-                    rows.m as R.Y_2<String>,
-                    cols.m as R.Y_2<String>,
+                    rows.element as R.Y_2<String>,
+                    cols.element as R.Y_2<String>,
                     rowMenuVisible as R.Y_2<Boolean>,
                     colMenuVisible as R.Y_2<Boolean>,
                     focusManager,
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(400f), 1.0f),
                     null,
                     null,
-                    showResult.m as R.Y_2<Boolean>,
+                    showResult.element as R.Y_2<Boolean>,
                     false,
                     true,
                     composer,
@@ -597,7 +597,7 @@ abstract class MatrixUtils {
                     6,
                     704
                 )
-                a4.a.o(MatrixRandomFillTask(cell(rows.m), cell(cols.m), matrix, 0), androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composer, 48)
+                a4.a.o(MatrixRandomFillTask(ref(rows.element), ref(cols.element), matrix, 0), androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composer, 48)
                 val inputWidth = 500f
                 val gridModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(inputWidth), 1.0f)
                 val gridMeasure = s_2.a(x.j_2.c, centerHorizontally, composer, 48)
@@ -674,10 +674,10 @@ abstract class MatrixUtils {
                 R.d_2.R(composer, C0.j_2.d, buttonRowMaterialized)
                 val rowScope = g0_2.a
                 u0.c_2.c(calculate, rowScope.a(1.0f), composer, 0)
-                ResetButton(MatrixResetTask(cell(showResult.m), cell(rows.m), cell(cols.m), matrix, 0) as () -> Unit, rowScope.a(1.0f), composer, 0)
+                ResetButton(MatrixResetTask(ref(showResult.element), ref(rows.element), ref(cols.element), matrix, 0) as () -> Unit, rowScope.a(1.0f), composer, 0)
                 composer.p(true)
                 androidx.compose.animation.a.b(
-                    (showResult.m as R.Y_2<Boolean>).value,
+                    (showResult.element as R.Y_2<Boolean>).value,
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, null, null,
                     Z.f_2.b(-1490191744, MatrixResultContent(result as runtime.MutableCell, 0), composer), composer, 1573254, 28
                 )
@@ -1949,9 +1949,7 @@ abstract class MatrixUtils {
     abstract fun transform(value: B0.h): Any?
 }
 
-// The tasks that DetInput hands its row, column and show-result holders to take them as these Ref
-// types; each holder's value is set before the task is made and stays for the pass.
-private fun cell(value: Any?): lang.CellRef = lang.CellRef().apply { element = value }
-
+// The tasks that DetInput hands its row, column and show-result holders to take them as a Ref;
+// each holder's value is set before the task is made and stays for the pass.
 private fun ref(value: Any?): kotlin.jvm.internal.Ref.ObjectRef<Any?> =
     kotlin.jvm.internal.Ref.ObjectRef<Any?>().apply { element = value }

@@ -33,7 +33,7 @@ public final class DialogBackStackPruner extends R3.j_2 implements kotlin.jvm.fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j4.w_2 scope = (j4.w_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // obj2 is the completion and obj the scope; a fresh instance is bound to the completion
         // and run at once.
         DialogBackStackPruner pruner = (DialogBackStackPruner) a((P3.c_2) obj2, scope);
