@@ -39,7 +39,7 @@ public final class a {
      * One matrix row: a row of number fields, one per cell, taking only text numberRegex accepts. The
      * last cell's key is "Done" (onDone) on the last row and "Next" (onNext) on the others.
      */
-    public static void a(List row, boolean isLastRow, g4.h numberRegex, d0.q_2 modifier, long textColor, long background,
+    public static void a(List row, boolean isLastRow, kotlin.text.Regex numberRegex, d0.q_2 modifier, long textColor, long background,
             Object onNext, Object onDone, R.p_2 composer, int changed, int defaults) {
         Node line = Node.add(composer, "Row", null).apply(modifier);
         composer.push(line);

@@ -30,9 +30,9 @@ public final class b_2 implements Iterator<Object> {
         int[] match = nextSearchIndex > input.length() ? null : getNextMatch.next(input, nextSearchIndex);
         if (match == null) {
             done = true;
-            return new d4.g_2(currentStartIndex, input.length() - 1);
+            return new kotlin.ranges.IntRange(currentStartIndex, input.length() - 1);
         }
-        d4.g_2 range = new d4.g_2(currentStartIndex, match[0] - 1);
+        kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(currentStartIndex, match[0] - 1);
         currentStartIndex = match[0] + match[1];
         nextSearchIndex = currentStartIndex + (match[1] == 0 ? 1 : 0);
         return range;

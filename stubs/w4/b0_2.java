@@ -66,6 +66,6 @@ public class b0_2 implements SerialDescriptor {
     // "serialName(name: element serial name, ...)", each element written by ConfigLambda kind 12
     @Override
     public String toString() {
-        return kotlin.collections.CollectionsKt.joinToString(d4.h.N(0, elementsCount), ", ", serialName + "(", ")", -1, "...", (kotlin.jvm.functions.Function1) new app.ui.ConfigLambda(12, this));
+        return kotlin.collections.CollectionsKt.joinToString(kotlin.ranges.RangesKt.until(0, elementsCount), ", ", serialName + "(", ")", -1, "...", (kotlin.jvm.functions.Function1) new app.ui.ConfigLambda(12, this));
     }
 }

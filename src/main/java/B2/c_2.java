@@ -12,12 +12,12 @@ public final class c_2 implements kotlin.jvm.functions.Function2 {
     public final String theory;
     public final F1.G_2 navController;
     public final Context context;
-    public final g4.h numberRegex;
+    public final kotlin.text.Regex numberRegex;
     public final kotlin.jvm.functions.Function1 onResultChange;
     public final d0.q_2 modifier;
     public final int changed;
 
-    public c_2(String selectedOperation, String theory, F1.G_2 navController, Context context, g4.h numberRegex,
+    public c_2(String selectedOperation, String theory, F1.G_2 navController, Context context, kotlin.text.Regex numberRegex,
             kotlin.jvm.functions.Function1 onResultChange, d0.q_2 modifier, int changed) {
         this.selectedOperation = selectedOperation;
         this.theory = theory;

@@ -8,12 +8,12 @@ import R.Y_2;
  */
 public final class a implements kotlin.jvm.functions.Function1 {
 
-    public final g4.h numberRegex;
+    public final kotlin.text.Regex numberRegex;
     public final Y_2 value;
     public final Y_2 error;
     public final int id;
 
-    public a(g4.h numberRegex, Y_2 value, Y_2 error, int id) {
+    public a(kotlin.text.Regex numberRegex, Y_2 value, Y_2 error, int id) {
         this.numberRegex = numberRegex;
         this.value = value;
         this.error = error;

@@ -8,7 +8,7 @@ import app.remote.CalcUi;
 public final class n_2 implements kotlin.jvm.functions.Function2 {
     public final String dimensions;
     public final boolean expanded;
-    public final d4.c_2 options;
+    public final kotlin.ranges.CharRange options;
     public final kotlin.jvm.functions.Function0 onClick;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final kotlin.jvm.functions.Function1 onOptionClick;
@@ -17,7 +17,7 @@ public final class n_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int defaults;
 
-    public n_2(String dimensions, boolean expanded, d4.c_2 options, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onOptionClick,
+    public n_2(String dimensions, boolean expanded, kotlin.ranges.CharRange options, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onOptionClick,
             d0.q_2 modifier, boolean disabled, int changed, int defaults) {
         this.dimensions = dimensions;
         this.expanded = expanded;

@@ -13,11 +13,11 @@ import app.remote.CalcUi;
 public final class e implements kotlin.jvm.functions.Function2 {
 
     public final d1_2 keyboardController;
-    public final g4.h numberRegex;
+    public final kotlin.text.Regex numberRegex;
     public final int changed;
     public final int id;
 
-    public e(d1_2 keyboardController, g4.h numberRegex, int changed, int id) {
+    public e(d1_2 keyboardController, kotlin.text.Regex numberRegex, int changed, int id) {
         this.keyboardController = keyboardController;
         this.numberRegex = numberRegex;
         this.changed = changed;

@@ -9,7 +9,7 @@ import app.remote.CalcUi;
  */
 public final class a implements kotlin.jvm.functions.Function2 {
     public final List array;
-    public final g4.h numberRegex;
+    public final kotlin.text.Regex numberRegex;
     public final String label;
     public final i0.g_2 focusManager;
     public final boolean isError;
@@ -18,7 +18,7 @@ public final class a implements kotlin.jvm.functions.Function2 {
     public final d0.q_2 modifier;
     public final int changed;
 
-    public a(List array, g4.h numberRegex, String label, i0.g_2 focusManager, boolean isError,
+    public a(List array, kotlin.text.Regex numberRegex, String label, i0.g_2 focusManager, boolean isError,
             D0.d1_2 keyboardController, kotlin.jvm.functions.Function0 calculate, d0.q_2 modifier, int changed) {
         this.array = array;
         this.numberRegex = numberRegex;

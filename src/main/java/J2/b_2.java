@@ -13,12 +13,12 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final List array;
     public final boolean isError;
-    public final g4.h numberRegex;
+    public final kotlin.text.Regex numberRegex;
     public final i0.g_2 focusManager;
     public final kotlin.jvm.functions.Function0 calculate;
     public final D0.d1_2 keyboardController;
 
-    public b_2(String label, List array, boolean isError, g4.h numberRegex, i0.g_2 focusManager, kotlin.jvm.functions.Function0 calculate,
+    public b_2(String label, List array, boolean isError, kotlin.text.Regex numberRegex, i0.g_2 focusManager, kotlin.jvm.functions.Function0 calculate,
             D0.d1_2 keyboardController) {
         this.label = label;
         this.array = array;

@@ -111,7 +111,7 @@ public final class D_2 {
 
     // The change of a cell's field: text numberRegex accepts becomes the cell's value, other text is
     // not taken.
-    static kotlin.jvm.functions.Function1 numberChange(g4.h numberRegex, Y_2 cell) {
+    static kotlin.jvm.functions.Function1 numberChange(kotlin.text.Regex numberRegex, Y_2 cell) {
         return text -> {
             if (numberRegex.matches((String) text)) {
                 cell.setValue(text);
@@ -125,7 +125,7 @@ public final class D_2 {
      * ... and b1, b2, ... . Text numberRegex rejects is not taken; Done on the last field runs
      * calculate and hides the keyboard.
      */
-    public static void u(List first, List second, g4.h numberRegex, kotlin.jvm.functions.Function0 calculate,
+    public static void u(List first, List second, kotlin.text.Regex numberRegex, kotlin.jvm.functions.Function0 calculate,
             D0.d1_2 keyboardController, d0.q_2 modifier, R.p_2 composer, int changed) {
         composer.T(-1185716375);
         MatrixUiHelpers.column(d0.b_2.z, modifier, composer);
@@ -136,7 +136,7 @@ public final class D_2 {
         composer.r();
     }
 
-    private static void vectorCard(String title, String prefix, List cells, g4.h numberRegex, Object onDone,
+    private static void vectorCard(String title, String prefix, List cells, kotlin.text.Regex numberRegex, Object onDone,
             R.p_2 composer) {
         kotlin.jvm.functions.Function2 content = (cardComposer, cardChanged) -> {
             R.p_2 c = (R.p_2) cardComposer;
@@ -158,18 +158,18 @@ public final class D_2 {
      * constant), labelled a1, a2, ... for the first equation, b1, ... and c1, ... for the others.
      * Every field's key is "Next" (onNext) but the last one's, which is "Done" (onDone).
      */
-    public static void f(List first, List second, List third, d4.c_2 columnRange, g4.h numberRegex, Object onNext,
+    public static void f(List first, List second, List third, kotlin.ranges.CharRange columnRange, kotlin.text.Regex numberRegex, Object onNext,
             Object onDone, d0.q_2 modifier, R.p_2 composer, int changed) {
         composer.T(1594237110);
         MatrixUiHelpers.column(d0.b_2.z, modifier, composer);
         List[] equations = {first, second, third};
-        int count = columnRange.last - columnRange.first;
+        int count = columnRange.getLast() - columnRange.getFirst();
         for (int row = 0; row < count; row++) {
             MatrixUiHelpers.row(composer);
             int column = 0;
             for (char label : columnRange) {
                 Y_2 cell = (Y_2) equations[row].get(column++);
-                boolean last = row == count - 1 && label == columnRange.last;
+                boolean last = row == count - 1 && label == columnRange.getLast();
                 i((String) cell.getValue(), numberChange(numberRegex, cell), "" + (char) ('a' + row) + label, false,
                         d0.n_2.a, onNext, onDone, last ? 7 : 6, composer, 0, 0);
             }
@@ -184,7 +184,7 @@ public final class D_2 {
      * fields per matrix row. Each row's key is "Next", moving focus on, but the last row of the
      * second matrix, whose key is "Done" and runs calculate.
      */
-    public static void t(List first, List second, g4.h numberRegex, kotlin.jvm.functions.Function0 calculate,
+    public static void t(List first, List second, kotlin.text.Regex numberRegex, kotlin.jvm.functions.Function0 calculate,
             i0.g_2 focusManager, d0.q_2 modifier, R.p_2 composer, int changed) {
         composer.T(-671862203);
         MatrixUiHelpers.column(d0.b_2.z, modifier, composer);
@@ -194,7 +194,7 @@ public final class D_2 {
         composer.r();
     }
 
-    private static void matrixCard(String title, List matrix, boolean endsInput, g4.h numberRegex,
+    private static void matrixCard(String title, List matrix, boolean endsInput, kotlin.text.Regex numberRegex,
             kotlin.jvm.functions.Function0 calculate, i0.g_2 focusManager, R.p_2 composer) {
         kotlin.jvm.functions.Function2 content = (cardComposer, cardChanged) -> {
             R.p_2 c = (R.p_2) cardComposer;

@@ -50,7 +50,7 @@ public final class GeometryBuilder {
      * Two vectors of a chosen size; the cosine CosineSimilarityAction stores is shown as the angle,
      * in degrees.
      */
-    public static void AngleBetweenVectorsScreen(d1_2 keyboardController, g4.h numberRegex, R.p_2 composer,
+    public static void AngleBetweenVectorsScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, R.p_2 composer,
             int changed) {
         composer.T(-1655010371);
         MutableCell size = saveable("3", composer);
@@ -75,7 +75,7 @@ public final class GeometryBuilder {
     /**
      * One matrix of a chosen size; its trace (the sum of the main diagonal) appears under "Answer".
      */
-    public static void TraceOfMatrixScreen(d1_2 keyboardController, g4.h numberRegex, R.p_2 composer, int changed) {
+    public static void TraceOfMatrixScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, R.p_2 composer, int changed) {
         composer.T(-1418245270);
         MutableCell rows = saveable("3", composer);
         MutableCell cols = saveable("3", composer);
@@ -104,7 +104,7 @@ public final class GeometryBuilder {
     }
 
     // The total surface area 2πr² + 2πrh of a cylinder.
-    public static void CylinderScreen(d1_2 keyboardController, g4.h numberRegex, R.p_2 composer, int changed) {
+    public static void CylinderScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, R.p_2 composer, int changed) {
         composer.T(1216346208);
         MutableCell[] states = shapeStates(2, 1, composer);
         shapeInput("Calculate Area", new String[]{"Enter Radius", "Enter Height"}, new String[]{"Area"}, states,
@@ -115,7 +115,7 @@ public final class GeometryBuilder {
     }
 
     // The surface area 4πr² of a sphere.
-    public static void SphereScreen(d1_2 keyboardController, g4.h numberRegex, R.p_2 composer, int changed) {
+    public static void SphereScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, R.p_2 composer, int changed) {
         composer.T(-1290341925);
         MutableCell[] states = shapeStates(1, 1, composer);
         shapeInput("Calculate Area", new String[]{"Enter Radius"}, new String[]{"Area"}, states, numberRegex,
@@ -129,7 +129,7 @@ public final class GeometryBuilder {
      * Up to three equations, solved by Gauss-Jordan elimination (CalculateTask's second mode), whose
      * result opens the Result screen: laid out as CalcUi.equationSystemScreen.
      */
-    public static void GaussJordanScreen(d1_2 keyboardController, g4.h numberRegex, String title, G_2 navController,
+    public static void GaussJordanScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, String title, G_2 navController,
             kotlin.jvm.functions.Function1 onResultChange, R.p_2 composer, int changed) {
         composer.T(1347006520);
         MutableCell size = saveable("3", composer);
@@ -144,12 +144,12 @@ public final class GeometryBuilder {
                 size, showResult, 1);
         screenColumn(d0.b_2.z, c2.u_2.w(composer), composer);
         y4.b_2.j("Enter Size of Matrix", null, composer, 6, 2);
-        y4.b_2.b((String) size.getValue(), (Boolean) menu.getValue(), new d4.c_2('1', '3'), new E2.a(menu, 12),
+        y4.b_2.b((String) size.getValue(), (Boolean) menu.getValue(), new kotlin.ranges.CharRange('1', '3'), new E2.a(menu, 12),
                 new E2.a(menu, 13), new TextInputHandler(focusManager, size, menu, showResult, 1),
                 "Choose the number of equations:", composer, 1572864, 0);
         a4.a.o(new ListUpdater(first, second, third, 1), androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f),
                 composer, 48);
-        M3.D_2.f(first, second, third, new d4.c_2('1', (char) (((String) size.getValue()).charAt(0) + 1)), numberRegex,
+        M3.D_2.f(first, second, third, new kotlin.ranges.CharRange('1', (char) (((String) size.getValue()).charAt(0) + 1)), numberRegex,
                 new D2.a(focusManager, 8), new InputAction(calculate, keyboardController, 1),
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(400), 1.0f), composer,
                 0xc00000);

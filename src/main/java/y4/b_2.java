@@ -22,7 +22,7 @@ public final class b_2 {
      * A size picker: the label when there is one, then CalcUi's dropdown showing size, whose menu
      * has one item per char of range; picking one hands it to onSelect as text.
      */
-    public static void b(String size, boolean expanded, d4.c_2 range, Object onToggle, Object onDismiss, Object onSelect,
+    public static void b(String size, boolean expanded, kotlin.ranges.CharRange range, Object onToggle, Object onDismiss, Object onSelect,
             String label, R.p_2 composer, int changed, int defaults) {
         composer.T(-1847372406);
         if (label != null) {

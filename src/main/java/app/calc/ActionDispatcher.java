@@ -42,7 +42,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
      * passed here reaches the default branch, whose casts to List and q_2 then throw
      * ClassCastException.
      */
-    public ActionDispatcher(d1_2 first, g4.h second, String text, G_2 third, kotlin.jvm.functions.Function1 fourth, int flags, int variant) {
+    public ActionDispatcher(d1_2 first, kotlin.text.Regex second, String text, G_2 third, kotlin.jvm.functions.Function1 fourth, int flags, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -61,7 +61,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 ((Integer) changed).getClass();
                 // The flags passed on are fixed here and are not taken from the constructor.
                 int flags = R.d_2.U(1);
-                g4.h second = (g4.h) this.second;
+                kotlin.text.Regex second = (kotlin.text.Regex) this.second;
                 G_2 third = (G_2) this.third;
                 kotlin.jvm.functions.Function1 fourth = (kotlin.jvm.functions.Function1) this.fourth;
                 CalcUi.equationSystemScreen((d1_2) this.first, second, this.text, third, fourth, composer, flags);
@@ -71,7 +71,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 p_2 composer = (p_2) composerArg;
                 ((Integer) changed).getClass();
                 int flags = R.d_2.U(1);
-                g4.h second = (g4.h) this.second;
+                kotlin.text.Regex second = (kotlin.text.Regex) this.second;
                 G_2 third = (G_2) this.third;
                 kotlin.jvm.functions.Function1 fourth = (kotlin.jvm.functions.Function1) this.fourth;
                 GeometryBuilder.GaussJordanScreen((d1_2) this.first, second, this.text, third, fourth, composer, flags);
@@ -81,7 +81,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 p_2 composer = (p_2) composerArg;
                 ((Integer) changed).getClass();
                 int flags = R.d_2.U(1);
-                g4.h second = (g4.h) this.second;
+                kotlin.text.Regex second = (kotlin.text.Regex) this.second;
                 G_2 third = (G_2) this.third;
                 kotlin.jvm.functions.Function1 fourth = (kotlin.jvm.functions.Function1) this.fourth;
                 panels.TransformBuilder.MatrixAdditionScreen((d1_2) this.first, second, this.text, third, fourth, composer, flags);
@@ -91,7 +91,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 p_2 composer = (p_2) composerArg;
                 ((Integer) changed).getClass();
                 int flags = R.d_2.U(1);
-                g4.h second = (g4.h) this.second;
+                kotlin.text.Regex second = (kotlin.text.Regex) this.second;
                 G_2 third = (G_2) this.third;
                 kotlin.jvm.functions.Function1 fourth = (kotlin.jvm.functions.Function1) this.fourth;
                 MatrixUiHelpers.MatrixOperationScreen((d1_2) this.first, second, this.text, third, fourth, composer, flags);
@@ -101,7 +101,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 p_2 composer = (p_2) composerArg;
                 ((Integer) changed).getClass();
                 int flags = R.d_2.U(1);
-                g4.h second = (g4.h) this.second;
+                kotlin.text.Regex second = (kotlin.text.Regex) this.second;
                 G_2 third = (G_2) this.third;
                 kotlin.jvm.functions.Function1 fourth = (kotlin.jvm.functions.Function1) this.fourth;
                 CalcUi.matrixDimensionsScreen((d1_2) this.first, second, this.text, third, fourth, composer, flags);
@@ -111,7 +111,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 p_2 composer = (p_2) composerArg;
                 ((Integer) changed).getClass();
                 int flags = R.d_2.U(1);
-                g4.h second = (g4.h) this.second;
+                kotlin.text.Regex second = (kotlin.text.Regex) this.second;
                 G_2 third = (G_2) this.third;
                 kotlin.jvm.functions.Function1 fourth = (kotlin.jvm.functions.Function1) this.fourth;
                 MatrixBuilder.TransposeScreen((d1_2) this.first, second, this.text, third, fourth, composer, flags);

@@ -14,7 +14,7 @@ import app.remote.CalcUi;
 
 import forms.MatrixBuilder;
 
-import g4.h;
+import kotlin.text.Regex;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ public final class GeometryOperation implements Function2 {
 
     public final d1_2 context;
 
-    public final h modifier;
+    public final Regex modifier;
 
     /**
      * title, labelState and callbacks are used only by the last six screens in the switch.
@@ -50,7 +50,7 @@ public final class GeometryOperation implements Function2 {
     public final Function1 callbacks;
 
     public GeometryOperation(String operationName, d1_2 context,
-                             h modifier, String title, G_2 labelState, Function1 callbacks) {
+                             Regex modifier, String title, G_2 labelState, Function1 callbacks) {
         this.operationName = operationName;
         this.context = context;
         this.modifier = modifier;

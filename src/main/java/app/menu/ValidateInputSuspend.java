@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import R3.j_2;
 
-import g4.Regex;
+import kotlin.text.Regex;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -85,7 +85,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function3 {
             }
             case 2: {
                 OperationScreenNav route = (OperationScreenNav) entry.toRoute();
-                g4.h numberRegex = (g4.h) SnapshotStateKt.collectAsState(viewModel.pendingFlow, null, composer, 0, 1)
+                kotlin.text.Regex numberRegex = (kotlin.text.Regex) SnapshotStateKt.collectAsState(viewModel.pendingFlow, null, composer, 0, 1)
                         .getValue();
                 CalcUi.theoryScreen(route.selectedOperation, route.theory, navController,
                         (Context) composer.k(AndroidCompositionLocals_androidKt.b), numberRegex, onEvent, d0.n_2.a,

@@ -165,8 +165,8 @@ public abstract class CalcUi {
      */
     public static final j0.d_2 transformedBounds(p_2 coordinates) {
         j0.d_2 bounds = d0_2.e(coordinates);
-        long topLeft = coordinates.g(d4.h.d(bounds.a, bounds.b));
-        long bottomRight = coordinates.g(d4.h.d(bounds.c, bounds.d));
+        long topLeft = coordinates.g(j0.c_2.pack(bounds.a, bounds.b));
+        long bottomRight = coordinates.g(j0.c_2.pack(bounds.c, bounds.d));
         return new j0.d_2(j0.c_2.d(topLeft), j0.c_2.e(topLeft), j0.c_2.d(bottomRight), j0.c_2.e(bottomRight));
     }
 
@@ -433,7 +433,7 @@ public abstract class CalcUi {
         }
     }
 
-    public static final void matrixPairScreen(d1_2 keyboardController, g4.h numberRegex, R.p_2 composer, int changed) {
+    public static final void matrixPairScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, R.p_2 composer, int changed) {
         composer.T(1282691618);
         // Each argument takes three bits of dirty, starting at bit 1: 4 if the composer reports it
         // changed, 2 if not. keyboardController sits in bits 1-3 and numberRegex in bits 4-6.
@@ -551,7 +551,7 @@ public abstract class CalcUi {
             R.d_2.R(composer, setModifier, columnModifier);
             String size = (String) sizeState.getValue();
             boolean expanded = (Boolean) expandedState.getValue();
-            d4.c_2 sizeRange = new d4.c_2('1', '3');
+            kotlin.ranges.CharRange sizeRange = new kotlin.ranges.CharRange('1', '3');
             composer.R(-43958088);
             boolean toggleChanged = composer.f(expandedState);
             Object cachedToggle = composer.G();
@@ -678,7 +678,7 @@ public abstract class CalcUi {
      * Two numeric fields, radius and height, each with an error flag. calculate stores a Double in
      * areaState, and the area line is shown only when that value is non-null.
      */
-    public static final void radiusHeightAreaScreen(d1_2 keyboardController, g4.h numberRegex, R.p_2 composer,
+    public static final void radiusHeightAreaScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, R.p_2 composer,
             int changed) {
         composer.T(-29607328);
         int dirty = changed | (composer.f(keyboardController) ? 4 : 2) | (composer.h(numberRegex) ? 32 : 16);
@@ -896,7 +896,7 @@ public abstract class CalcUi {
      * 0x40 and 0x80 of defaults mark modifier and disabled as not supplied. Both are replaced with
      * n_2.a and false only after the skip check.
      */
-    public static final void dimensionsDropdown(String dimensions, boolean expanded, d4.c_2 options, kotlin.jvm.functions.Function0 onClick,
+    public static final void dimensionsDropdown(String dimensions, boolean expanded, kotlin.ranges.CharRange options, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onOptionClick, d0.q_2 modifier, boolean disabled, R.p_2 composer, int changed,
             int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dimensions, "dimensions");
@@ -1059,7 +1059,7 @@ public abstract class CalcUi {
         }
     }
 
-    public static final void equationSystemScreen(d1_2 keyboardController, g4.h numberRegex, String selectedOperation,
+    public static final void equationSystemScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, String selectedOperation,
             G_2 navController, kotlin.jvm.functions.Function1 onResultChange, R.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedOperation, "selectedOperation");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
@@ -1192,7 +1192,7 @@ public abstract class CalcUi {
             y4.b_2.j("Enter Size of Matrix", null, composer, 6, 2);
             String size = (String) sizeState.getValue();
             boolean expanded = (Boolean) expandedState.getValue();
-            d4.c_2 sizeRange = new d4.c_2('1', '3');
+            kotlin.ranges.CharRange sizeRange = new kotlin.ranges.CharRange('1', '3');
             composer.R(293782625);
             boolean toggleChanged = composer.f(expandedState);
             Object cachedToggle = composer.G();
@@ -1232,7 +1232,7 @@ public abstract class CalcUi {
             // Column labels run from '1' to one past the size digit. Size "2" gives '1'..'3': two
             // coefficients plus the constant. sizeState must hold a non-empty string at this
             // point.
-            d4.c_2 columnRange = new d4.c_2('1', (char) (((String) sizeState.getValue()).charAt(0) + 1));
+            kotlin.ranges.CharRange columnRange = new kotlin.ranges.CharRange('1', (char) (((String) sizeState.getValue()).charAt(0) + 1));
             composer.R(293819220);
             boolean focusChanged = composer.h(focusManager);
             Object cachedNext = composer.G();
@@ -1366,7 +1366,7 @@ public abstract class CalcUi {
      * theory text in a WebView after each math block is reshaped.
      */
     public static final void theoryScreen(String selectedOperation, String theory, G_2 navController, Context context,
-            g4.h numberRegex, kotlin.jvm.functions.Function1 onResultChange, d0.q_2 modifier, R.p_2 composer, int changed) {
+            kotlin.text.Regex numberRegex, kotlin.jvm.functions.Function1 onResultChange, d0.q_2 modifier, R.p_2 composer, int changed) {
         String remaining = theory;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedOperation, "selectedOperation");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(theory, "theory");
@@ -1431,10 +1431,10 @@ public abstract class CalcUi {
                             if (!rangeIterator.hasNext()) {
                                 break;
                             }
-                            d4.e range = (d4.g_2) rangeIterator.next();
+                            kotlin.ranges.IntProgression range = (kotlin.ranges.IntRange) rangeIterator.next();
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "range");
-                            int end = range.n + 1;
-                            parts.add(mathBody.subSequence(range.m, end).toString());
+                            int end = range.getLast() + 1;
+                            parts.add(mathBody.subSequence(range.getFirst(), end).toString());
                         }
                     } else {
                         // Splits mathBody on the newline mspace element, so a, break, b gives the
@@ -1667,7 +1667,7 @@ public abstract class CalcUi {
      * Same layout as radiusHeightAreaScreen, with two diagonal fields. Only the second field gets
      * a block built on calculate.
      */
-    public static final void diagonalAreaScreen(d1_2 keyboardController, g4.h numberRegex, R.p_2 composer,
+    public static final void diagonalAreaScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, R.p_2 composer,
             int changed) {
         composer.T(-1594954776);
         int dirty = changed | (composer.f(keyboardController) ? 4 : 2) | (composer.h(numberRegex) ? 32 : 16);
@@ -1868,7 +1868,7 @@ public abstract class CalcUi {
         }
     }
 
-    public static final void arrayInputCard(List array, g4.h numberRegex, String label, i0.g_2 focusManager,
+    public static final void arrayInputCard(List array, kotlin.text.Regex numberRegex, String label, i0.g_2 focusManager,
             boolean isError, d1_2 keyboardController, kotlin.jvm.functions.Function0 calculate, d0.q_2 modifier, R.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(array, "array");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusManager, "focusManager");
@@ -1895,7 +1895,7 @@ public abstract class CalcUi {
      * Rows and columns are held in kotlin.jvm.internal.Ref.ObjectRef boxes, so the matrix init blocks and calculate share one
      * reference to each state.
      */
-    public static final void matrixDimensionsScreen(d1_2 keyboardController, g4.h numberRegex,
+    public static final void matrixDimensionsScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex,
             String selectedOperation, G_2 navController, kotlin.jvm.functions.Function1 onResultChange, R.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedOperation, "selectedOperation");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
@@ -2132,7 +2132,7 @@ public abstract class CalcUi {
      * Same layout as matrixPairScreen. Here the result section receives sizeState as well as
      * resultMatrix.
      */
-    public static final void matrixPairVariantScreen(d1_2 keyboardController, g4.h numberRegex, R.p_2 composer,
+    public static final void matrixPairVariantScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, R.p_2 composer,
             int changed) {
         composer.T(-411691544);
         int dirty = changed | (composer.f(keyboardController) ? 4 : 2) | (composer.h(numberRegex) ? 32 : 16);
@@ -2242,7 +2242,7 @@ public abstract class CalcUi {
             R.d_2.R(composer, setModifier, columnModifier);
             String size = (String) sizeState.getValue();
             boolean expanded = (Boolean) expandedState.getValue();
-            d4.c_2 sizeRange = new d4.c_2('1', '3');
+            kotlin.ranges.CharRange sizeRange = new kotlin.ranges.CharRange('1', '3');
             composer.R(187790049);
             boolean toggleChanged = composer.f(expandedState);
             Object cachedToggle = composer.G();
@@ -2558,7 +2558,7 @@ public abstract class CalcUi {
                 if (++count > 1) {
                     ((Appendable) builder).append((CharSequence) ", ");
                 }
-                d4.h.e(builder, columnName, null);
+                kotlin.text.StringsKt.appendElement(builder, columnName, null);
             }
             ((Appendable) builder).append((CharSequence) "");
             available = builder.toString();

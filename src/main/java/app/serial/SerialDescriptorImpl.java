@@ -141,6 +141,6 @@ public final class SerialDescriptorImpl implements SerialDescriptor, k_2 {
     public final String toString() {
         // Covers indices 0 to elementCount - 1, each formatted by ConfigLambda and separated by ",
         // ", inside "serialName(" and ")".
-        return kotlin.collections.CollectionsKt.joinToString(d4.h.N(0, this.elementCount), ", ", this.serialName + "(", ")", -1, "...", (kotlin.jvm.functions.Function1) new app.ui.ConfigLambda(10, this));
+        return kotlin.collections.CollectionsKt.joinToString(kotlin.ranges.RangesKt.until(0, this.elementCount), ", ", this.serialName + "(", ")", -1, "...", (kotlin.jvm.functions.Function1) new app.ui.ConfigLambda(10, this));
     }
 }

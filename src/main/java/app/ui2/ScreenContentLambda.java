@@ -49,8 +49,8 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import d4.CharIterable;
-import d4.CharIterator;
+import kotlin.collections.CharIterator;
+import kotlin.ranges.CharProgression;
 
 import e1.TopBarComponents;
 
@@ -73,7 +73,6 @@ import x.VerticalArrangement;
 
 import com.google.android.gms.internal.ads.CompositeKeyUpdater;
 
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -106,9 +105,9 @@ public final class ScreenContentLambda implements Function3 {
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     // One full-width item is emitted per character of options, in iteration order.
                     // An empty sequence leaves the menu without items.
-                    Iterator<Character> it = ((CharIterable) options).iterator();
-                    while (((CharIterator) it).hasNext) {
-                        char c = ((CharIterator) it).nextChar();
+                    CharIterator it = ((CharProgression) options).iterator();
+                    while (it.hasNext()) {
+                        char c = it.nextChar();
                         Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.instance, 1.0f);
                         CharLabelLambda composable = new CharLabelLambda(c);
                         ComposableContent ref = ComposableLambdas.composableLambda(-530092311, composable, composer);

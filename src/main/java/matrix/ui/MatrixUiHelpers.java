@@ -99,7 +99,7 @@ public final class MatrixUiHelpers {
      * those shapeStates made for the labels and resultLabels.
      */
     public static void shapeInput(String title, String[] labels, String[] resultLabels, R.MutableCell[] states,
-            g4.h numberRegex, kotlin.jvm.functions.Function0 calculate, kotlin.jvm.functions.Function0 reset,
+            kotlin.text.Regex numberRegex, kotlin.jvm.functions.Function0 calculate, kotlin.jvm.functions.Function0 reset,
             R.p_2 composer) {
         i0.g_2 focusManager = (i0.g_2) composer.k(D0.z0.g);
         screenColumn(d0.b_2.y, c2.u_2.w(composer), composer);
@@ -136,10 +136,10 @@ public final class MatrixUiHelpers {
      * fill, the two vectors' fields (Done on the last one calculates), then Calculate and Reset.
      */
     public static void vectorInput(R.MutableCell size, R.MutableCell menu, R.MutableCell result, int mode,
-            java.util.List first, java.util.List second, Function0 random, g4.h numberRegex, Function0 calculate,
+            java.util.List first, java.util.List second, Function0 random, kotlin.text.Regex numberRegex, Function0 calculate,
             Function0 reset, D0.d1_2 keyboardController, R.p_2 composer) {
         i0.g_2 focusManager = (i0.g_2) composer.k(D0.z0.g);
-        y4.b_2.b((String) size.getValue(), (Boolean) menu.getValue(), new d4.c_2('1', '3'), new I2.d_2(menu, 7),
+        y4.b_2.b((String) size.getValue(), (Boolean) menu.getValue(), new kotlin.ranges.CharRange('1', '3'), new I2.d_2(menu, 7),
                 new I2.d_2(menu, 4), new app.calc.TextInputHandler(focusManager, size, menu, result, mode), null, composer,
                 0, 64);
         a4.a.o(random, androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), composer, 48);
@@ -153,7 +153,7 @@ public final class MatrixUiHelpers {
      * "Next", moving focus on, but the last row's when the matrix ends the input: that is "Done" and
      * runs onDone.
      */
-    public static void matrixRows(java.util.List matrix, boolean endsInput, g4.h numberRegex, i0.g_2 focusManager,
+    public static void matrixRows(java.util.List matrix, boolean endsInput, kotlin.text.Regex numberRegex, i0.g_2 focusManager,
             Object onDone, R.p_2 composer) {
         d0.q_2 width = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(500), 1.0f);
         layout(x.s_2.a(x.j_2.c, d0.b_2.z, composer, 48), width, composer);
@@ -182,7 +182,7 @@ public final class MatrixUiHelpers {
      * A two-vector screen whose answer is a vector (VectorTask's variant computes it into result):
      * the inputs of vectorInput, then the answer while showResult is set.
      */
-    public static void vectorResultScreen(int variant, int resetVariant, int randomVariant, g4.h numberRegex,
+    public static void vectorResultScreen(int variant, int resetVariant, int randomVariant, kotlin.text.Regex numberRegex,
             D0.d1_2 keyboardController, R.p_2 composer) {
         R.MutableCell size = saveable("3", composer);
         R.MutableCell menu = saveable(Boolean.FALSE, composer);
@@ -201,14 +201,14 @@ public final class MatrixUiHelpers {
     }
 
     // The subtraction of two vectors.
-    public static void SolverScreen(D0.d1_2 keyboardController, g4.h numberRegex, R.p_2 composer, int changed) {
+    public static void SolverScreen(D0.d1_2 keyboardController, kotlin.text.Regex numberRegex, R.p_2 composer, int changed) {
         composer.T(1065213006);
         vectorResultScreen(4, 5, 1, numberRegex, keyboardController, composer);
         composer.r();
     }
 
     // The area and perimeter of a rectangle.
-    public static void AreaScreen(D0.d1_2 keyboardController, g4.h numberRegex, R.p_2 composer, int changed) {
+    public static void AreaScreen(D0.d1_2 keyboardController, kotlin.text.Regex numberRegex, R.p_2 composer, int changed) {
         composer.T(-1561190233);
         R.MutableCell[] states = shapeStates(2, 2, composer);
         shapeInput("Calculate Area and Perimeter", new String[]{"Enter Width", "Enter Height"},
@@ -223,7 +223,7 @@ public final class MatrixUiHelpers {
      * through MatrixInputsContent, where the second matrix takes its rows from the first one's
      * columns; random fill and reset through MatrixLaunchTask.
      */
-    public static void MatrixOperationScreen(D0.d1_2 keyboardController, g4.h numberRegex, String title,
+    public static void MatrixOperationScreen(D0.d1_2 keyboardController, kotlin.text.Regex numberRegex, String title,
             F1.G_2 navController, kotlin.jvm.functions.Function1 onResultChange, R.p_2 composer, int changed) {
         composer.T(-1224616329);
         R.MutableCell[] sizes = new R.MutableCell[8];

@@ -16,7 +16,7 @@ import app.model.ResultData;
 import com.aswdc_linearalgebra.linear_algebra.data.LinearAlgebra;
 import com.aswdc_linearalgebra.linear_algebra.data.LocalDatabase;
 
-import g4.h;
+import kotlin.text.Regex;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -87,26 +87,26 @@ public class MenuViewModelTest {
         click(viewModel, "Linear Equation");
         assertEquals(Arrays.asList("Gaussian Elimination", "Gaussian Jordan Method"), itemTitles(viewModel));
         assertEquals("Linear Equation", viewModel.selectionState.getValue().getSelectedMenu());
-        h pattern = (h) viewModel.pendingFlow.getValue();
+        Regex pattern = (Regex) viewModel.pendingFlow.getValue();
         assertTrue(pattern.matches("-12345"));
         assertFalse(pattern.matches("123456"));
 
         click(viewModel, "vector Spaces");
         assertEquals(Arrays.asList("Addition of Vector", "Subtraction of Vector", "Scalar Product",
                 "Vectorial Product", "Angle Between the Vector", "Orthogonal Vectors", "Projection"), itemTitles(viewModel));
-        assertTrue(((h) viewModel.pendingFlow.getValue()).matches("-12345"));
+        assertTrue(((Regex) viewModel.pendingFlow.getValue()).matches("-12345"));
 
         click(viewModel, "Matrices");
         assertEquals(Arrays.asList("Determinant of Matrix", "Trace of Matrix", "Addition of Matrix",
                 "Subtraction of Matrix", "Matrix Multiplication", "Transpose of Matrix"), itemTitles(viewModel));
-        pattern = (h) viewModel.pendingFlow.getValue();
+        pattern = (Regex) viewModel.pendingFlow.getValue();
         assertTrue(pattern.matches("-123"));
         assertFalse(pattern.matches("1234"));
 
         click(viewModel, "Geometry");
         assertEquals(Arrays.asList("Equilateral Triangle", "Isoscles Triangle", "Square", "Rectangle", "Rhombus",
                 "Parallelogram", "Trapezoid", "Cone", "Cylinder", "Sphere"), itemTitles(viewModel));
-        pattern = (h) viewModel.pendingFlow.getValue();
+        pattern = (Regex) viewModel.pendingFlow.getValue();
         assertTrue(pattern.matches("12.34"));
         assertFalse(pattern.matches("12.345"));
         // Each operation carries its theory: a MathML block split into lines

@@ -41,7 +41,7 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class CalcUiScreensTest {
 
-    private final g4.h regex = new g4.h("^(-)?(\\d{0,3})(\\.(\\d){0,2})?$");
+    private final kotlin.text.Regex regex = new kotlin.text.Regex("^(-)?(\\d{0,3})(\\.(\\d){0,2})?$");
     private final D0.A0_2 keyboard = new D0.A0_2();
     private final List<Object> results = new ArrayList<>();
     private final G_2 nav = DialogHostKt.createNavController();

@@ -109,7 +109,7 @@ public class ScreenContentLambdaTest {
     public void dropdownMenuHasAnItemPerCharThatHandsItOnAsText() {
         List<Object> picked = new ArrayList<>();
         kotlin.jvm.functions.Function1 onOptionClick = option -> picked.add(option);
-        Host host = show(new ScreenContentLambda(0, new d4.c_2('1', '3'), onOptionClick), new x.ColumnScope() {
+        Host host = show(new ScreenContentLambda(0, new kotlin.ranges.CharRange('1', '3'), onOptionClick), new x.ColumnScope() {
         });
         assertNotNull(host.find("3"));
         host.tap("2");

@@ -33,21 +33,21 @@ import screens.GeometryBuilder;
 
 @RunWith(RobolectricTestRunner.class)
 public class OperationScreensTest {
-    private static final g4.h DECIMALS = new g4.h("^(-)?(\\d{0,3})(\\.(\\d){0,2})?$");
-    private static final g4.h INTEGERS = new g4.h("^(-)?(\\d{0,5})$");
+    private static final kotlin.text.Regex DECIMALS = new kotlin.text.Regex("^(-)?(\\d{0,3})(\\.(\\d){0,2})?$");
+    private static final kotlin.text.Regex INTEGERS = new kotlin.text.Regex("^(-)?(\\d{0,5})$");
 
     private final D0.A0_2 keyboard = new D0.A0_2();
 
     // A screen GeometryOperation shows with (keyboardController, numberRegex)
     private interface Screen {
-        void show(D0.d1_2 keyboardController, g4.h numberRegex, R.p_2 composer, int changed);
+        void show(D0.d1_2 keyboardController, kotlin.text.Regex numberRegex, R.p_2 composer, int changed);
     }
 
     private static Host show(kotlin.jvm.functions.Function2 content) {
         return Host.setContent(Robolectric.buildActivity(Activity.class).setup().get(), content);
     }
 
-    private Host show(Screen screen, g4.h numberRegex) {
+    private Host show(Screen screen, kotlin.text.Regex numberRegex) {
         return show((composer, changed) -> {
             screen.show(keyboard, numberRegex, (R.p_2) composer, 0);
             return null;
@@ -187,7 +187,7 @@ public class OperationScreensTest {
     // A screen GeometryOperation shows with (keyboardController, numberRegex, title, navController,
     // onResultChange)
     private interface ResultScreen {
-        void show(D0.d1_2 keyboardController, g4.h numberRegex, String title, G_2 navController,
+        void show(D0.d1_2 keyboardController, kotlin.text.Regex numberRegex, String title, G_2 navController,
                 kotlin.jvm.functions.Function1 onResultChange, R.p_2 composer, int changed);
     }
 

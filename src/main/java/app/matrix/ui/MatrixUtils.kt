@@ -459,7 +459,7 @@ abstract class MatrixUtils {
         }
 
         @JvmStatic
-        fun DetInput(keyboardController: d1_2, numberRegex: g4.h, composer: p_2, changed: Int) {
+        fun DetInput(keyboardController: d1_2, numberRegex: kotlin.text.Regex, composer: p_2, changed: Int) {
             composer.T(1686890766)
             val dirty = changed or (if (composer.f(keyboardController)) 4 else 2) or (if (composer.h(numberRegex)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.x()) {
@@ -735,7 +735,7 @@ abstract class MatrixUtils {
         }
 
         @JvmStatic
-        fun AreaPerimeterInput(keyboardController: d1_2, numberRegex: g4.h, composer: p_2, changed: Int) {
+        fun AreaPerimeterInput(keyboardController: d1_2, numberRegex: kotlin.text.Regex, composer: p_2, changed: Int) {
             composer.T(-451886846)
             val dirty = changed or (if (composer.f(keyboardController)) 4 else 2) or (if (composer.h(numberRegex)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.x()) {
@@ -1054,7 +1054,7 @@ abstract class MatrixUtils {
                 val rowsValue = rows.value
                 val rowMenuExpanded = isRowMenuVisible.value
                 // Both size pickers offer the characters '1' through '5'.
-                val rowRange = d4.c_2('1', '5')
+                val rowRange = kotlin.ranges.CharRange('1', '5')
                 composer.R(1547912650)
                 val rowMenuBits = dirty and 0x380
                 val rowMenuChanged = rowMenuBits == 256
@@ -1095,7 +1095,7 @@ abstract class MatrixUtils {
                 y4.b_2.j("X", null, composer, 6, 2)
                 val colsValue = cols.value
                 val colMenuExpanded = isColMenuVisible.value
-                val colRange = d4.c_2('1', '5')
+                val colRange = kotlin.ranges.CharRange('1', '5')
                 composer.R(1547931978)
                 val colMenuBits = dirty and 0x1c00
                 val colMenuChanged = colMenuBits == 2048
@@ -1142,7 +1142,7 @@ abstract class MatrixUtils {
         }
 
         @JvmStatic
-        fun ScalarProductInput(keyboardController: d1_2, numberRegex: g4.h, composer: p_2, changed: Int) {
+        fun ScalarProductInput(keyboardController: d1_2, numberRegex: kotlin.text.Regex, composer: p_2, changed: Int) {
             composer.T(832984210)
             val dirty = changed or (if (composer.f(keyboardController)) 4 else 2) or (if (composer.h(numberRegex)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.x()) {
@@ -1238,7 +1238,7 @@ abstract class MatrixUtils {
                 val sizeValue = size.value
                 val menuExpanded = menuVisible.value
                 // Vector length choices are '1' through '3'.
-                val sizeRange = d4.c_2('1', '3')
+                val sizeRange = kotlin.ranges.CharRange('1', '3')
                 composer.R(1628145888)
                 val expandChanged = composer.f(menuVisible)
                 var onExpand = composer.G()
@@ -1772,7 +1772,7 @@ abstract class MatrixUtils {
                         // Both components are absolute differences, so a back-and-forth layout
                         // cannot cancel itself out. For nodes at (0,0), (10,2), (20,3) the deltas
                         // are (10,2) and (10,1), and their sum is (20,3).
-                        val delta = d4.h.d(
+                        val delta = j0.c_2.pack(
                             abs(j0.c_2.d(previous.e().a()) - j0.c_2.d(current.e().a())),
                             abs(j0.c_2.e(previous.e().a()) - j0.c_2.e(current.e().a()))
                         )

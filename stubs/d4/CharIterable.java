@@ -1,7 +1,0 @@
-// Stand-in for kotlin.ranges.CharProgression under a readable name: its chars, through a CharIterator.
-package d4;
-
-public abstract class CharIterable implements Iterable<Character> {
-    @Override
-    public abstract CharIterator iterator();
-}
