@@ -7,10 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.W_2;
 
-import j4.x_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import m4.C_2;
-import m4.J_2;
 import m4.M;
 import m4.l_2;
 import m4.w_2;
@@ -39,7 +41,7 @@ public final class MenuViewModel extends W_2 {
         M selection = C_2.b(new UiState());
         this.selectionState = selection;
         RefreshSuspend properties2 = new RefreshSuspend(this, null);
-        J_2 properties = new J_2(5000L);
+        SharingStarted properties = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         l_2 refreshingFlow = new l_2(0, properties2, selection);
         this.selectionFlow = C_2.j(refreshingFlow, P_2.i(this), properties, new UiState());
         M items = C_2.b(EmptyList.INSTANCE);
@@ -68,8 +70,8 @@ public final class MenuViewModel extends W_2 {
                 // menuName just stored. If h refuses, the loop rereads the state and retries.
                 if (state.h(value, UiState.copy(uiState, false, null, menuName, 3))) {
                     Intrinsics.checkNotNullParameter(menuName, "selectedMenuName");
-                    x_2.p(P_2.i(this), null, new CategoryLoader(menuName, this, null), 3);
-                    x_2.p(P_2.i(this), null, new ValidateInputSuspend(menuName, this, null), 3);
+                    BuildersKt.launch(P_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryLoader(menuName, this, null));
+                    BuildersKt.launch(P_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValidateInputSuspend(menuName, this, null));
                     return;
                 }
             }

@@ -6,7 +6,9 @@ import R3.j_2;
 
 import androidx.lifecycle.P_2;
 
-import j4.x_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that hands a new LinearAlgebraLoader to x_2.p and returns Unit at once. create
@@ -36,7 +38,7 @@ public final class RefreshSuspend extends j_2 implements kotlin.jvm.functions.Fu
         z3.e.B(obj);
         MenuViewModel menuViewModel = this.viewModel;
         menuViewModel.getClass();
-        x_2.p(P_2.i(menuViewModel), null, new LinearAlgebraLoader(menuViewModel, null), 3);
+        BuildersKt.launch(P_2.i(menuViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LinearAlgebraLoader(menuViewModel, null));
         return Unit.INSTANCE;
     }
 }
