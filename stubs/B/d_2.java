@@ -19,7 +19,7 @@ public class d_2 implements A_2 {
     }
 
     // animateScrollToPage(page), coerced into the pages there are
-    public Object animateScrollToPage(int page, P3.Continuation continuation) {
+    public Object animateScrollToPage(int page, kotlin.coroutines.Continuation continuation) {
         t.setValue(Math.max(0, Math.min(page, getPageCount() - 1)));
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@
 package R3;
 
 public abstract class SuspendLambda extends j_2 {
-    public SuspendLambda(int arity, P3.Continuation completion) {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 }

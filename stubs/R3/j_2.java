@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class j_2 extends SuspendLambda implements P3.c_2, kotlin.jvm.functions.Function2<Object, Object, Object>, a {
 
-    public j_2(int arity, P3.Continuation completion) {
+    public j_2(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
@@ -14,7 +14,7 @@ public abstract class j_2 extends SuspendLambda implements P3.c_2, kotlin.jvm.fu
      * Returns a new instance of the lambda bound to completion; the app's lambdas override it, or
      * a, its minified name.
      */
-    public P3.Continuation create(P3.Continuation completion, Object value) {
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         return a((P3.c_2) completion, value);
     }
 

@@ -10,14 +10,14 @@ public final class d_2 extends j_2 implements kotlin.jvm.functions.Function2<Obj
     public final B.d_2 pagerState;
     public final R.c0_2 selectedTab;
 
-    public d_2(B.d_2 pagerState, R.c0_2 selectedTab, P3.Continuation continuation) {
+    public d_2(B.d_2 pagerState, R.c0_2 selectedTab, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pagerState = pagerState;
         this.selectedTab = selectedTab;
     }
 
     @Override
-    public final P3.Continuation create(P3.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new d_2(pagerState, selectedTab, continuation);
     }
 

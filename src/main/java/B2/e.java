@@ -9,14 +9,14 @@ public final class e extends j_2 implements kotlin.jvm.functions.Function2<Objec
     public final B.d_2 pagerState;
     public final R.c0_2 selectedTab;
 
-    public e(B.d_2 pagerState, R.c0_2 selectedTab, P3.Continuation continuation) {
+    public e(B.d_2 pagerState, R.c0_2 selectedTab, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pagerState = pagerState;
         this.selectedTab = selectedTab;
     }
 
     @Override
-    public final P3.Continuation create(P3.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new e(pagerState, selectedTab, continuation);
     }
 

@@ -9,13 +9,13 @@ import R3.j_2;
 public final class f_2 extends j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final R.Y_2 showLoader;
 
-    public f_2(R.Y_2 showLoader, P3.Continuation continuation) {
+    public f_2(R.Y_2 showLoader, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.showLoader = showLoader;
     }
 
     @Override
-    public final P3.Continuation create(P3.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new f_2(showLoader, continuation);
     }
 

@@ -14,7 +14,7 @@ public final class g_2 extends j_2 implements kotlin.jvm.functions.Function2<Obj
     public final s.y0_2 scrollState;
     public final Y_2 scrollToResult;
 
-    public g_2(kotlin.jvm.internal.Ref.ObjectRef showResult, s.y0_2 scrollState, Y_2 scrollToResult, P3.Continuation continuation) {
+    public g_2(kotlin.jvm.internal.Ref.ObjectRef showResult, s.y0_2 scrollState, Y_2 scrollToResult, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.showResult = showResult;
         this.scrollState = scrollState;
@@ -22,7 +22,7 @@ public final class g_2 extends j_2 implements kotlin.jvm.functions.Function2<Obj
     }
 
     @Override
-    public final P3.Continuation create(P3.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new g_2(showResult, scrollState, scrollToResult, continuation);
     }
 

@@ -18,20 +18,20 @@ public final class CategoryLoader extends j_2 implements kotlin.jvm.functions.Fu
 
     public int label;
 
-    public CategoryLoader(String str, MenuViewModel menuViewModel, P3.Continuation continuation) {
+    public CategoryLoader(String str, MenuViewModel menuViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.menuName = str;
         this.viewModel = menuViewModel;
     }
 
     @Override
-    public final P3.Continuation create(P3.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CategoryLoader(this.menuName, this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CategoryLoader) create((P3.Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+        return ((CategoryLoader) create((kotlin.coroutines.Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -16,19 +16,19 @@ public final class LinearAlgebraLoader extends j_2 implements kotlin.jvm.functio
 
     public int label;
 
-    public LinearAlgebraLoader(MenuViewModel menuViewModel, P3.Continuation continuation) {
+    public LinearAlgebraLoader(MenuViewModel menuViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = menuViewModel;
     }
 
     @Override
-    public final P3.Continuation create(P3.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LinearAlgebraLoader(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LinearAlgebraLoader) create((P3.Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LinearAlgebraLoader) create((kotlin.coroutines.Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

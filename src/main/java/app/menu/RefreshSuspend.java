@@ -18,19 +18,19 @@ public final class RefreshSuspend extends j_2 implements kotlin.jvm.functions.Fu
 
     public final MenuViewModel viewModel;
 
-    public RefreshSuspend(MenuViewModel menuViewModel, P3.Continuation continuation) {
+    public RefreshSuspend(MenuViewModel menuViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = menuViewModel;
     }
 
     @Override
-    public final P3.Continuation create(P3.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new RefreshSuspend(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshSuspend) create((P3.Continuation) obj2, (kotlinx.coroutines.flow.FlowCollector) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshSuspend) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.flow.FlowCollector) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -20,20 +20,20 @@ public final class ValidateInputSuspend extends j_2 implements kotlin.jvm.functi
 
     public final MenuViewModel viewModel;
 
-    public ValidateInputSuspend(String str, MenuViewModel menuViewModel, P3.Continuation continuation) {
+    public ValidateInputSuspend(String str, MenuViewModel menuViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.menuName = str;
         this.viewModel = menuViewModel;
     }
 
     @Override
-    public final P3.Continuation create(P3.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ValidateInputSuspend(this.menuName, this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ValidateInputSuspend) create((P3.Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ValidateInputSuspend) create((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import R0.StateWrapper;
 
 import R3.SuspendLambda;
 
-import P3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
