@@ -1,6 +1,8 @@
 // Stand-in for Compose's Composer under its other readable names; R.p_2 does the work.
 package R;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public abstract class Composer extends runtime.Composer {
     public abstract void startReplaceableGroup(int key);
 

@@ -2,6 +2,7 @@
 // remembered value a path that it keeps across passes; nothing skips; node groups build the tree.
 package R;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import compose.Node;
 
 import java.util.ArrayDeque;
@@ -57,7 +58,7 @@ public class p_2 extends Composer {
     }
 
     // The composition locals in force: a copy of the outer ones with the provided values over them.
-    static final class Locals extends HashMap<Object, Object> implements CompositionLocalMap, runtime.LocalValues {
+    static final class Locals extends HashMap<Object, Object> implements CompositionLocalMap {
         Locals with(n0_2[] values) {
             Locals map = new Locals();
             map.putAll(this);
@@ -275,7 +276,7 @@ public class p_2 extends Composer {
     }
 
     // currentCompositionLocalMap
-    public j0_2 m() {
+    public CompositionLocalMap m() {
         return locals;
     }
 
@@ -318,12 +319,12 @@ public class p_2 extends Composer {
     }
 
     @Override
-    public runtime.CompositionLocalMap currentCompositionLocalMap() {
+    public CompositionLocalMap currentCompositionLocalMap() {
         return locals;
     }
 
     @Override
-    public runtime.LocalValues currentLocals() {
+    public CompositionLocalMap currentLocals() {
         return locals;
     }
 

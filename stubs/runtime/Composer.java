@@ -1,6 +1,8 @@
 // Stand-in for Compose's Composer under its readable names; R.p_2 does the work.
 package runtime;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public abstract class Composer {
     public int compoundKeyHash;
     public boolean inserting;
@@ -13,7 +15,7 @@ public abstract class Composer {
 
     public abstract CompositionLocalMap currentCompositionLocalMap();
 
-    public abstract LocalValues currentLocals();
+    public abstract CompositionLocalMap currentLocals();
 
     public abstract void startReusableNode();
 

@@ -11,7 +11,7 @@ import collections.GeometryBuilder;
 
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.PathBuilder;
 import runtime.Updater;

@@ -29,7 +29,7 @@ import nodes.NodeSetter;
 import nodes.UiNode;
 
 import runtime.Composer;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableCell;
 import runtime.NodeUpdater;
 
@@ -88,7 +88,7 @@ public final class MatrixInputsContent implements Function3 {
             FlowMeasurePolicy policy = Arrangements.DEFAULT;
             FlowMeasureResult measureResult = FlowMeasureBuilder.build(policy, alignment, comp, 48);
             int key = comp.compoundKeyHash;
-            LocalValues ctx = comp.currentLocals();
+            CompositionLocalMap ctx = comp.currentLocals();
             Modifier modifier = Modifiers.materialize(comp, fillModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeOps.CONSTRUCTOR;
@@ -123,7 +123,7 @@ public final class MatrixInputsContent implements Function3 {
             // but reads a fresh key hash and locals.
             FlowMeasureResult measureResult2 = FlowMeasureBuilder.build(policy, alignment, comp, 48);
             int key2 = comp.compoundKeyHash;
-            LocalValues ctx2 = comp.currentLocals();
+            CompositionLocalMap ctx2 = comp.currentLocals();
             Modifier modifier2 = Modifiers.materialize(comp, fillModifier2);
             comp.startReusableNode();
             if (comp.inserting) {

@@ -26,7 +26,7 @@ import nodes.NodeSetter;
 import nodes.UiNode;
 
 import runtime.Composer;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableCell;
 import runtime.NodeUpdater;
 
@@ -70,7 +70,7 @@ public final class MatrixResultContent implements Function3 {
                 // the horizontal alignment.
                 ColumnPolicy policy = ColumnPolicies.create(Arrangements.spaced(8), alignment, composer, 54);
                 int keyHash = composer.compoundKeyHash;
-                LocalValues locals = composer.currentLocals();
+                CompositionLocalMap locals = composer.currentLocals();
                 Modifier modifier = Modifiers.materialize(composer, fillModifier);
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = NodeOps.CONSTRUCTOR;
@@ -124,7 +124,7 @@ public final class MatrixResultContent implements Function3 {
                 HorizontalAlignment alignment2 = Alignments.HORIZONTAL;
                 ColumnPolicy policy2 = ColumnPolicies.create(Arrangements.spaced(8), alignment2, composer2, 54);
                 int keyHash2 = composer2.compoundKeyHash;
-                LocalValues locals2 = composer2.currentLocals();
+                CompositionLocalMap locals2 = composer2.currentLocals();
                 Modifier modifier2 = Modifiers.materialize(composer2, fillModifier2);
                 UiNode.COMPANION.getClass();
                 NodeFactory factory2 = NodeOps.CONSTRUCTOR;

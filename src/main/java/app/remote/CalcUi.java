@@ -35,7 +35,7 @@ import R.S_2;
 import R.T0_2;
 import R.Y_2;
 import R.c0_2;
-import R.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import R.l_2;
 import R.n0_2;
 import R.o0_2;
@@ -529,7 +529,7 @@ public abstract class CalcUi {
             d0.q_2 paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
             x.u_2 columnPolicy = s_2.a(j_2.g(16), d0.b_2.z, composer, 54);
             int columnKey = composer.P;
-            j0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             d0.q_2 columnModifier = d0.a.c(composer, paddedModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
@@ -601,7 +601,7 @@ public abstract class CalcUi {
             d0.h rowAlignment = d0.b_2.w;
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
             int rowKey = composer.P;
-            j0_2 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             d0.q_2 rowModifier = d0.a.c(composer, rowBaseModifier);
             composer.V();
             if (composer.O) {
@@ -755,7 +755,7 @@ public abstract class CalcUi {
             d0.q_2 paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
             x.u_2 columnPolicy = s_2.a(j_2.g(16), d0.b_2.y, composer, 6);
             int columnKey = composer.P;
-            j0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             d0.q_2 columnModifier = d0.a.c(composer, paddedModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
@@ -828,7 +828,7 @@ public abstract class CalcUi {
             d0.h rowAlignment = d0.b_2.w;
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
             int rowKey = composer.P;
-            j0_2 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             d0.q_2 rowModifier = d0.a.c(composer, rowBaseModifier);
             composer.V();
             if (composer.O) {
@@ -969,7 +969,7 @@ public abstract class CalcUi {
             composer.p(false);
             H_2 boxPolicy = o_2.e(d0.b_2.m, false);
             int boxKey = composer.P;
-            j0_2 boxLocals = composer.m();
+            CompositionLocalMap boxLocals = composer.m();
             d0.q_2 boxModifier = d0.a.c(composer, actualModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
@@ -1169,7 +1169,7 @@ public abstract class CalcUi {
             d0.q_2 paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
             x.u_2 columnPolicy = s_2.a(j_2.g(16), d0.b_2.z, composer, 54);
             int columnKey = composer.P;
-            j0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             d0.q_2 columnModifier = d0.a.c(composer, paddedModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
@@ -1262,7 +1262,7 @@ public abstract class CalcUi {
             d0.h rowAlignment = d0.b_2.w;
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
             int rowKey = composer.P;
-            j0_2 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             d0.q_2 rowModifier = d0.a.c(composer, rowBaseModifier);
             composer.V();
             if (composer.O) {
@@ -1744,7 +1744,7 @@ public abstract class CalcUi {
             d0.q_2 paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
             x.u_2 columnPolicy = s_2.a(j_2.g(16), d0.b_2.y, composer, 6);
             int columnKey = composer.P;
-            j0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             d0.q_2 columnModifier = d0.a.c(composer, paddedModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
@@ -1817,7 +1817,7 @@ public abstract class CalcUi {
             d0.h rowAlignment = d0.b_2.w;
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
             int rowKey = composer.P;
-            j0_2 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             d0.q_2 rowModifier = d0.a.c(composer, rowBaseModifier);
             composer.V();
             if (composer.O) {
@@ -1975,7 +1975,7 @@ public abstract class CalcUi {
             d0.q_2 paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
             x.u_2 columnPolicy = s_2.a(j_2.g(16), d0.b_2.z, composer, 54);
             int columnKey = composer.P;
-            j0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             d0.q_2 columnModifier = d0.a.c(composer, paddedModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
@@ -2008,7 +2008,7 @@ public abstract class CalcUi {
             d0.h rowAlignment = d0.b_2.w;
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
             int rowKey = composer.P;
-            j0_2 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             d0.q_2 rowModifier = d0.a.c(composer, rowBaseModifier);
             composer.V();
             if (composer.O) {
@@ -2062,7 +2062,7 @@ public abstract class CalcUi {
             }
             e0_2 rowPolicy = x.d0_2.b(j_2.e, d0.b_2.w, composer, 54);
             int rowKey = composer.P;
-            j0_2 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             d0.q_2 rowModifier = d0.a.c(composer, actualModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
@@ -2090,7 +2090,7 @@ public abstract class CalcUi {
             for (int column = 0; column < columnCount; column++) {
                 x.u_2 columnPolicy = s_2.a(j_2.e, d0.b_2.z, composer, 54);
                 int columnKey = composer.P;
-                j0_2 columnLocals = composer.m();
+                CompositionLocalMap columnLocals = composer.m();
                 d0.q_2 columnModifier = d0.a.c(composer, modifierCompanion);
                 C0.k_2.a_2.getClass();
                 C0.i_2 columnFactory = C0.j_2.b;
@@ -2220,7 +2220,7 @@ public abstract class CalcUi {
             d0.q_2 paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
             x.u_2 columnPolicy = s_2.a(j_2.g(16), d0.b_2.z, composer, 54);
             int columnKey = composer.P;
-            j0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             d0.q_2 columnModifier = d0.a.c(composer, paddedModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
@@ -2286,7 +2286,7 @@ public abstract class CalcUi {
             d0.h rowAlignment = d0.b_2.w;
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
             int rowKey = composer.P;
-            j0_2 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             d0.q_2 rowModifier = d0.a.c(composer, rowBaseModifier);
             composer.V();
             if (composer.O) {

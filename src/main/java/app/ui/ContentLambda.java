@@ -10,7 +10,7 @@ import O.W_2;
 import O.e1_2;
 
 import R.c0_2;
-import R.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.common.TitleContents;
 import app.components.SharedComposables;
@@ -105,7 +105,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), 300);
                     u_2 columnPolicy = s_2.a(x.j_2.c, d0.b_2.z, composer3, 48);
                     int compositeKeyHash = composer3.P;
-                    j0_2 localMap = composer3.m();
+                    CompositionLocalMap localMap = composer3.m();
                     q_2 materialized = d0.a.c(composer3, fillMaxWidth);
                     C0.k_2.a_2.getClass();
                     C0.i_2 nodeFactory = C0.j_2.b;

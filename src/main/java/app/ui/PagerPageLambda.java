@@ -12,7 +12,7 @@ import kotlin.Unit;
 import O.I0_2;
 
 import R.Y_2;
-import R.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.webkit.WebView;
 
@@ -57,7 +57,7 @@ public final class PagerPageLambda implements kotlin.jvm.functions.Function4 {
         q_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), 1.0f);
         H_2 boxPolicy = x.o_2.e(d0.b_2.n, false);
         int compositeKeyHash = composer.P;
-        j0_2 localMap = composer.m();
+        CompositionLocalMap localMap = composer.m();
         q_2 materialized = d0.a.c(composer, modifier);
         C0.k_2.a_2.getClass();
         C0.i_2 nodeFactory = C0.j_2.b;
@@ -104,7 +104,7 @@ public final class PagerPageLambda implements kotlin.jvm.functions.Function4 {
             q_2 scrollModifier = c2.u_2.z(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), this.padding);
             x.u_2 columnMeasurePolicy = s_2.a(x.j_2.g(8), d0.b_2.y, composer2, 6);
             int columnKeyHash = composer2.P;
-            j0_2 columnLocalMap = composer2.m();
+            CompositionLocalMap columnLocalMap = composer2.m();
             q_2 columnMaterialized = d0.a.c(composer2, scrollModifier);
             composer2.V();
             if (composer2.O) {

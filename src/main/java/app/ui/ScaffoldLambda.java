@@ -7,7 +7,7 @@ import D0.d1_2;
 import kotlin.Unit;
 
 import R.Y_2;
-import R.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.webkit.WebView;
 
@@ -63,7 +63,7 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function3 {
             q_2 modifier = androidx.compose.foundation.layout.a.g(emptyModifier, innerPadding);
             u_2 columnMeasurePolicy = s_2.a(x.j_2.c, d0.b_2.y, composer, 0);
             int compositeKeyHash = composer.P;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             q_2 materialized = d0.a.c(composer, modifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
@@ -93,7 +93,7 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function3 {
             a4.a.i(pagerState, pagerModifier, null, null, 0.0f, null, null, false, null, null, bodyLambda, composer, 0);
             H_2 boxPolicy = x.o_2.e(d0.b_2.m, false);
             int boxKeyHash = composer.P;
-            j0_2 boxLocalMap = composer.m();
+            CompositionLocalMap boxLocalMap = composer.m();
             q_2 boxMaterialized = d0.a.c(composer, emptyModifier);
             composer.V();
             if (composer.O) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import O.m1_2;
 
 import R.c0_2;
-import R.j0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.google.android.gms.internal.ads.i0_2;
 
@@ -45,7 +45,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f);
             u_2 columnPolicy = s_2.a(x.j_2.c, d0.b_2.y, composer, 0);
             int compositeKeyHash = composer.P;
-            j0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             q_2 materialized = d0.a.c(composer, fullWidth);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;

@@ -14,7 +14,7 @@ import O.TextComponent;
 import R.Composer;
 import R.ComposerEmpty;
 import R.ComposerHelpers;
-import R.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import R.MutableCell;
 
 import W0.TextAlignValue;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap: the composition locals in force at a point.
-package R;
+package androidx.compose.runtime;
 
-public interface j0_2 {
+public interface CompositionLocalMap {
 }
