@@ -1,12 +1,8 @@
 // Stand-in for Compose's Composer under its other readable names; R.p_2 does the work.
 package R;
 
-import androidx.compose.runtime.CompositionLocalMap;
-
 public abstract class Composer extends runtime.Composer {
     public abstract void startReplaceableGroup(int key);
-
-    public abstract void endGroup(boolean isNode);
 
     public abstract boolean changedInstance(Object value);
 
@@ -15,8 +11,4 @@ public abstract class Composer extends runtime.Composer {
     public abstract void updateValue(Object value);
 
     public abstract Object consume(Object local);
-
-    public abstract CompositionLocalMap currentCompositionLocalScope();
-
-    public abstract void startNode();
 }

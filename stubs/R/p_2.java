@@ -309,11 +309,6 @@ public class p_2 extends Composer {
     }
 
     @Override
-    public boolean isSkipping() {
-        return x();
-    }
-
-    @Override
     public void skipToGroupEnd() {
         L();
     }
@@ -324,22 +319,7 @@ public class p_2 extends Composer {
     }
 
     @Override
-    public CompositionLocalMap currentLocals() {
-        return locals;
-    }
-
-    @Override
-    public CompositionLocalMap currentCompositionLocalScope() {
-        return locals;
-    }
-
-    @Override
     public void startReusableNode() {
-        V();
-    }
-
-    @Override
-    public void startNode() {
         V();
     }
 
@@ -395,11 +375,6 @@ public class p_2 extends Composer {
 
     @Override
     public void end(boolean isNode) {
-        p(isNode);
-    }
-
-    @Override
-    public void endGroup(boolean isNode) {
         p(isNode);
     }
 

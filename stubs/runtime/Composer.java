@@ -9,13 +9,9 @@ public abstract class Composer {
 
     public abstract boolean getSkipping();
 
-    public abstract boolean isSkipping();
-
     public abstract void skipToGroupEnd();
 
     public abstract CompositionLocalMap currentCompositionLocalMap();
-
-    public abstract CompositionLocalMap currentLocals();
 
     public abstract void startReusableNode();
 

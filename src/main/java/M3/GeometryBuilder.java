@@ -33,7 +33,7 @@ public final class GeometryBuilder {
             flag = new ValueSupplierLambda(0, state).invoke();
             composer.updateRememberedValue(flag);
         }
-        composer.endGroup(false);
+        composer.end(false);
         Object value = ((MutableCell) flag).getValue();
         for (Function1 part : new Function1[] {label, leading, trailing, supporting, error}) {
             if (part != null) {

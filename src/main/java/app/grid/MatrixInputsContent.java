@@ -82,13 +82,13 @@ public final class MatrixInputsContent implements Function3 {
         Intrinsics.checkNotNullParameter(ms, "$this$FlowRow");
         // The content is emitted unless bit 16 is set with bit 1 clear while the composer can
         // skip; in that case the whole group is skipped.
-        if ((bits & 17) != 16 || !comp.isSkipping()) {
+        if ((bits & 17) != 16 || !comp.getSkipping()) {
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f);
             VerticalAlignment alignment = Alignments.VERTICAL;
             FlowMeasurePolicy policy = Arrangements.DEFAULT;
             FlowMeasureResult measureResult = FlowMeasureBuilder.build(policy, alignment, comp, 48);
             int key = comp.compoundKeyHash;
-            CompositionLocalMap ctx = comp.currentLocals();
+            CompositionLocalMap ctx = comp.currentCompositionLocalMap();
             Modifier modifier = Modifiers.materialize(comp, fillModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeOps.CONSTRUCTOR;
@@ -123,7 +123,7 @@ public final class MatrixInputsContent implements Function3 {
             // but reads a fresh key hash and locals.
             FlowMeasureResult measureResult2 = FlowMeasureBuilder.build(policy, alignment, comp, 48);
             int key2 = comp.compoundKeyHash;
-            CompositionLocalMap ctx2 = comp.currentLocals();
+            CompositionLocalMap ctx2 = comp.currentCompositionLocalMap();
             Modifier modifier2 = Modifiers.materialize(comp, fillModifier2);
             comp.startReusableNode();
             if (comp.inserting) {

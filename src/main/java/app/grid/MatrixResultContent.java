@@ -70,7 +70,7 @@ public final class MatrixResultContent implements Function3 {
                 // the horizontal alignment.
                 ColumnPolicy policy = ColumnPolicies.create(Arrangements.spaced(8), alignment, composer, 54);
                 int keyHash = composer.compoundKeyHash;
-                CompositionLocalMap locals = composer.currentLocals();
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier modifier = Modifiers.materialize(composer, fillModifier);
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = NodeOps.CONSTRUCTOR;
@@ -124,7 +124,7 @@ public final class MatrixResultContent implements Function3 {
                 HorizontalAlignment alignment2 = Alignments.HORIZONTAL;
                 ColumnPolicy policy2 = ColumnPolicies.create(Arrangements.spaced(8), alignment2, composer2, 54);
                 int keyHash2 = composer2.compoundKeyHash;
-                CompositionLocalMap locals2 = composer2.currentLocals();
+                CompositionLocalMap locals2 = composer2.currentCompositionLocalMap();
                 Modifier modifier2 = Modifiers.materialize(composer2, fillModifier2);
                 UiNode.COMPANION.getClass();
                 NodeFactory factory2 = NodeOps.CONSTRUCTOR;

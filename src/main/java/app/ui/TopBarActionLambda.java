@@ -39,7 +39,7 @@ public final class TopBarActionLambda implements Function2 {
     @Override
     public final Object invoke(Object v1, Object v2) {
         Composer composer = (Composer) v1;
-        if ((((Number) v2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) v2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -21,7 +21,7 @@ public final class CharLabelLambda implements Function2 {
     @Override
     public final Object invoke(Object v1, Object v2) {
         Composer composer = (Composer) v1;
-        if ((((Number) v2).intValue() & 3) != 2 || !composer.isSkipping()) {
+        if ((((Number) v2).intValue() & 3) != 2 || !composer.getSkipping()) {
             TextComponent.Text(String.valueOf(c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();

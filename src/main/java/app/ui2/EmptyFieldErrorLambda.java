@@ -20,7 +20,7 @@ public final class EmptyFieldErrorLambda implements Function2 {
         Composer composer = (Composer) v1;
         int v = ((Number) v2).intValue();
         // Skips only when the flags masked with 3 equal 2 and skipping is allowed.
-        if ((v & 3) != 2 || !composer.isSkipping()) {
+        if ((v & 3) != 2 || !composer.getSkipping()) {
             // With showError false nothing is emitted.
             if (showError) {
                 TextComponent.Text("This field cannot be empty", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);

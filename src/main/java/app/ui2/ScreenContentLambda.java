@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // The body runs unless the flags masked with 17 equal 16 and the composer allows
                 // skipping. For example, 16 with skipping on skips, while 17 always runs again.
-                if ((changed & 17) != 16 || !composer.isSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // One full-width item is emitted per character of options, in iteration order.
                     // An empty sequence leaves the menu without items.
                     CharIterator it = ((CharProgression) options).iterator();
@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         // This closes the replaceable group opened above, and every path between
                         // the two calls must stay balanced.
-                        composer.endGroup(false);
+                        composer.end(false);
                         MenuItems.DropdownMenuItem(ref, (Function0) rememberedValue, modifier, false, null, null, composer, 390);
                     }
                     return Unit.INSTANCE;
@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Width is capped at 600 and then fills what is left, so wide screens keep the
                     // card narrow.
                     TransformBuilder.ListCard("Answer", (List) options, SizeKt.fillMaxWidth(SizeKt.maxWidth(600), 1.0f), visibilityComposer, 390);
-                    visibilityComposer.endGroup(false);
+                    visibilityComposer.end(false);
                 } else {
                     visibilityComposer.startReplaceableGroup(-2140266562);
                     String str = "NOTE :";
@@ -176,7 +176,7 @@ public final class ScreenContentLambda implements Function3 {
                     AnnotatedText txt = b.toAnnotatedString();
                     long fontSize = MatrixBuilder.dp(18);
                     TextComponent.Text(txt, SizeKt.fillMaxWidth(ModifierCompanion.instance, 1.0f), 0L, fontSize, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, null, visibilityComposer, 3120, 261620);
-                    visibilityComposer.endGroup(false);
+                    visibilityComposer.end(false);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements Function3 {
                 // adds 4 if it changed or 2 if it is the same. The masked result must equal 18 to
                 // skip: flags of 16 with unchanged padding become 18 and skip, while 0 becomes 2
                 // and runs.
-                if (((((i & 6) == 0 ? (i | (c2.changed(values) ? 4 : 2)) : i) & 19) == 18) && c2.isSkipping()) {
+                if (((((i & 6) == 0 ? (i | (c2.changed(values) ? 4 : 2)) : i) & 19) == 18) && c2.getSkipping()) {
                     c2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -197,14 +197,14 @@ public final class ScreenContentLambda implements Function3 {
                 Modifier  modifier2 = PaddingKt.padding(SizeKt.FillWholeMaxSize, values);
                 ColumnMeasurePolicy measure = ColumnLayout.measurePolicy(Arrangement.defaultVertical, AlignmentCompanion.CenterHorizontally, c2, 0);
                 int compoundKey = c2.compoundKeyHash;
-                CompositionLocalMap locals = c2.currentCompositionLocalScope();
+                CompositionLocalMap locals = c2.currentCompositionLocalMap();
                 Modifier m = ComposedModifiers.materialize(c2, modifier2);
                 ComposeUiNodeCompanion companion = ComposeUiNodeCompanion.instance;
                 companion.getClass();
                 NodeConstructor cstr = ComposeUiNode.CONSTRUCTOR;
                 // The node is created on first composition and reused afterwards. The setters
                 // below follow in this order before any child is emitted.
-                c2.startNode();
+                c2.startReusableNode();
                 if (c2.inserting) {
                     c2.createNode(cstr);
                 } else {
@@ -237,14 +237,14 @@ public final class ScreenContentLambda implements Function3 {
                     c2.updateRememberedValue(remembered);
                 }
                 Function1 callbacks = (Function1) remembered;
-                c2.endGroup(false);
+                c2.end(false);
                 Buttons.button(24576, 238, c2, callbacks, null, localModifier, null, arr, null, null, false);
                 // A centered box, nested in the column after the button, holds the banner.
                 MeasurePolicy policy2 = BoxLayout.rememberBoxMeasurePolicy(AlignmentCompanion.Center, false);
                 int compound2 = c2.compoundKeyHash;
-                CompositionLocalMap locals2 = c2.currentCompositionLocalScope();
+                CompositionLocalMap locals2 = c2.currentCompositionLocalMap();
                 Modifier m2 = ComposedModifiers.materialize(c2, modifier);
-                c2.startNode();
+                c2.startReusableNode();
                 if (c2.inserting) {
                     c2.createNode(cstr);
                 } else {
@@ -259,17 +259,17 @@ public final class ScreenContentLambda implements Function3 {
                 String bannerId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
                 Modifier localPadding = BoxScopeInstance.INSTANCE.align();
                 Helpers.adBanner(bannerId, localPadding, c2, 6);
-                // The first endGroup(true) closes the box node and the second closes the column
+                // The first end(true) closes the box node and the second closes the column
                 // node. Dropping either leaves the node tree unbalanced.
-                c2.endGroup(true);
-                c2.endGroup(true);
+                c2.end(true);
+                c2.end(true);
                 return Unit.INSTANCE;
             default:
                 AppBarScope barScope = (AppBarScope) v1;
                 Composer cmp = (Composer) v2;
                 int barFlags = ((Number) v3).intValue();
                 Intrinsics.checkNotNullParameter(barScope, "$this$TopAppBar");
-                if ((barFlags & 17) != 16 || !cmp.isSkipping()) {
+                if ((barFlags & 17) != 16 || !cmp.getSkipping()) {
                     String t1 = "About app";
                     ComposableContent composableLambda = ComposableLambdas.composableLambda(-152812715, new TopBarActionLambda((AppScope) options, 4), cmp);
                     TopBarComponents.show(t1, composableLambda, cmp, 54);

@@ -49,7 +49,7 @@ public final class SwitchButtonLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) v1;
                 int v = ((Number) v2).intValue();
-                if ((v & 3) != 2 || !composer.isSkipping()) {
+                if ((v & 3) != 2 || !composer.getSkipping()) {
                     // When unchecked, an empty string is shown rather than no text.
                     TextComponent.Text(((Boolean) this.checked.getValue()).booleanValue() ? "Enter Value" : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -59,7 +59,7 @@ public final class SwitchButtonLambda implements Function2 {
             case 1:
                 Composer c1 = (Composer) v1;
                 int iconFlags = ((Number) v2).intValue();
-                if ((iconFlags & 3) != 2 || !c1.isSkipping()) {
+                if ((iconFlags & 3) != 2 || !c1.getSkipping()) {
                     c1.startReplaceableGroup(-596922051);
                     ImageVector imageVector;
                     // Checked uses a vector resource, while unchecked uses the list icon built
@@ -121,7 +121,7 @@ public final class SwitchButtonLambda implements Function2 {
                         }
                         imageVector = cached;
                     }
-                    c1.endGroup(false);
+                    c1.end(false);
                     // The description names the view the switch leads to, matching the top-bar
                     // label.
                     IconComponent.Icon(imageVector, "Switch to " + (((Boolean) this.checked.getValue()).booleanValue() ? "grid view" : "list view"), null, ((ContentColor) c1.consume(ContentColorLocals.LocalContentColor)).color, c1, 0, 4);
@@ -132,7 +132,7 @@ public final class SwitchButtonLambda implements Function2 {
             default:
                 Composer c2 = (Composer) v1;
                 int switchFlags = ((Number) v2).intValue();
-                if ((switchFlags & 3) != 2 || !c2.isSkipping()) {
+                if ((switchFlags & 3) != 2 || !c2.getSkipping()) {
                     boolean isChecked = ((Boolean) this.checked.getValue()).booleanValue();
                     c2.startReplaceableGroup(-1233117148);
                     // The toggle callback is rebuilt only when a different cell is passed.
@@ -142,7 +142,7 @@ public final class SwitchButtonLambda implements Function2 {
                         rememberedValue = new ToggleLambda(this.checked, 1);
                         c2.updateRememberedValue(rememberedValue);
                     }
-                    c2.endGroup(false);
+                    c2.end(false);
                     SwitchComponent.Switch(isChecked, (Function1) rememberedValue, null, false, null,
                             ComposableLambdas.composableLambda(-982853254,
                                     new SwitchButtonLambda(this.checked, 1), c2), c2, 1572864);
