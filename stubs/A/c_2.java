@@ -16,7 +16,7 @@ public final class c_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.remote.CalcUi.localOwnersProvider(entry, stateHolder, content, (R.p_2) composer, R.d_2.U(changed | 1));
+        app.remote.CalcUi.localOwnersProvider(entry, stateHolder, content, (androidx.compose.runtime.Composer) composer, R.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

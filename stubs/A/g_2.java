@@ -14,7 +14,7 @@ public final class g_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.remote.CalcUi.saveableStateProvider(stateHolder, content, (R.p_2) composer, R.d_2.U(changed | 1));
+        app.remote.CalcUi.saveableStateProvider(stateHolder, content, (androidx.compose.runtime.Composer) composer, R.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class C_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.remote.CalcUi.saveableStateProvider(stateHolder, content, (R.p_2) composer, 6);
+        app.remote.CalcUi.saveableStateProvider(stateHolder, content, (androidx.compose.runtime.Composer) composer, 6);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
 package J1;
 
 public final class a {
-    public static boolean o(R.p_2 composer, boolean isNode, int key, Object value) {
+    public static boolean o(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
         composer.p(isNode);
         composer.R(key);
         return composer.f(value);

@@ -3,7 +3,7 @@
 package O;
 
 public final class IconButtonComponent {
-    public static void IconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, Object content, R.Composer composer,
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, Object content, androidx.compose.runtime.Composer composer,
             int changed) {
         compose.Node.add(composer, "IconButton", null).click(onClick).apply(modifier).content(composer, content);
     }

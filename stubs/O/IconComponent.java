@@ -3,7 +3,7 @@ package O;
 
 public final class IconComponent {
     public static void Icon(q0.ImageVector imageVector, String contentDescription, Object modifier, long tint,
-            R.Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         compose.Node.add(composer, "Icon", contentDescription).value(imageVector.name).apply(modifier);
     }
 }

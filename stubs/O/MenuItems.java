@@ -5,7 +5,7 @@ package O;
 
 public final class MenuItems {
     public static void DropdownMenuItem(Object text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean unused,
-            Object leadingIcon, Object trailingIcon, R.Composer composer, int changed) {
+            Object leadingIcon, Object trailingIcon, androidx.compose.runtime.Composer composer, int changed) {
         compose.Node.add(composer, "DropdownMenuItem", null).click(onClick).apply(modifier).content(composer, text);
     }
 }

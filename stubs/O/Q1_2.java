@@ -5,7 +5,7 @@ package O;
 public final class Q1_2 {
     public final m2.f_2 o = new m2.f_2();
 
-    public static Q1_2 a(R.p_2 composer) {
+    public static Q1_2 a(androidx.compose.runtime.Composer composer) {
         composer.R(-1286302563);
         Object behavior = composer.G();
         if (behavior == R.l_2.a) {

@@ -5,7 +5,7 @@ package O;
 public final class R0_2 {
     public static void a(d0.q_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
-            R.p_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         compose.Node scaffold = compose.Node.add(composer, "Scaffold", null).apply(modifier);
         scaffold.content(composer, topBar);
         scaffold.content(composer, content, new x.Y_2(0, 0, 0, 0));

@@ -5,7 +5,7 @@ package O;
 
 public final class SwitchComponent {
     public static void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean unused,
-            Object colors, Object thumbContent, R.Composer composer, int changed) {
+            Object colors, Object thumbContent, androidx.compose.runtime.Composer composer, int changed) {
         compose.Node.add(composer, "Switch", null).value(checked).selected(checked).apply(modifier)
                 .click((kotlin.jvm.functions.Function0) () -> onCheckedChange.invoke(!checked)).content(composer, thumbContent);
     }

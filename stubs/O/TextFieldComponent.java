@@ -12,7 +12,7 @@ public final class TextFieldComponent {
 
     public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, d0.q_2 modifier, Object label,
             Object supportingText, boolean isError, F.KeyboardOptions keyboardOptions,
-            F.KeyboardActions keyboardActions, boolean singleLine, R.p_2 composer, int changed, int defaults) {
+            F.KeyboardActions keyboardActions, boolean singleLine, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Node field = Node.add(composer, "TextField", null).value(value).change(onValueChange).apply(modifier);
         field.content(composer, label);
         if (!field.children.isEmpty()) {

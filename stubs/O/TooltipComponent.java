@@ -4,7 +4,7 @@
 package O;
 
 public final class TooltipComponent {
-    public static void PlainTooltipBox(String tooltip, Object content, R.Composer composer, int changed) {
+    public static void PlainTooltipBox(String tooltip, Object content, androidx.compose.runtime.Composer composer, int changed) {
         compose.Node.add(composer, "Tooltip", tooltip).content(composer, content);
     }
 }

@@ -10,7 +10,7 @@ import app.ui3.TextFieldContent;
 public final class F_2 {
     public static void a(G_2 type, String value, kotlin.jvm.functions.Function2 innerTextField, g1_2 visualTransformation, Z.a label,
             Z.a trailingIcon, Z.a supportingText, boolean singleLine, boolean enabled, boolean isError,
-            w.j_2 interactionSource, x.Y_2 contentPadding, O.o1_2 colors, Z.a container, R.p_2 composer,
+            w.j_2 interactionSource, x.Y_2 contentPadding, O.o1_2 colors, Z.a container, androidx.compose.runtime.Composer composer,
             int changed, int changed1) {
         composer.T(-2018340497);
         for (kotlin.jvm.functions.Function2 part : new kotlin.jvm.functions.Function2[]{label, innerTextField, trailingIcon, supportingText}) {
@@ -26,7 +26,7 @@ public final class F_2 {
         }
     }
 
-    public static void c(long contentColor, kotlin.jvm.functions.Function2 content, R.p_2 composer, int changed) {
+    public static void c(long contentColor, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         composer.T(1208685580);
         content.invoke(composer, 0);
         R.o0_2 scope = composer.r();

@@ -3,7 +3,7 @@
 package R;
 
 public class T0_2 {
-    final kotlin.jvm.functions.Function0 defaultValue;
+    public final kotlin.jvm.functions.Function0 defaultValue;
 
     public T0_2(kotlin.jvm.functions.Function0 defaultValue) {
         this.defaultValue = defaultValue;

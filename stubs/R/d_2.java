@@ -2,6 +2,8 @@
 // rememberCoroutineScope).
 package R;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
@@ -17,7 +19,7 @@ public final class d_2 {
     }
 
     // Updater.set
-    public static void R(p_2 composer, kotlin.jvm.functions.Function2 setter, Object value) {
+    public static void R(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         runtime.Updater.set(composer, setter, value);
     }
 
@@ -27,21 +29,21 @@ public final class d_2 {
     }
 
     // LaunchedEffect(key, block)
-    public static void f(p_2 composer, Object block, Object key) {
+    public static void f(Composer composer, Object block, Object key) {
         composer.R(1036442245);
         boolean changed = composer.f(key);
         launch(composer, block, changed);
     }
 
     // LaunchedEffect(key1, key2, block)
-    public static void g(Object key1, Object key2, Object block, p_2 composer) {
+    public static void g(Object key1, Object key2, Object block, Composer composer) {
         composer.R(-1239538271);
         boolean changed = composer.f(key1) | composer.f(key2);
         launch(composer, block, changed);
     }
 
     // A new key cancels the running block (the replaced slot is forgotten) and starts it again.
-    private static void launch(p_2 composer, Object block, boolean changed) {
+    private static void launch(Composer composer, Object block, boolean changed) {
         if (composer.G() == l_2.a || changed) {
             composer.b0(new Launched(composer, block));
         }
@@ -49,12 +51,12 @@ public final class d_2 {
     }
 
     // The block of a LaunchedEffect, run in a coroutine on the main looper while it is remembered.
-    static final class Launched implements p_2.Remembered {
+    static final class Launched implements Composer.Remembered {
         private final Job job;
 
         // A suspend lambda over the tree's Continuation starts through CoroutineLauncher, which
         // bridges it to kotlinx-coroutines; any other block (a Function2) starts as kotlin starts it.
-        Launched(p_2 composer, Object block) {
+        Launched(Composer composer, Object block) {
             job = block instanceof lambdas.SuspendLambda
                     ? coroutines.CoroutineLauncher.launch(composer.host.scope::getCoroutineContext, null,
                             (kotlin.jvm.functions.Function2) block, 3)
@@ -69,9 +71,9 @@ public final class d_2 {
     }
 
     // CompositionLocalProvider(values, content)
-    public static void b(n0_2[] values, Z.a content, p_2 composer, int changed) {
+    public static void b(n0_2[] values, Z.a content, Composer composer, int changed) {
         composer.R(-1390796515);
-        p_2.Locals outer = composer.locals;
+        Composer.Locals outer = composer.locals;
         composer.locals = outer.with(values);
         content.invoke(composer, 0);
         composer.locals = outer;
@@ -80,7 +82,7 @@ public final class d_2 {
 
     // rememberCoroutineScope(): a scope of the host's main-looper coroutines with a job of its own,
     // cancelled when it leaves the composition
-    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(p_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
         composer.R(773894976);
         Object scope = composer.G();
         if (scope == l_2.a) {
@@ -91,7 +93,7 @@ public final class d_2 {
         return (kotlinx.coroutines.CoroutineScope) scope;
     }
 
-    static final class RememberedScope implements kotlinx.coroutines.CoroutineScope, p_2.Remembered {
+    static final class RememberedScope implements kotlinx.coroutines.CoroutineScope, Composer.Remembered {
         private final kotlin.coroutines.CoroutineContext context;
 
         RememberedScope(kotlin.coroutines.CoroutineContext hostContext) {

@@ -2,8 +2,8 @@
 package R;
 
 public final class n0_2 {
-    final T0_2 local;
-    final Object value;
+    public final T0_2 local;
+    public final Object value;
 
     n0_2(T0_2 local, Object value) {
         this.local = local;

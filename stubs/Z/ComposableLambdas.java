@@ -2,7 +2,7 @@
 package Z;
 
 public final class ComposableLambdas {
-    public static ComposableContent composableLambda(int key, Object block, R.Composer composer) {
-        return f_2.b(key, block, (R.p_2) composer);
+    public static ComposableContent composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return f_2.b(key, block, composer);
     }
 }

@@ -16,7 +16,7 @@ public class a extends ComposableContent implements kotlin.jvm.functions.Functio
     }
 
     private Object run(Object... args) {
-        R.p_2 composer = (R.p_2) args[args.length - 2];
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) args[args.length - 2];
         composer.T(key);
         Object result = Host.call(block, args);
         composer.r();

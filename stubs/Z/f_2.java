@@ -3,7 +3,7 @@
 package Z;
 
 public final class f_2 {
-    public static a b(int key, Object block, R.p_2 composer) {
+    public static a b(int key, Object block, androidx.compose.runtime.Composer composer) {
         composer.R(key);
         Object lambda = composer.G();
         if (lambda == R.l_2.a) {

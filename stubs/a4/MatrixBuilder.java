@@ -9,8 +9,8 @@ public final class MatrixBuilder {
         return a.y(value);
     }
 
-    public static q0.ImageVector vectorResource(int resId, R.Composer composer) {
-        String name = ((R.p_2) composer).host.activity.getResources().getResourceEntryName(resId);
+    public static q0.ImageVector vectorResource(int resId, androidx.compose.runtime.Composer composer) {
+        String name = composer.host.activity.getResources().getResourceEntryName(resId);
         return new q0.ImageVector(name, java.util.Collections.emptyList());
     }
 }

@@ -28,7 +28,7 @@ public final class a {
     }
 
     // The random-fill button of the vector, matrix and equation screens.
-    public static void o(Object onClick, d0.q_2 modifier, R.p_2 composer, int changed) {
+    public static void o(Object onClick, d0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         Node button = Node.add(composer, "Button", null).click(onClick).apply(modifier);
         composer.push(button);
         Node.add(composer, "Text", "Random");
@@ -40,7 +40,7 @@ public final class a {
      * last cell's key is "Done" (onDone) on the last row and "Next" (onNext) on the others.
      */
     public static void a(List row, boolean isLastRow, kotlin.text.Regex numberRegex, d0.q_2 modifier, long textColor, long background,
-            Object onNext, Object onDone, R.p_2 composer, int changed, int defaults) {
+            Object onNext, Object onDone, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Node line = Node.add(composer, "Row", null).apply(modifier);
         composer.push(line);
         for (int index = 0; index < row.size(); index++) {
@@ -65,7 +65,7 @@ public final class a {
     }
 
     // painterResource(id)
-    public static q0.f_2 K(int id, R.p_2 composer) {
+    public static q0.f_2 K(int id, androidx.compose.runtime.Composer composer) {
         return resources.MatrixBuilder.painterResource(id, composer);
     }
 
@@ -73,7 +73,7 @@ public final class a {
     // page is composed.
     public static void i(B.d_2 state, d0.q_2 modifier, Object contentPadding, Object pageSize, float pageSpacing,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object key,
-            Object pageNestedScrollConnection, Object pageContent, R.p_2 composer, int changed) {
+            Object pageNestedScrollConnection, Object pageContent, androidx.compose.runtime.Composer composer, int changed) {
         int page = state.t.g();
         Node.add(composer, "HorizontalPager", null).value(page).apply(modifier).content(composer, pageContent, state, page);
     }

@@ -7,7 +7,7 @@ public abstract class u_2 {
     }
 
     // rememberScrollState(initial = 0)
-    public static s.y0_2 w(R.p_2 composer) {
+    public static s.y0_2 w(androidx.compose.runtime.Composer composer) {
         composer.R(-1464256199);
         Object state = composer.G();
         if (state == R.l_2.a) {
@@ -24,7 +24,7 @@ public abstract class u_2 {
     }
 
     // LazyColumn, as c2.Buttons.button
-    public static void c(int changed, int defaults, R.p_2 composer, kotlin.jvm.functions.Function1 content, Object state, d0.q_2 modifier,
+    public static void c(int changed, int defaults, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 content, Object state, d0.q_2 modifier,
             Object unused, x.g_2 verticalArrangement, x.Y_2 contentPadding, Object flingBehavior, boolean reverseLayout) {
         Buttons.button(changed, defaults, composer, content, state, modifier, unused, verticalArrangement, contentPadding,
                 flingBehavior, reverseLayout);

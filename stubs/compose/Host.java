@@ -37,7 +37,7 @@ public final class Host {
     // the root registry of the rememberSaveable values
     public final a0.j_2 registry;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final R.p_2 composer = new R.p_2(this);
+    private final androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer(this);
     private final Node root = new Node("Root");
     // the root layout node that scroll capture searches: nothing is laid out here, so it stays empty
     // unless a caller places nodes under it

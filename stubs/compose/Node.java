@@ -34,13 +34,13 @@ public final class Node {
     public static Node add(Object composer, String kind, String text) {
         Node node = new Node(kind);
         node.text = text;
-        ((R.p_2) composer).parent().add(node);
+        ((androidx.compose.runtime.Composer) composer).parent().add(node);
         return node;
     }
 
     // AndroidView: a node holding the View that factory(context) made once and that is kept after.
     public static Node view(Object composer, Object factory) {
-        R.p_2 c = (R.p_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.R(-1783766393);
         Object view = c.G();
         if (view == R.l_2.a) {
@@ -94,7 +94,7 @@ public final class Node {
     // Runs content(receivers..., composer, 0) with this node as the parent of what it emits.
     public Node content(Object composer, Object content, Object... receivers) {
         if (content != null) {
-            R.p_2 c = (R.p_2) composer;
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
             Object[] args = java.util.Arrays.copyOf(receivers, receivers.length + 2);
             args[receivers.length] = composer;
             args[receivers.length + 1] = 0;

@@ -3,7 +3,7 @@
 package d0;
 
 public final class ComposedModifiers {
-    public static Modifier materialize(R.Composer composer, Modifier modifier) {
+    public static Modifier materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return modifier;
     }
 }

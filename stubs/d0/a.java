@@ -2,7 +2,7 @@
 package d0;
 
 public final class a {
-    public static q_2 c(R.p_2 composer, q_2 modifier) {
+    public static q_2 c(androidx.compose.runtime.Composer composer, q_2 modifier) {
         return modifier;
     }
 }

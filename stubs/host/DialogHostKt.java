@@ -28,7 +28,7 @@ public final class DialogHostKt {
 
     // A controller with the composable and dialog navigators, kept across passes; it is saved through
     // NavControllerStateSaver and restored into a new controller, as rememberNavController does.
-    public static G_2 rememberNavController(R.p_2 composer) {
+    public static G_2 rememberNavController(androidx.compose.runtime.Composer composer) {
         return (G_2) u0.c_2.T(new Object[0], SAVER, DialogHostKt::createNavController, composer, 0, 0);
     }
 
@@ -47,7 +47,7 @@ public final class DialogHostKt {
 
     // NavHost: builds the graph once and starts at startDestination when the back stack is empty.
     // Each entry's content keeps its saveable state under the id its view model holds.
-    public static void DialogHost(G_2 navController, Object startDestination, d0.n_2 modifier, d0.i_2 contentAlignment, java.util.Map typeMap, ContentSlot enterTransition, ContentSlot exitTransition, ContentSlot popEnterTransition, ContentSlot popExitTransition, kotlin.jvm.functions.Function1 builder, R.p_2 composer, int changed) {
+    public static void DialogHost(G_2 navController, Object startDestination, d0.n_2 modifier, d0.i_2 contentAlignment, java.util.Map typeMap, ContentSlot enterTransition, ContentSlot exitTransition, ContentSlot popEnterTransition, ContentSlot popExitTransition, kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer, int changed) {
         composer.T(410432995);
         androidx.lifecycle.c0_2 owner = D1.b_2.a(composer);
         if (owner != null) {
@@ -82,7 +82,7 @@ public final class DialogHostKt {
     }
 
     // An entry's content runs with the entry as its owners and under its saveable state.
-    private static void show(a0.g_2 holder, k_2 entry, Object content, R.p_2 composer) {
+    private static void show(a0.g_2 holder, k_2 entry, Object content, androidx.compose.runtime.Composer composer) {
         composer.P(-1579360881, entry.r);
         app.remote.CalcUi.localOwnersProvider(entry, holder,
                 Z.f_2.b(-1579360880, (kotlin.jvm.functions.Function2) (c, flags) -> Host.call(content, entry, c, flags), composer), composer, 0);
@@ -91,7 +91,7 @@ public final class DialogHostKt {
 
     // navigation-compose's DialogHost: a dialog entry is shown while its lifecycle is started, and
     // is in dialogsToDispose while shown; the pruner completes the transitions of dialogs that left.
-    private static void dialogs(G_2 nav, a0.g_2 holder, R.p_2 composer) {
+    private static void dialogs(G_2 nav, a0.g_2 holder, androidx.compose.runtime.Composer composer) {
         DialogNavigator navigator = (DialogNavigator) nav.v.a.get("dialog");
         if (navigator == null) {
             return;
@@ -130,7 +130,7 @@ public final class DialogHostKt {
         composer.p(false);
     }
 
-    private static Object remember(R.p_2 composer, kotlin.jvm.functions.Function0 init) {
+    private static Object remember(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 init) {
         Object value = composer.G();
         if (value == R.l_2.a) {
             value = init.invoke();

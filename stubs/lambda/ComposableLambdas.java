@@ -2,7 +2,7 @@
 package lambda;
 
 public final class ComposableLambdas {
-    public static ComposableLambda composableLambda(int key, Object block, runtime.Composer composer) {
-        return Z.f_2.b(key, block, (R.p_2) composer);
+    public static ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return Z.f_2.b(key, block, composer);
     }
 }

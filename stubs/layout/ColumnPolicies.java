@@ -2,7 +2,7 @@
 package layout;
 
 public final class ColumnPolicies {
-    public static ColumnPolicy create(Object arrangement, ui.HorizontalAlignment alignment, runtime.Composer composer,
+    public static ColumnPolicy create(Object arrangement, ui.HorizontalAlignment alignment, androidx.compose.runtime.Composer composer,
             int changed) {
         return new ColumnPolicy();
     }

@@ -3,7 +3,7 @@ package layout;
 
 public final class FlowMeasureBuilder {
     public static FlowMeasureResult build(FlowMeasurePolicy arrangement, ui.VerticalAlignment alignment,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         return new FlowMeasureResult();
     }
 }

@@ -3,7 +3,7 @@
 package layout;
 
 public class FlowMeasurePolicy {
-    public static AppBarState rememberAppBarState(runtime.Composer composer) {
+    public static AppBarState rememberAppBarState(androidx.compose.runtime.Composer composer) {
         return AppBarState.HOLDER;
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public final class RowKt {
-    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new RowMeasurePolicy();
     }
 }

@@ -9,16 +9,15 @@ public final class MatrixBuilder {
     public static vector.ImageVector starIcon;
 
     // painterResource: the drawable of the activity's resources, loaded once per call site and id
-    public static q0.f_2 painterResource(int id, runtime.Composer composer) {
-        R.p_2 c = (R.p_2) composer;
-        c.R(id);
-        Object painter = c.G();
+    public static q0.f_2 painterResource(int id, androidx.compose.runtime.Composer composer) {
+        composer.R(id);
+        Object painter = composer.G();
         if (painter == R.l_2.a) {
-            Context context = c.host.activity;
+            Context context = composer.host.activity;
             painter = new q0.f_2(context.getDrawable(id), context.getResources().getResourceEntryName(id));
-            c.b0(painter);
+            composer.b0(painter);
         }
-        c.p(false);
+        composer.p(false);
         return (q0.f_2) painter;
     }
 }

@@ -1,13 +1,15 @@
 // Stand-in for Compose's Updater.set: writes a value into the open node when it is new or changed.
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Objects;
 
 public class Updater {
     public static void set(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
-            ((R.p_2) composer).apply(value, setter);
+            composer.apply(value, setter);
         }
     }
 }

@@ -4,7 +4,7 @@ package scaffold;
 import state.ScaffoldStateHolder;
 
 public final class ScaffoldStateKt {
-    public static ScaffoldStateHolder rememberScaffoldState(runtime.Composer composer) {
+    public static ScaffoldStateHolder rememberScaffoldState(androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(-1286302563);
         Object holder = composer.rememberedValue();
         if (holder == runtime.ComposerKt.Empty) {

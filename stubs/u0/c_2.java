@@ -8,7 +8,7 @@ public final class c_2 {
     // rememberSaveable(inputs, saver, init): remembered while the inputs stay equal; a value kept by
     // the registry under this call's key comes back in place of a new one, through the saver's
     // restore where it has one.
-    public static Object T(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, R.p_2 composer, int changed, int defaults) {
+    public static Object T(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.R(441892779);
         Object slot = composer.G();
         if (!(slot instanceof Saved) || !Arrays.equals(((Saved) slot).inputs, inputs)) {
@@ -29,7 +29,7 @@ public final class c_2 {
 
     // A rememberSaveable value; it is saved into its registry, through the saver's save where it has
     // one, when it leaves the composition.
-    private static final class Saved implements R.p_2.Remembered {
+    private static final class Saved implements androidx.compose.runtime.Composer.Remembered {
         final Object[] inputs;
         final H.v_2 saver;
         final String key;
@@ -68,7 +68,7 @@ public final class c_2 {
     }
 
     // The Calculate button of the input screens.
-    public static void c(Object onClick, d0.q_2 modifier, R.p_2 composer, int changed) {
+    public static void c(Object onClick, d0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         compose.Node button = compose.Node.add(composer, "Button", null).click(onClick).apply(modifier);
         composer.push(button);
         compose.Node.add(composer, "Text", "Calculate");

@@ -2,7 +2,7 @@
 package ui;
 
 public final class BoxModifiers {
-    public static Modifier materialize(runtime.Composer composer, Modifier modifier) {
+    public static Modifier materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return modifier;
     }
 }

@@ -2,7 +2,7 @@
 package x;
 
 public final class ColumnLayout {
-    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, R.Composer composer, int changed) {
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new ColumnMeasurePolicy();
     }
 }

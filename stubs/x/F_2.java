@@ -6,7 +6,7 @@ public final class F_2 {
     };
 
     public static void a(d0.q_2 modifier, Object horizontalArrangement, Object verticalArrangement,
-            int maxItemsInEachRow, int maxLines, Object overflow, Object content, R.p_2 composer, int changed,
+            int maxItemsInEachRow, int maxLines, Object overflow, Object content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         compose.Node.add(composer, "FlowRow", null).apply(modifier).content(composer, content, SCOPE);
     }

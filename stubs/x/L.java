@@ -4,7 +4,7 @@ package x;
 public final class L {
     private static final n0_2 HOLDER = new n0_2();
 
-    public static n0_2 e(R.p_2 composer) {
+    public static n0_2 e(androidx.compose.runtime.Composer composer) {
         return HOLDER;
     }
 }

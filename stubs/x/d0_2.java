@@ -2,7 +2,7 @@
 package x;
 
 public final class d0_2 {
-    public static e0_2 b(Object arrangement, Object alignment, R.p_2 composer, int changed) {
+    public static e0_2 b(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new e0_2();
     }
 }

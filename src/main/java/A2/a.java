@@ -32,7 +32,7 @@ public final class a implements kotlin.jvm.functions.Function1 {
             String title = item instanceof LinearAlgebra ? ((LinearAlgebra) item).title : String.valueOf(item);
             kotlin.jvm.functions.Function2 card = (composer, changed) -> {
                 d0.Modifier onTap = androidx.compose.foundation.a.d(d0.n_2.a, false, null, new ListUpdater(onClick, title, navController, 2), 7);
-                d3.ContentCard.Card(title, onTap, null, (R.Composer) composer, 0);
+                d3.ContentCard.Card(title, onTap, null, (androidx.compose.runtime.Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;
             };
             // 0 is the grid's content (MatrixUtils.MenuGrid), 1 the list's (CalcUi.menuGrid).

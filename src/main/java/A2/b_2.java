@@ -30,7 +30,7 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        MatrixUtils.MenuGrid(menuItems, onClick, navController, modifier, (R.p_2) composer, R.d_2.U(changed | 1));
+        MatrixUtils.MenuGrid(menuItems, onClick, navController, modifier, (androidx.compose.runtime.Composer) composer, R.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class e implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        MatrixUtils.MenuScreen(selectedMenu, selectedMenuOptionsList, navController, modifier, (R.p_2) composer,
+        MatrixUtils.MenuScreen(selectedMenu, selectedMenuOptionsList, navController, modifier, (androidx.compose.runtime.Composer) composer,
                 R.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class c_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         CalcUi.theoryScreen(selectedOperation, theory, navController, context, numberRegex, onResultChange, modifier,
-                (R.p_2) composer, R.d_2.U(changed | 1));
+                (androidx.compose.runtime.Composer) composer, R.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

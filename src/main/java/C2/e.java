@@ -21,7 +21,7 @@ public final class e implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        MatrixUtils.ResetButton(onClick, modifier, (R.p_2) composer, R.d_2.U(changed | 1));
+        MatrixUtils.ResetButton(onClick, modifier, (androidx.compose.runtime.Composer) composer, R.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

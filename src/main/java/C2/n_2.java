@@ -34,7 +34,7 @@ public final class n_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         CalcUi.dimensionsDropdown(dimensions, expanded, options, onClick, onDismiss, onOptionClick, modifier, disabled,
-                (R.p_2) composer, R.d_2.U(changed | 1), defaults);
+                (androidx.compose.runtime.Composer) composer, R.d_2.U(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class x_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        MatrixUtils.ResultText(label, value, decimals, isDegrees, unit, (R.p_2) composer, R.d_2.U(changed | 1), defaults);
+        MatrixUtils.ResultText(label, value, decimals, isDegrees, unit, (androidx.compose.runtime.Composer) composer, R.d_2.U(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

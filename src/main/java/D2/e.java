@@ -29,25 +29,25 @@ public final class e implements kotlin.jvm.functions.Function2 {
         int flags = R.d_2.U(changed | 1);
         switch (id) {
             case 0:
-                CalcUi.radiusHeightAreaScreen(keyboardController, numberRegex, (R.p_2) composer, flags);
+                CalcUi.radiusHeightAreaScreen(keyboardController, numberRegex, (androidx.compose.runtime.Composer) composer, flags);
                 break;
             case 6:
-                CalcUi.diagonalAreaScreen(keyboardController, numberRegex, (R.p_2) composer, flags);
+                CalcUi.diagonalAreaScreen(keyboardController, numberRegex, (androidx.compose.runtime.Composer) composer, flags);
                 break;
             case 12:
-                CalcUi.matrixPairScreen(keyboardController, numberRegex, (R.p_2) composer, flags);
+                CalcUi.matrixPairScreen(keyboardController, numberRegex, (androidx.compose.runtime.Composer) composer, flags);
                 break;
             case 18:
-                CalcUi.matrixPairVariantScreen(keyboardController, numberRegex, (R.p_2) composer, flags);
+                CalcUi.matrixPairVariantScreen(keyboardController, numberRegex, (androidx.compose.runtime.Composer) composer, flags);
                 break;
             case 4:
-                MatrixUtils.AreaPerimeterInput(keyboardController, numberRegex, (R.p_2) composer, flags);
+                MatrixUtils.AreaPerimeterInput(keyboardController, numberRegex, (androidx.compose.runtime.Composer) composer, flags);
                 break;
             case 10:
-                MatrixUtils.DetInput(keyboardController, numberRegex, (R.p_2) composer, flags);
+                MatrixUtils.DetInput(keyboardController, numberRegex, (androidx.compose.runtime.Composer) composer, flags);
                 break;
             default:
-                MatrixUtils.ScalarProductInput(keyboardController, numberRegex, (R.p_2) composer, flags);
+                MatrixUtils.ScalarProductInput(keyboardController, numberRegex, (androidx.compose.runtime.Composer) composer, flags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

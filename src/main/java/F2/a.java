@@ -28,7 +28,7 @@ public final class a implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        CalcUi.matrixGrid(first, second, third, fourth, size, modifier, (R.p_2) composer, R.d_2.U(changed | 1));
+        CalcUi.matrixGrid(first, second, third, fourth, size, modifier, (androidx.compose.runtime.Composer) composer, R.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

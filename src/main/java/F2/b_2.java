@@ -23,7 +23,7 @@ public final class b_2 implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         List[] equations = {first, second, third};
         for (int row = 0; row < size; row++) {
             StringBuilder line = new StringBuilder();

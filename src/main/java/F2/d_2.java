@@ -22,7 +22,7 @@ public final class d_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        CalcUi.matrixDisplay(matrix, modifier, (R.p_2) composer, R.d_2.U(changed | 1), defaults);
+        CalcUi.matrixDisplay(matrix, modifier, (androidx.compose.runtime.Composer) composer, R.d_2.U(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class a implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         MatrixUtils.MatrixSizeInput(rows, cols, isRowMenuVisible, isColMenuVisible, focusManager, modifier,
-                rowMenuModifier, colMenuModifier, showResult, rowsReadOnly, colsReadOnly, (R.p_2) composer,
+                rowMenuModifier, colMenuModifier, showResult, rowsReadOnly, colsReadOnly, (androidx.compose.runtime.Composer) composer,
                 R.d_2.U(changed | 1), R.d_2.U(changed1), defaults);
         return kotlin.Unit.INSTANCE;
     }

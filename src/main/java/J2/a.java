@@ -34,7 +34,7 @@ public final class a implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         CalcUi.arrayInputCard(array, numberRegex, label, focusManager, isError, keyboardController, calculate, modifier,
-                (R.p_2) composer, R.d_2.U(changed | 1));
+                (androidx.compose.runtime.Composer) composer, R.d_2.U(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

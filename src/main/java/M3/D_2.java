@@ -65,7 +65,7 @@ public final class D_2 {
      * The app's root: the NavHost over a remembered NavController, starting at Home, with one
      * destination per route the app navigates to; the screens share the MenuViewModel Koin makes.
      */
-    public static void r(int changed, R.p_2 composer) {
+    public static void r(int changed, androidx.compose.runtime.Composer composer) {
         composer.T(-1867393364);
         F1.G_2 navController = host.DialogHostKt.rememberNavController(composer);
         app.menu.MenuViewModel viewModel = (app.menu.MenuViewModel) org.koin.androidx.compose.ViewModelKt.koinViewModel(
@@ -94,10 +94,10 @@ public final class D_2 {
      * with isError the field says it cannot be empty.
      */
     public static void i(String value, Object onValueChange, String label, boolean isError, d0.q_2 modifier,
-            Object onNext, Object onDone, int imeAction, R.p_2 composer, int changed, int defaults) {
+            Object onNext, Object onDone, int imeAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.T(-1052591930);
         kotlin.jvm.functions.Function2 labelText = (textComposer, textChanged) -> {
-            O.TextComponent.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (R.p_2) textComposer,
+            O.TextComponent.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) textComposer,
                     0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
@@ -126,7 +126,7 @@ public final class D_2 {
      * calculate and hides the keyboard.
      */
     public static void u(List first, List second, kotlin.text.Regex numberRegex, kotlin.jvm.functions.Function0 calculate,
-            D0.d1_2 keyboardController, d0.q_2 modifier, R.p_2 composer, int changed) {
+            D0.d1_2 keyboardController, d0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.T(-1185716375);
         MatrixUiHelpers.column(d0.b_2.z, modifier, composer);
         vectorCard("First vector", "a", first, numberRegex, null, composer);
@@ -137,9 +137,9 @@ public final class D_2 {
     }
 
     private static void vectorCard(String title, String prefix, List cells, kotlin.text.Regex numberRegex, Object onDone,
-            R.p_2 composer) {
+            androidx.compose.runtime.Composer composer) {
         kotlin.jvm.functions.Function2 content = (cardComposer, cardChanged) -> {
-            R.p_2 c = (R.p_2) cardComposer;
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) cardComposer;
             O.TextComponent.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             for (int index = 0; index < cells.size(); index++) {
                 Y_2 cell = (Y_2) cells.get(index);
@@ -159,7 +159,7 @@ public final class D_2 {
      * Every field's key is "Next" (onNext) but the last one's, which is "Done" (onDone).
      */
     public static void f(List first, List second, List third, kotlin.ranges.CharRange columnRange, kotlin.text.Regex numberRegex, Object onNext,
-            Object onDone, d0.q_2 modifier, R.p_2 composer, int changed) {
+            Object onDone, d0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.T(1594237110);
         MatrixUiHelpers.column(d0.b_2.z, modifier, composer);
         List[] equations = {first, second, third};
@@ -185,7 +185,7 @@ public final class D_2 {
      * second matrix, whose key is "Done" and runs calculate.
      */
     public static void t(List first, List second, kotlin.text.Regex numberRegex, kotlin.jvm.functions.Function0 calculate,
-            i0.g_2 focusManager, d0.q_2 modifier, R.p_2 composer, int changed) {
+            i0.g_2 focusManager, d0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.T(-671862203);
         MatrixUiHelpers.column(d0.b_2.z, modifier, composer);
         matrixCard("Matrix 1", first, false, numberRegex, calculate, focusManager, composer);
@@ -195,9 +195,9 @@ public final class D_2 {
     }
 
     private static void matrixCard(String title, List matrix, boolean endsInput, kotlin.text.Regex numberRegex,
-            kotlin.jvm.functions.Function0 calculate, i0.g_2 focusManager, R.p_2 composer) {
+            kotlin.jvm.functions.Function0 calculate, i0.g_2 focusManager, androidx.compose.runtime.Composer composer) {
         kotlin.jvm.functions.Function2 content = (cardComposer, cardChanged) -> {
-            R.p_2 c = (R.p_2) cardComposer;
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) cardComposer;
             O.TextComponent.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             MatrixUiHelpers.matrixRows(matrix, endsInput, numberRegex, focusManager, new D2.b_2(calculate, 8), c);
             return kotlin.Unit.INSTANCE;
@@ -219,7 +219,7 @@ public final class D_2 {
      * LazyVerticalGrid: the content lists the items, which the grid then shows.
      */
     public static void l(Object columns, d0.q_2 modifier, Object state, Object contentPadding, float spacing,
-            Object arrangement, Object flingBehavior, boolean userScrollEnabled, Object content, R.p_2 composer,
+            Object arrangement, Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer,
             int changed) {
         GridScope scope = new GridScope();
         ((Function1) content).invoke(scope);

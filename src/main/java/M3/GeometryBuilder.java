@@ -2,7 +2,7 @@ package M3;
 
 import O.TextComponent;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 import R.ComposerEmpty;
 import R.MutableCell;
 

@@ -24,7 +24,7 @@ public final class ContextLambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object padding, Object composerArg, Object flags) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) flags).intValue() & 19) == 18 && composer.x()) {
             composer.L();
             return kotlin.Unit.INSTANCE;

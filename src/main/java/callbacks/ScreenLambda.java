@@ -22,7 +22,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        AboutScreen.Content(this.navController, this.context, (runtime.Composer) composer, R.d_2.U(this.changed | 1));
+        AboutScreen.Content(this.navController, this.context, (androidx.compose.runtime.Composer) composer, R.d_2.U(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

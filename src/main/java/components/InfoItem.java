@@ -4,7 +4,7 @@ import app.components.SharedComposables;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One row of the About screen: the icon, then the title when there is one above the text. A tap on
@@ -15,9 +15,8 @@ public final class InfoItem {
     /**
      * icon is an ImageVector or a painter. Bit 16 of defaults leaves modifier at its default.
      */
-    public static void show(Function0 onClick, Object icon, String title, String text, d0.q_2 modifier, Composer composerArg,
+    public static void show(Function0 onClick, Object icon, String title, String text, d0.q_2 modifier, Composer composer,
             int changed, int defaults) {
-        R.p_2 composer = (R.p_2) composerArg;
         if ((defaults & 16) != 0) {
             modifier = d0.n_2.a;
         }

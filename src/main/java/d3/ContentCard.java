@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import O.TextComponent;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -25,6 +25,6 @@ public final class ContentCard {
             }
             return Unit.INSTANCE;
         };
-        c2.t_2.e(modifier, ComposableLambdas.composableLambda(-1318440713, body, composer), (R.p_2) composer, changed);
+        c2.t_2.e(modifier, ComposableLambdas.composableLambda(-1318440713, body, composer), composer, changed);
     }
 }

@@ -2,7 +2,7 @@ package e1;
 
 import O.TooltipComponent;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 
 import Z.ComposableContent;
 

@@ -38,7 +38,7 @@ import static matrix.ui.MatrixUiHelpers.vectorInput;
 public final class MatrixBuilder {
 
     // The area √3·s²/4 and perimeter 3s of an equilateral triangle.
-    public static void EquilateralTriangleScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, R.p_2 composer,
+    public static void EquilateralTriangleScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.T(-2124190212);
         sideScreen(keyboardController, numberRegex, 0, composer);
@@ -46,14 +46,14 @@ public final class MatrixBuilder {
     }
 
     // The area s² and perimeter 4s of a square.
-    public static void SquareScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, R.p_2 composer, int changed) {
+    public static void SquareScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer, int changed) {
         composer.T(-1036446570);
         sideScreen(keyboardController, numberRegex, 1, composer);
         composer.r();
     }
 
     // A shape given by its side: GeometryTask's kind computes its area and perimeter.
-    private static void sideScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, int kind, R.p_2 composer) {
+    private static void sideScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, int kind, androidx.compose.runtime.Composer composer) {
         MutableCell[] states = shapeStates(1, 2, composer);
         shapeInput("Calculate Area and Perimeter", new String[]{"Enter Side"}, new String[]{"Area", "Perimeter"}, states,
                 numberRegex, new GeometryTask(keyboardController, states[0], states[1], states[2], states[3], kind),
@@ -65,7 +65,7 @@ public final class MatrixBuilder {
      * Two vectors of a chosen size and their scalar product, which is 0 for orthogonal vectors: laid
      * out as MatrixUtils.ScalarProductInput, with CosineSimilarityAction's other dot product.
      */
-    public static void OrthogonalVectorsScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, R.p_2 composer,
+    public static void OrthogonalVectorsScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.T(-1545186905);
         MutableCell size = saveable("3", composer);
@@ -92,7 +92,7 @@ public final class MatrixBuilder {
      * screen; the last row's Done transposes too.
      */
     public static void TransposeScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, String title, G_2 navController,
-            kotlin.jvm.functions.Function1 onResultChange, R.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onResultChange, androidx.compose.runtime.Composer composer, int changed) {
         composer.T(-1932400153);
         MutableCell rows = saveable("3", composer);
         MutableCell cols = saveable("3", composer);

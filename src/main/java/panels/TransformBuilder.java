@@ -32,7 +32,7 @@ import static matrix.ui.MatrixUiHelpers.vectorResultScreen;
 public final class TransformBuilder {
 
     // The area b·h/2 of an isosceles triangle.
-    public static void IsoscelesTriangleScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, R.p_2 composer,
+    public static void IsoscelesTriangleScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.T(-403409377);
         MutableCell[] states = shapeStates(2, 1, composer);
@@ -44,7 +44,7 @@ public final class TransformBuilder {
     }
 
     // The area (a + b)·h/2 of a trapezoid with parallel sides a and b.
-    public static void TrapezoidScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, R.p_2 composer, int changed) {
+    public static void TrapezoidScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer, int changed) {
         composer.T(1783101043);
         MutableCell[] states = shapeStates(3, 1, composer);
         shapeInput("Calculate Area", new String[]{"Enter Base 1", "Enter Base 2", "Enter Height"}, new String[]{"Area"},
@@ -55,7 +55,7 @@ public final class TransformBuilder {
     }
 
     // The projection of the first vector onto the second.
-    public static void ProjectionScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, R.p_2 composer, int changed) {
+    public static void ProjectionScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer, int changed) {
         composer.T(-1159563839);
         vectorResultScreen(3, 8, 5, numberRegex, keyboardController, composer);
         composer.r();
@@ -66,7 +66,7 @@ public final class TransformBuilder {
      * screen: laid out as CalcUi.matrixDimensionsScreen.
      */
     public static void MatrixAdditionScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, String title,
-            G_2 navController, kotlin.jvm.functions.Function1 onResultChange, R.p_2 composer, int changed) {
+            G_2 navController, kotlin.jvm.functions.Function1 onResultChange, androidx.compose.runtime.Composer composer, int changed) {
         composer.T(-262771863);
         MutableCell rows = saveable("3", composer);
         MutableCell cols = saveable("3", composer);

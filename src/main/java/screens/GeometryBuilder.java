@@ -50,7 +50,7 @@ public final class GeometryBuilder {
      * Two vectors of a chosen size; the cosine CosineSimilarityAction stores is shown as the angle,
      * in degrees.
      */
-    public static void AngleBetweenVectorsScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, R.p_2 composer,
+    public static void AngleBetweenVectorsScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.T(-1655010371);
         MutableCell size = saveable("3", composer);
@@ -75,7 +75,7 @@ public final class GeometryBuilder {
     /**
      * One matrix of a chosen size; its trace (the sum of the main diagonal) appears under "Answer".
      */
-    public static void TraceOfMatrixScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, R.p_2 composer, int changed) {
+    public static void TraceOfMatrixScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer, int changed) {
         composer.T(-1418245270);
         MutableCell rows = saveable("3", composer);
         MutableCell cols = saveable("3", composer);
@@ -104,7 +104,7 @@ public final class GeometryBuilder {
     }
 
     // The total surface area 2πr² + 2πrh of a cylinder.
-    public static void CylinderScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, R.p_2 composer, int changed) {
+    public static void CylinderScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer, int changed) {
         composer.T(1216346208);
         MutableCell[] states = shapeStates(2, 1, composer);
         shapeInput("Calculate Area", new String[]{"Enter Radius", "Enter Height"}, new String[]{"Area"}, states,
@@ -115,7 +115,7 @@ public final class GeometryBuilder {
     }
 
     // The surface area 4πr² of a sphere.
-    public static void SphereScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, R.p_2 composer, int changed) {
+    public static void SphereScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer, int changed) {
         composer.T(-1290341925);
         MutableCell[] states = shapeStates(1, 1, composer);
         shapeInput("Calculate Area", new String[]{"Enter Radius"}, new String[]{"Area"}, states, numberRegex,
@@ -130,7 +130,7 @@ public final class GeometryBuilder {
      * result opens the Result screen: laid out as CalcUi.equationSystemScreen.
      */
     public static void GaussJordanScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, String title, G_2 navController,
-            kotlin.jvm.functions.Function1 onResultChange, R.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onResultChange, androidx.compose.runtime.Composer composer, int changed) {
         composer.T(1347006520);
         MutableCell size = saveable("3", composer);
         MutableCell menu = saveable(Boolean.FALSE, composer);

@@ -41,10 +41,10 @@ public final class TransformBuilder {
      * each matrix drawn by CalcUi.matrixDisplay.
      */
     public static void VectorFields(List first, List second, List result, String operator, d0.q_2 modifier,
-            R.p_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         composer.T(-1528722374);
         kotlin.jvm.functions.Function3 content = (scope, c, flags) -> {
-            R.p_2 rowComposer = (R.p_2) c;
+            androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) c;
             CalcUi.matrixDisplay(first, null, rowComposer, 0, 2);
             O.B1_2.b(operator, null, 0L, a4.a.y(28), null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 131070);
             if (second != null) {

@@ -13,7 +13,7 @@ public final class b_2 {
     /**
      * A section title: bold text at 20 sp.
      */
-    public static void j(String text, d0.q_2 modifier, R.p_2 composer, int changed, int defaults) {
+    public static void j(String text, d0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         O.TextComponent.Text(text, modifier, 0L, a4.a.y(20), Q0.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 changed, 0, 131034);
     }
@@ -23,7 +23,7 @@ public final class b_2 {
      * has one item per char of range; picking one hands it to onSelect as text.
      */
     public static void b(String size, boolean expanded, kotlin.ranges.CharRange range, Object onToggle, Object onDismiss, Object onSelect,
-            String label, R.p_2 composer, int changed, int defaults) {
+            String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.T(-1847372406);
         if (label != null) {
             O.TextComponent.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -3,7 +3,7 @@ package androidx.compose.animation;
 
 public final class a {
     public static void b(boolean visible, d0.q_2 modifier, Object enter, Object exit, String label, Object content,
-            R.p_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.R(-1312148306);
         if (visible) {
             compose.Node.add(composer, "AnimatedVisibility", null).apply(modifier)

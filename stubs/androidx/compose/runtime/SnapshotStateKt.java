@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class SnapshotStateKt {
-    public static R.S0_2 collectAsState(StateFlow flow, Object context, R.p_2 composer, int changed, int defaults) {
+    public static R.S0_2 collectAsState(StateFlow flow, Object context, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.R(-1439883919);
         Object slot = composer.G();
         if (!(slot instanceof Collected) || ((Collected) slot).flow != flow) {
@@ -18,12 +18,12 @@ public final class SnapshotStateKt {
         return ((Collected) slot).state;
     }
 
-    private static final class Collected implements R.p_2.Remembered {
+    private static final class Collected implements androidx.compose.runtime.Composer.Remembered {
         final StateFlow flow;
         final R.MutableCell state;
         final Job job;
 
-        Collected(StateFlow flow, R.p_2 composer) {
+        Collected(StateFlow flow, androidx.compose.runtime.Composer composer) {
             this.flow = flow;
             state = new R.MutableCell(flow.getValue(), R.S_2.r);
             job = FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {

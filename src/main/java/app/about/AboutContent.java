@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import collections.GeometryBuilder;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;

@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 import scaffold.ScaffoldKt;
 import scaffold.ScaffoldStateKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ScopeUpdate;
 
 import kotlin.jvm.internal.Intrinsics;

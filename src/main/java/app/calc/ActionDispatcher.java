@@ -6,7 +6,7 @@ import F1.G_2;
 
 import kotlin.Unit;
 
-import R.p_2;
+import androidx.compose.runtime.Composer;
 
 import d0.q_2;
 
@@ -57,7 +57,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
             case 0: {
                 // The cast of changed throws if it is not an Integer, and getClass throws
                 // NullPointerException if it is null. Its value is otherwise unused.
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 // The flags passed on are fixed here and are not taken from the constructor.
                 int flags = R.d_2.U(1);
@@ -68,7 +68,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 int flags = R.d_2.U(1);
                 kotlin.text.Regex second = (kotlin.text.Regex) this.second;
@@ -78,7 +78,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 int flags = R.d_2.U(1);
                 kotlin.text.Regex second = (kotlin.text.Regex) this.second;
@@ -88,7 +88,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 int flags = R.d_2.U(1);
                 kotlin.text.Regex second = (kotlin.text.Regex) this.second;
@@ -98,7 +98,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 int flags = R.d_2.U(1);
                 kotlin.text.Regex second = (kotlin.text.Regex) this.second;
@@ -108,7 +108,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 int flags = R.d_2.U(1);
                 kotlin.text.Regex second = (kotlin.text.Regex) this.second;
@@ -118,7 +118,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 // This branch passes 24577 instead of 1.
                 int flags = R.d_2.U(24577);

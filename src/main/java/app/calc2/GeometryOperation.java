@@ -4,7 +4,7 @@ import D0.d1_2;
 
 import F1.G_2;
 
-import R.p_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
@@ -61,7 +61,7 @@ public final class GeometryOperation implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
 
         // nothing changed and skipping is allowed
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {

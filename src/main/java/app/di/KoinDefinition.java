@@ -11,7 +11,7 @@ import P3.f_2;
 import P3.h;
 
 import R.d_2;
-import R.p_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -47,7 +47,7 @@ public final class KoinDefinition implements Function2 {
         switch (this.classId) {
             case 0:
                 {
-                    p_2 composer = (p_2) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     // The second argument must be an Integer, since it is cast before use, but its
                     // value is never used.

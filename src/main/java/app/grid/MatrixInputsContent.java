@@ -28,7 +28,7 @@ import nodes.NodeOps;
 import nodes.NodeSetter;
 import nodes.UiNode;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableCell;
 import runtime.NodeUpdater;
@@ -115,7 +115,7 @@ public final class MatrixInputsContent implements Function3 {
             MatrixUtils.MatrixSizeInput(mA, (MutableCell) cellsB.element,
                     (MutableCell) cellsC.element, (MutableCell) cellsD.element,
                     spacing, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), null, null, null,
-                    false, false, (R.p_2) comp, 196608, 0, 1984);
+                    false, false, comp, 196608, 0, 1984);
             comp.end(true);
 
             Modifier fillModifier2 = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f);
@@ -142,7 +142,7 @@ public final class MatrixInputsContent implements Function3 {
             MatrixUtils.MatrixSizeInput(mE, (MutableCell) cellsF.element,
                     (MutableCell) cellsG.element, (MutableCell) cellsH.element,
                     spacing, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), null, null, null,
-                    true, false, (R.p_2) comp, 805502976, 0, 1472);
+                    true, false, comp, 805502976, 0, 1472);
             comp.end(true);
         } else {
             // Skipping leaves both previously emitted inputs in place unchanged.

@@ -25,7 +25,7 @@ import nodes.NodeOps;
 import nodes.NodeSetter;
 import nodes.UiNode;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableCell;
 import runtime.NodeUpdater;
@@ -147,7 +147,7 @@ public final class MatrixResultContent implements Function3 {
                 // a replace group.
                 composer2.startReplaceGroup(2008604121);
                 if (number2 != null) {
-                    MatrixUtils.ResultText("Trace of Matrix", number2.doubleValue(), 0, false, null, (R.p_2) composer2, 6, 28);
+                    MatrixUtils.ResultText("Trace of Matrix", number2.doubleValue(), 0, false, null, composer2, 6, 28);
                 }
                 composer2.end(false);
                 composer2.end(true);

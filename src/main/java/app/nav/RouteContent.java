@@ -42,7 +42,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object entryArg, Object composerArg, Object changed) {
         k_2 entry = (k_2) entryArg;
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // the view model's handleEvent, as the screens hand on their menu clicks and results
         kotlin.jvm.functions.Function1 onEvent = event -> {
             viewModel.handleEvent((UiEvent) event);
@@ -57,12 +57,12 @@ public final class RouteContent implements kotlin.jvm.functions.Function3 {
                         3072, 6);
                 Z.a actions = Z.f_2.b(-1794347180, new ScreenContentLambda(3, navController, listView), composer);
                 Z.a topBar = Z.f_2.b(-1794347181, (kotlin.jvm.functions.Function2) (c, flags) -> {
-                    O.o_2.b(app.common.TitleContents.appTitle, null, null, actions, 0.0f, null, null, null, (R.p_2) c, 390,
+                    O.o_2.b(app.common.TitleContents.appTitle, null, null, actions, 0.0f, null, null, null, (androidx.compose.runtime.Composer) c, 390,
                             250);
                     return kotlin.Unit.INSTANCE;
                 }, composer);
                 Z.a body = Z.f_2.b(-1794347182, (kotlin.jvm.functions.Function3) (padding, c, flags) -> {
-                    R.p_2 bodyComposer = (R.p_2) c;
+                    androidx.compose.runtime.Composer bodyComposer = (androidx.compose.runtime.Composer) c;
                     List rows = state.getRows();
                     if (state.isLoading()) {
                         O.I0_2.a(null, 0L, 0.0f, 0L, 0, bodyComposer, 0);
@@ -97,7 +97,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function3 {
                         .getValue();
                 Z.a topBar = Z.f_2.b(-1794347183, new ContentLambda(2, result, navController), composer);
                 Z.a body = Z.f_2.b(-1794347184, (kotlin.jvm.functions.Function3) (padding, c, flags) -> {
-                    R.p_2 bodyComposer = (R.p_2) c;
+                    androidx.compose.runtime.Composer bodyComposer = (androidx.compose.runtime.Composer) c;
                     if (result.isMatrix) {
                         transform.TransformBuilder.VectorFields(result.matrixA, result.matrixB, result.resultMatrix,
                                 result.operator, d0.n_2.a, bodyComposer, 0);

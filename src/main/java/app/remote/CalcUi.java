@@ -433,7 +433,7 @@ public abstract class CalcUi {
         }
     }
 
-    public static final void matrixPairScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, R.p_2 composer, int changed) {
+    public static final void matrixPairScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer, int changed) {
         composer.T(1282691618);
         // Each argument takes three bits of dirty, starting at bit 1: 4 if the composer reports it
         // changed, 2 if not. keyboardController sits in bits 1-3 and numberRegex in bits 4-6.
@@ -654,7 +654,7 @@ public abstract class CalcUi {
     }
 
     public static final void matrixGrid(List firstValues, List secondValues, List thirdValues, List fourthValues,
-            int size, d0.q_2 modifier, R.p_2 composer, int changed) {
+            int size, d0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.T(-187296283);
         // Five slots are checked here: 2 | 16 | 128 | 1024 | 8192 = 9362 (0x2492). 74898 = 0x12492
         // also requires bit 16, the low bit of the modifier's slot. Only the caller can set that
@@ -678,7 +678,7 @@ public abstract class CalcUi {
      * Two numeric fields, radius and height, each with an error flag. calculate stores a Double in
      * areaState, and the area line is shown only when that value is non-null.
      */
-    public static final void radiusHeightAreaScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, R.p_2 composer,
+    public static final void radiusHeightAreaScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.T(-29607328);
         int dirty = changed | (composer.f(keyboardController) ? 4 : 2) | (composer.h(numberRegex) ? 32 : 16);
@@ -897,7 +897,7 @@ public abstract class CalcUi {
      * n_2.a and false only after the skip check.
      */
     public static final void dimensionsDropdown(String dimensions, boolean expanded, kotlin.ranges.CharRange options, kotlin.jvm.functions.Function0 onClick,
-            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onOptionClick, d0.q_2 modifier, boolean disabled, R.p_2 composer, int changed,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onOptionClick, d0.q_2 modifier, boolean disabled, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dimensions, "dimensions");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1060,7 +1060,7 @@ public abstract class CalcUi {
     }
 
     public static final void equationSystemScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, String selectedOperation,
-            G_2 navController, kotlin.jvm.functions.Function1 onResultChange, R.p_2 composer, int changed) {
+            G_2 navController, kotlin.jvm.functions.Function1 onResultChange, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedOperation, "selectedOperation");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResultChange, "onResultChange");
@@ -1308,7 +1308,7 @@ public abstract class CalcUi {
         }
     }
 
-    public static final void localOwnersProvider(F1.k_2 entry, a0.g_2 stateHolder, Z.a content, R.p_2 composer,
+    public static final void localOwnersProvider(F1.k_2 entry, a0.g_2 stateHolder, Z.a content, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.T(-1579360880);
         if ((((composer.h(entry) ? 4 : 2) | changed | (composer.h(stateHolder) ? 32 : 16)) & 0x93) == 146
@@ -1325,7 +1325,7 @@ public abstract class CalcUi {
     }
 
     public static final void menuGrid(List menuItems, kotlin.jvm.functions.Function1 onClick, G_2 navController, d0.q_2 modifier,
-            R.p_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuItems, "menuItems");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-965714556);
@@ -1366,7 +1366,7 @@ public abstract class CalcUi {
      * theory text in a WebView after each math block is reshaped.
      */
     public static final void theoryScreen(String selectedOperation, String theory, G_2 navController, Context context,
-            kotlin.text.Regex numberRegex, kotlin.jvm.functions.Function1 onResultChange, d0.q_2 modifier, R.p_2 composer, int changed) {
+            kotlin.text.Regex numberRegex, kotlin.jvm.functions.Function1 onResultChange, d0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         String remaining = theory;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedOperation, "selectedOperation");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(theory, "theory");
@@ -1667,7 +1667,7 @@ public abstract class CalcUi {
      * Same layout as radiusHeightAreaScreen, with two diagonal fields. Only the second field gets
      * a block built on calculate.
      */
-    public static final void diagonalAreaScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, R.p_2 composer,
+    public static final void diagonalAreaScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.T(-1594954776);
         int dirty = changed | (composer.f(keyboardController) ? 4 : 2) | (composer.h(numberRegex) ? 32 : 16);
@@ -1869,7 +1869,7 @@ public abstract class CalcUi {
     }
 
     public static final void arrayInputCard(List array, kotlin.text.Regex numberRegex, String label, i0.g_2 focusManager,
-            boolean isError, d1_2 keyboardController, kotlin.jvm.functions.Function0 calculate, d0.q_2 modifier, R.p_2 composer, int changed) {
+            boolean isError, d1_2 keyboardController, kotlin.jvm.functions.Function0 calculate, d0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(array, "array");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusManager, "focusManager");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calculate, "calculate");
@@ -1896,7 +1896,7 @@ public abstract class CalcUi {
      * reference to each state.
      */
     public static final void matrixDimensionsScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex,
-            String selectedOperation, G_2 navController, kotlin.jvm.functions.Function1 onResultChange, R.p_2 composer, int changed) {
+            String selectedOperation, G_2 navController, kotlin.jvm.functions.Function1 onResultChange, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedOperation, "selectedOperation");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResultChange, "onResultChange");
@@ -2039,7 +2039,7 @@ public abstract class CalcUi {
      * Draws a bracketed matrix. matrix must hold at least one row, and every row needs as many
      * entries as row 0.
      */
-    public static final void matrixDisplay(List matrix, d0.q_2 modifier, R.p_2 composer, int changed, int defaults) {
+    public static final void matrixDisplay(List matrix, d0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matrix, "matrix");
         composer.T(829717274);
         int withMatrix = changed | (composer.h(matrix) ? 4 : 2);
@@ -2132,7 +2132,7 @@ public abstract class CalcUi {
      * Same layout as matrixPairScreen. Here the result section receives sizeState as well as
      * resultMatrix.
      */
-    public static final void matrixPairVariantScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, R.p_2 composer,
+    public static final void matrixPairVariantScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.T(-411691544);
         int dirty = changed | (composer.f(keyboardController) ? 4 : 2) | (composer.h(numberRegex) ? 32 : 16);
@@ -2349,7 +2349,7 @@ public abstract class CalcUi {
      * Fetches the G1.a view model from the current ViewModelStoreOwner and hands stateHolder to it
      * before content runs.
      */
-    public static final void saveableStateProvider(a0.g_2 stateHolder, Z.a content, R.p_2 composer, int changed) {
+    public static final void saveableStateProvider(a0.g_2 stateHolder, Z.a content, androidx.compose.runtime.Composer composer, int changed) {
         composer.T(1211832233);
         int dirty;
         if ((changed & 6) == 0) {

@@ -17,7 +17,7 @@ public final class ResultTitleLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {

@@ -48,7 +48,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object flags) {
         switch (this.kind) {
             case 0: {
-                R.p_2 composer2 = (R.p_2) composer;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                 int intValue = ((Number) flags).intValue();
                 // When the low two bits of flags equal 2 and composer.x() is true, composer.L()
                 // runs and no tabs are emitted.
@@ -94,7 +94,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                R.p_2 composer3 = (R.p_2) composer;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                 ((Number) flags).intValue();
                 composer3.R(-756159688);
                 q0.f_2 image = (q0.f_2) this.items;
@@ -145,7 +145,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 2: {
-                R.p_2 composer4 = (R.p_2) composer;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composer;
                 if ((((Number) flags).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
@@ -154,7 +154,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                R.p_2 composer5 = (R.p_2) composer;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composer;
                 if ((((Number) flags).intValue() & 3) == 2 && composer5.x()) {
                     composer5.L();
                 } else {

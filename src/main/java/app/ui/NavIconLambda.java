@@ -23,14 +23,14 @@ public final class NavIconLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             G_2 navController = this.navController;
             androidx.compose.material3.IconButtonKt.IconButton(() -> navController.navigateUp(), null,
                     Z.f_2.b(-1441853045, (kotlin.jvm.functions.Function2) (iconComposer, iconFlags) -> {
-                        O.W_2.a(arrow(), "Back", null, 0L, (R.p_2) iconComposer, 48, 12);
+                        O.W_2.a(arrow(), "Back", null, 0L, (androidx.compose.runtime.Composer) iconComposer, 48, 12);
                         return kotlin.Unit.INSTANCE;
                     }, composer), composer, 0);
         }

@@ -50,7 +50,7 @@ public final class PagerPageLambda implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object scope, Object pageArg, Object composerArg, Object changed) {
         A_2 pagerScope = (A_2) scope;
         int page = ((Number) pageArg).intValue();
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         d0.n_2 emptyModifier = d0.n_2.a;
@@ -100,7 +100,7 @@ public final class PagerPageLambda implements kotlin.jvm.functions.Function4 {
             if (controller != null) {
                 ((A0_2) controller).a();
             }
-            R.p_2 composer2 = composer;
+            androidx.compose.runtime.Composer composer2 = composer;
             q_2 scrollModifier = c2.u_2.z(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), this.padding);
             x.u_2 columnMeasurePolicy = s_2.a(x.j_2.g(8), d0.b_2.y, composer2, 6);
             int columnKeyHash = composer2.P;

@@ -51,7 +51,7 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         X_2 innerPadding = (X_2) paddingArg;
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the bits in mask 6 are clear, they are filled from composer.f(innerPadding): 4 if

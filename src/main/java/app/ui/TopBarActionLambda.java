@@ -10,7 +10,7 @@ import O.IconComponent;
 import O.ContentColor;
 import O.ContentColorLocals;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

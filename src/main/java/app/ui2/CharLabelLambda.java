@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import O.TextComponent;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import O.TextComponent;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

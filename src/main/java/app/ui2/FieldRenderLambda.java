@@ -2,7 +2,7 @@ package app.ui2;
 
 import M3.GeometryBuilder;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 import R.ComposerHelpers;
 
 import R0.StateWrapper;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 import R.ComposerHelpers;
 
 import app.matrix.ui.MatrixUtils;
@@ -41,7 +41,7 @@ public final class NumericFieldLambda implements Function2 {
         String text = this.text;
         String hint = this.hint;
         int height = this.height;
-        MatrixUtils.ResultText(text, weight, count, enabled, hint, (R.p_2) composer, updated, height);
+        MatrixUtils.ResultText(text, weight, count, enabled, hint, composer, updated, height);
         return Unit.INSTANCE;
     }
 

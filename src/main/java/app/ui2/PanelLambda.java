@@ -1,6 +1,6 @@
 package app.ui2;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 import R.ComposerHelpers;
 
 import d0.Modifier;
@@ -33,7 +33,7 @@ public final class PanelLambda implements Function2 {
         Composer composer = (Composer) v1;
         ((Integer) v2).getClass();
         int updated = ComposerHelpers.updateChangedFlags(flags | 1);
-        y4.b_2.j(title, modifier, (R.p_2) composer, updated, extra);
+        y4.b_2.j(title, modifier, composer, updated, extra);
         return Unit.INSTANCE;
     }
 

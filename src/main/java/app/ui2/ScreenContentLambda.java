@@ -11,7 +11,7 @@ import L0.TextStyleSpec;
 import O.MenuItems;
 import O.TextComponent;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 import R.ComposerEmpty;
 import R.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -6,7 +6,7 @@ import O.IconComponent;
 import O.SwitchComponent;
 import O.TextComponent;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 import R.ComposerEmpty;
 import R.MutableCell;
 import R.PathBuilder;

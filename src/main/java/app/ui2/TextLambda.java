@@ -1,6 +1,6 @@
 package app.ui2;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 import R.ComposerHelpers;
 
 import Z.ComposableContent;

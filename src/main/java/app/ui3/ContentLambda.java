@@ -16,7 +16,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object first, Object second) {
-        R.p_2 composer = (R.p_2) first;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
         ((Number) second).intValue();
         // The lowest bit is always set before the flags are passed on.
         int changedFlags = R.d_2.U(this.$$changed | 1);

@@ -13,7 +13,7 @@ public final class FocusStyleLambda extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         m0_2 transitionScope = (m0_2) first;
-        R.p_2 composer = (R.p_2) second;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
         ((Number) third).intValue();
         // Paired with composer.p(false) before the return; every path must reach both calls.
         composer.R(-1154662212);

@@ -54,7 +54,7 @@ public final class TextFieldContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object first, Object second) {
-        R.p_2 composer = (R.p_2) first;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
         ((Number) second).intValue();
         // The lowest bit is always set before the flags are passed on.
         int changedFlags = R.d_2.U(this.$$changed | 1);

@@ -16,7 +16,7 @@ public final class MatrixUiHelpers {
      * Opens a layout node, a Column or a Row by its measure policy, as Compose's inlined Column and
      * Row do; the caller closes it with composer.p(true).
      */
-    public static void layout(Object measurePolicy, d0.q_2 modifier, R.p_2 composer) {
+    public static void layout(Object measurePolicy, d0.q_2 modifier, androidx.compose.runtime.Composer composer) {
         composer.V();
         if (composer.O) {
             composer.l(C0.j_2.b);
@@ -29,29 +29,29 @@ public final class MatrixUiHelpers {
     }
 
     // A Column with 16 between its children, aligned as alignment says
-    public static void column(Object alignment, d0.q_2 modifier, R.p_2 composer) {
+    public static void column(Object alignment, d0.q_2 modifier, androidx.compose.runtime.Composer composer) {
         layout(x.s_2.a(x.j_2.g(16), alignment, composer, 54), modifier, composer);
     }
 
     // The full-width column of an input screen, scrolled by scrollState, padded by 8
-    public static void screenColumn(Object alignment, s.y0_2 scrollState, R.p_2 composer) {
+    public static void screenColumn(Object alignment, s.y0_2 scrollState, androidx.compose.runtime.Composer composer) {
         column(alignment, androidx.compose.foundation.layout.a.h(
                 c2.u_2.z(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), scrollState), 8), composer);
     }
 
     // A full-width Row with 8 between its children, centred vertically
-    public static void row(R.p_2 composer) {
+    public static void row(androidx.compose.runtime.Composer composer) {
         layout(x.d0_2.b(x.j_2.g(8), d0.b_2.w, composer, 54),
                 androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), composer);
     }
 
     // The section title of a screen or an answer; the same as y4.b_2.j
-    public static void heading(String text, d0.q_2 modifier, runtime.Composer composer, int changed, int defaults) {
-        y4.b_2.j(text, modifier, (R.p_2) composer, changed, defaults);
+    public static void heading(String text, d0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        y4.b_2.j(text, modifier, composer, changed, defaults);
     }
 
     // rememberSaveable { mutableStateOf(initial) }
-    public static R.MutableCell saveable(Object initial, R.p_2 composer) {
+    public static R.MutableCell saveable(Object initial, androidx.compose.runtime.Composer composer) {
         return (R.MutableCell) u0.c_2.T(new Object[0], null, () -> R.d_2.K(initial, R.S_2.r), composer, 3072, 6);
     }
 
@@ -75,7 +75,7 @@ public final class MatrixUiHelpers {
     }
 
     // The row of the Calculate and Reset buttons, sharing its width
-    public static void buttons(Object onCalculate, kotlin.jvm.functions.Function0 onReset, R.p_2 composer) {
+    public static void buttons(Object onCalculate, kotlin.jvm.functions.Function0 onReset, androidx.compose.runtime.Composer composer) {
         row(composer);
         u0.c_2.c(onCalculate, x.g0_2.a.a(1.0f), composer, 0);
         MatrixUtils.ResetButton(onReset, x.g0_2.a.a(1.0f), composer, 0);
@@ -84,7 +84,7 @@ public final class MatrixUiHelpers {
 
     // The states of a shape screen: each field's text ("") and error flag (false) in turn, then each
     // result (null until calculated).
-    public static R.MutableCell[] shapeStates(int fields, int results, R.p_2 composer) {
+    public static R.MutableCell[] shapeStates(int fields, int results, androidx.compose.runtime.Composer composer) {
         R.MutableCell[] states = new R.MutableCell[2 * fields + results];
         for (int index = 0; index < states.length; index++) {
             states[index] = saveable(index >= 2 * fields ? null : index % 2 == 0 ? "" : Boolean.FALSE, composer);
@@ -100,7 +100,7 @@ public final class MatrixUiHelpers {
      */
     public static void shapeInput(String title, String[] labels, String[] resultLabels, R.MutableCell[] states,
             kotlin.text.Regex numberRegex, kotlin.jvm.functions.Function0 calculate, kotlin.jvm.functions.Function0 reset,
-            R.p_2 composer) {
+            androidx.compose.runtime.Composer composer) {
         i0.g_2 focusManager = (i0.g_2) composer.k(D0.z0.g);
         screenColumn(d0.b_2.y, c2.u_2.w(composer), composer);
         y4.b_2.j(title, androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), composer, 54, 0);
@@ -126,7 +126,7 @@ public final class MatrixUiHelpers {
     }
 
     // A vector of size cells of "0", made anew when size changes (rememberSaveable keyed on it)
-    public static java.util.List vector(R.MutableCell size, R.p_2 composer) {
+    public static java.util.List vector(R.MutableCell size, androidx.compose.runtime.Composer composer) {
         return (java.util.List) u0.c_2.T(new Object[]{size.getValue()}, null, new I2.d_2(size, 5), composer, 0, 6);
     }
 
@@ -137,7 +137,7 @@ public final class MatrixUiHelpers {
      */
     public static void vectorInput(R.MutableCell size, R.MutableCell menu, R.MutableCell result, int mode,
             java.util.List first, java.util.List second, Function0 random, kotlin.text.Regex numberRegex, Function0 calculate,
-            Function0 reset, D0.d1_2 keyboardController, R.p_2 composer) {
+            Function0 reset, D0.d1_2 keyboardController, androidx.compose.runtime.Composer composer) {
         i0.g_2 focusManager = (i0.g_2) composer.k(D0.z0.g);
         y4.b_2.b((String) size.getValue(), (Boolean) menu.getValue(), new kotlin.ranges.CharRange('1', '3'), new I2.d_2(menu, 7),
                 new I2.d_2(menu, 4), new app.calc.TextInputHandler(focusManager, size, menu, result, mode), null, composer,
@@ -154,7 +154,7 @@ public final class MatrixUiHelpers {
      * runs onDone.
      */
     public static void matrixRows(java.util.List matrix, boolean endsInput, kotlin.text.Regex numberRegex, i0.g_2 focusManager,
-            Object onDone, R.p_2 composer) {
+            Object onDone, androidx.compose.runtime.Composer composer) {
         d0.q_2 width = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(500), 1.0f);
         layout(x.s_2.a(x.j_2.c, d0.b_2.z, composer, 48), width, composer);
         for (int row = 0; row < matrix.size(); row++) {
@@ -165,7 +165,7 @@ public final class MatrixUiHelpers {
     }
 
     // The size picker of a matrix: rows and columns, '1' to '5' each (MatrixUtils.MatrixSizeInput)
-    public static void matrixSize(R.MutableCell rows, R.MutableCell cols, R.MutableCell showResult, R.p_2 composer) {
+    public static void matrixSize(R.MutableCell rows, R.MutableCell cols, R.MutableCell showResult, androidx.compose.runtime.Composer composer) {
         MatrixUtils.MatrixSizeInput(rows, cols, saveable(Boolean.FALSE, composer), saveable(Boolean.FALSE, composer),
                 (i0.g_2) composer.k(D0.z0.g), androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.c_2.l(400), 1.0f), null, null, showResult, false, false,
@@ -173,7 +173,7 @@ public final class MatrixUiHelpers {
     }
 
     // A rows x cols grid of "0" cells, made anew when either size changes (GridFactory)
-    public static java.util.List grid(R.MutableCell rows, R.MutableCell cols, R.p_2 composer) {
+    public static java.util.List grid(R.MutableCell rows, R.MutableCell cols, androidx.compose.runtime.Composer composer) {
         return (java.util.List) u0.c_2.T(new Object[]{rows.getValue(), cols.getValue()}, null,
                 new app.grid.GridFactory(box(rows), box(cols), 4), composer, 0, 6);
     }
@@ -183,7 +183,7 @@ public final class MatrixUiHelpers {
      * the inputs of vectorInput, then the answer while showResult is set.
      */
     public static void vectorResultScreen(int variant, int resetVariant, int randomVariant, kotlin.text.Regex numberRegex,
-            D0.d1_2 keyboardController, R.p_2 composer) {
+            D0.d1_2 keyboardController, androidx.compose.runtime.Composer composer) {
         R.MutableCell size = saveable("3", composer);
         R.MutableCell menu = saveable(Boolean.FALSE, composer);
         R.MutableCell showResult = saveable(Boolean.FALSE, composer);
@@ -201,14 +201,14 @@ public final class MatrixUiHelpers {
     }
 
     // The subtraction of two vectors.
-    public static void SolverScreen(D0.d1_2 keyboardController, kotlin.text.Regex numberRegex, R.p_2 composer, int changed) {
+    public static void SolverScreen(D0.d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer, int changed) {
         composer.T(1065213006);
         vectorResultScreen(4, 5, 1, numberRegex, keyboardController, composer);
         composer.r();
     }
 
     // The area and perimeter of a rectangle.
-    public static void AreaScreen(D0.d1_2 keyboardController, kotlin.text.Regex numberRegex, R.p_2 composer, int changed) {
+    public static void AreaScreen(D0.d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer, int changed) {
         composer.T(-1561190233);
         R.MutableCell[] states = shapeStates(2, 2, composer);
         shapeInput("Calculate Area and Perimeter", new String[]{"Enter Width", "Enter Height"},
@@ -224,7 +224,7 @@ public final class MatrixUiHelpers {
      * columns; random fill and reset through MatrixLaunchTask.
      */
     public static void MatrixOperationScreen(D0.d1_2 keyboardController, kotlin.text.Regex numberRegex, String title,
-            F1.G_2 navController, kotlin.jvm.functions.Function1 onResultChange, R.p_2 composer, int changed) {
+            F1.G_2 navController, kotlin.jvm.functions.Function1 onResultChange, androidx.compose.runtime.Composer composer, int changed) {
         composer.T(-1224616329);
         R.MutableCell[] sizes = new R.MutableCell[8];
         // rows, columns and their menus: of the first matrix, then of the second

@@ -40,7 +40,7 @@ public class AboutScreenTest {
         G_2.m(nav, HomeScreenNav.INSTANCE, null, 6);
         G_2.m(nav, AboutScreenNav.INSTANCE, null, 6);
         Host host = Host.setContent(activity, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            AboutScreen.Content(nav, activity, (runtime.Composer) composer, 0);
+            AboutScreen.Content(nav, activity, (androidx.compose.runtime.Composer) composer, 0);
             return null;
         });
         assertNotNull(host.find("Linear Algebra"));

@@ -123,7 +123,7 @@ public class MatrixOperationsTest {
                 .setup().get(), (kotlin.jvm.functions.Function2) (composer, changed) -> {
             for (int mode = 0; mode < 2; mode++) {
                 androidx.compose.animation.a.b(true, null, null, null, null, new MatrixResultContent(value, mode),
-                        (R.p_2) composer, 0, 0);
+                        (androidx.compose.runtime.Composer) composer, 0, 0);
             }
             return null;
         });

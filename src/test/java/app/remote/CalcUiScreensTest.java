@@ -93,7 +93,7 @@ public class CalcUiScreensTest {
         String theory = "<p>Volume</p><math display=\"block\"><mspace linebreak=\"newline\"/><mi>V</mi><mo>=</mo>"
                 + "<mspace linebreak=\"newline\"/> <mspace linebreak=\"newline\"/><mi>A</mi></math><p>end</p>";
         Host host = Host.setContent(activity, (kotlin.jvm.functions.Function2) (c, changed) -> {
-            CalcUi.theoryScreen("Cone", theory, nav, activity, regex, onResultChange, null, (R.p_2) c, 0);
+            CalcUi.theoryScreen("Cone", theory, nav, activity, regex, onResultChange, null, (androidx.compose.runtime.Composer) c, 0);
             return null;
         });
         assertNotNull(host.find("Cone"));
@@ -128,7 +128,7 @@ public class CalcUiScreensTest {
     public void gaussianEliminationSolvesTwoEquationsAndOpensTheResult() {
         G_2.m(nav, HomeScreenNav.INSTANCE, null, 6);
         Host host = show((c, changed) -> {
-            CalcUi.equationSystemScreen(keyboard, regex, "Gaussian Elimination", nav, onResultChange, (R.p_2) c, 0);
+            CalcUi.equationSystemScreen(keyboard, regex, "Gaussian Elimination", nav, onResultChange, (androidx.compose.runtime.Composer) c, 0);
             return null;
         });
         host.tap("3");
@@ -159,7 +159,7 @@ public class CalcUiScreensTest {
     public void subtractionOfMatricesOpensTheResult() {
         G_2.m(nav, HomeScreenNav.INSTANCE, null, 6);
         Host host = show((c, changed) -> {
-            CalcUi.matrixDimensionsScreen(keyboard, regex, "Subtraction of Matrix", nav, onResultChange, (R.p_2) c, 0);
+            CalcUi.matrixDimensionsScreen(keyboard, regex, "Subtraction of Matrix", nav, onResultChange, (androidx.compose.runtime.Composer) c, 0);
             return null;
         });
         typeCells(host, 0, "");
@@ -181,7 +181,7 @@ public class CalcUiScreensTest {
     @Test
     public void vectorAdditionAndVectorialProduct() {
         Host host = show((c, changed) -> {
-            CalcUi.matrixPairScreen(keyboard, regex, (R.p_2) c, 0);
+            CalcUi.matrixPairScreen(keyboard, regex, (androidx.compose.runtime.Composer) c, 0);
             return null;
         });
         host.type("a1", "1");
@@ -196,7 +196,7 @@ public class CalcUiScreensTest {
         assertEquals(Arrays.asList("Answer", "4", "6", "5"), texts(host.find("Answer").parent));
 
         host = show((c, changed) -> {
-            CalcUi.matrixPairVariantScreen(keyboard, regex, (R.p_2) c, 0);
+            CalcUi.matrixPairVariantScreen(keyboard, regex, (androidx.compose.runtime.Composer) c, 0);
             return null;
         });
         host.type("a1", "1");
@@ -215,7 +215,7 @@ public class CalcUiScreensTest {
     @Test
     public void coneAndRhombusAreas() {
         Host host = show((c, changed) -> {
-            CalcUi.radiusHeightAreaScreen(keyboard, regex, (R.p_2) c, 0);
+            CalcUi.radiusHeightAreaScreen(keyboard, regex, (androidx.compose.runtime.Composer) c, 0);
             return null;
         });
         host.type("Enter Radius", "3");
@@ -227,7 +227,7 @@ public class CalcUiScreensTest {
         assertNotNull(host.find("Area : 75.3982"));
 
         host = show((c, changed) -> {
-            CalcUi.diagonalAreaScreen(keyboard, regex, (R.p_2) c, 0);
+            CalcUi.diagonalAreaScreen(keyboard, regex, (androidx.compose.runtime.Composer) c, 0);
             return null;
         });
         host.type("Enter Diagonal 2", "4");
@@ -241,7 +241,7 @@ public class CalcUiScreensTest {
     @Test
     public void determinantOfA3x3AndA2x2Matrix() {
         Host host = show((c, changed) -> {
-            MatrixUtils.DetInput(keyboard, regex, (R.p_2) c, 0);
+            MatrixUtils.DetInput(keyboard, regex, (androidx.compose.runtime.Composer) c, 0);
             return null;
         });
         typeCells(host, 0, "1", "2", "3", "4", "5", "6", "7", "8", "10");

@@ -51,7 +51,7 @@ public class ScreenContentLambdaTest {
         List topics = Arrays.asList(new TopicItem(1, "Addition of Matrix", "<math>A+B</math>"),
                 new TopicItem(2, "Trace of Matrix", "<math>tr A</math>"));
         Host host = show((composer, changed) -> {
-            MatrixUtils.MenuScreen("Matrices", topics, nav, null, (R.p_2) composer, 0);
+            MatrixUtils.MenuScreen("Matrices", topics, nav, null, (androidx.compose.runtime.Composer) composer, 0);
             return null;
         });
         assertNotNull(host.find("Addition of Matrix"));
@@ -67,7 +67,7 @@ public class ScreenContentLambdaTest {
         List<Object> events = new ArrayList<>();
         List categories = Arrays.asList(new LinearAlgebra(1, "Matrices", ""), new LinearAlgebra(2, "Geometry", ""));
         Host host = show((composer, changed) -> {
-            MatrixUtils.MenuGrid(categories, (kotlin.jvm.functions.Function1) events::add, nav, null, (R.p_2) composer, 0);
+            MatrixUtils.MenuGrid(categories, (kotlin.jvm.functions.Function1) events::add, nav, null, (androidx.compose.runtime.Composer) composer, 0);
             return null;
         });
         assertNotNull(host.find("Matrices"));

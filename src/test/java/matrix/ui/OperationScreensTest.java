@@ -40,7 +40,7 @@ public class OperationScreensTest {
 
     // A screen GeometryOperation shows with (keyboardController, numberRegex)
     private interface Screen {
-        void show(D0.d1_2 keyboardController, kotlin.text.Regex numberRegex, R.p_2 composer, int changed);
+        void show(D0.d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer, int changed);
     }
 
     private static Host show(kotlin.jvm.functions.Function2 content) {
@@ -49,7 +49,7 @@ public class OperationScreensTest {
 
     private Host show(Screen screen, kotlin.text.Regex numberRegex) {
         return show((composer, changed) -> {
-            screen.show(keyboard, numberRegex, (R.p_2) composer, 0);
+            screen.show(keyboard, numberRegex, (androidx.compose.runtime.Composer) composer, 0);
             return null;
         });
     }
@@ -159,7 +159,7 @@ public class OperationScreensTest {
         List<Object> events = new ArrayList<>();
         Host host = show((composer, changed) -> {
             GeometryBuilder.GaussJordanScreen(keyboard, INTEGERS, "Gaussian Jordan Method", nav, events::add,
-                    (R.p_2) composer, 0);
+                    (androidx.compose.runtime.Composer) composer, 0);
             return null;
         });
         host.tap("3");
@@ -188,7 +188,7 @@ public class OperationScreensTest {
     // onResultChange)
     private interface ResultScreen {
         void show(D0.d1_2 keyboardController, kotlin.text.Regex numberRegex, String title, G_2 navController,
-                kotlin.jvm.functions.Function1 onResultChange, R.p_2 composer, int changed);
+                kotlin.jvm.functions.Function1 onResultChange, androidx.compose.runtime.Composer composer, int changed);
     }
 
     private final G_2 nav = new G_2();
@@ -196,7 +196,7 @@ public class OperationScreensTest {
 
     private Host show(ResultScreen screen, String title) {
         return show((composer, changed) -> {
-            screen.show(keyboard, INTEGERS, title, nav, events::add, (R.p_2) composer, 0);
+            screen.show(keyboard, INTEGERS, title, nav, events::add, (androidx.compose.runtime.Composer) composer, 0);
             return null;
         });
     }

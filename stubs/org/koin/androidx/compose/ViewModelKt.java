@@ -3,7 +3,7 @@
 package org.koin.androidx.compose;
 
 public final class ViewModelKt {
-    public static androidx.lifecycle.W_2 koinViewModel(Class modelClass, R.p_2 composer) {
+    public static androidx.lifecycle.W_2 koinViewModel(Class modelClass, androidx.compose.runtime.Composer composer) {
         androidx.lifecycle.c0_2 owner = D1.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was found to be provided via LocalViewModelStoreOwner");

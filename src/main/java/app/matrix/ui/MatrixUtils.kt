@@ -52,7 +52,7 @@ import O.K0_2
 import O.Q1_2
 import O.R0_2
 import P2.k_2
-import R.p_2
+import androidx.compose.runtime.Composer
 import X0.m_2
 import X0.n_2
 import Z2.i_2
@@ -290,7 +290,7 @@ abstract class MatrixUtils {
         }
 
         @JvmStatic
-        fun rememberSaveableStateHolder(composer: p_2): a0.g_2 {
+        fun rememberSaveableStateHolder(composer: Composer): a0.g_2 {
             composer.R(-796080049)
             val holder = u0.c_2.T(arrayOf<Any?>(), a0.g_2.d, a0.h.o, composer, 3072, 4) as a0.g_2
             // The holder is given the value provided for a0.l_2.a on every composition, not only
@@ -435,7 +435,7 @@ abstract class MatrixUtils {
         }
 
         @JvmStatic
-        fun ResetButton(onClick: () -> Any?, modifier: d0.q_2, composer: p_2, changed: Int) {
+        fun ResetButton(onClick: () -> Any?, modifier: d0.q_2, composer: Composer, changed: Int) {
             composer.T(1297204502)
             // Each parameter takes a group of bits in dirty: 2 or 16 when equal to the previous
             // composition, 4 or 32 when different. The skip test (dirty and 0x13) == 18 needs both
@@ -459,7 +459,7 @@ abstract class MatrixUtils {
         }
 
         @JvmStatic
-        fun DetInput(keyboardController: d1_2, numberRegex: kotlin.text.Regex, composer: p_2, changed: Int) {
+        fun DetInput(keyboardController: d1_2, numberRegex: kotlin.text.Regex, composer: Composer, changed: Int) {
             composer.T(1686890766)
             val dirty = changed or (if (composer.f(keyboardController)) 4 else 2) or (if (composer.h(numberRegex)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.x()) {
@@ -695,7 +695,7 @@ abstract class MatrixUtils {
             onClick: (String) -> Unit,
             navController: G_2,
             modifier: d0.q_2?,
-            composer: p_2,
+            composer: Composer,
             changed: Int
         ) {
             composer.T(-405419468)
@@ -735,7 +735,7 @@ abstract class MatrixUtils {
         }
 
         @JvmStatic
-        fun AreaPerimeterInput(keyboardController: d1_2, numberRegex: kotlin.text.Regex, composer: p_2, changed: Int) {
+        fun AreaPerimeterInput(keyboardController: d1_2, numberRegex: kotlin.text.Regex, composer: Composer, changed: Int) {
             composer.T(-451886846)
             val dirty = changed or (if (composer.f(keyboardController)) 4 else 2) or (if (composer.h(numberRegex)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.x()) {
@@ -976,7 +976,7 @@ abstract class MatrixUtils {
             showResult: R.Y_2<Boolean>?,
             rowsReadOnly: Boolean,
             colsReadOnly: Boolean,
-            composer: p_2,
+            composer: Composer,
             changed: Int,
             changed1: Int,
             defaults: Int
@@ -1142,7 +1142,7 @@ abstract class MatrixUtils {
         }
 
         @JvmStatic
-        fun ScalarProductInput(keyboardController: d1_2, numberRegex: kotlin.text.Regex, composer: p_2, changed: Int) {
+        fun ScalarProductInput(keyboardController: d1_2, numberRegex: kotlin.text.Regex, composer: Composer, changed: Int) {
             composer.T(832984210)
             val dirty = changed or (if (composer.f(keyboardController)) 4 else 2) or (if (composer.h(numberRegex)) 32 else 16)
             if ((dirty and 0x13) == 18 && composer.x()) {
@@ -1339,7 +1339,7 @@ abstract class MatrixUtils {
             selectedMenuOptionsList: List<*>,
             navController: G_2,
             modifier: d0.q_2?,
-            composer: p_2,
+            composer: Composer,
             changed: Int
         ) {
             composer.T(-1778543808)
@@ -1445,7 +1445,7 @@ abstract class MatrixUtils {
             decimals: Int,
             isDegrees: Boolean,
             unit: String?,
-            composer: p_2,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {

@@ -35,7 +35,7 @@ public final class DialogHostContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        R.p_2 $composer = (R.p_2) obj;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The same value is passed on every call, whatever int arrived in obj2.
         int updateChangedFlags = R.d_2.U(49);

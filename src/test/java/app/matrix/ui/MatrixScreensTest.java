@@ -26,7 +26,7 @@ public class MatrixScreensTest {
         D0.A0_2 keyboard = new D0.A0_2();
         kotlin.text.Regex regex = new kotlin.text.Regex("^(-)?(\\d{0,3})(\\.(\\d){0,2})?$");
         Host host = show((composer, changed) -> {
-            MatrixUtils.AreaPerimeterInput(keyboard, regex, (R.p_2) composer, 0);
+            MatrixUtils.AreaPerimeterInput(keyboard, regex, (androidx.compose.runtime.Composer) composer, 0);
             return null;
         });
         host.tap("Calculate");
@@ -46,7 +46,7 @@ public class MatrixScreensTest {
     @Test
     public void scalarProductOfTheChosenSize() {
         Host host = show((composer, changed) -> {
-            MatrixUtils.ScalarProductInput(new D0.A0_2(), new kotlin.text.Regex("^(-)?(\\d{0,5})$"), (R.p_2) composer, 0);
+            MatrixUtils.ScalarProductInput(new D0.A0_2(), new kotlin.text.Regex("^(-)?(\\d{0,5})$"), (androidx.compose.runtime.Composer) composer, 0);
             return null;
         });
         host.tap("3");

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public final class CompositeKeyUpdater {
-    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         i0_2.r(hash, composer, value, setter);
     }
 }

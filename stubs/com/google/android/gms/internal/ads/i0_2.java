@@ -3,9 +3,9 @@
 package com.google.android.gms.internal.ads;
 
 public final class i0_2 {
-    public static void r(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void r(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(hash);
-        ((R.p_2) composer).apply(value, setter);
+        composer.apply(value, setter);
     }
 
     public static String n(StringBuilder sb, String a, String b) {

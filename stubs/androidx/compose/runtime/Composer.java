@@ -1,8 +1,12 @@
 // Stand-in for Compose's composer (ComposerImpl): runs the composables for real. Groups give each
 // remembered value a path that it keeps across passes; nothing skips; node groups build the tree.
-package R;
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.CompositionLocalMap;
+import R.E_2;
+import R.T0_2;
+import R.l_2;
+import R.n0_2;
+import R.o0_2;
 import compose.Node;
 
 import java.util.ArrayDeque;
@@ -12,19 +16,22 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-public class p_2 extends Composer {
+public class Composer {
+    public int compoundKeyHash;
+    public boolean inserting;
+
     // compoundKeyHash and inserting under their minified names, kept equal to them
     public int P;
     public boolean O;
 
     public final compose.Host host;
-    Locals locals = new Locals();
+    public Locals locals = new Locals();
     private final Group root = new Group();
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<Node> parents = new ArrayDeque<>();
     private int pass;
 
-    public p_2(compose.Host host) {
+    public Composer(compose.Host host) {
         this.host = host;
     }
 
@@ -58,8 +65,8 @@ public class p_2 extends Composer {
     }
 
     // The composition locals in force: a copy of the outer ones with the provided values over them.
-    static final class Locals extends HashMap<Object, Object> implements CompositionLocalMap {
-        Locals with(n0_2[] values) {
+    public static final class Locals extends HashMap<Object, Object> implements CompositionLocalMap {
+        public Locals with(n0_2[] values) {
             Locals map = new Locals();
             map.putAll(this);
             for (n0_2 provided : values) {
@@ -147,7 +154,7 @@ public class p_2 extends Composer {
         for (int i = group.slots.size() - 1; i >= 0; i--) {
             forget(group.slots.get(i));
         }
-        group.children.values().forEach(p_2::forgetAll);
+        group.children.values().forEach(Composer::forgetAll);
         return true;
     }
 
@@ -303,92 +310,74 @@ public class p_2 extends Composer {
         parents.push(node);
     }
 
-    @Override
     public boolean getSkipping() {
         return x();
     }
 
-    @Override
     public void skipToGroupEnd() {
         L();
     }
 
-    @Override
     public CompositionLocalMap currentCompositionLocalMap() {
         return locals;
     }
 
-    @Override
     public void startReusableNode() {
         V();
     }
 
-    @Override
     public void createNode(kotlin.jvm.functions.Function0 factory) {
         l(factory);
     }
 
-    @Override
     public void useNode() {
         e0();
     }
 
-    @Override
     public Object rememberedValue() {
         return G();
     }
 
-    @Override
     public void updateRememberedValue(Object value) {
         b0(value);
     }
 
-    @Override
     public Object nextSlot() {
         return z();
     }
 
-    @Override
     public void updateValue(Object value) {
         c0(value);
     }
 
-    @Override
     public void startReplaceGroup(int key) {
         R(key);
     }
 
-    @Override
     public void startReplaceableGroup(int key) {
         S(key);
     }
 
-    @Override
     public boolean changed(Object value) {
         return f(value);
     }
 
-    @Override
     public boolean changedInstance(Object value) {
         return h(value);
     }
 
-    @Override
     public void end(boolean isNode) {
         p(isNode);
     }
 
-    @Override
     public void startRestartGroup(int key) {
         T(key);
     }
 
-    @Override
     public runtime.ScopeUpdate endRestartGroup() {
         return (runtime.ScopeUpdate) r();
     }
 
-    @Override
     public Object consume(Object local) {
         return k(local);
     }
