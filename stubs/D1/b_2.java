@@ -6,6 +6,6 @@ public final class b_2 {
     public static final R.T0_2 a_2 = new R.T0_2(() -> null);
 
     public static androidx.lifecycle.c0_2 a(androidx.compose.runtime.Composer composer) {
-        return (androidx.lifecycle.c0_2) composer.k(a_2);
+        return (androidx.lifecycle.c0_2) composer.consume(a_2);
     }
 }

@@ -4,8 +4,8 @@ package J1;
 
 public final class a {
     public static boolean o(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
-        composer.p(isNode);
-        composer.R(key);
-        return composer.f(value);
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.changed(value);
     }
 }

@@ -6,13 +6,13 @@ public final class Q1_2 {
     public final m2.f_2 o = new m2.f_2();
 
     public static Q1_2 a(androidx.compose.runtime.Composer composer) {
-        composer.R(-1286302563);
-        Object behavior = composer.G();
+        composer.startReplaceGroup(-1286302563);
+        Object behavior = composer.rememberedValue();
         if (behavior == R.l_2.a) {
             behavior = new Q1_2();
-            composer.b0(behavior);
+            composer.updateRememberedValue(behavior);
         }
-        composer.p(false);
+        composer.end(false);
         return (Q1_2) behavior;
     }
 }

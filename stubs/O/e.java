@@ -6,11 +6,11 @@ public final class e {
     public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, d0.q_2 modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Object content, androidx.compose.runtime.Composer composer, int changed) {
-        composer.R(-1306432127);
+        composer.startReplaceGroup(-1306432127);
         if (expanded) {
             compose.Node.add(composer, "DropdownMenu", null).apply(modifier).content(composer, content,
                     x.ColumnScope.INSTANCE);
         }
-        composer.p(false);
+        composer.end(false);
     }
 }

@@ -12,13 +12,13 @@ public final class F_2 {
             Z.a trailingIcon, Z.a supportingText, boolean singleLine, boolean enabled, boolean isError,
             w.j_2 interactionSource, x.Y_2 contentPadding, O.o1_2 colors, Z.a container, androidx.compose.runtime.Composer composer,
             int changed, int changed1) {
-        composer.T(-2018340497);
+        composer.startRestartGroup(-2018340497);
         for (kotlin.jvm.functions.Function2 part : new kotlin.jvm.functions.Function2[]{label, innerTextField, trailingIcon, supportingText}) {
             if (part != null) {
                 part.invoke(composer, 0);
             }
         }
-        R.o0_2 scope = composer.r();
+        R.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextFieldContent(type, value, innerTextField, visualTransformation, label, trailingIcon,
                     supportingText, singleLine, enabled, isError, interactionSource, contentPadding, colors, container,
@@ -27,9 +27,9 @@ public final class F_2 {
     }
 
     public static void c(long contentColor, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
-        composer.T(1208685580);
+        composer.startRestartGroup(1208685580);
         content.invoke(composer, 0);
-        R.o0_2 scope = composer.r();
+        R.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentLambda(contentColor, content, changed);
         }

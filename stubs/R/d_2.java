@@ -30,24 +30,24 @@ public final class d_2 {
 
     // LaunchedEffect(key, block)
     public static void f(Composer composer, Object block, Object key) {
-        composer.R(1036442245);
-        boolean changed = composer.f(key);
+        composer.startReplaceGroup(1036442245);
+        boolean changed = composer.changed(key);
         launch(composer, block, changed);
     }
 
     // LaunchedEffect(key1, key2, block)
     public static void g(Object key1, Object key2, Object block, Composer composer) {
-        composer.R(-1239538271);
-        boolean changed = composer.f(key1) | composer.f(key2);
+        composer.startReplaceGroup(-1239538271);
+        boolean changed = composer.changed(key1) | composer.changed(key2);
         launch(composer, block, changed);
     }
 
     // A new key cancels the running block (the replaced slot is forgotten) and starts it again.
     private static void launch(Composer composer, Object block, boolean changed) {
-        if (composer.G() == l_2.a || changed) {
-            composer.b0(new Launched(composer, block));
+        if (composer.rememberedValue() == l_2.a || changed) {
+            composer.updateRememberedValue(new Launched(composer, block));
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     // The block of a LaunchedEffect, run in a coroutine on the main looper while it is remembered.
@@ -72,24 +72,24 @@ public final class d_2 {
 
     // CompositionLocalProvider(values, content)
     public static void b(n0_2[] values, Z.a content, Composer composer, int changed) {
-        composer.R(-1390796515);
+        composer.startReplaceGroup(-1390796515);
         Composer.Locals outer = composer.locals;
         composer.locals = outer.with(values);
         content.invoke(composer, 0);
         composer.locals = outer;
-        composer.p(false);
+        composer.end(false);
     }
 
     // rememberCoroutineScope(): a scope of the host's main-looper coroutines with a job of its own,
     // cancelled when it leaves the composition
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
-        composer.R(773894976);
-        Object scope = composer.G();
+        composer.startReplaceGroup(773894976);
+        Object scope = composer.rememberedValue();
         if (scope == l_2.a) {
             scope = new RememberedScope(composer.host.scope.getCoroutineContext());
-            composer.b0(scope);
+            composer.updateRememberedValue(scope);
         }
-        composer.p(false);
+        composer.end(false);
         return (kotlinx.coroutines.CoroutineScope) scope;
     }
 

@@ -17,9 +17,9 @@ public class a extends ComposableContent implements kotlin.jvm.functions.Functio
 
     private Object run(Object... args) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) args[args.length - 2];
-        composer.T(key);
+        composer.startRestartGroup(key);
         Object result = Host.call(block, args);
-        composer.r();
+        composer.endRestartGroup();
         return result;
     }
 

@@ -4,15 +4,15 @@ package Z;
 
 public final class f_2 {
     public static a b(int key, Object block, androidx.compose.runtime.Composer composer) {
-        composer.R(key);
-        Object lambda = composer.G();
+        composer.startReplaceGroup(key);
+        Object lambda = composer.rememberedValue();
         if (lambda == R.l_2.a) {
             lambda = new a(key, block, true);
-            composer.b0(lambda);
+            composer.updateRememberedValue(lambda);
         } else {
             ((a) lambda).block = block;
         }
-        composer.p(false);
+        composer.end(false);
         return (a) lambda;
     }
 }

@@ -13,9 +13,9 @@ public final class g_2 {
 
     // SaveableStateProvider(key, content)
     public void c(Object key, Z.a content, androidx.compose.runtime.Composer composer, int changed) {
-        composer.P(-1198538093, key);
+        composer.startMovableGroup(-1198538093, key);
         j_2 registry = registries.computeIfAbsent(key, k -> new j_2(true));
         R.d_2.b(new R.n0_2[]{l_2.a.a(registry)}, content, composer, 0);
-        composer.p(false);
+        composer.end(false);
     }
 }

@@ -8,13 +8,13 @@ public abstract class u_2 {
 
     // rememberScrollState(initial = 0)
     public static s.y0_2 w(androidx.compose.runtime.Composer composer) {
-        composer.R(-1464256199);
-        Object state = composer.G();
+        composer.startReplaceGroup(-1464256199);
+        Object state = composer.rememberedValue();
         if (state == R.l_2.a) {
             state = new s.y0_2(0);
-            composer.b0(state);
+            composer.updateRememberedValue(state);
         }
-        composer.p(false);
+        composer.end(false);
         return (s.y0_2) state;
     }
 

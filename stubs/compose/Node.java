@@ -41,13 +41,13 @@ public final class Node {
     // AndroidView: a node holding the View that factory(context) made once and that is kept after.
     public static Node view(Object composer, Object factory) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        c.R(-1783766393);
-        Object view = c.G();
+        c.startReplaceGroup(-1783766393);
+        Object view = c.rememberedValue();
         if (view == R.l_2.a) {
             view = Host.call(factory, c.host.activity);
-            c.b0(view);
+            c.updateRememberedValue(view);
         }
-        c.p(false);
+        c.end(false);
         Node node = add(composer, "AndroidView", view.getClass().getSimpleName());
         node.view = (View) view;
         return node;
@@ -98,11 +98,11 @@ public final class Node {
             Object[] args = java.util.Arrays.copyOf(receivers, receivers.length + 2);
             args[receivers.length] = composer;
             args[receivers.length + 1] = 0;
-            c.R(kind.hashCode());
+            c.startReplaceGroup(kind.hashCode());
             c.push(this);
             Host.call(content, args);
             c.pop();
-            c.p(false);
+            c.end(false);
         }
         return this;
     }

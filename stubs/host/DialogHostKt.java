@@ -48,7 +48,7 @@ public final class DialogHostKt {
     // NavHost: builds the graph once and starts at startDestination when the back stack is empty.
     // Each entry's content keeps its saveable state under the id its view model holds.
     public static void DialogHost(G_2 navController, Object startDestination, d0.n_2 modifier, d0.i_2 contentAlignment, java.util.Map typeMap, ContentSlot enterTransition, ContentSlot exitTransition, ContentSlot popEnterTransition, ContentSlot popExitTransition, kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer, int changed) {
-        composer.T(410432995);
+        composer.startRestartGroup(410432995);
         androidx.lifecycle.c0_2 owner = D1.b_2.a(composer);
         if (owner != null) {
             navController.setViewModelStore(owner.e());
@@ -75,7 +75,7 @@ public final class DialogHostKt {
             show(holder, shown, ((SelectionState.Destination) shown.destination).content, composer);
         }
         dialogs(navController, holder, composer);
-        R.o0_2 scope = composer.r();
+        R.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DialogHostContent(navController, startDestination, modifier, contentAlignment, typeMap, enterTransition, exitTransition, popEnterTransition, popExitTransition, builder, changed);
         }
@@ -83,10 +83,10 @@ public final class DialogHostKt {
 
     // An entry's content runs with the entry as its owners and under its saveable state.
     private static void show(a0.g_2 holder, k_2 entry, Object content, androidx.compose.runtime.Composer composer) {
-        composer.P(-1579360881, entry.r);
+        composer.startMovableGroup(-1579360881, entry.r);
         app.remote.CalcUi.localOwnersProvider(entry, holder,
                 Z.f_2.b(-1579360880, (kotlin.jvm.functions.Function2) (c, flags) -> Host.call(content, entry, c, flags), composer), composer, 0);
-        composer.p(false);
+        composer.end(false);
     }
 
     // navigation-compose's DialogHost: a dialog entry is shown while its lifecycle is started, and
@@ -96,25 +96,25 @@ public final class DialogHostKt {
         if (navigator == null) {
             return;
         }
-        composer.R(294036008);
+        composer.startReplaceGroup(294036008);
         b0.r_2 visible = (b0.r_2) remember(composer, b0.r_2::new);
         b0.r_2 dialogsToDispose = (b0.r_2) remember(composer, b0.r_2::new);
         for (Object element : (List) ((M) navigator.b().e.m).getValue()) {
             k_2 entry = (k_2) element;
-            composer.P(-1, entry.r);
-            if (composer.G() == R.l_2.a) {
+            composer.startMovableGroup(-1, entry.r);
+            if (composer.rememberedValue() == R.l_2.a) {
                 DialogLifecycleObserver observer = new DialogLifecycleObserver(entry, visible, false);
                 entry.getLifecycle().addObserver(observer);
-                composer.b0((R.E_2) () -> entry.getLifecycle().removeObserver(observer));
+                composer.updateRememberedValue((R.E_2) () -> entry.getLifecycle().removeObserver(observer));
             }
-            composer.p(false);
+            composer.end(false);
         }
         for (Object element : new ArrayList<>(visible)) {
             k_2 entry = (k_2) element;
-            composer.P(-2, entry.r);
-            if (composer.G() == R.l_2.a) {
+            composer.startMovableGroup(-2, entry.r);
+            if (composer.rememberedValue() == R.l_2.a) {
                 dialogsToDispose.add(entry);
-                composer.b0((R.E_2) () -> {
+                composer.updateRememberedValue((R.E_2) () -> {
                     navigator.b().b(entry);
                     dialogsToDispose.remove(entry);
                 });
@@ -123,18 +123,18 @@ public final class DialogHostKt {
             composer.push(dialog);
             show(holder, entry, ((DialogDestination) entry.destination).animations, composer);
             composer.pop();
-            composer.p(false);
+            composer.end(false);
         }
         Set transitions = (Set) ((M) navigator.b().f.m).getValue();
         R.d_2.g(transitions, dialogsToDispose, new DialogBackStackPruner((R.Y_2) R.d_2.K(transitions, R.S_2.r), navigator, dialogsToDispose, null), composer);
-        composer.p(false);
+        composer.end(false);
     }
 
     private static Object remember(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 init) {
-        Object value = composer.G();
+        Object value = composer.rememberedValue();
         if (value == R.l_2.a) {
             value = init.invoke();
-            composer.b0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }

@@ -10,14 +10,14 @@ public final class MatrixBuilder {
 
     // painterResource: the drawable of the activity's resources, loaded once per call site and id
     public static q0.f_2 painterResource(int id, androidx.compose.runtime.Composer composer) {
-        composer.R(id);
-        Object painter = composer.G();
+        composer.startReplaceGroup(id);
+        Object painter = composer.rememberedValue();
         if (painter == R.l_2.a) {
             Context context = composer.host.activity;
             painter = new q0.f_2(context.getDrawable(id), context.getResources().getResourceEntryName(id));
-            composer.b0(painter);
+            composer.updateRememberedValue(painter);
         }
-        composer.p(false);
+        composer.end(false);
         return (q0.f_2) painter;
     }
 }

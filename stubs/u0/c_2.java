@@ -9,16 +9,16 @@ public final class c_2 {
     // the registry under this call's key comes back in place of a new one, through the saver's
     // restore where it has one.
     public static Object T(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.R(441892779);
-        Object slot = composer.G();
+        composer.startReplaceGroup(441892779);
+        Object slot = composer.rememberedValue();
         if (!(slot instanceof Saved) || !Arrays.equals(((Saved) slot).inputs, inputs)) {
             if (slot instanceof Saved) {
                 ((Saved) slot).registry = null;
             }
-            slot = new Saved(inputs, (H.v_2) saver, (a0.j_2) composer.k(a0.l_2.a), Integer.toString(composer.P, 36), init);
-            composer.b0(slot);
+            slot = new Saved(inputs, (H.v_2) saver, (a0.j_2) composer.consume(a0.l_2.a), Integer.toString(composer.compoundKeyHash, 36), init);
+            composer.updateRememberedValue(slot);
         }
-        composer.p(false);
+        composer.end(false);
         return ((Saved) slot).value;
     }
 

@@ -66,7 +66,7 @@ public final class D_2 {
      * destination per route the app navigates to; the screens share the MenuViewModel Koin makes.
      */
     public static void r(int changed, androidx.compose.runtime.Composer composer) {
-        composer.T(-1867393364);
+        composer.startRestartGroup(-1867393364);
         F1.G_2 navController = host.DialogHostKt.rememberNavController(composer);
         app.menu.MenuViewModel viewModel = (app.menu.MenuViewModel) org.koin.androidx.compose.ViewModelKt.koinViewModel(
                 app.menu.MenuViewModel.class, composer);
@@ -82,7 +82,7 @@ public final class D_2 {
         host.DialogHostKt.DialogHost(navController, navigation.HomeScreenNav.INSTANCE, d0.n_2.a, null, kotlin.collections.MapsKt.emptyMap(),
                 new app.nav.dialog.ContentSlot(0), new app.nav.dialog.ContentSlot(1), new app.nav.dialog.ContentSlot(0),
                 new app.nav.dialog.ContentSlot(1), graph, composer, 0);
-        R.o0_2 scope = composer.r();
+        R.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.di.KoinDefinition(0);
         }
@@ -95,7 +95,7 @@ public final class D_2 {
      */
     public static void i(String value, Object onValueChange, String label, boolean isError, d0.q_2 modifier,
             Object onNext, Object onDone, int imeAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.T(-1052591930);
+        composer.startRestartGroup(-1052591930);
         kotlin.jvm.functions.Function2 labelText = (textComposer, textChanged) -> {
             O.TextComponent.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) textComposer,
                     0, 0, 131070);
@@ -106,7 +106,7 @@ public final class D_2 {
                 Z.f_2.b(1468327046, labelText, composer), Z.f_2.b(-1829166398, new EmptyFieldErrorLambda(isError), composer),
                 isError, new F.KeyboardOptions(3, imeAction), new F.KeyboardActions((Function1) onDone, (Function1) onNext),
                 true, composer, 0, 0);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     // The change of a cell's field: text numberRegex accepts becomes the cell's value, other text is
@@ -127,13 +127,13 @@ public final class D_2 {
      */
     public static void u(List first, List second, kotlin.text.Regex numberRegex, kotlin.jvm.functions.Function0 calculate,
             D0.d1_2 keyboardController, d0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
-        composer.T(-1185716375);
+        composer.startRestartGroup(-1185716375);
         MatrixUiHelpers.column(d0.b_2.z, modifier, composer);
         vectorCard("First vector", "a", first, numberRegex, null, composer);
         vectorCard("Second vector", "b", second, numberRegex, new app.calc.InputAction(calculate, keyboardController, 0),
                 composer);
-        composer.p(true);
-        composer.r();
+        composer.end(true);
+        composer.endRestartGroup();
     }
 
     private static void vectorCard(String title, String prefix, List cells, kotlin.text.Regex numberRegex, Object onDone,
@@ -160,7 +160,7 @@ public final class D_2 {
      */
     public static void f(List first, List second, List third, kotlin.ranges.CharRange columnRange, kotlin.text.Regex numberRegex, Object onNext,
             Object onDone, d0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
-        composer.T(1594237110);
+        composer.startRestartGroup(1594237110);
         MatrixUiHelpers.column(d0.b_2.z, modifier, composer);
         List[] equations = {first, second, third};
         int count = columnRange.getLast() - columnRange.getFirst();
@@ -173,10 +173,10 @@ public final class D_2 {
                 i((String) cell.getValue(), numberChange(numberRegex, cell), "" + (char) ('a' + row) + label, false,
                         d0.n_2.a, onNext, onDone, last ? 7 : 6, composer, 0, 0);
             }
-            composer.p(true);
+            composer.end(true);
         }
-        composer.p(true);
-        composer.r();
+        composer.end(true);
+        composer.endRestartGroup();
     }
 
     /**
@@ -186,12 +186,12 @@ public final class D_2 {
      */
     public static void t(List first, List second, kotlin.text.Regex numberRegex, kotlin.jvm.functions.Function0 calculate,
             i0.g_2 focusManager, d0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
-        composer.T(-671862203);
+        composer.startRestartGroup(-671862203);
         MatrixUiHelpers.column(d0.b_2.z, modifier, composer);
         matrixCard("Matrix 1", first, false, numberRegex, calculate, focusManager, composer);
         matrixCard("Matrix 2", second, true, numberRegex, calculate, focusManager, composer);
-        composer.p(true);
-        composer.r();
+        composer.end(true);
+        composer.endRestartGroup();
     }
 
     private static void matrixCard(String title, List matrix, boolean endsInput, kotlin.text.Regex numberRegex,

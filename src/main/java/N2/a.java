@@ -23,8 +23,8 @@ public final class a implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             O.o_2.b(Z.f_2.b(-1403361046, new TitleLambda(this.selectedMenu, 0), composer), null,
                     Z.f_2.b(-1920408616, new NavIconLambda(this.navController, 0), composer), null, 0.0f, null, null,

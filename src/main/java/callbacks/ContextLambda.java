@@ -25,8 +25,8 @@ public final class ContextLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object padding, Object composerArg, Object flags) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        if ((((Number) flags).intValue() & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((((Number) flags).intValue() & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         d0.q_2 modifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.g(
@@ -40,11 +40,11 @@ public final class ContextLambda implements kotlin.jvm.functions.Function3 {
             SharedComposables.openLayout(x.d0_2.b(x.j_2.g(8.0F), d0.b_2.w, composer, 0), d0.n_2.a, composer);
             O.TextComponent.Text((String) pair.getFirst(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             O.TextComponent.Text((String) pair.getSecond(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            composer.p(true);
+            composer.end(true);
         }
         Z.f_2.b(-1094447036, new AboutContent(this.context, 1), composer).invoke(composer, 0);
         Z.f_2.b(1247368021, new AboutContent(this.context, 2), composer).invoke(composer, 0);
-        composer.p(true);
+        composer.end(true);
         return kotlin.Unit.INSTANCE;
     }
 }

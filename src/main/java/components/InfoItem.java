@@ -28,7 +28,7 @@ public final class InfoItem {
             O.TextComponent.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         O.TextComponent.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        composer.p(true);
-        composer.p(true);
+        composer.end(true);
+        composer.end(true);
     }
 }

@@ -40,16 +40,16 @@ public final class MatrixBuilder {
     // The area √3·s²/4 and perimeter 3s of an equilateral triangle.
     public static void EquilateralTriangleScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer,
             int changed) {
-        composer.T(-2124190212);
+        composer.startRestartGroup(-2124190212);
         sideScreen(keyboardController, numberRegex, 0, composer);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     // The area s² and perimeter 4s of a square.
     public static void SquareScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer, int changed) {
-        composer.T(-1036446570);
+        composer.startRestartGroup(-1036446570);
         sideScreen(keyboardController, numberRegex, 1, composer);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     // A shape given by its side: GeometryTask's kind computes its area and perimeter.
@@ -67,7 +67,7 @@ public final class MatrixBuilder {
      */
     public static void OrthogonalVectorsScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer,
             int changed) {
-        composer.T(-1545186905);
+        composer.startRestartGroup(-1545186905);
         MutableCell size = saveable("3", composer);
         MutableCell menu = saveable(Boolean.FALSE, composer);
         MutableCell product = saveable(null, composer);
@@ -78,13 +78,13 @@ public final class MatrixBuilder {
                 new CosineSimilarityAction(first, second, product, size, 4),
                 new CosineSimilarityAction(first, second, product, size, 3), keyboardController, composer);
         Double value = (Double) product.getValue();
-        composer.R(1628201313);
+        composer.startReplaceGroup(1628201313);
         if (value != null) {
             MatrixUtils.ResultText("Scalar Product", value, 0, false, null, composer, 6, 28);
         }
-        composer.p(false);
-        composer.p(true);
-        composer.r();
+        composer.end(false);
+        composer.end(true);
+        composer.endRestartGroup();
     }
 
     /**
@@ -93,13 +93,13 @@ public final class MatrixBuilder {
      */
     public static void TransposeScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, String title, G_2 navController,
             kotlin.jvm.functions.Function1 onResultChange, androidx.compose.runtime.Composer composer, int changed) {
-        composer.T(-1932400153);
+        composer.startRestartGroup(-1932400153);
         MutableCell rows = saveable("3", composer);
         MutableCell cols = saveable("3", composer);
         List matrix = grid(rows, cols, composer);
         // cols x rows
         List transposed = grid(cols, rows, composer);
-        i0.g_2 focusManager = (i0.g_2) composer.k(D0.z0.g);
+        i0.g_2 focusManager = (i0.g_2) composer.consume(D0.z0.g);
         ProductMetricsTask calculate = new ProductMetricsTask(matrix, ref(rows), ref(cols), transposed, onResultChange,
                 title, navController, keyboardController);
         screenColumn(d0.b_2.z, c2.u_2.w(composer), composer);
@@ -109,8 +109,8 @@ public final class MatrixBuilder {
                 androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), composer, 48);
         matrixRows(matrix, true, numberRegex, focusManager, new ConfigLambda(3, calculate), composer);
         buttons(calculate, new MatrixRandomFillTask(cell(rows), cell(cols), matrix, 2), composer);
-        composer.p(true);
-        R.o0_2 scope = composer.r();
+        composer.end(true);
+        R.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.calc.ActionDispatcher(keyboardController, numberRegex, title, navController, onResultChange,
                     changed, 5);

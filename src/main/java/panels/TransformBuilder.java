@@ -34,31 +34,31 @@ public final class TransformBuilder {
     // The area b·h/2 of an isosceles triangle.
     public static void IsoscelesTriangleScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer,
             int changed) {
-        composer.T(-403409377);
+        composer.startRestartGroup(-403409377);
         MutableCell[] states = shapeStates(2, 1, composer);
         shapeInput("Calculate Area", new String[]{"Enter Base", "Enter Height"}, new String[]{"Area"}, states,
                 numberRegex, new CylinderMetricsTask(keyboardController, states[0], states[1], states[2], states[3],
                         states[4], 2),
                 new D2.d_2(states[0], states[2], states[4], 3), composer);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     // The area (a + b)·h/2 of a trapezoid with parallel sides a and b.
     public static void TrapezoidScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer, int changed) {
-        composer.T(1783101043);
+        composer.startRestartGroup(1783101043);
         MutableCell[] states = shapeStates(3, 1, composer);
         shapeInput("Calculate Area", new String[]{"Enter Base 1", "Enter Base 2", "Enter Height"}, new String[]{"Area"},
                 states, numberRegex, new ProductMetricsTask(keyboardController, states[0], states[1], states[2],
                         states[3], states[4], states[5], states[6]),
                 new SphereSurfaceTask(states[0], states[2], states[4], states[6], 1), composer);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     // The projection of the first vector onto the second.
     public static void ProjectionScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer, int changed) {
-        composer.T(-1159563839);
+        composer.startRestartGroup(-1159563839);
         vectorResultScreen(3, 8, 5, numberRegex, keyboardController, composer);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /**
@@ -67,13 +67,13 @@ public final class TransformBuilder {
      */
     public static void MatrixAdditionScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, String title,
             G_2 navController, kotlin.jvm.functions.Function1 onResultChange, androidx.compose.runtime.Composer composer, int changed) {
-        composer.T(-262771863);
+        composer.startRestartGroup(-262771863);
         MutableCell rows = saveable("3", composer);
         MutableCell cols = saveable("3", composer);
         List first = grid(rows, cols, composer);
         List second = grid(rows, cols, composer);
         List sum = grid(rows, cols, composer);
-        i0.g_2 focusManager = (i0.g_2) composer.k(D0.z0.g);
+        i0.g_2 focusManager = (i0.g_2) composer.consume(D0.z0.g);
         MatrixCombineTask calculate = new MatrixCombineTask(first, second, (platform.CompletionListener) keyboardController,
                 cell(rows), cell(cols), sum, (kotlin.jvm.functions.Function1) onResultChange::invoke, title, navController);
         screenColumn(d0.b_2.z, c2.u_2.w(composer), composer);
@@ -84,8 +84,8 @@ public final class TransformBuilder {
         M3.D_2.t(first, second, numberRegex, calculate, focusManager,
                 androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), composer, 0x30000);
         buttons(calculate, new GridFillTask(box(rows), box(cols), first, second, 0), composer);
-        composer.p(true);
-        R.o0_2 scope = composer.r();
+        composer.end(true);
+        R.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.calc.ActionDispatcher(keyboardController, numberRegex, title, navController, onResultChange,
                     changed, 2);

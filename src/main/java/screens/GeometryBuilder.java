@@ -52,7 +52,7 @@ public final class GeometryBuilder {
      */
     public static void AngleBetweenVectorsScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer,
             int changed) {
-        composer.T(-1655010371);
+        composer.startRestartGroup(-1655010371);
         MutableCell size = saveable("3", composer);
         MutableCell menu = saveable(Boolean.FALSE, composer);
         MutableCell cosine = saveable(null, composer);
@@ -63,27 +63,27 @@ public final class GeometryBuilder {
                 new CosineSimilarityAction(first, second, size, cosine, 2),
                 new CosineSimilarityAction(first, second, cosine, size, 1), keyboardController, composer);
         Double value = (Double) cosine.getValue();
-        composer.R(1302364585);
+        composer.startReplaceGroup(1302364585);
         if (value != null) {
             MatrixUtils.ResultText("Angle", Math.toDegrees(Math.acos(value)), 0, true, null, composer, 6, 20);
         }
-        composer.p(false);
-        composer.p(true);
-        composer.r();
+        composer.end(false);
+        composer.end(true);
+        composer.endRestartGroup();
     }
 
     /**
      * One matrix of a chosen size; its trace (the sum of the main diagonal) appears under "Answer".
      */
     public static void TraceOfMatrixScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer, int changed) {
-        composer.T(-1418245270);
+        composer.startRestartGroup(-1418245270);
         MutableCell rows = saveable("3", composer);
         MutableCell cols = saveable("3", composer);
         MutableCell trace = saveable(null, composer);
         MutableCell showResult = saveable(Boolean.FALSE, composer);
         MutableCell scrollToResult = saveable(Boolean.FALSE, composer);
         List matrix = grid(rows, cols, composer);
-        i0.g_2 focusManager = (i0.g_2) composer.k(D0.z0.g);
+        i0.g_2 focusManager = (i0.g_2) composer.consume(D0.z0.g);
         s.y0_2 scrollState = c2.u_2.w(composer);
         R.d_2.g(showResult.getValue(), scrollToResult.getValue(), new G2.g_2(box(showResult), scrollState, scrollToResult,
                 null), composer);
@@ -99,30 +99,30 @@ public final class GeometryBuilder {
         androidx.compose.animation.a.b((Boolean) showResult.getValue(),
                 androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), null, null, null,
                 Z.f_2.b(-1490191745, new MatrixResultContent(trace, 1), composer), composer, 1573254, 28);
-        composer.p(true);
-        composer.r();
+        composer.end(true);
+        composer.endRestartGroup();
     }
 
     // The total surface area 2πr² + 2πrh of a cylinder.
     public static void CylinderScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer, int changed) {
-        composer.T(1216346208);
+        composer.startRestartGroup(1216346208);
         MutableCell[] states = shapeStates(2, 1, composer);
         shapeInput("Calculate Area", new String[]{"Enter Radius", "Enter Height"}, new String[]{"Area"}, states,
                 numberRegex, new CylinderMetricsTask(keyboardController, states[0], states[1], states[2], states[3],
                         states[4], 1),
                 new D2.d_2(states[0], states[2], states[4], 1), composer);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     // The surface area 4πr² of a sphere.
     public static void SphereScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer, int changed) {
-        composer.T(-1290341925);
+        composer.startRestartGroup(-1290341925);
         MutableCell[] states = shapeStates(1, 1, composer);
         shapeInput("Calculate Area", new String[]{"Enter Radius"}, new String[]{"Area"}, states, numberRegex,
                 new SphereSurfaceTask(keyboardController, states[0], states[1], states[2]),
                 // the reset of two texts and a result, the radius given twice
                 new D2.d_2(states[0], states[0], states[2], 2), composer);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /**
@@ -131,7 +131,7 @@ public final class GeometryBuilder {
      */
     public static void GaussJordanScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, String title, G_2 navController,
             kotlin.jvm.functions.Function1 onResultChange, androidx.compose.runtime.Composer composer, int changed) {
-        composer.T(1347006520);
+        composer.startRestartGroup(1347006520);
         MutableCell size = saveable("3", composer);
         MutableCell menu = saveable(Boolean.FALSE, composer);
         MutableCell showResult = saveable(Boolean.FALSE, composer);
@@ -139,7 +139,7 @@ public final class GeometryBuilder {
         List second = (List) u0.c_2.T(new Object[]{size.getValue()}, null, new E2.a(size, 1), composer, 0, 6);
         List third = (List) u0.c_2.T(new Object[]{size.getValue()}, null, new E2.a(size, 2), composer, 0, 6);
         List solution = (List) u0.c_2.T(new Object[]{size.getValue()}, null, new E2.a(size, 3), composer, 0, 6);
-        i0.g_2 focusManager = (i0.g_2) composer.k(D0.z0.g);
+        i0.g_2 focusManager = (i0.g_2) composer.consume(D0.z0.g);
         CalculateTask calculate = new CalculateTask(first, second, third, solution, onResultChange, title, navController,
                 size, showResult, 1);
         screenColumn(d0.b_2.z, c2.u_2.w(composer), composer);
@@ -155,8 +155,8 @@ public final class GeometryBuilder {
                 0xc00000);
         buttons(new ActionRunner(calculate, keyboardController, 1),
                 new VectorTask(first, second, third, showResult, size, 1), composer);
-        composer.p(true);
-        R.o0_2 scope = composer.r();
+        composer.end(true);
+        R.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.calc.ActionDispatcher(keyboardController, numberRegex, title, navController, onResultChange,
                     changed, 1);

@@ -42,7 +42,7 @@ public final class TransformBuilder {
      */
     public static void VectorFields(List first, List second, List result, String operator, d0.q_2 modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        composer.T(-1528722374);
+        composer.startRestartGroup(-1528722374);
         kotlin.jvm.functions.Function3 content = (scope, c, flags) -> {
             androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) c;
             CalcUi.matrixDisplay(first, null, rowComposer, 0, 2);
@@ -55,7 +55,7 @@ public final class TransformBuilder {
             return kotlin.Unit.INSTANCE;
         };
         x.F_2.a(modifier, x.j_2.f, x.j_2.g(8), 0, 0, null, Z.f_2.b(-1141254720, content, composer), composer, 1573302, 56);
-        R.o0_2 scope = composer.r();
+        R.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionDispatcher(first, second, result, operator, modifier, changed);
         }

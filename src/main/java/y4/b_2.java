@@ -24,13 +24,13 @@ public final class b_2 {
      */
     public static void b(String size, boolean expanded, kotlin.ranges.CharRange range, Object onToggle, Object onDismiss, Object onSelect,
             String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.T(-1847372406);
+        composer.startRestartGroup(-1847372406);
         if (label != null) {
             O.TextComponent.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         app.remote.CalcUi.dimensionsDropdown(size, expanded, range, (kotlin.jvm.functions.Function0) onToggle, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onSelect,
                 null, false, composer, 0, 192);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     // listOf(element)

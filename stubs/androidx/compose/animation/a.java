@@ -4,12 +4,12 @@ package androidx.compose.animation;
 public final class a {
     public static void b(boolean visible, d0.q_2 modifier, Object enter, Object exit, String label, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.R(-1312148306);
+        composer.startReplaceGroup(-1312148306);
         if (visible) {
             compose.Node.add(composer, "AnimatedVisibility", null).apply(modifier)
                     .content(composer, content, new Scope());
         }
-        composer.p(false);
+        composer.end(false);
     }
 
     // AnimatedVisibilityScope, the content's receiver

@@ -6,7 +6,6 @@ import R.E_2;
 import R.T0_2;
 import R.l_2;
 import R.n0_2;
-import R.o0_2;
 import compose.Node;
 
 import java.util.ArrayDeque;
@@ -19,10 +18,6 @@ import java.util.Objects;
 public class Composer {
     public int compoundKeyHash;
     public boolean inserting;
-
-    // compoundKeyHash and inserting under their minified names, kept equal to them
-    public int P;
-    public boolean O;
 
     public final compose.Host host;
     public Locals locals = new Locals();
@@ -92,7 +87,7 @@ public class Composer {
         root.pass = pass;
         push(new Frame(root, 0, pass == 1, false));
         compose.Host.call(content, this, 0);
-        p(false);
+        end(false);
         if (!frames.isEmpty()) {
             throw new IllegalStateException("Unbalanced groups after a pass");
         }
@@ -124,8 +119,8 @@ public class Composer {
 
     private void push(Frame frame) {
         frames.push(frame);
-        O = inserting = frame.inserting;
-        P = compoundKeyHash = frame.hash;
+        inserting = frame.inserting;
+        compoundKeyHash = frame.hash;
     }
 
     // Starts a group; siblings with the same key (and data key) are told apart by their order.
@@ -158,38 +153,34 @@ public class Composer {
         return true;
     }
 
-    // startRestartGroup
-    public void T(int key) {
+    public void startRestartGroup(int key) {
         start(key, null, false);
     }
 
-    // endRestartGroup
-    public o0_2 r() {
+    public runtime.ScopeUpdate endRestartGroup() {
         Group group = frames.peek().group;
         if (group.scope == null) {
             group.scope = new runtime.ScopeUpdate();
         }
-        p(false);
+        end(false);
         return group.scope;
     }
 
-    // startReplaceGroup
-    public void R(int key) {
+    public void startReplaceGroup(int key) {
         start(key, null, false);
     }
 
-    // startReplaceableGroup
-    public void S(int key) {
+    public void startReplaceableGroup(int key) {
         start(key, null, false);
     }
 
-    // startMovableGroup: the group goes with its data key
-    public void P(int key, Object dataKey) {
+    // The group goes with its data key.
+    public void startMovableGroup(int key, Object dataKey) {
         start(key, dataKey, false);
     }
 
-    // end: what this pass did not reach in the group leaves the composition
-    public void p(boolean isNode) {
+    // What this pass did not reach in the group leaves the composition.
+    public void end(boolean isNode) {
         Frame frame = frames.pop();
         if (frame.isNode) {
             parents.pop();
@@ -204,47 +195,45 @@ public class Composer {
         }
     }
 
-    // skipping: this composer never skips
-    public boolean x() {
+    // This composer never skips.
+    public boolean getSkipping() {
         return false;
     }
 
-    // skipToGroupEnd
-    public void L() {
+    public void skipToGroupEnd() {
     }
 
-    // changed: compares with the value kept in the next slot and keeps the new one
-    public boolean f(Object value) {
-        if (!O && Objects.equals(G(), value)) {
+    // Compares with the value kept in the next slot and keeps the new one.
+    public boolean changed(Object value) {
+        if (!inserting && Objects.equals(rememberedValue(), value)) {
             return false;
         }
-        b0(value);
+        updateRememberedValue(value);
         return true;
     }
 
-    // changedInstance
-    public boolean h(Object value) {
-        if (!O && G() == value) {
+    public boolean changedInstance(Object value) {
+        if (!inserting && rememberedValue() == value) {
             return false;
         }
-        b0(value);
+        updateRememberedValue(value);
         return true;
     }
 
-    public boolean d(int value) {
-        return f(value);
+    public boolean changed(int value) {
+        return changed((Object) value);
     }
 
-    public boolean g(boolean value) {
-        return f(value);
+    public boolean changed(boolean value) {
+        return changed((Object) value);
     }
 
-    public boolean c(float value) {
-        return f(value);
+    public boolean changed(float value) {
+        return changed((Object) value);
     }
 
-    // rememberedValue: the next slot of the group, or Empty while inserting
-    public Object G() {
+    // The next slot of the group, or Empty while inserting.
+    public Object rememberedValue() {
         Frame frame = frames.peek();
         if (frame.inserting) {
             return l_2.a;
@@ -254,8 +243,8 @@ public class Composer {
         return value;
     }
 
-    // updateRememberedValue: writes the slot just read, or a new one while inserting
-    public void b0(Object value) {
+    // Writes the slot just read, or a new one while inserting.
+    public void updateRememberedValue(Object value) {
         Frame frame = frames.peek();
         int index = frame.inserting ? frame.cursor++ : frame.cursor - 1;
         while (frame.group.slots.size() <= index) {
@@ -267,55 +256,17 @@ public class Composer {
         }
     }
 
-    // nextSlot
-    public Object z() {
-        return G();
+    public Object nextSlot() {
+        return rememberedValue();
     }
 
-    // updateValue
-    public void c0(Object value) {
-        b0(value);
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
     }
 
-    // consume: the provided value, or the local's default
-    public Object k(Object local) {
+    // The provided value, or the local's default.
+    public Object consume(Object local) {
         return locals.containsKey(local) ? locals.get(local) : ((T0_2) local).defaultValue.invoke();
-    }
-
-    // currentCompositionLocalMap
-    public CompositionLocalMap m() {
-        return locals;
-    }
-
-    // startReusableNode
-    public void V() {
-        start(125, null, true);
-    }
-
-    // createNode
-    public void l(kotlin.jvm.functions.Function0 factory) {
-        Group group = frames.peek().group;
-        group.node = (Node) factory.invoke();
-        attach(group.node);
-    }
-
-    // useNode
-    public void e0() {
-        attach(frames.peek().group.node);
-    }
-
-    private void attach(Node node) {
-        node.children.clear();
-        parents.peek().add(node);
-        parents.push(node);
-    }
-
-    public boolean getSkipping() {
-        return x();
-    }
-
-    public void skipToGroupEnd() {
-        L();
     }
 
     public CompositionLocalMap currentCompositionLocalMap() {
@@ -323,62 +274,22 @@ public class Composer {
     }
 
     public void startReusableNode() {
-        V();
+        start(125, null, true);
     }
 
     public void createNode(kotlin.jvm.functions.Function0 factory) {
-        l(factory);
+        Group group = frames.peek().group;
+        group.node = (Node) factory.invoke();
+        attach(group.node);
     }
 
     public void useNode() {
-        e0();
+        attach(frames.peek().group.node);
     }
 
-    public Object rememberedValue() {
-        return G();
-    }
-
-    public void updateRememberedValue(Object value) {
-        b0(value);
-    }
-
-    public Object nextSlot() {
-        return z();
-    }
-
-    public void updateValue(Object value) {
-        c0(value);
-    }
-
-    public void startReplaceGroup(int key) {
-        R(key);
-    }
-
-    public void startReplaceableGroup(int key) {
-        S(key);
-    }
-
-    public boolean changed(Object value) {
-        return f(value);
-    }
-
-    public boolean changedInstance(Object value) {
-        return h(value);
-    }
-
-    public void end(boolean isNode) {
-        p(isNode);
-    }
-
-    public void startRestartGroup(int key) {
-        T(key);
-    }
-
-    public runtime.ScopeUpdate endRestartGroup() {
-        return (runtime.ScopeUpdate) r();
-    }
-
-    public Object consume(Object local) {
-        return k(local);
+    private void attach(Node node) {
+        node.children.clear();
+        parents.peek().add(node);
+        parents.push(node);
     }
 }

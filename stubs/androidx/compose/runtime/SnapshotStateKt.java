@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class SnapshotStateKt {
     public static R.S0_2 collectAsState(StateFlow flow, Object context, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.R(-1439883919);
-        Object slot = composer.G();
+        composer.startReplaceGroup(-1439883919);
+        Object slot = composer.rememberedValue();
         if (!(slot instanceof Collected) || ((Collected) slot).flow != flow) {
             slot = new Collected(flow, composer);
-            composer.b0(slot);
+            composer.updateRememberedValue(slot);
         }
-        composer.p(false);
+        composer.end(false);
         return ((Collected) slot).state;
     }
 

@@ -64,148 +64,148 @@ public final class GeometryOperation implements Function2 {
         Composer composer = (Composer) obj;
 
         // nothing changed and skipping is allowed
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A switch on a String compares with equals; a null operationName throws
             // NullPointerException.
             switch (operationName) {
-                // Each branch opens with R and its own key and closes with p(false); keep new
-                // cases paired the same way and give them an unused key.
+                // Each branch opens with startReplaceGroup and its own key and closes with end(false);
+                // keep new cases paired the same way and give them an unused key.
                 case "Determinant of Matrix" -> {
-                    composer.R(59995999);
+                    composer.startReplaceGroup(59995999);
                     MatrixUtils.DetInput(context, modifier, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 case "Scalar Product" -> {
-                    composer.R(59949593);
+                    composer.startReplaceGroup(59949593);
                     MatrixUtils.ScalarProductInput(context, modifier, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 case "Parallelogram" -> {
-                    composer.R(59937849);
+                    composer.startReplaceGroup(59937849);
                     MatrixUtils.AreaPerimeterInput(context, modifier, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 case "Cone" -> {
-                    composer.R(59917808);
+                    composer.startReplaceGroup(59917808);
                     CalcUi.radiusHeightAreaScreen(context, modifier, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 case "Rhombus" -> {
-                    composer.R(59935347);
+                    composer.startReplaceGroup(59935347);
                     CalcUi.diagonalAreaScreen(context, modifier, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 // The label is matched exactly as spelled here, so callers must pass this same
                 // string.
                 case "Isoscles Triangle" -> {
-                    composer.R(59922717);
+                    composer.startReplaceGroup(59922717);
                     TransformBuilder.IsoscelesTriangleScreen(context, modifier, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 case "Angle Between the Vector" -> {
-                    composer.R(59958041);
+                    composer.startReplaceGroup(59958041);
                     GeometryBuilder.AngleBetweenVectorsScreen(context, modifier, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 case "Vectorial Product" -> {
-                    composer.R(59954908);
+                    composer.startReplaceGroup(59954908);
                     CalcUi.matrixPairVariantScreen(context, modifier, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 case "Trace of Matrix" -> {
-                    composer.R(59993049);
+                    composer.startReplaceGroup(59993049);
                     GeometryBuilder.TraceOfMatrixScreen(context, modifier, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 case "Addition of Vector" -> {
-                    composer.R(59944055);
+                    composer.startReplaceGroup(59944055);
                     CalcUi.matrixPairScreen(context, modifier, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 case "Subtraction of Vector" -> {
-                    composer.R(59946935);
+                    composer.startReplaceGroup(59946935);
                     MatrixUiHelpers.SolverScreen(context, modifier, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 case "Equilateral Triangle" -> {
-                    composer.R(59925759);
+                    composer.startReplaceGroup(59925759);
                     MatrixBuilder.EquilateralTriangleScreen(context, modifier, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 case "Rectangle" -> {
-                    composer.R(59932981);
+                    composer.startReplaceGroup(59932981);
                     MatrixUiHelpers.AreaScreen(context, modifier, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 case "Trapezoid" -> {
-                    composer.R(59940405);
+                    composer.startReplaceGroup(59940405);
                     TransformBuilder.TrapezoidScreen(context, modifier, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 case "Square" -> {
-                    composer.R(59928402);
+                    composer.startReplaceGroup(59928402);
                     MatrixBuilder.SquareScreen(context, modifier, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 case "Cylinder" -> {
-                    composer.R(59920052);
+                    composer.startReplaceGroup(59920052);
                     GeometryBuilder.CylinderScreen(context, modifier, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 case "Orthogonal Vectors" -> {
-                    composer.R(59960893);
+                    composer.startReplaceGroup(59960893);
                     MatrixBuilder.OrthogonalVectorsScreen(context, modifier, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 case "Projection" -> {
-                    composer.R(59952182);
+                    composer.startReplaceGroup(59952182);
                     TransformBuilder.ProjectionScreen(context, modifier, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 case "Sphere" -> {
-                    composer.R(59930642);
+                    composer.startReplaceGroup(59930642);
                     GeometryBuilder.SphereScreen(context, modifier, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 // From here on, screens also receive title, labelState and callbacks before the
                 // composer.
                 case "Gaussian Jordan Method" -> {
-                    composer.R(59965074);
+                    composer.startReplaceGroup(59965074);
                     GeometryBuilder.GaussJordanScreen(context, modifier, title, labelState, callbacks, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 case "Gaussian Elimination" -> {
-                    composer.R(59969809);
+                    composer.startReplaceGroup(59969809);
                     CalcUi.equationSystemScreen(context, modifier, title, labelState, callbacks, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 case "Addition of Matrix" -> {
-                    composer.R(59975241);
+                    composer.startReplaceGroup(59975241);
                     TransformBuilder.MatrixAdditionScreen(context, modifier, title, labelState, callbacks, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 case "Subtraction of Matrix" -> {
-                    composer.R(59979721);
+                    composer.startReplaceGroup(59979721);
                     CalcUi.matrixDimensionsScreen(context, modifier, title, labelState, callbacks, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 case "Matrix Multiplication" -> {
-                    composer.R(59984201);
+                    composer.startReplaceGroup(59984201);
                     MatrixUiHelpers.MatrixOperationScreen(context, modifier, title, labelState, callbacks, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
                 case "Transpose of Matrix" -> {
-                    composer.R(59988623);
+                    composer.startReplaceGroup(59988623);
                     MatrixBuilder.TransposeScreen(context, modifier, title, labelState, callbacks, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                 }
 
                 default -> {
                     // unknown operation: empty group
-                    composer.R(1859941629);
-                    composer.p(false);
+                    composer.startReplaceGroup(1859941629);
+                    composer.end(false);
                 }
             }
         }

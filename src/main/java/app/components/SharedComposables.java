@@ -24,14 +24,14 @@ public final class SharedComposables {
 
     /**
      * Opens a layout node (a Column or Row by its measure policy) with the modifier; the caller adds
-     * its children and closes it with composer.p(true).
+     * its children and closes it with composer.end(true).
      */
     public static void openLayout(Object measurePolicy, d0.q_2 modifier, androidx.compose.runtime.Composer composer) {
-        composer.V();
-        if (composer.O) {
-            composer.l(C0.j_2.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(C0.j_2.b);
         } else {
-            composer.e0();
+            composer.useNode();
         }
         R.d_2.R(composer, C0.j_2.f, measurePolicy);
         R.d_2.R(composer, C0.j_2.d, d0.a.c(composer, modifier));

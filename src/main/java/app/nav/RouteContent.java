@@ -88,7 +88,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function3 {
                 kotlin.text.Regex numberRegex = (kotlin.text.Regex) SnapshotStateKt.collectAsState(viewModel.pendingFlow, null, composer, 0, 1)
                         .getValue();
                 CalcUi.theoryScreen(route.selectedOperation, route.theory, navController,
-                        (Context) composer.k(AndroidCompositionLocals_androidKt.b), numberRegex, onEvent, d0.n_2.a,
+                        (Context) composer.consume(AndroidCompositionLocals_androidKt.b), numberRegex, onEvent, d0.n_2.a,
                         composer, 0);
                 break;
             }
@@ -112,7 +112,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function3 {
                 break;
             }
             default:
-                AboutScreen.Content(navController, (Context) composer.k(AndroidCompositionLocals_androidKt.b), composer, 0);
+                AboutScreen.Content(navController, (Context) composer.consume(AndroidCompositionLocals_androidKt.b), composer, 0);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -434,117 +434,117 @@ public abstract class CalcUi {
     }
 
     public static final void matrixPairScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer, int changed) {
-        composer.T(1282691618);
+        composer.startRestartGroup(1282691618);
         // Each argument takes three bits of dirty, starting at bit 1: 4 if the composer reports it
         // changed, 2 if not. keyboardController sits in bits 1-3 and numberRegex in bits 4-6.
-        int dirty = changed | (composer.f(keyboardController) ? 4 : 2) | (composer.h(numberRegex) ? 32 : 16);
+        int dirty = changed | (composer.changed(keyboardController) ? 4 : 2) | (composer.changedInstance(numberRegex) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bit of each slot. 18 = 2 | 16 means both arguments are
-        // unchanged and bit 0 is clear. Only then, and only if composer.x() allows it, is the body
+        // unchanged and bit 0 is clear. Only then, and only if composer.getSkipping() allows it, is the body
         // skipped.
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object[] sizeKeys = new Object[0];
-            composer.R(-2069678272);
-            Object cachedSizeInit = composer.G();
+            composer.startReplaceGroup(-2069678272);
+            Object cachedSizeInit = composer.rememberedValue();
             S_2 empty = l_2.a;
             if (cachedSizeInit == empty) {
                 cachedSizeInit = new r_2(3);
-                composer.b0(cachedSizeInit);
+                composer.updateRememberedValue(cachedSizeInit);
             }
             kotlin.jvm.functions.Function0 sizeInit = (kotlin.jvm.functions.Function0) cachedSizeInit;
-            composer.p(false);
+            composer.end(false);
             Y_2 sizeState = (Y_2) u0.c_2.T(sizeKeys, null, sizeInit, composer, 3072, 6);
             Object[] expandedKeys = new Object[0];
-            composer.R(-2069675614);
-            Object cachedExpandedInit = composer.G();
+            composer.startReplaceGroup(-2069675614);
+            Object cachedExpandedInit = composer.rememberedValue();
             if (cachedExpandedInit == empty) {
                 cachedExpandedInit = new r_2(4);
-                composer.b0(cachedExpandedInit);
+                composer.updateRememberedValue(cachedExpandedInit);
             }
             kotlin.jvm.functions.Function0 expandedInit = (kotlin.jvm.functions.Function0) cachedExpandedInit;
-            composer.p(false);
+            composer.end(false);
             Y_2 expandedState = (Y_2) u0.c_2.T(expandedKeys, null, expandedInit, composer, 3072, 6);
             // The size string is the key for this list and the two below it. Their init blocks are
             // rebuilt when sizeState changes, so picking a new size starts from fresh matrices.
             Object[] firstKeys = {(String) sizeState.getValue()};
-            composer.R(-2069672655);
-            boolean firstChanged = composer.f(sizeState);
-            Object cachedFirstInit = composer.G();
+            composer.startReplaceGroup(-2069672655);
+            boolean firstChanged = composer.changed(sizeState);
+            Object cachedFirstInit = composer.rememberedValue();
             if (firstChanged || cachedFirstInit == empty) {
                 cachedFirstInit = new E2.a(sizeState, 18);
-                composer.b0(cachedFirstInit);
+                composer.updateRememberedValue(cachedFirstInit);
             }
             kotlin.jvm.functions.Function0 firstInit = (kotlin.jvm.functions.Function0) cachedFirstInit;
-            composer.p(false);
+            composer.end(false);
             List firstMatrix = (List) u0.c_2.T(firstKeys, null, firstInit, composer, 0, 6);
             Object[] secondKeys = {(String) sizeState.getValue()};
-            composer.R(-2069668271);
-            boolean secondChanged = composer.f(sizeState);
-            Object cachedSecondInit = composer.G();
+            composer.startReplaceGroup(-2069668271);
+            boolean secondChanged = composer.changed(sizeState);
+            Object cachedSecondInit = composer.rememberedValue();
             if (secondChanged || cachedSecondInit == empty) {
                 cachedSecondInit = new E2.a(sizeState, 19);
-                composer.b0(cachedSecondInit);
+                composer.updateRememberedValue(cachedSecondInit);
             }
             kotlin.jvm.functions.Function0 secondInit = (kotlin.jvm.functions.Function0) cachedSecondInit;
-            composer.p(false);
+            composer.end(false);
             List secondMatrix = (List) u0.c_2.T(secondKeys, null, secondInit, composer, 0, 6);
             Object[] showResultKeys = new Object[0];
-            composer.R(-2069664318);
-            Object cachedShowResultInit = composer.G();
+            composer.startReplaceGroup(-2069664318);
+            Object cachedShowResultInit = composer.rememberedValue();
             if (cachedShowResultInit == empty) {
                 cachedShowResultInit = new r_2(5);
-                composer.b0(cachedShowResultInit);
+                composer.updateRememberedValue(cachedShowResultInit);
             }
             kotlin.jvm.functions.Function0 showResultInit = (kotlin.jvm.functions.Function0) cachedShowResultInit;
-            composer.p(false);
+            composer.end(false);
             Y_2 showResultState = (Y_2) u0.c_2.T(showResultKeys, null, showResultInit, composer, 3072, 6);
             Object[] resultKeys = {(String) sizeState.getValue()};
-            composer.R(-2069661391);
-            boolean resultChanged = composer.f(sizeState);
-            Object cachedResultInit = composer.G();
+            composer.startReplaceGroup(-2069661391);
+            boolean resultChanged = composer.changed(sizeState);
+            Object cachedResultInit = composer.rememberedValue();
             if (resultChanged || cachedResultInit == empty) {
                 cachedResultInit = new E2.a(sizeState, 20);
-                composer.b0(cachedResultInit);
+                composer.updateRememberedValue(cachedResultInit);
             }
             kotlin.jvm.functions.Function0 resultInit = (kotlin.jvm.functions.Function0) cachedResultInit;
-            composer.p(false);
+            composer.end(false);
             List resultMatrix = (List) u0.c_2.T(resultKeys, null, resultInit, composer, 0, 6);
-            i0.g_2 focusManager = (i0.g_2) composer.k(z0.g);
-            composer.R(-2069655956);
+            i0.g_2 focusManager = (i0.g_2) composer.consume(z0.g);
+            composer.startReplaceGroup(-2069655956);
             // calculate captures all three matrices and both states. It is rebuilt whenever any of
             // them is replaced, so it never keeps an earlier list.
-            boolean calculateChanged = composer.h(firstMatrix) | composer.h(secondMatrix) | composer.f(sizeState)
-                    | composer.h(resultMatrix) | composer.f(showResultState);
-            Object cachedCalculate = composer.G();
+            boolean calculateChanged = composer.changedInstance(firstMatrix) | composer.changedInstance(secondMatrix) | composer.changed(sizeState)
+                    | composer.changedInstance(resultMatrix) | composer.changed(showResultState);
+            Object cachedCalculate = composer.rememberedValue();
             if (calculateChanged || cachedCalculate == empty) {
                 cachedCalculate = new VectorTask(firstMatrix, secondMatrix, resultMatrix, sizeState, showResultState, 2);
-                composer.b0(cachedCalculate);
+                composer.updateRememberedValue(cachedCalculate);
             }
             kotlin.jvm.functions.Function0 calculate = (kotlin.jvm.functions.Function0) cachedCalculate;
-            composer.p(false);
+            composer.end(false);
             n_2 modifierCompanion = n_2.a;
             d0.q_2 scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
             float spacing = 8;
             d0.q_2 paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
             x.u_2 columnPolicy = s_2.a(j_2.g(16), d0.b_2.z, composer, 54);
-            int columnKey = composer.P;
-            CompositionLocalMap columnLocals = composer.m();
+            int columnKey = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             d0.q_2 columnModifier = d0.a.c(composer, paddedModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             C0.h setMeasurePolicy = C0.j_2.f;
             R.d_2.R(composer, setMeasurePolicy, columnPolicy);
             C0.h setLocals = C0.j_2.e;
             R.d_2.R(composer, setLocals, columnLocals);
             C0.h setKeyHash = C0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 i0_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             C0.h setModifier = C0.j_2.d;
@@ -552,43 +552,43 @@ public abstract class CalcUi {
             String size = (String) sizeState.getValue();
             boolean expanded = (Boolean) expandedState.getValue();
             kotlin.ranges.CharRange sizeRange = new kotlin.ranges.CharRange('1', '3');
-            composer.R(-43958088);
-            boolean toggleChanged = composer.f(expandedState);
-            Object cachedToggle = composer.G();
+            composer.startReplaceGroup(-43958088);
+            boolean toggleChanged = composer.changed(expandedState);
+            Object cachedToggle = composer.rememberedValue();
             if (toggleChanged || cachedToggle == empty) {
                 cachedToggle = new E2.a(expandedState, 16);
-                composer.b0(cachedToggle);
+                composer.updateRememberedValue(cachedToggle);
             }
             kotlin.jvm.functions.Function0 toggleExpanded = (kotlin.jvm.functions.Function0) cachedToggle;
             boolean dismissChanged = J1.a.o(composer, false, -43956359, expandedState);
-            Object cachedDismiss = composer.G();
+            Object cachedDismiss = composer.rememberedValue();
             if (dismissChanged || cachedDismiss == empty) {
                 cachedDismiss = new E2.a(expandedState, 17);
-                composer.b0(cachedDismiss);
+                composer.updateRememberedValue(cachedDismiss);
             }
             kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
             boolean sizeChanged = J1.a.o(composer, false, -43953150, sizeState);
-            boolean selectChanged = composer.f(expandedState) | sizeChanged | composer.h(focusManager)
-                    | composer.f(showResultState);
-            Object cachedSelect = composer.G();
+            boolean selectChanged = composer.changed(expandedState) | sizeChanged | composer.changedInstance(focusManager)
+                    | composer.changed(showResultState);
+            Object cachedSelect = composer.rememberedValue();
             if (selectChanged || cachedSelect == empty) {
                 // Selecting a size also touches focus and the result flag, so this block is
                 // rebuilt when any of those holders change.
                 cachedSelect = new TextInputHandler(focusManager, (MutableState) sizeState, (MutableState) expandedState, (MutableState) showResultState, 4);
-                composer.b0(cachedSelect);
+                composer.updateRememberedValue(cachedSelect);
             }
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cachedSelect;
-            composer.p(false);
+            composer.end(false);
             y4.b_2.b(size, expanded, sizeRange, toggleExpanded, dismiss, onSelect, null, composer, 0, 64);
-            composer.R(-43945901);
-            boolean clearChanged = composer.h(firstMatrix) | composer.h(secondMatrix);
-            Object cachedClear = composer.G();
+            composer.startReplaceGroup(-43945901);
+            boolean clearChanged = composer.changedInstance(firstMatrix) | composer.changedInstance(secondMatrix);
+            Object cachedClear = composer.rememberedValue();
             if (clearChanged || cachedClear == empty) {
                 cachedClear = new CellCopyAction(firstMatrix, secondMatrix, 0);
-                composer.b0(cachedClear);
+                composer.updateRememberedValue(cachedClear);
             }
             kotlin.jvm.functions.Function0 clearAction = (kotlin.jvm.functions.Function0) cachedClear;
-            composer.p(false);
+            composer.end(false);
             a4.a.o(clearAction, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 48);
             // The mask moves change bits into D_2.u's slots. dirty << 12 & 0xe000 moves
             // keyboardController from bits 1-3 to bits 13-15, its fifth argument. dirty << 3 &
@@ -600,54 +600,54 @@ public abstract class CalcUi {
             d0.q_2 rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             d0.h rowAlignment = d0.b_2.w;
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
-            int rowKey = composer.P;
-            CompositionLocalMap rowLocals = composer.m();
+            int rowKey = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             d0.q_2 rowModifier = d0.a.c(composer, rowBaseModifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             R.d_2.R(composer, setMeasurePolicy, rowPolicy);
             R.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 i0_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             R.d_2.R(composer, setModifier, rowModifier);
             g0_2 rowScope = g0_2.a;
-            composer.R(1362253190);
+            composer.startReplaceGroup(1362253190);
             // (dirty & 0xe) == 4 is true when keyboardController changed, so the click block is
             // rebuilt with the new controller.
-            boolean calculateClickChanged = composer.f(calculate) | (dirty & 0xe) == 4;
-            Object cachedCalculateClick = composer.G();
+            boolean calculateClickChanged = composer.changed(calculate) | (dirty & 0xe) == 4;
+            Object cachedCalculateClick = composer.rememberedValue();
             if (calculateClickChanged || cachedCalculateClick == empty) {
                 cachedCalculateClick = new ActionRunner(calculate, keyboardController, 2);
-                composer.b0(cachedCalculateClick);
+                composer.updateRememberedValue(cachedCalculateClick);
             }
             kotlin.jvm.functions.Function0 onCalculate = (kotlin.jvm.functions.Function0) cachedCalculateClick;
-            composer.p(false);
+            composer.end(false);
             u0.c_2.c(onCalculate, rowScope.a(1.0F), composer, 0);
-            composer.R(1362258411);
-            boolean resetChanged = composer.f(showResultState) | composer.f(sizeState) | composer.h(firstMatrix)
-                    | composer.h(secondMatrix);
-            Object cachedReset = composer.G();
+            composer.startReplaceGroup(1362258411);
+            boolean resetChanged = composer.changed(showResultState) | composer.changed(sizeState) | composer.changedInstance(firstMatrix)
+                    | composer.changedInstance(secondMatrix);
+            Object cachedReset = composer.rememberedValue();
             if (resetChanged || cachedReset == empty) {
                 cachedReset = new CosineSimilarityAction(firstMatrix, secondMatrix, (R.MutableCell) showResultState, (R.MutableCell) sizeState, 0);
-                composer.b0(cachedReset);
+                composer.updateRememberedValue(cachedReset);
             }
             kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) cachedReset;
-            composer.p(false);
+            composer.end(false);
             MatrixUtils.ResetButton(onReset, rowScope.a(1.0F), composer, 0);
-            composer.p(true);
+            composer.end(true);
             // The result matrix is drawn only while showResultState is true.
             androidx.compose.animation.a.b((Boolean) showResultState.getValue(), null, null, null, null,
                     Z.f_2.b(1600061076, new I2.c_2(0, resultMatrix), composer), composer, 1572870, 30);
-            composer.p(true);
+            composer.end(true);
         }
         // The scope receives a block built from the original arguments and the caller's changed
         // value, not dirty.
-        o0_2 scope = composer.r();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new D2.e(keyboardController, numberRegex, changed, 12);
         }
@@ -655,20 +655,20 @@ public abstract class CalcUi {
 
     public static final void matrixGrid(List firstValues, List secondValues, List thirdValues, List fourthValues,
             int size, d0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
-        composer.T(-187296283);
+        composer.startRestartGroup(-187296283);
         // Five slots are checked here: 2 | 16 | 128 | 1024 | 8192 = 9362 (0x2492). 74898 = 0x12492
         // also requires bit 16, the low bit of the modifier's slot. Only the caller can set that
         // bit, because modifier is not checked here.
-        if (((changed | (composer.h(firstValues) ? 4 : 2) | (composer.h(secondValues) ? 32 : 16)
-                | (composer.h(thirdValues) ? 256 : 128) | (composer.h(fourthValues) ? 2048 : 1024)
-                | (composer.d(size) ? 16384 : 8192)) & 0x12493) == 74898 && composer.x()) {
-            composer.L();
+        if (((changed | (composer.changedInstance(firstValues) ? 4 : 2) | (composer.changedInstance(secondValues) ? 32 : 16)
+                | (composer.changedInstance(thirdValues) ? 256 : 128) | (composer.changedInstance(fourthValues) ? 2048 : 1024)
+                | (composer.changed(size) ? 16384 : 8192)) & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             F_2.a(modifier, j_2.f, j_2.g(8), 0, 0, null,
                     Z.f_2.b(1870760608, new F2.b_2(size, firstValues, secondValues, thirdValues, fourthValues), composer),
                     composer, 1573302, 56);
         }
-        o0_2 scope = composer.r();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new F2.a(firstValues, secondValues, thirdValues, fourthValues, size, modifier, changed);
         }
@@ -680,97 +680,97 @@ public abstract class CalcUi {
      */
     public static final void radiusHeightAreaScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer,
             int changed) {
-        composer.T(-29607328);
-        int dirty = changed | (composer.f(keyboardController) ? 4 : 2) | (composer.h(numberRegex) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        composer.startRestartGroup(-29607328);
+        int dirty = changed | (composer.changed(keyboardController) ? 4 : 2) | (composer.changedInstance(numberRegex) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object[] radiusKeys = new Object[0];
-            composer.R(1001792069);
-            Object cachedRadiusInit = composer.G();
+            composer.startReplaceGroup(1001792069);
+            Object cachedRadiusInit = composer.rememberedValue();
             S_2 empty = l_2.a;
             if (cachedRadiusInit == empty) {
                 cachedRadiusInit = new B2.a(4);
-                composer.b0(cachedRadiusInit);
+                composer.updateRememberedValue(cachedRadiusInit);
             }
             kotlin.jvm.functions.Function0 radiusInit = (kotlin.jvm.functions.Function0) cachedRadiusInit;
-            composer.p(false);
+            composer.end(false);
             Y_2 radiusState = (Y_2) u0.c_2.T(radiusKeys, null, radiusInit, composer, 3072, 6);
             Object[] radiusErrorKeys = new Object[0];
-            composer.R(1001794568);
-            Object cachedRadiusErrorInit = composer.G();
+            composer.startReplaceGroup(1001794568);
+            Object cachedRadiusErrorInit = composer.rememberedValue();
             if (cachedRadiusErrorInit == empty) {
                 cachedRadiusErrorInit = new B2.a(5);
-                composer.b0(cachedRadiusErrorInit);
+                composer.updateRememberedValue(cachedRadiusErrorInit);
             }
             kotlin.jvm.functions.Function0 radiusErrorInit = (kotlin.jvm.functions.Function0) cachedRadiusErrorInit;
-            composer.p(false);
+            composer.end(false);
             Y_2 radiusErrorState = (Y_2) u0.c_2.T(radiusErrorKeys, null, radiusErrorInit, composer, 3072, 6);
             Object[] heightKeys = new Object[0];
-            composer.R(1001796933);
-            Object cachedHeightInit = composer.G();
+            composer.startReplaceGroup(1001796933);
+            Object cachedHeightInit = composer.rememberedValue();
             if (cachedHeightInit == empty) {
                 cachedHeightInit = new B2.a(6);
-                composer.b0(cachedHeightInit);
+                composer.updateRememberedValue(cachedHeightInit);
             }
             kotlin.jvm.functions.Function0 heightInit = (kotlin.jvm.functions.Function0) cachedHeightInit;
-            composer.p(false);
+            composer.end(false);
             Y_2 heightState = (Y_2) u0.c_2.T(heightKeys, null, heightInit, composer, 3072, 6);
             Object[] heightErrorKeys = new Object[0];
-            composer.R(1001799432);
-            Object cachedHeightErrorInit = composer.G();
+            composer.startReplaceGroup(1001799432);
+            Object cachedHeightErrorInit = composer.rememberedValue();
             if (cachedHeightErrorInit == empty) {
                 cachedHeightErrorInit = new B2.a(7);
-                composer.b0(cachedHeightErrorInit);
+                composer.updateRememberedValue(cachedHeightErrorInit);
             }
             kotlin.jvm.functions.Function0 heightErrorInit = (kotlin.jvm.functions.Function0) cachedHeightErrorInit;
-            composer.p(false);
+            composer.end(false);
             Y_2 heightErrorState = (Y_2) u0.c_2.T(heightErrorKeys, null, heightErrorInit, composer, 3072, 6);
             Object[] areaKeys = new Object[0];
-            composer.R(1001801744);
-            Object cachedAreaInit = composer.G();
+            composer.startReplaceGroup(1001801744);
+            Object cachedAreaInit = composer.rememberedValue();
             if (cachedAreaInit == empty) {
                 cachedAreaInit = new B2.a(8);
-                composer.b0(cachedAreaInit);
+                composer.updateRememberedValue(cachedAreaInit);
             }
             kotlin.jvm.functions.Function0 areaInit = (kotlin.jvm.functions.Function0) cachedAreaInit;
-            composer.p(false);
+            composer.end(false);
             Y_2 areaState = (Y_2) u0.c_2.T(areaKeys, null, areaInit, composer, 3072, 6);
-            composer.R(1001804326);
+            composer.startReplaceGroup(1001804326);
             // (dirty & 0xe) == 4 adds a keyboardController change to the state checks.
-            boolean calculateChanged = (dirty & 0xe) == 4 | (composer.f(radiusState) | composer.f(radiusErrorState)
-                    | composer.f(heightState) | composer.f(heightErrorState) | composer.f(areaState));
-            Object cachedCalculate = composer.G();
+            boolean calculateChanged = (dirty & 0xe) == 4 | (composer.changed(radiusState) | composer.changed(radiusErrorState)
+                    | composer.changed(heightState) | composer.changed(heightErrorState) | composer.changed(areaState));
+            Object cachedCalculate = composer.rememberedValue();
             if (calculateChanged || cachedCalculate == empty) {
                 cachedCalculate = new CylinderMetricsTask(keyboardController, radiusState, radiusErrorState, heightState,
                         heightErrorState, areaState, 0);
-                composer.b0(cachedCalculate);
+                composer.updateRememberedValue(cachedCalculate);
             }
             kotlin.jvm.functions.Function0 calculate = (kotlin.jvm.functions.Function0) cachedCalculate;
-            composer.p(false);
-            i0.g_2 focusManager = (i0.g_2) composer.k(z0.g);
+            composer.end(false);
+            i0.g_2 focusManager = (i0.g_2) composer.consume(z0.g);
             n_2 modifierCompanion = n_2.a;
             d0.q_2 scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
             float spacing = 8;
             d0.q_2 paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
             x.u_2 columnPolicy = s_2.a(j_2.g(16), d0.b_2.y, composer, 6);
-            int columnKey = composer.P;
-            CompositionLocalMap columnLocals = composer.m();
+            int columnKey = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             d0.q_2 columnModifier = d0.a.c(composer, paddedModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             C0.h setMeasurePolicy = C0.j_2.f;
             R.d_2.R(composer, setMeasurePolicy, columnPolicy);
             C0.h setLocals = C0.j_2.e;
             R.d_2.R(composer, setLocals, columnLocals);
             C0.h setKeyHash = C0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 i0_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             C0.h setModifier = C0.j_2.d;
@@ -779,24 +779,24 @@ public abstract class CalcUi {
             String radius = (String) radiusState.getValue();
             d0.q_2 radiusModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             boolean radiusError = (Boolean) radiusErrorState.getValue();
-            composer.R(1001716950);
-            boolean radiusInputChanged = composer.h(numberRegex) | composer.f(radiusState) | composer.f(radiusErrorState);
-            Object cachedRadiusChange = composer.G();
+            composer.startReplaceGroup(1001716950);
+            boolean radiusInputChanged = composer.changedInstance(numberRegex) | composer.changed(radiusState) | composer.changed(radiusErrorState);
+            Object cachedRadiusChange = composer.rememberedValue();
             if (radiusInputChanged || cachedRadiusChange == empty) {
                 cachedRadiusChange = new C2.a(numberRegex, radiusState, radiusErrorState, 2);
-                composer.b0(cachedRadiusChange);
+                composer.updateRememberedValue(cachedRadiusChange);
             }
             kotlin.jvm.functions.Function1 onRadiusChange = (kotlin.jvm.functions.Function1) cachedRadiusChange;
-            composer.p(false);
-            composer.R(1001726417);
-            boolean focusChanged = composer.h(focusManager);
-            Object cachedRadiusNext = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(1001726417);
+            boolean focusChanged = composer.changedInstance(focusManager);
+            Object cachedRadiusNext = composer.rememberedValue();
             if (focusChanged || cachedRadiusNext == empty) {
                 cachedRadiusNext = new D2.a(focusManager, 0);
-                composer.b0(cachedRadiusNext);
+                composer.updateRememberedValue(cachedRadiusNext);
             }
             kotlin.jvm.functions.Function1 onRadiusNext = (kotlin.jvm.functions.Function1) cachedRadiusNext;
-            composer.p(false);
+            composer.end(false);
             // Radius passes onRadiusNext and leaves the done slot null; height does the opposite.
             // Only the height field is handed a block built on calculate.
             D_2.i(radius, onRadiusChange, "Enter Radius", radiusError, radiusModifier, onRadiusNext, null, 6, composer,
@@ -804,77 +804,77 @@ public abstract class CalcUi {
             String height = (String) heightState.getValue();
             d0.q_2 heightModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             boolean heightError = (Boolean) heightErrorState.getValue();
-            composer.R(1001732310);
-            boolean heightInputChanged = composer.h(numberRegex) | composer.f(heightState) | composer.f(heightErrorState);
-            Object cachedHeightChange = composer.G();
+            composer.startReplaceGroup(1001732310);
+            boolean heightInputChanged = composer.changedInstance(numberRegex) | composer.changed(heightState) | composer.changed(heightErrorState);
+            Object cachedHeightChange = composer.rememberedValue();
             if (heightInputChanged || cachedHeightChange == empty) {
                 cachedHeightChange = new C2.a(numberRegex, heightState, heightErrorState, 1);
-                composer.b0(cachedHeightChange);
+                composer.updateRememberedValue(cachedHeightChange);
             }
             kotlin.jvm.functions.Function1 onHeightChange = (kotlin.jvm.functions.Function1) cachedHeightChange;
-            composer.p(false);
-            composer.R(1001741745);
-            boolean doneChanged = composer.f(calculate);
-            Object cachedHeightDone = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(1001741745);
+            boolean doneChanged = composer.changed(calculate);
+            Object cachedHeightDone = composer.rememberedValue();
             if (doneChanged || cachedHeightDone == empty) {
                 cachedHeightDone = new D2.b_2(calculate, 0);
-                composer.b0(cachedHeightDone);
+                composer.updateRememberedValue(cachedHeightDone);
             }
             kotlin.jvm.functions.Function1 onHeightDone = (kotlin.jvm.functions.Function1) cachedHeightDone;
-            composer.p(false);
+            composer.end(false);
             D_2.i(height, onHeightChange, "Enter Height", heightError, heightModifier, null, onHeightDone, 7, composer,
                     12607872, 32);
             d0.q_2 rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             d0.h rowAlignment = d0.b_2.w;
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
-            int rowKey = composer.P;
-            CompositionLocalMap rowLocals = composer.m();
+            int rowKey = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             d0.q_2 rowModifier = d0.a.c(composer, rowBaseModifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             R.d_2.R(composer, setMeasurePolicy, rowPolicy);
             R.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 i0_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             R.d_2.R(composer, setModifier, rowModifier);
             g0_2 rowScope = g0_2.a;
-            composer.R(-1576242320);
-            boolean calculateClickChanged = composer.f(calculate);
-            Object cachedCalculateClick = composer.G();
+            composer.startReplaceGroup(-1576242320);
+            boolean calculateClickChanged = composer.changed(calculate);
+            Object cachedCalculateClick = composer.rememberedValue();
             if (calculateClickChanged || cachedCalculateClick == empty) {
                 cachedCalculateClick = new D2.c_2(calculate, 0);
-                composer.b0(cachedCalculateClick);
+                composer.updateRememberedValue(cachedCalculateClick);
             }
             kotlin.jvm.functions.Function0 onCalculate = (kotlin.jvm.functions.Function0) cachedCalculateClick;
-            composer.p(false);
+            composer.end(false);
             u0.c_2.c(onCalculate, rowScope.a(1.0F), composer, 0);
-            composer.R(-1576238166);
-            boolean resetChanged = composer.f(radiusState) | composer.f(heightState) | composer.f(areaState);
-            Object cachedReset = composer.G();
+            composer.startReplaceGroup(-1576238166);
+            boolean resetChanged = composer.changed(radiusState) | composer.changed(heightState) | composer.changed(areaState);
+            Object cachedReset = composer.rememberedValue();
             if (resetChanged || cachedReset == empty) {
                 cachedReset = new D2.d_2(radiusState, heightState, areaState, 0);
-                composer.b0(cachedReset);
+                composer.updateRememberedValue(cachedReset);
             }
             kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) cachedReset;
-            composer.p(false);
+            composer.end(false);
             MatrixUtils.ResetButton(onReset, rowScope.a(1.0F), composer, 0);
-            composer.p(true);
+            composer.end(true);
             Number area = (Double) areaState.getValue();
             // The group is opened whether or not area is null, so the slot layout stays the same
             // when the result appears or is reset.
-            composer.R(1001759956);
+            composer.startReplaceGroup(1001759956);
             if (area != null) {
                 MatrixUtils.ResultText("Area", area.doubleValue(), 0, false, null, composer, 6, 28);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
-        o0_2 scope = composer.r();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new D2.e(keyboardController, numberRegex, changed, 0);
         }
@@ -903,29 +903,29 @@ public abstract class CalcUi {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOptionClick, "onOptionClick");
-        composer.T(458598947);
+        composer.startRestartGroup(458598947);
         int dirty;
         // A slot the caller already set in changed is taken as is. The composer is asked only when
         // the slot is empty.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(dimensions) ? 4 : 2) | changed;
+            dirty = (composer.changed(dimensions) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(expanded) ? 32 : 16;
+            dirty |= composer.changed(expanded) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(options) ? 256 : 128;
+            dirty |= composer.changedInstance(options) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onDismiss) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onDismiss) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onOptionClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onOptionClick) ? 131072 : 65536;
         }
         int modifierDefault = defaults & 0x40;
         d0.q_2 actualModifier;
@@ -936,7 +936,7 @@ public abstract class CalcUi {
             actualModifier = modifier;
         } else if ((0x180000 & changed) == 0) {
             actualModifier = modifier;
-            dirty |= composer.f(modifier) ? 1048576 : 524288;
+            dirty |= composer.changed(modifier) ? 1048576 : 524288;
         } else {
             actualModifier = modifier;
         }
@@ -944,12 +944,12 @@ public abstract class CalcUi {
         if (disabledDefault != 0) {
             dirty |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            dirty |= composer.g(disabled) ? 8388608 : 4194304;
+            dirty |= composer.changed(disabled) ? 8388608 : 4194304;
         }
         // 0x492493 picks bit 0 and the low bit of all eight slots. 4793490 = 0x492492 means every
         // slot is unchanged.
-        if ((dirty & 0x492493) == 4793490 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = n_2.a;
@@ -957,32 +957,32 @@ public abstract class CalcUi {
             if (disabledDefault != 0) {
                 disabled = false;
             }
-            int orientation = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).orientation;
-            composer.R(-1034146552);
-            Object cachedCoordinates = composer.G();
+            int orientation = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation;
+            composer.startReplaceGroup(-1034146552);
+            Object cachedCoordinates = composer.rememberedValue();
             S_2 empty = l_2.a;
             if (cachedCoordinates == empty) {
                 cachedCoordinates = R.d_2.K(null, S_2.r);
-                composer.b0(cachedCoordinates);
+                composer.updateRememberedValue(cachedCoordinates);
             }
             Y_2 coordinatesState = (Y_2) cachedCoordinates;
-            composer.p(false);
+            composer.end(false);
             H_2 boxPolicy = o_2.e(d0.b_2.m, false);
-            int boxKey = composer.P;
-            CompositionLocalMap boxLocals = composer.m();
+            int boxKey = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             d0.q_2 boxModifier = d0.a.c(composer, actualModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             R.d_2.R(composer, C0.j_2.f, boxPolicy);
             R.d_2.R(composer, C0.j_2.e, boxLocals);
             C0.h setKeyHash = C0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 i0_2.r(boxKey, composer, boxKey, setKeyHash);
             }
             R.d_2.R(composer, C0.j_2.d, boxModifier);
@@ -990,43 +990,43 @@ public abstract class CalcUi {
             d0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(width), 0.5F);
             T0_2 localColorScheme = B_2.a_2;
             d0.q_2 backgroundModifier = androidx.compose.foundation.a.a(sizedModifier,
-                    ((z_2) composer.k(localColorScheme)).F, M.a_2);
-            long borderColor = ((z_2) composer.k(localColorScheme)).o;
+                    ((z_2) composer.consume(localColorScheme)).F, M.a_2);
+            long borderColor = ((z_2) composer.consume(localColorScheme)).o;
             float corner = 4;
             d0.q_2 borderedModifier = d3.c_2.f(backgroundModifier, 1, borderColor, E.e.a(corner));
-            composer.R(1226450762);
+            composer.startReplaceGroup(1226450762);
             kotlin.jvm.functions.Function0 clickAction;
             // When disabled, the click goes to a cached B2.a instead of onClick, and the text
             // colour switches to v_2.c below.
             if (!disabled) {
                 clickAction = onClick;
             } else {
-                composer.R(1226451752);
-                Object cachedNoOp = composer.G();
+                composer.startReplaceGroup(1226451752);
+                Object cachedNoOp = composer.rememberedValue();
                 if (cachedNoOp == empty) {
                     cachedNoOp = new B2.a(3);
-                    composer.b0(cachedNoOp);
+                    composer.updateRememberedValue(cachedNoOp);
                 }
                 clickAction = (kotlin.jvm.functions.Function0) cachedNoOp;
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(false);
+            composer.end(false);
             d0.q_2 clickableModifier = androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.a.d(borderedModifier, false, null, clickAction, 7), 0.0F, corner, 1);
-            composer.R(1226454566);
+            composer.startReplaceGroup(1226454566);
             // The positioned callback writes into coordinatesState, which is read only for the
             // landscape menu offset below.
-            Object cachedPositioned = composer.G();
+            Object cachedPositioned = composer.rememberedValue();
             if (cachedPositioned == empty) {
                 cachedPositioned = new m_2(coordinatesState, 0);
-                composer.b0(cachedPositioned);
+                composer.updateRememberedValue(cachedPositioned);
             }
             kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) cachedPositioned;
-            composer.p(false);
+            composer.end(false);
             d0.q_2 textModifier = androidx.compose.ui.layout.a.d(clickableModifier, onPositioned);
-            composer.R(1226457322);
-            long textColor = !disabled ? ((z_2) composer.k(localColorScheme)).q : v_2.c;
-            composer.p(false);
+            composer.startReplaceGroup(1226457322);
+            long textColor = !disabled ? ((z_2) composer.consume(localColorScheme)).q : v_2.c;
+            composer.end(false);
             W0.i_2 textAlign = new W0.i_2(3);
             S0_2 coordinatesHolder = coordinatesState;
             B1_2.b(dimensions, textModifier, textColor, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer,
@@ -1048,9 +1048,9 @@ public abstract class CalcUi {
             O.e.a(expanded, onDismiss, menuModifier, menuOffset, null, null, null, 0L, 0.0F, 0.0F,
                     Z.f_2.b(-1109008370, new ScreenContentLambda(0, options, onOptionClick), composer),
                     composer, dirty >> 3 & 0xe | 0x180 | dirty >> 9 & 0x70);
-            composer.p(true);
+            composer.end(true);
         }
-        o0_2 scope = composer.r();
+        o0_2 scope = composer.endRestartGroup();
         // The scope receives actualModifier and the resolved disabled value along with the
         // original defaults mask.
         if (scope != null) {
@@ -1064,127 +1064,127 @@ public abstract class CalcUi {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedOperation, "selectedOperation");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResultChange, "onResultChange");
-        composer.T(-798150469);
-        int dirty = changed | (composer.f(keyboardController) ? 4 : 2) | (composer.h(numberRegex) ? 32 : 16)
-                | (composer.f(selectedOperation) ? 256 : 128) | (composer.h(navController) ? 2048 : 1024)
-                | (composer.h(onResultChange) ? 16384 : 8192);
-        if ((dirty & 0x2493) == 9362 && composer.x()) {
-            composer.L();
+        composer.startRestartGroup(-798150469);
+        int dirty = changed | (composer.changed(keyboardController) ? 4 : 2) | (composer.changedInstance(numberRegex) ? 32 : 16)
+                | (composer.changed(selectedOperation) ? 256 : 128) | (composer.changedInstance(navController) ? 2048 : 1024)
+                | (composer.changedInstance(onResultChange) ? 16384 : 8192);
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object[] sizeKeys = new Object[0];
-            composer.R(-71289239);
-            Object cachedSizeInit = composer.G();
+            composer.startReplaceGroup(-71289239);
+            Object cachedSizeInit = composer.rememberedValue();
             S_2 empty = l_2.a;
             if (cachedSizeInit == empty) {
                 cachedSizeInit = new DefaultValueTask(25);
-                composer.b0(cachedSizeInit);
+                composer.updateRememberedValue(cachedSizeInit);
             }
             kotlin.jvm.functions.Function0 sizeInit = (kotlin.jvm.functions.Function0) cachedSizeInit;
-            composer.p(false);
+            composer.end(false);
             Y_2 sizeState = (Y_2) u0.c_2.T(sizeKeys, null, sizeInit, composer, 3072, 6);
             Object[] expandedKeys = new Object[0];
-            composer.R(-71286581);
-            Object cachedExpandedInit = composer.G();
+            composer.startReplaceGroup(-71286581);
+            Object cachedExpandedInit = composer.rememberedValue();
             if (cachedExpandedInit == empty) {
                 cachedExpandedInit = new DefaultValueTask(23);
-                composer.b0(cachedExpandedInit);
+                composer.updateRememberedValue(cachedExpandedInit);
             }
             kotlin.jvm.functions.Function0 expandedInit = (kotlin.jvm.functions.Function0) cachedExpandedInit;
-            composer.p(false);
+            composer.end(false);
             Y_2 expandedState = (Y_2) u0.c_2.T(expandedKeys, null, expandedInit, composer, 3072, 6);
             Object[] firstKeys = {(String) sizeState.getValue()};
-            composer.R(-71283714);
-            boolean firstChanged = composer.f(sizeState);
-            Object cachedFirstInit = composer.G();
+            composer.startReplaceGroup(-71283714);
+            boolean firstChanged = composer.changed(sizeState);
+            Object cachedFirstInit = composer.rememberedValue();
             if (firstChanged || cachedFirstInit == empty) {
                 cachedFirstInit = new E2.a(sizeState, 0);
-                composer.b0(cachedFirstInit);
+                composer.updateRememberedValue(cachedFirstInit);
             }
             kotlin.jvm.functions.Function0 firstInit = (kotlin.jvm.functions.Function0) cachedFirstInit;
-            composer.p(false);
+            composer.end(false);
             List firstEquation = (List) u0.c_2.T(firstKeys, null, firstInit, composer, 0, 6);
             Object[] secondKeys = {(String) sizeState.getValue()};
-            composer.R(-71279298);
-            boolean secondChanged = composer.f(sizeState);
-            Object cachedSecondInit = composer.G();
+            composer.startReplaceGroup(-71279298);
+            boolean secondChanged = composer.changed(sizeState);
+            Object cachedSecondInit = composer.rememberedValue();
             if (secondChanged || cachedSecondInit == empty) {
                 cachedSecondInit = new E2.a(sizeState, 1);
-                composer.b0(cachedSecondInit);
+                composer.updateRememberedValue(cachedSecondInit);
             }
             kotlin.jvm.functions.Function0 secondInit = (kotlin.jvm.functions.Function0) cachedSecondInit;
-            composer.p(false);
+            composer.end(false);
             List secondEquation = (List) u0.c_2.T(secondKeys, null, secondInit, composer, 0, 6);
             Object[] thirdKeys = {(String) sizeState.getValue()};
-            composer.R(-71274882);
-            boolean thirdChanged = composer.f(sizeState);
-            Object cachedThirdInit = composer.G();
+            composer.startReplaceGroup(-71274882);
+            boolean thirdChanged = composer.changed(sizeState);
+            Object cachedThirdInit = composer.rememberedValue();
             if (thirdChanged || cachedThirdInit == empty) {
                 cachedThirdInit = new E2.a(sizeState, 2);
-                composer.b0(cachedThirdInit);
+                composer.updateRememberedValue(cachedThirdInit);
             }
             kotlin.jvm.functions.Function0 thirdInit = (kotlin.jvm.functions.Function0) cachedThirdInit;
-            composer.p(false);
+            composer.end(false);
             List thirdEquation = (List) u0.c_2.T(thirdKeys, null, thirdInit, composer, 0, 6);
             Object[] showResultKeys = new Object[0];
-            composer.R(-71270805);
-            Object cachedShowResultInit = composer.G();
+            composer.startReplaceGroup(-71270805);
+            Object cachedShowResultInit = composer.rememberedValue();
             if (cachedShowResultInit == empty) {
                 cachedShowResultInit = new DefaultValueTask(24);
-                composer.b0(cachedShowResultInit);
+                composer.updateRememberedValue(cachedShowResultInit);
             }
             kotlin.jvm.functions.Function0 showResultInit = (kotlin.jvm.functions.Function0) cachedShowResultInit;
-            composer.p(false);
+            composer.end(false);
             Y_2 showResultState = (Y_2) u0.c_2.T(showResultKeys, null, showResultInit, composer, 3072, 6);
             Object[] solutionKeys = {(String) sizeState.getValue()};
-            composer.R(-71267878);
-            boolean solutionChanged = composer.f(sizeState);
-            Object cachedSolutionInit = composer.G();
+            composer.startReplaceGroup(-71267878);
+            boolean solutionChanged = composer.changed(sizeState);
+            Object cachedSolutionInit = composer.rememberedValue();
             if (solutionChanged || cachedSolutionInit == empty) {
                 cachedSolutionInit = new E2.a(sizeState, 3);
-                composer.b0(cachedSolutionInit);
+                composer.updateRememberedValue(cachedSolutionInit);
             }
             kotlin.jvm.functions.Function0 solutionInit = (kotlin.jvm.functions.Function0) cachedSolutionInit;
-            composer.p(false);
+            composer.end(false);
             List solution = (List) u0.c_2.T(solutionKeys, null, solutionInit, composer, 0, 6);
-            i0.g_2 focusManager = (i0.g_2) composer.k(z0.g);
-            composer.R(-71261010);
+            i0.g_2 focusManager = (i0.g_2) composer.consume(z0.g);
+            composer.startReplaceGroup(-71261010);
             // (dirty & 0xe000) == 16384 means onResultChange's slot (bits 13-15) reads changed, 4
             // << 12. (dirty & 0x380) == 256 is the same test for selectedOperation's slot (bits
             // 7-9), 4 << 6.
-            boolean calculateChanged = composer.h(firstEquation) | composer.h(secondEquation)
-                    | composer.h(thirdEquation) | composer.h(solution) | composer.f(sizeState)
-                    | (dirty & 0xe000) == 16384 | (dirty & 0x380) == 256 | composer.h(navController)
-                    | composer.f(showResultState);
-            Object cachedCalculate = composer.G();
+            boolean calculateChanged = composer.changedInstance(firstEquation) | composer.changedInstance(secondEquation)
+                    | composer.changedInstance(thirdEquation) | composer.changedInstance(solution) | composer.changed(sizeState)
+                    | (dirty & 0xe000) == 16384 | (dirty & 0x380) == 256 | composer.changedInstance(navController)
+                    | composer.changed(showResultState);
+            Object cachedCalculate = composer.rememberedValue();
             if (calculateChanged || cachedCalculate == empty) {
                 cachedCalculate = new CalculateTask(firstEquation, secondEquation, thirdEquation, solution, onResultChange,
                         selectedOperation, navController, (MutableState) sizeState, (MutableState) showResultState, 0);
-                composer.b0(cachedCalculate);
+                composer.updateRememberedValue(cachedCalculate);
             }
             kotlin.jvm.functions.Function0 calculate = (kotlin.jvm.functions.Function0) cachedCalculate;
-            composer.p(false);
+            composer.end(false);
             n_2 modifierCompanion = n_2.a;
             d0.q_2 scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
             float spacing = 8;
             d0.q_2 paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
             x.u_2 columnPolicy = s_2.a(j_2.g(16), d0.b_2.z, composer, 54);
-            int columnKey = composer.P;
-            CompositionLocalMap columnLocals = composer.m();
+            int columnKey = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             d0.q_2 columnModifier = d0.a.c(composer, paddedModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             C0.h setMeasurePolicy = C0.j_2.f;
             R.d_2.R(composer, setMeasurePolicy, columnPolicy);
             C0.h setLocals = C0.j_2.e;
             R.d_2.R(composer, setLocals, columnLocals);
             C0.h setKeyHash = C0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 i0_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             C0.h setModifier = C0.j_2.d;
@@ -1193,115 +1193,115 @@ public abstract class CalcUi {
             String size = (String) sizeState.getValue();
             boolean expanded = (Boolean) expandedState.getValue();
             kotlin.ranges.CharRange sizeRange = new kotlin.ranges.CharRange('1', '3');
-            composer.R(293782625);
-            boolean toggleChanged = composer.f(expandedState);
-            Object cachedToggle = composer.G();
+            composer.startReplaceGroup(293782625);
+            boolean toggleChanged = composer.changed(expandedState);
+            Object cachedToggle = composer.rememberedValue();
             if (toggleChanged || cachedToggle == empty) {
                 cachedToggle = new E2.a(expandedState, 4);
-                composer.b0(cachedToggle);
+                composer.updateRememberedValue(cachedToggle);
             }
             kotlin.jvm.functions.Function0 toggleExpanded = (kotlin.jvm.functions.Function0) cachedToggle;
             boolean dismissChanged = J1.a.o(composer, false, 293784354, expandedState);
-            Object cachedDismiss = composer.G();
+            Object cachedDismiss = composer.rememberedValue();
             if (dismissChanged || cachedDismiss == empty) {
                 cachedDismiss = new E2.a(expandedState, 5);
-                composer.b0(cachedDismiss);
+                composer.updateRememberedValue(cachedDismiss);
             }
             kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
-            boolean selectChanged = J1.a.o(composer, false, 293789323, sizeState) | composer.f(expandedState)
-                    | composer.h(focusManager) | composer.f(showResultState);
-            Object cachedSelect = composer.G();
+            boolean selectChanged = J1.a.o(composer, false, 293789323, sizeState) | composer.changed(expandedState)
+                    | composer.changedInstance(focusManager) | composer.changed(showResultState);
+            Object cachedSelect = composer.rememberedValue();
             if (selectChanged || cachedSelect == empty) {
                 cachedSelect = new TextInputHandler(focusManager, (MutableState) sizeState, (MutableState) expandedState, (MutableState) showResultState, 0);
-                composer.b0(cachedSelect);
+                composer.updateRememberedValue(cachedSelect);
             }
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cachedSelect;
-            composer.p(false);
+            composer.end(false);
             y4.b_2.b(size, expanded, sizeRange, toggleExpanded, dismiss, onSelect, "Choose the number of equations:",
                     composer, 1572864, 0);
-            composer.R(293796702);
-            boolean clearChanged = composer.h(firstEquation) | composer.h(secondEquation) | composer.h(thirdEquation);
-            Object cachedClear = composer.G();
+            composer.startReplaceGroup(293796702);
+            boolean clearChanged = composer.changedInstance(firstEquation) | composer.changedInstance(secondEquation) | composer.changedInstance(thirdEquation);
+            Object cachedClear = composer.rememberedValue();
             if (clearChanged || cachedClear == empty) {
                 cachedClear = new ListUpdater(firstEquation, secondEquation, thirdEquation, 0);
-                composer.b0(cachedClear);
+                composer.updateRememberedValue(cachedClear);
             }
             kotlin.jvm.functions.Function0 clearAction = (kotlin.jvm.functions.Function0) cachedClear;
-            composer.p(false);
+            composer.end(false);
             a4.a.o(clearAction, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 48);
             // Column labels run from '1' to one past the size digit. Size "2" gives '1'..'3': two
             // coefficients plus the constant. sizeState must hold a non-empty string at this
             // point.
             kotlin.ranges.CharRange columnRange = new kotlin.ranges.CharRange('1', (char) (((String) sizeState.getValue()).charAt(0) + 1));
-            composer.R(293819220);
-            boolean focusChanged = composer.h(focusManager);
-            Object cachedNext = composer.G();
+            composer.startReplaceGroup(293819220);
+            boolean focusChanged = composer.changedInstance(focusManager);
+            Object cachedNext = composer.rememberedValue();
             if (focusChanged || cachedNext == empty) {
                 cachedNext = new D2.a(focusManager, 8);
-                composer.b0(cachedNext);
+                composer.updateRememberedValue(cachedNext);
             }
             kotlin.jvm.functions.Function1 onNext = (kotlin.jvm.functions.Function1) cachedNext;
-            composer.p(false);
-            composer.R(293821456);
-            boolean calculateRefChanged = composer.f(calculate);
+            composer.end(false);
+            composer.startReplaceGroup(293821456);
+            boolean calculateRefChanged = composer.changed(calculate);
             // keyboardController's change flag is reused for both the done block and the
             // calculate-click block.
             int controllerBits = dirty & 0xe;
             boolean doneChanged = calculateRefChanged | controllerBits == 4;
-            Object cachedDone = composer.G();
+            Object cachedDone = composer.rememberedValue();
             if (doneChanged || cachedDone == empty) {
                 cachedDone = new InputAction(calculate, keyboardController, 0);
-                composer.b0(cachedDone);
+                composer.updateRememberedValue(cachedDone);
             }
             kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) cachedDone;
-            composer.p(false);
+            composer.end(false);
             D_2.f(firstEquation, secondEquation, thirdEquation, columnRange, numberRegex, onNext, onDone,
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(400), 1.0F), composer,
                     dirty << 9 & 0xe000 | 0xc00000);
             d0.q_2 rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             d0.h rowAlignment = d0.b_2.w;
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
-            int rowKey = composer.P;
-            CompositionLocalMap rowLocals = composer.m();
+            int rowKey = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             d0.q_2 rowModifier = d0.a.c(composer, rowBaseModifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             R.d_2.R(composer, setMeasurePolicy, rowPolicy);
             R.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 i0_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             R.d_2.R(composer, setModifier, rowModifier);
             g0_2 rowScope = g0_2.a;
-            composer.R(169082095);
-            boolean calculateClickChanged = composer.f(calculate) | controllerBits == 4;
-            Object cachedCalculateClick = composer.G();
+            composer.startReplaceGroup(169082095);
+            boolean calculateClickChanged = composer.changed(calculate) | controllerBits == 4;
+            Object cachedCalculateClick = composer.rememberedValue();
             if (calculateClickChanged || cachedCalculateClick == empty) {
                 cachedCalculateClick = new ActionRunner(calculate, keyboardController, 0);
-                composer.b0(cachedCalculateClick);
+                composer.updateRememberedValue(cachedCalculateClick);
             }
             kotlin.jvm.functions.Function0 onCalculate = (kotlin.jvm.functions.Function0) cachedCalculateClick;
-            composer.p(false);
+            composer.end(false);
             u0.c_2.c(onCalculate, rowScope.a(1.0F), composer, 0);
-            composer.R(169087365);
-            boolean resetChanged = composer.f(showResultState) | composer.f(sizeState) | composer.h(firstEquation)
-                    | composer.h(secondEquation) | composer.h(thirdEquation);
-            Object cachedReset = composer.G();
+            composer.startReplaceGroup(169087365);
+            boolean resetChanged = composer.changed(showResultState) | composer.changed(sizeState) | composer.changedInstance(firstEquation)
+                    | composer.changedInstance(secondEquation) | composer.changedInstance(thirdEquation);
+            Object cachedReset = composer.rememberedValue();
             if (resetChanged || cachedReset == empty) {
                 cachedReset = new VectorTask(firstEquation, secondEquation, thirdEquation, showResultState, sizeState, 0);
-                composer.b0(cachedReset);
+                composer.updateRememberedValue(cachedReset);
             }
             kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) cachedReset;
-            composer.p(false);
+            composer.end(false);
             MatrixUtils.ResetButton(onReset, rowScope.a(1.0F), composer, 0);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
-        o0_2 scope = composer.r();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionDispatcher(keyboardController, numberRegex, selectedOperation, navController, onResultChange,
                     changed, 0);
@@ -1310,15 +1310,15 @@ public abstract class CalcUi {
 
     public static final void localOwnersProvider(F1.k_2 entry, a0.g_2 stateHolder, Z.a content, androidx.compose.runtime.Composer composer,
             int changed) {
-        composer.T(-1579360880);
-        if ((((composer.h(entry) ? 4 : 2) | changed | (composer.h(stateHolder) ? 32 : 16)) & 0x93) == 146
-                && composer.x()) {
-            composer.L();
+        composer.startRestartGroup(-1579360880);
+        if ((((composer.changedInstance(entry) ? 4 : 2) | changed | (composer.changedInstance(stateHolder) ? 32 : 16)) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R.d_2.b(new n0_2[]{D1.b_2.a_2.a(entry), B1.f_2.a.a(entry), AndroidCompositionLocals_androidKt.e.a(entry)},
                     Z.f_2.b(-52928304, new C_2(5, stateHolder, content), composer), composer, 56);
         }
-        o0_2 scope = composer.r();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new A.c_2(entry, stateHolder, content, changed, 4);
         }
@@ -1328,13 +1328,13 @@ public abstract class CalcUi {
             androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuItems, "menuItems");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.T(-965714556);
+        composer.startRestartGroup(-965714556);
         // 0xc00 marks the modifier slot as unchanged, since modifier is not checked here.
-        int dirty = changed | (composer.h(menuItems) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)
-                | (composer.h(navController) ? 256 : 128) | 0xc00;
+        int dirty = changed | (composer.changedInstance(menuItems) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
+                | (composer.changedInstance(navController) ? 256 : 128) | 0xc00;
         d0.q_2 actualModifier;
-        if ((dirty & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
             n_2 modifierCompanion = n_2.a;
@@ -1343,19 +1343,19 @@ public abstract class CalcUi {
             d0.q_2 gridModifier = androidx.compose.foundation.layout.a.h(fillModifier, spacing);
             x.Y_2 contentPadding = new x.Y_2(spacing, spacing, spacing, spacing);
             x.g_2 arrangement = j_2.g(spacing);
-            composer.R(-646065890);
-            boolean itemsChanged = (dirty & 0x70) == 32 | composer.h(menuItems) | composer.h(navController);
-            Object cachedItems = composer.G();
+            composer.startReplaceGroup(-646065890);
+            boolean itemsChanged = (dirty & 0x70) == 32 | composer.changedInstance(menuItems) | composer.changedInstance(navController);
+            Object cachedItems = composer.rememberedValue();
             if (itemsChanged || cachedItems == l_2.a) {
                 cachedItems = new A2.a(menuItems, onClick, navController, 1);
-                composer.b0(cachedItems);
+                composer.updateRememberedValue(cachedItems);
             }
             kotlin.jvm.functions.Function1 itemsContent = (kotlin.jvm.functions.Function1) cachedItems;
-            composer.p(false);
+            composer.end(false);
             u_2.c(24960, 234, composer, itemsContent, null, gridModifier, null, arrangement, contentPadding, null, false);
             actualModifier = modifierCompanion;
         }
-        o0_2 scope = composer.r();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new A2.b_2(menuItems, onClick, navController, actualModifier, changed, 1);
         }
@@ -1372,24 +1372,24 @@ public abstract class CalcUi {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(theory, "theory");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResultChange, "onResultChange");
-        composer.T(1436226768);
+        composer.startRestartGroup(1436226768);
         d0.q_2 actualModifier;
-        if (((changed | (composer.f(selectedOperation) ? 4 : 2) | (composer.f(theory) ? 32 : 16)
-                | (composer.h(navController) ? 256 : 128) | (composer.h(context) ? 2048 : 1024)
-                | (composer.h(numberRegex) ? 16384 : 8192) | (composer.h(onResultChange) ? 131072 : 65536) | 0x180000)
-                & 0x92493) == 599186 && composer.x()) {
-            composer.L();
+        if (((changed | (composer.changed(selectedOperation) ? 4 : 2) | (composer.changed(theory) ? 32 : 16)
+                | (composer.changedInstance(navController) ? 256 : 128) | (composer.changedInstance(context) ? 2048 : 1024)
+                | (composer.changedInstance(numberRegex) ? 16384 : 8192) | (composer.changedInstance(onResultChange) ? 131072 : 65536) | 0x180000)
+                & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
             n_2 modifierCompanion = n_2.a;
             T0_2 localColorScheme = B_2.a_2;
             // Colours are passed as CSS hex. toHexString gives eight digits when the top byte is
             // non-zero, and substring(2) drops the first two; ff1a2b3c becomes 1a2b3c.
-            String backgroundHex = Integer.toHexString(M.x(((z_2) composer.k(localColorScheme)).n));
+            String backgroundHex = Integer.toHexString(M.x(((z_2) composer.consume(localColorScheme)).n));
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(backgroundHex, "toHexString(...)");
             String backgroundColor = backgroundHex.substring(2);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(backgroundColor, "substring(...)");
-            String textHex = Integer.toHexString(M.x(((z_2) composer.k(localColorScheme)).o));
+            String textHex = Integer.toHexString(M.x(((z_2) composer.consume(localColorScheme)).o));
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textHex, "toHexString(...)");
             String textColor = textHex.substring(2);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textColor, "substring(...)");
@@ -1483,8 +1483,8 @@ public abstract class CalcUi {
                 formattedTheory = theory;
             }
             Log.d("theory formatted", formattedTheory);
-            composer.R(896868278);
-            Object cachedWebView = composer.G();
+            composer.startReplaceGroup(896868278);
+            Object cachedWebView = composer.rememberedValue();
             S_2 empty = l_2.a;
             // The WebView and its loaded page are created once per slot. Later recompositions with
             // new theory text or colours do not reload it.
@@ -1499,81 +1499,81 @@ public abstract class CalcUi {
                         + backgroundColor + ";color:#" + textColor + "\">" + formattedTheory
                         + "</body>\n                    </html>\n                "),
                         "text/html", "UTF-8", null);
-                composer.b0(cachedWebView);
+                composer.updateRememberedValue(cachedWebView);
             }
             WebView webView = (WebView) cachedWebView;
-            composer.p(false);
+            composer.end(false);
             List tabs = kotlin.collections.ArraysKt.asList(new String[]{"Problem", "Theory"});
             Object[] tabKeys = new Object[0];
-            composer.R(896896212);
-            Object cachedTabInit = composer.G();
+            composer.startReplaceGroup(896896212);
+            Object cachedTabInit = composer.rememberedValue();
             if (cachedTabInit == empty) {
                 cachedTabInit = new B2.a(0);
-                composer.b0(cachedTabInit);
+                composer.updateRememberedValue(cachedTabInit);
             }
             kotlin.jvm.functions.Function0 tabInit = (kotlin.jvm.functions.Function0) cachedTabInit;
-            composer.p(false);
+            composer.end(false);
             c0_2 selectedTab = (c0_2) u0.c_2.T(tabKeys, null, tabInit, composer, 3072, 6);
-            composer.R(896898685);
-            Object cachedPageCount = composer.G();
+            composer.startReplaceGroup(896898685);
+            Object cachedPageCount = composer.rememberedValue();
             if (cachedPageCount == empty) {
                 cachedPageCount = new B2.b_2(0, tabs);
-                composer.b0(cachedPageCount);
+                composer.updateRememberedValue(cachedPageCount);
             }
             kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) cachedPageCount;
-            composer.p(false);
+            composer.end(false);
             float pagerThreshold = L.a;
             Object[] pagerKeys = new Object[0];
             H.v_2 pagerSaver = B.d_2.I;
-            boolean pagerChanged = composer.d(0) | composer.c(0.0F);
-            Object cachedPagerInit = composer.G();
+            boolean pagerChanged = composer.changed(0) | composer.changed(0.0F);
+            Object cachedPagerInit = composer.rememberedValue();
             if (pagerChanged || cachedPagerInit == empty) {
                 cachedPagerInit = new b0_2(2, pageCount);
-                composer.b0(cachedPagerInit);
+                composer.updateRememberedValue(cachedPagerInit);
             }
             B.d_2 pagerState = (B.d_2) u0.c_2.T(pagerKeys, pagerSaver, (kotlin.jvm.functions.Function0) cachedPagerInit, composer, 0, 4);
             // The page-count block is set on every pass.
             pagerState.H.setValue(pageCount);
             Integer selectedIndex = selectedTab.g();
-            composer.R(896900400);
-            boolean scrollChanged = composer.f(pagerState) | composer.f(selectedTab);
-            Object cachedScrollToTab = composer.G();
+            composer.startReplaceGroup(896900400);
+            boolean scrollChanged = composer.changed(pagerState) | composer.changed(selectedTab);
+            Object cachedScrollToTab = composer.rememberedValue();
             if (scrollChanged || cachedScrollToTab == empty) {
                 cachedScrollToTab = new B2.d_2(pagerState, selectedTab, null);
-                composer.b0(cachedScrollToTab);
+                composer.updateRememberedValue(cachedScrollToTab);
             }
             kotlin.jvm.functions.Function2 scrollToTab = (kotlin.jvm.functions.Function2) cachedScrollToTab;
-            composer.p(false);
+            composer.end(false);
             // This block is keyed on the selected tab index. The one below is keyed on the pager's
             // current page. Both capture pagerState and selectedTab.
             R.d_2.f(composer, scrollToTab, selectedIndex);
             Integer currentPage = ((Number) pagerState.t.getValue()).intValue();
-            composer.R(896903881);
-            boolean syncChanged = composer.f(selectedTab) | composer.f(pagerState);
-            Object cachedSyncTab = composer.G();
+            composer.startReplaceGroup(896903881);
+            boolean syncChanged = composer.changed(selectedTab) | composer.changed(pagerState);
+            Object cachedSyncTab = composer.rememberedValue();
             if (syncChanged || cachedSyncTab == empty) {
                 cachedSyncTab = new B2.e(pagerState, selectedTab, null);
-                composer.b0(cachedSyncTab);
+                composer.updateRememberedValue(cachedSyncTab);
             }
             kotlin.jvm.functions.Function2 syncTab = (kotlin.jvm.functions.Function2) cachedSyncTab;
-            composer.p(false);
+            composer.end(false);
             R.d_2.f(composer, syncTab, currentPage);
-            d1_2 keyboardController = (d1_2) composer.k(z0.n);
+            d1_2 keyboardController = (d1_2) composer.consume(z0.n);
             Object[] screenKeys = new Object[0];
-            composer.R(896909204);
-            Object cachedScreenInit = composer.G();
+            composer.startReplaceGroup(896909204);
+            Object cachedScreenInit = composer.rememberedValue();
             if (cachedScreenInit == empty) {
                 cachedScreenInit = new B2.a(1);
-                composer.b0(cachedScreenInit);
+                composer.updateRememberedValue(cachedScreenInit);
             }
             kotlin.jvm.functions.Function0 screenInit = (kotlin.jvm.functions.Function0) cachedScreenInit;
-            composer.p(false);
+            composer.end(false);
             Y_2 screenState = (Y_2) u0.c_2.T(screenKeys, null, screenInit, composer, 3072, 6);
             GeometryOperation problemBody = new GeometryOperation(selectedOperation, keyboardController, numberRegex, selectedOperation,
                     navController, onResultChange);
             Z.a problemContent = new Z.a(313568398, problemBody, true);
-            composer.R(896920307);
-            Object cachedImageId = composer.G();
+            composer.startReplaceGroup(896920307);
+            Object cachedImageId = composer.rememberedValue();
             // The image id is chosen once per slot, so a later change of selectedOperation does
             // not update it. Operations not listed get null and show no image.
             if (cachedImageId == empty) {
@@ -1610,42 +1610,42 @@ public abstract class CalcUi {
                         imageId = null;
                         break;
                 }
-                composer.b0(imageId);
+                composer.updateRememberedValue(imageId);
                 cachedImageId = imageId;
             }
             Number imageResource = (Integer) cachedImageId;
-            composer.p(false);
-            composer.R(896923842);
+            composer.end(false);
+            composer.startReplaceGroup(896923842);
             Object painter;
             if (imageResource == null) {
                 painter = null;
             } else {
                 painter = a4.a.K(imageResource.intValue(), composer);
             }
-            composer.p(false);
-            composer.R(896926440);
-            Object cachedPainterValue = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(896926440);
+            Object cachedPainterValue = composer.rememberedValue();
             // Only the first painter is stored. After that the cached one is used, although a4.a.K
             // still runs on each pass.
             if (cachedPainterValue == empty) {
-                composer.b0(painter);
+                composer.updateRememberedValue(painter);
             } else {
                 painter = cachedPainterValue;
             }
             q0.f_2 imagePainter = (q0.f_2) painter;
-            composer.p(false);
+            composer.end(false);
             ContentLambda imageContent = new ContentLambda(1, imagePainter, selectedOperation);
             y0_2 scrollState = u_2.w(composer);
             Boolean launchKey = Boolean.TRUE;
-            composer.R(896956773);
-            boolean screenChanged = composer.f(screenState);
-            Object cachedLaunch = composer.G();
+            composer.startReplaceGroup(896956773);
+            boolean screenChanged = composer.changed(screenState);
+            Object cachedLaunch = composer.rememberedValue();
             if (screenChanged || cachedLaunch == empty) {
                 cachedLaunch = new B2.f_2(screenState, null);
-                composer.b0(cachedLaunch);
+                composer.updateRememberedValue(cachedLaunch);
             }
             kotlin.jvm.functions.Function2 launchEffect = (kotlin.jvm.functions.Function2) cachedLaunch;
-            composer.p(false);
+            composer.end(false);
             R.d_2.f(composer, launchEffect, launchKey);
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
             Z.a topBar = Z.f_2.b(2135569036, new ScreenLambda(selectedOperation, navController, selectedTab, tabs), composer);
@@ -1656,7 +1656,7 @@ public abstract class CalcUi {
             R0_2.a(fillModifier, topBar, null, null, null, 0, 0L, 0L, windowInsets.k, pageContent, composer, 805306416);
             actualModifier = modifierCompanion;
         }
-        o0_2 scope = composer.r();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new B2.c_2(selectedOperation, theory, navController, context, numberRegex, onResultChange,
                     actualModifier, changed);
@@ -1669,97 +1669,97 @@ public abstract class CalcUi {
      */
     public static final void diagonalAreaScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer,
             int changed) {
-        composer.T(-1594954776);
-        int dirty = changed | (composer.f(keyboardController) ? 4 : 2) | (composer.h(numberRegex) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        composer.startRestartGroup(-1594954776);
+        int dirty = changed | (composer.changed(keyboardController) ? 4 : 2) | (composer.changedInstance(numberRegex) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object[] firstKeys = new Object[0];
-            composer.R(-1230511560);
-            Object cachedFirstInit = composer.G();
+            composer.startReplaceGroup(-1230511560);
+            Object cachedFirstInit = composer.rememberedValue();
             S_2 empty = l_2.a;
             if (cachedFirstInit == empty) {
                 cachedFirstInit = new DefaultValueTask(4);
-                composer.b0(cachedFirstInit);
+                composer.updateRememberedValue(cachedFirstInit);
             }
             kotlin.jvm.functions.Function0 firstInit = (kotlin.jvm.functions.Function0) cachedFirstInit;
-            composer.p(false);
+            composer.end(false);
             Y_2 firstDiagonalState = (Y_2) u0.c_2.T(firstKeys, null, firstInit, composer, 3072, 6);
             Object[] firstErrorKeys = new Object[0];
-            composer.R(-1230508965);
-            Object cachedFirstErrorInit = composer.G();
+            composer.startReplaceGroup(-1230508965);
+            Object cachedFirstErrorInit = composer.rememberedValue();
             if (cachedFirstErrorInit == empty) {
                 cachedFirstErrorInit = new DefaultValueTask(5);
-                composer.b0(cachedFirstErrorInit);
+                composer.updateRememberedValue(cachedFirstErrorInit);
             }
             kotlin.jvm.functions.Function0 firstErrorInit = (kotlin.jvm.functions.Function0) cachedFirstErrorInit;
-            composer.p(false);
+            composer.end(false);
             Y_2 firstDiagonalErrorState = (Y_2) u0.c_2.T(firstErrorKeys, null, firstErrorInit, composer, 3072, 6);
             Object[] secondKeys = new Object[0];
-            composer.R(-1230506504);
-            Object cachedSecondInit = composer.G();
+            composer.startReplaceGroup(-1230506504);
+            Object cachedSecondInit = composer.rememberedValue();
             if (cachedSecondInit == empty) {
                 cachedSecondInit = new DefaultValueTask(6);
-                composer.b0(cachedSecondInit);
+                composer.updateRememberedValue(cachedSecondInit);
             }
             kotlin.jvm.functions.Function0 secondInit = (kotlin.jvm.functions.Function0) cachedSecondInit;
-            composer.p(false);
+            composer.end(false);
             Y_2 secondDiagonalState = (Y_2) u0.c_2.T(secondKeys, null, secondInit, composer, 3072, 6);
             Object[] secondErrorKeys = new Object[0];
-            composer.R(-1230503909);
-            Object cachedSecondErrorInit = composer.G();
+            composer.startReplaceGroup(-1230503909);
+            Object cachedSecondErrorInit = composer.rememberedValue();
             if (cachedSecondErrorInit == empty) {
                 cachedSecondErrorInit = new DefaultValueTask(7);
-                composer.b0(cachedSecondErrorInit);
+                composer.updateRememberedValue(cachedSecondErrorInit);
             }
             kotlin.jvm.functions.Function0 secondErrorInit = (kotlin.jvm.functions.Function0) cachedSecondErrorInit;
-            composer.p(false);
+            composer.end(false);
             Y_2 secondDiagonalErrorState = (Y_2) u0.c_2.T(secondErrorKeys, null, secondErrorInit, composer, 3072, 6);
             Object[] areaKeys = new Object[0];
-            composer.R(-1230501597);
-            Object cachedAreaInit = composer.G();
+            composer.startReplaceGroup(-1230501597);
+            Object cachedAreaInit = composer.rememberedValue();
             if (cachedAreaInit == empty) {
                 cachedAreaInit = new DefaultValueTask(8);
-                composer.b0(cachedAreaInit);
+                composer.updateRememberedValue(cachedAreaInit);
             }
             kotlin.jvm.functions.Function0 areaInit = (kotlin.jvm.functions.Function0) cachedAreaInit;
-            composer.p(false);
+            composer.end(false);
             Y_2 areaState = (Y_2) u0.c_2.T(areaKeys, null, areaInit, composer, 3072, 6);
-            composer.R(-1230499166);
-            boolean calculateChanged = (dirty & 0xe) == 4 | (composer.f(firstDiagonalState)
-                    | composer.f(firstDiagonalErrorState) | composer.f(secondDiagonalState)
-                    | composer.f(secondDiagonalErrorState) | composer.f(areaState));
-            Object cachedCalculate = composer.G();
+            composer.startReplaceGroup(-1230499166);
+            boolean calculateChanged = (dirty & 0xe) == 4 | (composer.changed(firstDiagonalState)
+                    | composer.changed(firstDiagonalErrorState) | composer.changed(secondDiagonalState)
+                    | composer.changed(secondDiagonalErrorState) | composer.changed(areaState));
+            Object cachedCalculate = composer.rememberedValue();
             if (calculateChanged || cachedCalculate == empty) {
                 cachedCalculate = new CylinderMetricsTask(keyboardController, firstDiagonalState, firstDiagonalErrorState,
                         secondDiagonalState, secondDiagonalErrorState, areaState, 4);
-                composer.b0(cachedCalculate);
+                composer.updateRememberedValue(cachedCalculate);
             }
             kotlin.jvm.functions.Function0 calculate = (kotlin.jvm.functions.Function0) cachedCalculate;
-            composer.p(false);
-            i0.g_2 focusManager = (i0.g_2) composer.k(z0.g);
+            composer.end(false);
+            i0.g_2 focusManager = (i0.g_2) composer.consume(z0.g);
             n_2 modifierCompanion = n_2.a;
             d0.q_2 scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
             float spacing = 8;
             d0.q_2 paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
             x.u_2 columnPolicy = s_2.a(j_2.g(16), d0.b_2.y, composer, 6);
-            int columnKey = composer.P;
-            CompositionLocalMap columnLocals = composer.m();
+            int columnKey = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             d0.q_2 columnModifier = d0.a.c(composer, paddedModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             C0.h setMeasurePolicy = C0.j_2.f;
             R.d_2.R(composer, setMeasurePolicy, columnPolicy);
             C0.h setLocals = C0.j_2.e;
             R.d_2.R(composer, setLocals, columnLocals);
             C0.h setKeyHash = C0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 i0_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             C0.h setModifier = C0.j_2.d;
@@ -1768,101 +1768,101 @@ public abstract class CalcUi {
             String firstDiagonal = (String) firstDiagonalState.getValue();
             d0.q_2 firstModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             boolean firstError = (Boolean) firstDiagonalErrorState.getValue();
-            composer.R(-1540491537);
-            boolean firstInputChanged = composer.h(numberRegex) | composer.f(firstDiagonalState)
-                    | composer.f(firstDiagonalErrorState);
-            Object cachedFirstChange = composer.G();
+            composer.startReplaceGroup(-1540491537);
+            boolean firstInputChanged = composer.changedInstance(numberRegex) | composer.changed(firstDiagonalState)
+                    | composer.changed(firstDiagonalErrorState);
+            Object cachedFirstChange = composer.rememberedValue();
             if (firstInputChanged || cachedFirstChange == empty) {
                 cachedFirstChange = new C2.a(numberRegex, firstDiagonalState, firstDiagonalErrorState, 13);
-                composer.b0(cachedFirstChange);
+                composer.updateRememberedValue(cachedFirstChange);
             }
             kotlin.jvm.functions.Function1 onFirstChange = (kotlin.jvm.functions.Function1) cachedFirstChange;
-            composer.p(false);
-            composer.R(-1540481756);
-            boolean focusChanged = composer.h(focusManager);
-            Object cachedFirstNext = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(-1540481756);
+            boolean focusChanged = composer.changedInstance(focusManager);
+            Object cachedFirstNext = composer.rememberedValue();
             if (focusChanged || cachedFirstNext == empty) {
                 cachedFirstNext = new D2.a(focusManager, 5);
-                composer.b0(cachedFirstNext);
+                composer.updateRememberedValue(cachedFirstNext);
             }
             kotlin.jvm.functions.Function1 onFirstNext = (kotlin.jvm.functions.Function1) cachedFirstNext;
-            composer.p(false);
+            composer.end(false);
             D_2.i(firstDiagonal, onFirstChange, "Enter Diagonal 1", firstError, firstModifier, onFirstNext, null, 6,
                     composer, 12607872, 64);
             String secondDiagonal = (String) secondDiagonalState.getValue();
             d0.q_2 secondModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             boolean secondError = (Boolean) secondDiagonalErrorState.getValue();
-            composer.R(-1540475665);
-            boolean secondInputChanged = composer.h(numberRegex) | composer.f(secondDiagonalState)
-                    | composer.f(secondDiagonalErrorState);
-            Object cachedSecondChange = composer.G();
+            composer.startReplaceGroup(-1540475665);
+            boolean secondInputChanged = composer.changedInstance(numberRegex) | composer.changed(secondDiagonalState)
+                    | composer.changed(secondDiagonalErrorState);
+            Object cachedSecondChange = composer.rememberedValue();
             if (secondInputChanged || cachedSecondChange == empty) {
                 cachedSecondChange = new C2.a(numberRegex, secondDiagonalState, secondDiagonalErrorState, 12);
-                composer.b0(cachedSecondChange);
+                composer.updateRememberedValue(cachedSecondChange);
             }
             kotlin.jvm.functions.Function1 onSecondChange = (kotlin.jvm.functions.Function1) cachedSecondChange;
-            composer.p(false);
-            composer.R(-1540465916);
-            boolean doneChanged = composer.f(calculate);
-            Object cachedSecondDone = composer.G();
+            composer.end(false);
+            composer.startReplaceGroup(-1540465916);
+            boolean doneChanged = composer.changed(calculate);
+            Object cachedSecondDone = composer.rememberedValue();
             if (doneChanged || cachedSecondDone == empty) {
                 cachedSecondDone = new D2.b_2(calculate, 6);
-                composer.b0(cachedSecondDone);
+                composer.updateRememberedValue(cachedSecondDone);
             }
             kotlin.jvm.functions.Function1 onSecondDone = (kotlin.jvm.functions.Function1) cachedSecondDone;
-            composer.p(false);
+            composer.end(false);
             D_2.i(secondDiagonal, onSecondChange, "Enter Diagonal 2", secondError, secondModifier, null, onSecondDone, 7,
                     composer, 12607872, 32);
             d0.q_2 rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             d0.h rowAlignment = d0.b_2.w;
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
-            int rowKey = composer.P;
-            CompositionLocalMap rowLocals = composer.m();
+            int rowKey = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             d0.q_2 rowModifier = d0.a.c(composer, rowBaseModifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             R.d_2.R(composer, setMeasurePolicy, rowPolicy);
             R.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 i0_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             R.d_2.R(composer, setModifier, rowModifier);
             g0_2 rowScope = g0_2.a;
-            composer.R(-1980269405);
-            boolean calculateClickChanged = composer.f(calculate);
-            Object cachedCalculateClick = composer.G();
+            composer.startReplaceGroup(-1980269405);
+            boolean calculateClickChanged = composer.changed(calculate);
+            Object cachedCalculateClick = composer.rememberedValue();
             if (calculateClickChanged || cachedCalculateClick == empty) {
                 cachedCalculateClick = new D2.c_2(calculate, 6);
-                composer.b0(cachedCalculateClick);
+                composer.updateRememberedValue(cachedCalculateClick);
             }
             kotlin.jvm.functions.Function0 onCalculate = (kotlin.jvm.functions.Function0) cachedCalculateClick;
-            composer.p(false);
+            composer.end(false);
             u0.c_2.c(onCalculate, rowScope.a(1.0F), composer, 0);
-            composer.R(-1980265245);
-            boolean resetChanged = composer.f(firstDiagonalState) | composer.f(secondDiagonalState)
-                    | composer.f(areaState);
-            Object cachedReset = composer.G();
+            composer.startReplaceGroup(-1980265245);
+            boolean resetChanged = composer.changed(firstDiagonalState) | composer.changed(secondDiagonalState)
+                    | composer.changed(areaState);
+            Object cachedReset = composer.rememberedValue();
             if (resetChanged || cachedReset == empty) {
                 cachedReset = new D2.d_2(firstDiagonalState, secondDiagonalState, areaState, 5);
-                composer.b0(cachedReset);
+                composer.updateRememberedValue(cachedReset);
             }
             kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) cachedReset;
-            composer.p(false);
+            composer.end(false);
             MatrixUtils.ResetButton(onReset, rowScope.a(1.0F), composer, 0);
-            composer.p(true);
+            composer.end(true);
             Number area = (Double) areaState.getValue();
-            composer.R(-1540447417);
+            composer.startReplaceGroup(-1540447417);
             if (area != null) {
                 MatrixUtils.ResultText("Area", area.doubleValue(), 0, false, null, composer, 6, 28);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
-        o0_2 scope = composer.r();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new D2.e(keyboardController, numberRegex, changed, 6);
         }
@@ -1873,18 +1873,18 @@ public abstract class CalcUi {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(array, "array");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusManager, "focusManager");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calculate, "calculate");
-        composer.T(941586943);
+        composer.startRestartGroup(941586943);
         // label and isError are not checked here; their slots come only from changed.
-        int dirty = changed | (composer.h(array) ? 4 : 2) | (composer.h(numberRegex) ? 32 : 16)
-                | (composer.h(focusManager) ? 2048 : 1024) | (composer.f(keyboardController) ? 131072 : 65536)
-                | (composer.h(calculate) ? 1048576 : 524288) | (composer.f(modifier) ? 8388608 : 4194304);
-        if ((0x492493 & dirty) == 4793490 && composer.x()) {
-            composer.L();
+        int dirty = changed | (composer.changedInstance(array) ? 4 : 2) | (composer.changedInstance(numberRegex) ? 32 : 16)
+                | (composer.changedInstance(focusManager) ? 2048 : 1024) | (composer.changed(keyboardController) ? 131072 : 65536)
+                | (composer.changedInstance(calculate) ? 1048576 : 524288) | (composer.changed(modifier) ? 8388608 : 4194304);
+        if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             t_2.e(modifier, Z.f_2.b(-1041581911, new J2.b_2(label, array, isError, numberRegex, focusManager, calculate,
                     keyboardController), composer), composer, dirty >> 21 & 0xe | 0x30);
         }
-        o0_2 scope = composer.r();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new J2.a(array, numberRegex, label, focusManager, isError, keyboardController, calculate,
                     modifier, changed);
@@ -1900,35 +1900,35 @@ public abstract class CalcUi {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedOperation, "selectedOperation");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResultChange, "onResultChange");
-        composer.T(1701455993);
-        int dirty = changed | (composer.f(keyboardController) ? 4 : 2) | (composer.h(numberRegex) ? 32 : 16)
-                | (composer.f(selectedOperation) ? 256 : 128) | (composer.h(navController) ? 2048 : 1024)
-                | (composer.h(onResultChange) ? 16384 : 8192);
-        if ((dirty & 0x2493) == 9362 && composer.x()) {
-            composer.L();
+        composer.startRestartGroup(1701455993);
+        int dirty = changed | (composer.changed(keyboardController) ? 4 : 2) | (composer.changedInstance(numberRegex) ? 32 : 16)
+                | (composer.changed(selectedOperation) ? 256 : 128) | (composer.changedInstance(navController) ? 2048 : 1024)
+                | (composer.changedInstance(onResultChange) ? 16384 : 8192);
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             kotlin.jvm.internal.Ref.ObjectRef rowsRef = new kotlin.jvm.internal.Ref.ObjectRef();
             Object[] rowsKeys = new Object[0];
-            composer.R(1804376333);
-            Object cachedRowsInit = composer.G();
+            composer.startReplaceGroup(1804376333);
+            Object cachedRowsInit = composer.rememberedValue();
             S_2 empty = l_2.a;
             if (cachedRowsInit == empty) {
                 cachedRowsInit = new PreferenceDefaults(18);
-                composer.b0(cachedRowsInit);
+                composer.updateRememberedValue(cachedRowsInit);
             }
             kotlin.jvm.functions.Function0 rowsInit = (kotlin.jvm.functions.Function0) cachedRowsInit;
-            composer.p(false);
+            composer.end(false);
             rowsRef.element = u0.c_2.T(rowsKeys, null, rowsInit, composer, 3072, 6);
             kotlin.jvm.internal.Ref.ObjectRef columnsRef = new kotlin.jvm.internal.Ref.ObjectRef();
             Object[] columnsKeys = new Object[0];
-            composer.R(1804378541);
-            Object cachedColumnsInit = composer.G();
+            composer.startReplaceGroup(1804378541);
+            Object cachedColumnsInit = composer.rememberedValue();
             if (cachedColumnsInit == empty) {
                 cachedColumnsInit = new PreferenceDefaults(19);
-                composer.b0(cachedColumnsInit);
+                composer.updateRememberedValue(cachedColumnsInit);
             }
             kotlin.jvm.functions.Function0 columnsInit = (kotlin.jvm.functions.Function0) cachedColumnsInit;
-            composer.p(false);
+            composer.end(false);
             columnsRef.element = u0.c_2.T(columnsKeys, null, columnsInit, composer, 3072, 6);
             // The three matrices are keyed on the current rows and columns values and are rebuilt
             // when either changes.
@@ -1939,26 +1939,26 @@ public abstract class CalcUi {
             List resultMatrix = (List) u0.c_2.T(new Object[]{((Y_2) rowsRef.element).getValue(), ((Y_2) columnsRef.element).getValue()},
                     null, new GridFactory(rowsRef, columnsRef, 9), composer, 0, 6);
             Object[] rowsMenuKeys = new Object[0];
-            composer.R(1804403183);
-            Object cachedRowsMenuInit = composer.G();
+            composer.startReplaceGroup(1804403183);
+            Object cachedRowsMenuInit = composer.rememberedValue();
             if (cachedRowsMenuInit == empty) {
                 cachedRowsMenuInit = new PreferenceDefaults(20);
-                composer.b0(cachedRowsMenuInit);
+                composer.updateRememberedValue(cachedRowsMenuInit);
             }
             kotlin.jvm.functions.Function0 rowsMenuInit = (kotlin.jvm.functions.Function0) cachedRowsMenuInit;
-            composer.p(false);
+            composer.end(false);
             Object rowsMenuState = u0.c_2.T(rowsMenuKeys, null, rowsMenuInit, composer, 3072, 6);
             Object[] columnsMenuKeys = new Object[0];
-            composer.R(1804405839);
-            Object cachedColumnsMenuInit = composer.G();
+            composer.startReplaceGroup(1804405839);
+            Object cachedColumnsMenuInit = composer.rememberedValue();
             if (cachedColumnsMenuInit == empty) {
                 cachedColumnsMenuInit = new PreferenceDefaults(21);
-                composer.b0(cachedColumnsMenuInit);
+                composer.updateRememberedValue(cachedColumnsMenuInit);
             }
             kotlin.jvm.functions.Function0 columnsMenuInit = (kotlin.jvm.functions.Function0) cachedColumnsMenuInit;
-            composer.p(false);
+            composer.end(false);
             Object columnsMenuState = u0.c_2.T(columnsMenuKeys, null, columnsMenuInit, composer, 3072, 6);
-            i0.g_2 focusManager = (i0.g_2) composer.k(z0.g);
+            i0.g_2 focusManager = (i0.g_2) composer.consume(z0.g);
             y0_2 scrollState = u_2.w(composer);
             // calculate is a new object on every pass, not cached. It is passed to both D_2.t and
             // the calculate button.
@@ -1974,23 +1974,23 @@ public abstract class CalcUi {
             float spacing = 8;
             d0.q_2 paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
             x.u_2 columnPolicy = s_2.a(j_2.g(16), d0.b_2.z, composer, 54);
-            int columnKey = composer.P;
-            CompositionLocalMap columnLocals = composer.m();
+            int columnKey = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             d0.q_2 columnModifier = d0.a.c(composer, paddedModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             C0.h setMeasurePolicy = C0.j_2.f;
             R.d_2.R(composer, setMeasurePolicy, columnPolicy);
             C0.h setLocals = C0.j_2.e;
             R.d_2.R(composer, setLocals, columnLocals);
             C0.h setKeyHash = C0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 i0_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             C0.h setModifier = C0.j_2.d;
@@ -2007,28 +2007,28 @@ public abstract class CalcUi {
             d0.q_2 rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             d0.h rowAlignment = d0.b_2.w;
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
-            int rowKey = composer.P;
-            CompositionLocalMap rowLocals = composer.m();
+            int rowKey = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             d0.q_2 rowModifier = d0.a.c(composer, rowBaseModifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             R.d_2.R(composer, setMeasurePolicy, rowPolicy);
             R.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 i0_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             R.d_2.R(composer, setModifier, rowModifier);
             g0_2 rowScope = g0_2.a;
             u0.c_2.c(calculate, rowScope.a(1.0F), composer, 0);
             MatrixUtils.ResetButton(new GridFillTask(rowsRef, columnsRef, firstMatrix, secondMatrix, 2), rowScope.a(1.0F), composer, 0);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
-        o0_2 scope = composer.r();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionDispatcher(keyboardController, numberRegex, selectedOperation, navController, onResultChange,
                     changed, 4);
@@ -2041,8 +2041,8 @@ public abstract class CalcUi {
      */
     public static final void matrixDisplay(List matrix, d0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matrix, "matrix");
-        composer.T(829717274);
-        int withMatrix = changed | (composer.h(matrix) ? 4 : 2);
+        composer.startRestartGroup(829717274);
+        int withMatrix = changed | (composer.changedInstance(matrix) ? 4 : 2);
         int modifierDefault = defaults & 2;
         int dirty;
         d0.q_2 actualModifier;
@@ -2051,31 +2051,31 @@ public abstract class CalcUi {
             actualModifier = modifier;
         } else {
             actualModifier = modifier;
-            dirty = withMatrix | (composer.f(modifier) ? 32 : 16);
+            dirty = withMatrix | (composer.changed(modifier) ? 32 : 16);
         }
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             n_2 modifierCompanion = n_2.a;
             if (modifierDefault != 0) {
                 actualModifier = modifierCompanion;
             }
             e0_2 rowPolicy = x.d0_2.b(j_2.e, d0.b_2.w, composer, 54);
-            int rowKey = composer.P;
-            CompositionLocalMap rowLocals = composer.m();
+            int rowKey = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             d0.q_2 rowModifier = d0.a.c(composer, actualModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             R.d_2.R(composer, C0.j_2.f, rowPolicy);
             R.d_2.R(composer, C0.j_2.e, rowLocals);
             C0.h setKeyHash = C0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 i0_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             R.d_2.R(composer, C0.j_2.d, rowModifier);
@@ -2083,46 +2083,46 @@ public abstract class CalcUi {
                     new K(0L, a4.a.y(matrix.size() * 28), Q0.k_2.o, 0L, 0, 0L, 16777209), composer, 6, 0, 65534);
             float spacing = 4;
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, spacing));
-            composer.R(1912235653);
+            composer.startReplaceGroup(1912235653);
             // Built column by column. Each column stacks that column's entries from every row, top
             // to bottom, which reproduces the row layout on screen.
             int columnCount = ((Collection) matrix.get(0)).size();
             for (int column = 0; column < columnCount; column++) {
                 x.u_2 columnPolicy = s_2.a(j_2.e, d0.b_2.z, composer, 54);
-                int columnKey = composer.P;
-                CompositionLocalMap columnLocals = composer.m();
+                int columnKey = composer.compoundKeyHash;
+                CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                 d0.q_2 columnModifier = d0.a.c(composer, modifierCompanion);
                 C0.k_2.a_2.getClass();
                 C0.i_2 columnFactory = C0.j_2.b;
-                composer.V();
-                if (composer.O) {
-                    composer.l(columnFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(columnFactory);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
                 R.d_2.R(composer, C0.j_2.f, columnPolicy);
                 R.d_2.R(composer, C0.j_2.e, columnLocals);
                 C0.h columnKeyHash = C0.j_2.g;
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                     i0_2.r(columnKey, composer, columnKey, columnKeyHash);
                 }
                 R.d_2.R(composer, C0.j_2.d, columnModifier);
-                composer.R(1319168796);
+                composer.startReplaceGroup(1319168796);
                 int rowCount = matrix.size();
                 for (int row = 0; row < rowCount; row++) {
                     B1_2.b((String) ((Y_2) ((List) matrix.get(row)).get(column)).getValue(),
                             androidx.compose.foundation.layout.a.j(modifierCompanion, spacing, 0.0F, 2), 0L, a4.a.y(24),
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.end(false);
+                composer.end(true);
             }
-            composer.p(false);
+            composer.end(false);
             K closingStyle = new K(0L, a4.a.y(matrix.size() * 28), Q0.k_2.o, 0L, 0, 0L, 16777209);
             B1_2.b("]", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, closingStyle, composer, 6, 0, 65534);
-            composer.p(true);
+            composer.end(true);
         }
-        o0_2 scope = composer.r();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new F2.d_2(matrix, actualModifier, changed, defaults);
         }
@@ -2134,108 +2134,108 @@ public abstract class CalcUi {
      */
     public static final void matrixPairVariantScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer,
             int changed) {
-        composer.T(-411691544);
-        int dirty = changed | (composer.f(keyboardController) ? 4 : 2) | (composer.h(numberRegex) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        composer.startRestartGroup(-411691544);
+        int dirty = changed | (composer.changed(keyboardController) ? 4 : 2) | (composer.changedInstance(numberRegex) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object[] sizeKeys = new Object[0];
-            composer.R(1525250601);
-            Object cachedSizeInit = composer.G();
+            composer.startReplaceGroup(1525250601);
+            Object cachedSizeInit = composer.rememberedValue();
             S_2 empty = l_2.a;
             if (cachedSizeInit == empty) {
                 cachedSizeInit = new r_2(21);
-                composer.b0(cachedSizeInit);
+                composer.updateRememberedValue(cachedSizeInit);
             }
             kotlin.jvm.functions.Function0 sizeInit = (kotlin.jvm.functions.Function0) cachedSizeInit;
-            composer.p(false);
+            composer.end(false);
             Y_2 sizeState = (Y_2) u0.c_2.T(sizeKeys, null, sizeInit, composer, 3072, 6);
             Object[] expandedKeys = new Object[0];
-            composer.R(1525253259);
-            Object cachedExpandedInit = composer.G();
+            composer.startReplaceGroup(1525253259);
+            Object cachedExpandedInit = composer.rememberedValue();
             if (cachedExpandedInit == empty) {
                 cachedExpandedInit = new r_2(22);
-                composer.b0(cachedExpandedInit);
+                composer.updateRememberedValue(cachedExpandedInit);
             }
             kotlin.jvm.functions.Function0 expandedInit = (kotlin.jvm.functions.Function0) cachedExpandedInit;
-            composer.p(false);
+            composer.end(false);
             Y_2 expandedState = (Y_2) u0.c_2.T(expandedKeys, null, expandedInit, composer, 3072, 6);
             Object[] firstKeys = {(String) sizeState.getValue()};
-            composer.R(1525256218);
-            boolean firstChanged = composer.f(sizeState);
-            Object cachedFirstInit = composer.G();
+            composer.startReplaceGroup(1525256218);
+            boolean firstChanged = composer.changed(sizeState);
+            Object cachedFirstInit = composer.rememberedValue();
             if (firstChanged || cachedFirstInit == empty) {
                 cachedFirstInit = new I2.d_2(sizeState, 15);
-                composer.b0(cachedFirstInit);
+                composer.updateRememberedValue(cachedFirstInit);
             }
             kotlin.jvm.functions.Function0 firstInit = (kotlin.jvm.functions.Function0) cachedFirstInit;
-            composer.p(false);
+            composer.end(false);
             List firstMatrix = (List) u0.c_2.T(firstKeys, null, firstInit, composer, 0, 6);
             Object[] secondKeys = {(String) sizeState.getValue()};
-            composer.R(1525260602);
-            boolean secondChanged = composer.f(sizeState);
-            Object cachedSecondInit = composer.G();
+            composer.startReplaceGroup(1525260602);
+            boolean secondChanged = composer.changed(sizeState);
+            Object cachedSecondInit = composer.rememberedValue();
             if (secondChanged || cachedSecondInit == empty) {
                 cachedSecondInit = new I2.d_2(sizeState, 16);
-                composer.b0(cachedSecondInit);
+                composer.updateRememberedValue(cachedSecondInit);
             }
             kotlin.jvm.functions.Function0 secondInit = (kotlin.jvm.functions.Function0) cachedSecondInit;
-            composer.p(false);
+            composer.end(false);
             List secondMatrix = (List) u0.c_2.T(secondKeys, null, secondInit, composer, 0, 6);
             Object[] showResultKeys = new Object[0];
-            composer.R(1525264555);
-            Object cachedShowResultInit = composer.G();
+            composer.startReplaceGroup(1525264555);
+            Object cachedShowResultInit = composer.rememberedValue();
             if (cachedShowResultInit == empty) {
                 cachedShowResultInit = new r_2(23);
-                composer.b0(cachedShowResultInit);
+                composer.updateRememberedValue(cachedShowResultInit);
             }
             kotlin.jvm.functions.Function0 showResultInit = (kotlin.jvm.functions.Function0) cachedShowResultInit;
-            composer.p(false);
+            composer.end(false);
             Y_2 showResultState = (Y_2) u0.c_2.T(showResultKeys, null, showResultInit, composer, 3072, 6);
             Object[] resultKeys = {(String) sizeState.getValue()};
-            composer.R(1525267482);
-            boolean resultChanged = composer.f(sizeState);
-            Object cachedResultInit = composer.G();
+            composer.startReplaceGroup(1525267482);
+            boolean resultChanged = composer.changed(sizeState);
+            Object cachedResultInit = composer.rememberedValue();
             if (resultChanged || cachedResultInit == empty) {
                 cachedResultInit = new I2.d_2(sizeState, 17);
-                composer.b0(cachedResultInit);
+                composer.updateRememberedValue(cachedResultInit);
             }
             kotlin.jvm.functions.Function0 resultInit = (kotlin.jvm.functions.Function0) cachedResultInit;
-            composer.p(false);
+            composer.end(false);
             List resultMatrix = (List) u0.c_2.T(resultKeys, null, resultInit, composer, 0, 6);
-            i0.g_2 focusManager = (i0.g_2) composer.k(z0.g);
-            composer.R(1525273211);
-            boolean calculateChanged = composer.h(firstMatrix) | composer.h(secondMatrix) | composer.f(sizeState)
-                    | composer.h(resultMatrix) | composer.f(showResultState);
-            Object cachedCalculate = composer.G();
+            i0.g_2 focusManager = (i0.g_2) composer.consume(z0.g);
+            composer.startReplaceGroup(1525273211);
+            boolean calculateChanged = composer.changedInstance(firstMatrix) | composer.changedInstance(secondMatrix) | composer.changed(sizeState)
+                    | composer.changedInstance(resultMatrix) | composer.changed(showResultState);
+            Object cachedCalculate = composer.rememberedValue();
             if (calculateChanged || cachedCalculate == empty) {
                 cachedCalculate = new VectorTask(firstMatrix, secondMatrix, resultMatrix, sizeState, showResultState, 5);
-                composer.b0(cachedCalculate);
+                composer.updateRememberedValue(cachedCalculate);
             }
             kotlin.jvm.functions.Function0 calculate = (kotlin.jvm.functions.Function0) cachedCalculate;
-            composer.p(false);
+            composer.end(false);
             n_2 modifierCompanion = n_2.a;
             d0.q_2 scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
             float spacing = 8;
             d0.q_2 paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
             x.u_2 columnPolicy = s_2.a(j_2.g(16), d0.b_2.z, composer, 54);
-            int columnKey = composer.P;
-            CompositionLocalMap columnLocals = composer.m();
+            int columnKey = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             d0.q_2 columnModifier = d0.a.c(composer, paddedModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             C0.h setMeasurePolicy = C0.j_2.f;
             R.d_2.R(composer, setMeasurePolicy, columnPolicy);
             C0.h setLocals = C0.j_2.e;
             R.d_2.R(composer, setLocals, columnLocals);
             C0.h setKeyHash = C0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 i0_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             C0.h setModifier = C0.j_2.d;
@@ -2243,41 +2243,41 @@ public abstract class CalcUi {
             String size = (String) sizeState.getValue();
             boolean expanded = (Boolean) expandedState.getValue();
             kotlin.ranges.CharRange sizeRange = new kotlin.ranges.CharRange('1', '3');
-            composer.R(187790049);
-            boolean toggleChanged = composer.f(expandedState);
-            Object cachedToggle = composer.G();
+            composer.startReplaceGroup(187790049);
+            boolean toggleChanged = composer.changed(expandedState);
+            Object cachedToggle = composer.rememberedValue();
             if (toggleChanged || cachedToggle == empty) {
                 cachedToggle = new I2.d_2(expandedState, 13);
-                composer.b0(cachedToggle);
+                composer.updateRememberedValue(cachedToggle);
             }
             kotlin.jvm.functions.Function0 toggleExpanded = (kotlin.jvm.functions.Function0) cachedToggle;
             boolean dismissChanged = J1.a.o(composer, false, 187791778, expandedState);
-            Object cachedDismiss = composer.G();
+            Object cachedDismiss = composer.rememberedValue();
             if (dismissChanged || cachedDismiss == empty) {
                 cachedDismiss = new I2.d_2(expandedState, 14);
-                composer.b0(cachedDismiss);
+                composer.updateRememberedValue(cachedDismiss);
             }
             kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
             boolean sizeChanged = J1.a.o(composer, false, 187794987, sizeState);
-            boolean selectChanged = composer.f(expandedState) | sizeChanged | composer.h(focusManager)
-                    | composer.f(showResultState);
-            Object cachedSelect = composer.G();
+            boolean selectChanged = composer.changed(expandedState) | sizeChanged | composer.changedInstance(focusManager)
+                    | composer.changed(showResultState);
+            Object cachedSelect = composer.rememberedValue();
             if (selectChanged || cachedSelect == empty) {
                 cachedSelect = new TextInputHandler(focusManager, (MutableState) sizeState, (MutableState) expandedState, (MutableState) showResultState, 10);
-                composer.b0(cachedSelect);
+                composer.updateRememberedValue(cachedSelect);
             }
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cachedSelect;
-            composer.p(false);
+            composer.end(false);
             y4.b_2.b(size, expanded, sizeRange, toggleExpanded, dismiss, onSelect, null, composer, 0, 64);
-            composer.R(187802236);
-            boolean clearChanged = composer.h(firstMatrix) | composer.h(secondMatrix);
-            Object cachedClear = composer.G();
+            composer.startReplaceGroup(187802236);
+            boolean clearChanged = composer.changedInstance(firstMatrix) | composer.changedInstance(secondMatrix);
+            Object cachedClear = composer.rememberedValue();
             if (clearChanged || cachedClear == empty) {
                 cachedClear = new CellCopyAction(firstMatrix, secondMatrix, 6);
-                composer.b0(cachedClear);
+                composer.updateRememberedValue(cachedClear);
             }
             kotlin.jvm.functions.Function0 clearAction = (kotlin.jvm.functions.Function0) cachedClear;
-            composer.p(false);
+            composer.end(false);
             a4.a.o(clearAction, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 48);
             D_2.u(firstMatrix, secondMatrix, numberRegex, calculate, keyboardController,
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer,
@@ -2285,49 +2285,49 @@ public abstract class CalcUi {
             d0.q_2 rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             d0.h rowAlignment = d0.b_2.w;
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
-            int rowKey = composer.P;
-            CompositionLocalMap rowLocals = composer.m();
+            int rowKey = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             d0.q_2 rowModifier = d0.a.c(composer, rowBaseModifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             R.d_2.R(composer, setMeasurePolicy, rowPolicy);
             R.d_2.R(composer, setLocals, rowLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 i0_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             R.d_2.R(composer, setModifier, rowModifier);
             g0_2 rowScope = g0_2.a;
-            composer.R(900764207);
-            boolean calculateClickChanged = composer.f(calculate) | (dirty & 0xe) == 4;
-            Object cachedCalculateClick = composer.G();
+            composer.startReplaceGroup(900764207);
+            boolean calculateClickChanged = composer.changed(calculate) | (dirty & 0xe) == 4;
+            Object cachedCalculateClick = composer.rememberedValue();
             if (calculateClickChanged || cachedCalculateClick == empty) {
                 cachedCalculateClick = new ActionRunner(calculate, keyboardController, 8);
-                composer.b0(cachedCalculateClick);
+                composer.updateRememberedValue(cachedCalculateClick);
             }
             kotlin.jvm.functions.Function0 onCalculate = (kotlin.jvm.functions.Function0) cachedCalculateClick;
-            composer.p(false);
+            composer.end(false);
             u0.c_2.c(onCalculate, rowScope.a(1.0F), composer, 0);
-            composer.R(900769428);
-            boolean resetChanged = composer.f(showResultState) | composer.f(sizeState) | composer.h(firstMatrix)
-                    | composer.h(secondMatrix);
-            Object cachedReset = composer.G();
+            composer.startReplaceGroup(900769428);
+            boolean resetChanged = composer.changed(showResultState) | composer.changed(sizeState) | composer.changedInstance(firstMatrix)
+                    | composer.changedInstance(secondMatrix);
+            Object cachedReset = composer.rememberedValue();
             if (resetChanged || cachedReset == empty) {
                 cachedReset = new CosineSimilarityAction(firstMatrix, secondMatrix, (R.MutableCell) showResultState, (R.MutableCell) sizeState, 9);
-                composer.b0(cachedReset);
+                composer.updateRememberedValue(cachedReset);
             }
             kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) cachedReset;
-            composer.p(false);
+            composer.end(false);
             MatrixUtils.ResetButton(onReset, rowScope.a(1.0F), composer, 0);
-            composer.p(true);
+            composer.end(true);
             androidx.compose.animation.a.b((Boolean) showResultState.getValue(), null, null, null, null,
                     Z.f_2.b(-741254182, new ScreenContentLambda(1, resultMatrix, sizeState), composer), composer, 1572870, 30);
-            composer.p(true);
+            composer.end(true);
         }
-        o0_2 scope = composer.r();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new D2.e(keyboardController, numberRegex, changed, 18);
         }
@@ -2350,20 +2350,20 @@ public abstract class CalcUi {
      * before content runs.
      */
     public static final void saveableStateProvider(a0.g_2 stateHolder, Z.a content, androidx.compose.runtime.Composer composer, int changed) {
-        composer.T(1211832233);
+        composer.startRestartGroup(1211832233);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(stateHolder) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(stateHolder) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S(1729797275);
+            composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.c0_2 owner = D1.b_2.a(composer);
             if (owner == null) {
                 // Having no owner in the composition is a setup error and is reported at once.
@@ -2377,7 +2377,7 @@ public abstract class CalcUi {
                 extras = C1.a.b;
             }
             Y3.d_2 modelClass = Y3.u_2.a(G1.a.class);
-            composer.S(1673618944);
+            composer.startReplaceableGroup(1673618944);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extras, "extras");
             m2.f_2 provider;
             if (hasDefaults) {
@@ -2406,15 +2406,15 @@ public abstract class CalcUi {
                 provider = new m2.f_2(owner.e(), factory, ownerExtras);
             }
             W_2 viewModel = provider.g(modelClass);
-            composer.p(false);
-            composer.p(false);
+            composer.end(false);
+            composer.end(false);
             G1.a backStackViewModel = (G1.a) viewModel;
             // Held through a WeakReference, so the view model does not keep stateHolder reachable
             // on its own.
             backStackViewModel.d = new WeakReference<>(stateHolder);
             stateHolder.c(backStackViewModel.c, content, composer, dirty << 6 & 0x380 | dirty & 0x70);
         }
-        o0_2 scope = composer.r();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new A.g_2(changed, 4, stateHolder, content);
         }

@@ -50,10 +50,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             case 0: {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                 int intValue = ((Number) flags).intValue();
-                // When the low two bits of flags equal 2 and composer.x() is true, composer.L()
-                // runs and no tabs are emitted.
-                if ((intValue & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                // When the low two bits of flags equal 2 and composer.getSkipping() is true,
+                // composer.skipToGroupEnd() runs and no tabs are emitted.
+                if ((intValue & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     List items = (List) this.items;
                     int index = 0;
@@ -72,9 +72,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         // At most one tab is selected: the one whose index equals state.g(). If
                         // g() is out of range, none is.
                         boolean selected = index == state.g();
-                        composer2.R(-91642168);
-                        boolean changed = composer2.f(state) | composer2.d(index);
-                        Object cached = composer2.G();
+                        composer2.startReplaceGroup(-91642168);
+                        boolean changed = composer2.changed(state) | composer2.changed(index);
+                        Object cached = composer2.rememberedValue();
                         Object empty = R.l_2.a;
                         Object remembered = cached;
                         // The click lambda is rebuilt only when the state or index checks report
@@ -82,11 +82,11 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         // instance is reused, so its identity stays the same across passes.
                         if (changed || cached == empty) {
                             TabClickLambda onTabClick = new TabClickLambda(index, state);
-                            composer2.b0(onTabClick);
+                            composer2.updateRememberedValue(onTabClick);
                             remembered = onTabClick;
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer2.p(false);
+                        composer2.end(false);
                         e1_2.b(24576, 0L, 0L, composer2, onClick, Z.f_2.b(172605170, new TabTextLambda(type, index, state), composer2), null, selected, false);
                         index = nextIndex;
                     }
@@ -96,7 +96,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             case 1: {
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
                 ((Number) flags).intValue();
-                composer3.R(-756159688);
+                composer3.startReplaceGroup(-756159688);
                 q0.f_2 image = (q0.f_2) this.items;
                 // Stays null when image is null, so the caller gets null instead of Unit.INSTANCE and
                 // nothing is laid out.
@@ -104,23 +104,23 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 if (image != null) {
                     q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), 300);
                     u_2 columnPolicy = s_2.a(x.j_2.c, d0.b_2.z, composer3, 48);
-                    int compositeKeyHash = composer3.P;
-                    CompositionLocalMap localMap = composer3.m();
+                    int compositeKeyHash = composer3.compoundKeyHash;
+                    CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
                     q_2 materialized = d0.a.c(composer3, fillMaxWidth);
                     C0.k_2.a_2.getClass();
                     C0.i_2 nodeFactory = C0.j_2.b;
-                    composer3.V();
-                    if (composer3.O) {
-                        composer3.l(nodeFactory);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.e0();
+                        composer3.useNode();
                     }
                     R.d_2.R(composer3, C0.j_2.f, columnPolicy);
                     R.d_2.R(composer3, C0.j_2.e, localMap);
                     C0.h setHash = C0.j_2.g;
-                    // The key hash is written when composer.O is set or when the stored value
+                    // The key hash is written when composer.inserting is set or when the stored value
                     // differs, not on every pass.
-                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.G(), compositeKeyHash)) {
+                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
                         i0_2.r(compositeKeyHash, composer3, compositeKeyHash, setHash);
                     }
                     R.d_2.R(composer3, C0.j_2.d, materialized);
@@ -128,26 +128,26 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     // Only the exact string "Cylinder" uses CylinderIcon. Every other type goes to
                     // W_2.a with the same image and modifier.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(type2, "Cylinder")) {
-                        composer3.R(384411622);
+                        composer3.startReplaceGroup(384411622);
                         SharedComposables.CylinderIcon(image, type2, androidx.compose.foundation.layout.a.c(), composer3, 384);
-                        composer3.p(false);
+                        composer3.end(false);
                     } else {
-                        composer3.R(384654600);
+                        composer3.startReplaceGroup(384654600);
                         W_2.a(image, type2, androidx.compose.foundation.layout.a.c(), 0L, composer3, 384, 8);
-                        composer3.p(false);
+                        composer3.end(false);
                     }
-                    composer3.p(true);
+                    composer3.end(true);
                     unit = Unit.INSTANCE;
                 }
-                // Closes R(-756159688) on both the null and non-null paths. Moving it inside the
+                // Closes startReplaceGroup(-756159688) on both the null and non-null paths. Moving it inside the
                 // if would leave it open when image is null.
-                composer3.p(false);
+                composer3.end(false);
                 return unit;
             }
             case 2: {
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composer;
-                if ((((Number) flags).intValue() & 3) == 2 && composer4.x()) {
-                    composer4.L();
+                if ((((Number) flags).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     O.o_2.b(Z.f_2.b(-1821950290, new ResultTitleLambda(0, (ResultData) this.items), composer4), null, Z.f_2.b(505212080, new NavIconLambda((G_2) this.state, 1), composer4), null, 0.0f, null, null, null, composer4, 390, 250);
                 }
@@ -155,8 +155,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
             }
             default: {
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composer;
-                if ((((Number) flags).intValue() & 3) == 2 && composer5.x()) {
-                    composer5.L();
+                if ((((Number) flags).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     O.o_2.b(TitleContents.appTitle, null, Z.f_2.b(-1066944501, new NavIconLambda((G_2) this.state, 3), composer5), null, 0.0f, null, null, (v_2) this.items, composer5, 390, 122);
                 }

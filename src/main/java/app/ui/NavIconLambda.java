@@ -24,8 +24,8 @@ public final class NavIconLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flags) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             G_2 navController = this.navController;
             androidx.compose.material3.IconButtonKt.IconButton(() -> navController.navigateUp(), null,

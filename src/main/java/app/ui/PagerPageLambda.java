@@ -56,44 +56,44 @@ public final class PagerPageLambda implements kotlin.jvm.functions.Function4 {
         d0.n_2 emptyModifier = d0.n_2.a;
         q_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), 1.0f);
         H_2 boxPolicy = x.o_2.e(d0.b_2.n, false);
-        int compositeKeyHash = composer.P;
-        CompositionLocalMap localMap = composer.m();
+        int compositeKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
         q_2 materialized = d0.a.c(composer, modifier);
         C0.k_2.a_2.getClass();
         C0.i_2 nodeFactory = C0.j_2.b;
-        composer.V();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.e0();
+            composer.useNode();
         }
         R.d_2.R(composer, C0.j_2.f, boxPolicy);
         R.d_2.R(composer, C0.j_2.e, localMap);
         C0.h setHash = C0.j_2.g;
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             i0_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
         R.d_2.R(composer, C0.j_2.d, materialized);
         if (page == 0) {
-            composer.R(1455232138);
-            composer.P(-91603576, page);
+            composer.startReplaceGroup(1455232138);
+            composer.startMovableGroup(-91603576, page);
             // showLoader is read during composition, so a change in it switches page 0 between
             // I0_2.a and content.
             if (((Boolean) this.showLoader.getValue()).booleanValue()) {
-                composer.R(1455307003);
+                composer.startReplaceGroup(1455307003);
                 I0_2.a(null, 0L, 0.0f, 0L, 0, composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.R(1455402669);
+                composer.startReplaceGroup(1455402669);
                 this.content.invoke(composer, (Object) 0);
-                composer.p(false);
+                composer.end(false);
             }
-            // These two p(false) calls close the P and R(1455232138) opened above. The inner
-            // branches close their own R.
-            composer.p(false);
-            composer.p(false);
+            // These two end(false) calls close the movable group and startReplaceGroup(1455232138)
+            // opened above. The inner branches close their own startReplaceGroup.
+            composer.end(false);
+            composer.end(false);
         } else {
-            composer.R(1455548245);
+            composer.startReplaceGroup(1455548245);
             d1_2 controller = this.adState;
             // adState may be null. A non-null value must be an A0_2. a() runs on every composition
             // of a non-first page, not just once.
@@ -103,46 +103,46 @@ public final class PagerPageLambda implements kotlin.jvm.functions.Function4 {
             androidx.compose.runtime.Composer composer2 = composer;
             q_2 scrollModifier = c2.u_2.z(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), this.padding);
             x.u_2 columnMeasurePolicy = s_2.a(x.j_2.g(8), d0.b_2.y, composer2, 6);
-            int columnKeyHash = composer2.P;
-            CompositionLocalMap columnLocalMap = composer2.m();
+            int columnKeyHash = composer2.compoundKeyHash;
+            CompositionLocalMap columnLocalMap = composer2.currentCompositionLocalMap();
             q_2 columnMaterialized = d0.a.c(composer2, scrollModifier);
-            composer2.V();
-            if (composer2.O) {
-                composer2.l(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.e0();
+                composer2.useNode();
             }
             R.d_2.R(composer2, C0.j_2.f, columnMeasurePolicy);
             R.d_2.R(composer2, C0.j_2.e, columnLocalMap);
-            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), columnKeyHash)) {
+            if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                 i0_2.r(columnKeyHash, composer2, columnKeyHash, setHash);
             }
             R.d_2.R(composer2, C0.j_2.d, columnMaterialized);
-            composer.P(41610980, page);
+            composer.startMovableGroup(41610980, page);
             // Always passes 0 as flags, whatever changed held.
             this.pageContent.invoke(composer, (Object) 0);
-            composer.p(false);
-            composer.R(41616438);
+            composer.end(false);
+            composer.startReplaceGroup(41616438);
             WebView webView = this.webView;
-            boolean changedWebView = composer.h(webView);
-            Object cached = composer.G();
+            boolean changedWebView = composer.changedInstance(webView);
+            Object cached = composer.rememberedValue();
             Object empty = R.l_2.a;
             // The factory is rebuilt only when the webView check reports true or the slot holds
             // the value in empty. Otherwise the same factory is passed along on every pass.
             if (changedWebView || cached == empty) {
                 cached = new ConfigLambda(0, webView);
-                composer.b0(cached);
+                composer.updateRememberedValue(cached);
             }
             kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) cached;
-            composer.p(false);
+            composer.end(false);
             androidx.compose.ui.viewinterop.a.b(factory,
                     androidx.compose.foundation.layout.c_2.c, null, composer, 48);
-            // p(true) closes the column begun with V(), and the following p(false) closes
-            // R(1455548245).
-            composer.p(true);
-            composer.p(false);
+            // end(true) closes the column begun with startReusableNode(), and the following end(false)
+            // closes startReplaceGroup(1455548245).
+            composer.end(true);
+            composer.end(false);
         }
-        composer.p(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

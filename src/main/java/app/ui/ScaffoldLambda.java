@@ -54,29 +54,29 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
-        // When the bits in mask 6 are clear, they are filled from composer.f(innerPadding): 4 if
+        // When the bits in mask 6 are clear, they are filled from composer.changed(innerPadding): 4 if
         // it returns true, 2 if false. Content is skipped only when the value masked with 19 is 18
-        // and composer.x() is true. For example, 16 with f false gives 18, while 0 gives 2 and
+        // and composer.getSkipping() is true. For example, 16 with changed false gives 18, while 0 gives 2 and
         // always renders.
-        if ((((intValue & 6) == 0 ? intValue | (composer.f(innerPadding) ? 4 : 2) : intValue) & 19) != 18 || !composer.x()) {
+        if ((((intValue & 6) == 0 ? intValue | (composer.changed(innerPadding) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
             d0.n_2 emptyModifier = d0.n_2.a;
             q_2 modifier = androidx.compose.foundation.layout.a.g(emptyModifier, innerPadding);
             u_2 columnMeasurePolicy = s_2.a(x.j_2.c, d0.b_2.y, composer, 0);
-            int compositeKeyHash = composer.P;
-            CompositionLocalMap localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             q_2 materialized = d0.a.c(composer, modifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             R.d_2.R(composer, C0.j_2.f, columnMeasurePolicy);
             R.d_2.R(composer, C0.j_2.e, localMap);
             C0.h setHash = C0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 i0_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             R.d_2.R(composer, C0.j_2.d, materialized);
@@ -92,30 +92,30 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function3 {
             Z.a bodyLambda = Z.f_2.b(-1384346183, new PagerPageLambda(body, adState, padding, showLoader, pageContent, webView), composer);
             a4.a.i(pagerState, pagerModifier, null, null, 0.0f, null, null, false, null, null, bodyLambda, composer, 0);
             H_2 boxPolicy = x.o_2.e(d0.b_2.m, false);
-            int boxKeyHash = composer.P;
-            CompositionLocalMap boxLocalMap = composer.m();
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             q_2 boxMaterialized = d0.a.c(composer, emptyModifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             R.d_2.R(composer, C0.j_2.f, boxPolicy);
             R.d_2.R(composer, C0.j_2.e, boxLocalMap);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 i0_2.r(boxKeyHash, composer, boxKeyHash, setHash);
             }
             R.d_2.R(composer, C0.j_2.d, boxMaterialized);
             // Emitted after the pager within the same column, so it follows the pager in layout
             // order.
             SharedComposables.BannerAd("ca-app-pub-0000000000000000/0000000000", androidx.compose.foundation.layout.b_2.a.a(), composer, 6);
-            // The first p(true) closes the box and the second closes the column, so their order
+            // The first end(true) closes the box and the second closes the column, so their order
             // matters.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -39,26 +39,26 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object flags) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) flags).intValue();
-        if ((intValue & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f);
             u_2 columnPolicy = s_2.a(x.j_2.c, d0.b_2.y, composer, 0);
-            int compositeKeyHash = composer.P;
-            CompositionLocalMap localMap = composer.m();
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             q_2 materialized = d0.a.c(composer, fullWidth);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             R.d_2.R(composer, C0.j_2.f, columnPolicy);
             R.d_2.R(composer, C0.j_2.e, localMap);
             C0.h setHash = C0.j_2.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 i0_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             R.d_2.R(composer, C0.j_2.d, materialized);
@@ -69,9 +69,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             // pageItems must hold only Strings, because ContentLambda kind 0 casts each element.
             // The selected tab is read from pagerState.g() on this pass.
             m1_2.a(pagerState.g(), null, 0L, 0L, null, null, Z.f_2.b(1558253502, new ContentLambda(0, list, pagerState), composer), composer, 1572864);
-            // Closes the node begun with V(). It must stay after the tab row so that both children
+            // Closes the node begun with startReusableNode(). It must stay after the tab row so that both children
             // belong to the column.
-            composer.p(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -15,8 +15,8 @@ public final class FocusStyleLambda extends kotlin.jvm.internal.Lambda implement
         m0_2 transitionScope = (m0_2) first;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
         ((Number) third).intValue();
-        // Paired with composer.p(false) before the return; every path must reach both calls.
-        composer.R(-1154662212);
+        // Paired with composer.end(false) before the return; every path must reach both calls.
+        composer.startReplaceGroup(-1154662212);
         t_2 focused = t_2.Focused;
         t_2 unfocusedEmpty = t_2.UnfocusedEmpty;
         Object spec;
@@ -33,7 +33,7 @@ public final class FocusStyleLambda extends kotlin.jvm.internal.Lambda implement
             // uses 83 and 67 with this easing.
             spec = new w0_2(83, 67, easing);
         }
-        composer.p(false);
+        composer.end(false);
         return spec;
     }
 

@@ -14,17 +14,17 @@ public final class MatrixUiHelpers {
 
     /**
      * Opens a layout node, a Column or a Row by its measure policy, as Compose's inlined Column and
-     * Row do; the caller closes it with composer.p(true).
+     * Row do; the caller closes it with composer.end(true).
      */
     public static void layout(Object measurePolicy, d0.q_2 modifier, androidx.compose.runtime.Composer composer) {
-        composer.V();
-        if (composer.O) {
-            composer.l(C0.j_2.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(C0.j_2.b);
         } else {
-            composer.e0();
+            composer.useNode();
         }
         R.d_2.R(composer, C0.j_2.f, measurePolicy);
-        R.d_2.R(composer, C0.j_2.e, composer.m());
+        R.d_2.R(composer, C0.j_2.e, composer.currentCompositionLocalMap());
         R.d_2.R(composer, C0.j_2.d, d0.a.c(composer, modifier));
     }
 
@@ -79,7 +79,7 @@ public final class MatrixUiHelpers {
         row(composer);
         u0.c_2.c(onCalculate, x.g0_2.a.a(1.0f), composer, 0);
         MatrixUtils.ResetButton(onReset, x.g0_2.a.a(1.0f), composer, 0);
-        composer.p(true);
+        composer.end(true);
     }
 
     // The states of a shape screen: each field's text ("") and error flag (false) in turn, then each
@@ -101,7 +101,7 @@ public final class MatrixUiHelpers {
     public static void shapeInput(String title, String[] labels, String[] resultLabels, R.MutableCell[] states,
             kotlin.text.Regex numberRegex, kotlin.jvm.functions.Function0 calculate, kotlin.jvm.functions.Function0 reset,
             androidx.compose.runtime.Composer composer) {
-        i0.g_2 focusManager = (i0.g_2) composer.k(D0.z0.g);
+        i0.g_2 focusManager = (i0.g_2) composer.consume(D0.z0.g);
         screenColumn(d0.b_2.y, c2.u_2.w(composer), composer);
         y4.b_2.j(title, androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), composer, 54, 0);
         for (int field = 0; field < labels.length; field++) {
@@ -116,13 +116,13 @@ public final class MatrixUiHelpers {
         buttons(new D2.c_2(calculate, labels.length), reset, composer);
         for (int result = 0; result < resultLabels.length; result++) {
             Double value = (Double) states[2 * labels.length + result].getValue();
-            composer.R(-1974262143 + result);
+            composer.startReplaceGroup(-1974262143 + result);
             if (value != null) {
                 MatrixUtils.ResultText(resultLabels[result], value, 0, false, null, composer, 6, 28);
             }
-            composer.p(false);
+            composer.end(false);
         }
-        composer.p(true);
+        composer.end(true);
     }
 
     // A vector of size cells of "0", made anew when size changes (rememberSaveable keyed on it)
@@ -138,7 +138,7 @@ public final class MatrixUiHelpers {
     public static void vectorInput(R.MutableCell size, R.MutableCell menu, R.MutableCell result, int mode,
             java.util.List first, java.util.List second, Function0 random, kotlin.text.Regex numberRegex, Function0 calculate,
             Function0 reset, D0.d1_2 keyboardController, androidx.compose.runtime.Composer composer) {
-        i0.g_2 focusManager = (i0.g_2) composer.k(D0.z0.g);
+        i0.g_2 focusManager = (i0.g_2) composer.consume(D0.z0.g);
         y4.b_2.b((String) size.getValue(), (Boolean) menu.getValue(), new kotlin.ranges.CharRange('1', '3'), new I2.d_2(menu, 7),
                 new I2.d_2(menu, 4), new app.calc.TextInputHandler(focusManager, size, menu, result, mode), null, composer,
                 0, 64);
@@ -161,13 +161,13 @@ public final class MatrixUiHelpers {
             a4.a.a((java.util.List) matrix.get(row), endsInput && row == matrix.size() - 1, numberRegex, width, 0L, 0L,
                     new D2.a(focusManager, 10), onDone, composer, 0xc00, 48);
         }
-        composer.p(true);
+        composer.end(true);
     }
 
     // The size picker of a matrix: rows and columns, '1' to '5' each (MatrixUtils.MatrixSizeInput)
     public static void matrixSize(R.MutableCell rows, R.MutableCell cols, R.MutableCell showResult, androidx.compose.runtime.Composer composer) {
         MatrixUtils.MatrixSizeInput(rows, cols, saveable(Boolean.FALSE, composer), saveable(Boolean.FALSE, composer),
-                (i0.g_2) composer.k(D0.z0.g), androidx.compose.foundation.layout.c_2.c(
+                (i0.g_2) composer.consume(D0.z0.g), androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.c_2.l(400), 1.0f), null, null, showResult, false, false,
                 composer, 196608, 0, showResult == null ? 1984 : 1728);
     }
@@ -197,25 +197,25 @@ public final class MatrixUiHelpers {
                 composer);
         androidx.compose.animation.a.b((Boolean) showResult.getValue(), null, null, null, null,
                 Z.f_2.b(1600061076, new I2.c_2(0, result), composer), composer, 1572870, 30);
-        composer.p(true);
+        composer.end(true);
     }
 
     // The subtraction of two vectors.
     public static void SolverScreen(D0.d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer, int changed) {
-        composer.T(1065213006);
+        composer.startRestartGroup(1065213006);
         vectorResultScreen(4, 5, 1, numberRegex, keyboardController, composer);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     // The area and perimeter of a rectangle.
     public static void AreaScreen(D0.d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer, int changed) {
-        composer.T(-1561190233);
+        composer.startRestartGroup(-1561190233);
         R.MutableCell[] states = shapeStates(2, 2, composer);
         shapeInput("Calculate Area and Perimeter", new String[]{"Enter Width", "Enter Height"},
                 new String[]{"Area", "Perimeter"}, states, numberRegex, new app.tasks.RectangleMetricsTask(
                         keyboardController, states[0], states[1], states[2], states[3], states[4], states[5]),
                 new app.tasks.SphereSurfaceTask(states[0], states[2], states[4], states[5], 0), composer);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /**
@@ -225,7 +225,7 @@ public final class MatrixUiHelpers {
      */
     public static void MatrixOperationScreen(D0.d1_2 keyboardController, kotlin.text.Regex numberRegex, String title,
             F1.G_2 navController, kotlin.jvm.functions.Function1 onResultChange, androidx.compose.runtime.Composer composer, int changed) {
-        composer.T(-1224616329);
+        composer.startRestartGroup(-1224616329);
         R.MutableCell[] sizes = new R.MutableCell[8];
         // rows, columns and their menus: of the first matrix, then of the second
         for (int index = 0; index < sizes.length; index++) {
@@ -236,7 +236,7 @@ public final class MatrixUiHelpers {
         java.util.List second = grid(sizes[4], sizes[5], composer);
         java.util.List product = grid(sizes[0], sizes[5], composer);
         kotlinx.coroutines.CoroutineScope scope = R.d_2.rememberCoroutineScope(composer);
-        i0.g_2 focusManager = (i0.g_2) composer.k(D0.z0.g);
+        i0.g_2 focusManager = (i0.g_2) composer.consume(D0.z0.g);
         app.grid.MatrixMultiplyTask calculate = new app.grid.MatrixMultiplyTask(first, second, cell(sizes[0]),
                 cell(sizes[5]), cell(sizes[1]), product, (kotlin.jvm.functions.Function1) onResultChange::invoke, title,
                 navController, (platform.CompletionListener) keyboardController);
@@ -251,8 +251,8 @@ public final class MatrixUiHelpers {
         M3.D_2.t(first, second, numberRegex, calculate, focusManager,
                 androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), composer, 0x30000);
         buttons(calculate, new app.grid.MatrixLaunchTask(scope, first, second, 1), composer);
-        composer.p(true);
-        R.o0_2 restart = composer.r();
+        composer.end(true);
+        R.o0_2 restart = composer.endRestartGroup();
         if (restart != null) {
             restart.d = new app.calc.ActionDispatcher(keyboardController, numberRegex, title, navController, onResultChange,
                     changed, 3);

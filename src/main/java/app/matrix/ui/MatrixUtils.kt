@@ -291,12 +291,12 @@ abstract class MatrixUtils {
 
         @JvmStatic
         fun rememberSaveableStateHolder(composer: Composer): a0.g_2 {
-            composer.R(-796080049)
+            composer.startReplaceGroup(-796080049)
             val holder = u0.c_2.T(arrayOf<Any?>(), a0.g_2.d, a0.h.o, composer, 3072, 4) as a0.g_2
             // The holder is given the value provided for a0.l_2.a on every composition, not only
             // when it is first created.
-            holder.c = composer.k(a0.l_2.a) as j_2
-            composer.p(false)
+            holder.c = composer.consume(a0.l_2.a) as j_2
+            composer.end(false)
             return holder
         }
 
@@ -436,13 +436,13 @@ abstract class MatrixUtils {
 
         @JvmStatic
         fun ResetButton(onClick: () -> Any?, modifier: d0.q_2, composer: Composer, changed: Int) {
-            composer.T(1297204502)
+            composer.startRestartGroup(1297204502)
             // Each parameter takes a group of bits in dirty: 2 or 16 when equal to the previous
             // composition, 4 or 32 when different. The skip test (dirty and 0x13) == 18 needs both
             // parameters unchanged and bit 0 clear.
-            val dirty = (if (composer.h(onClick)) 4 else 2) or changed or (if (composer.f(modifier)) 32 else 16)
-            if ((dirty and 0x13) == 18 && composer.x()) {
-                composer.L()
+            val dirty = (if (composer.changedInstance(onClick)) 4 else 2) or changed or (if (composer.changed(modifier)) 32 else 16)
+            if ((dirty and 0x13) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val padding = androidx.compose.foundation.layout.a.b(16f, 24f)
                 K0_2.g(
@@ -452,7 +452,7 @@ abstract class MatrixUtils {
             }
             // The restart lambda recomposes this function with the original arguments, including
             // the caller's changed value rather than the computed dirty.
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = C2.e(onClick, modifier, changed, 1)
             }
@@ -460,31 +460,31 @@ abstract class MatrixUtils {
 
         @JvmStatic
         fun DetInput(keyboardController: d1_2, numberRegex: kotlin.text.Regex, composer: Composer, changed: Int) {
-            composer.T(1686890766)
-            val dirty = changed or (if (composer.f(keyboardController)) 4 else 2) or (if (composer.h(numberRegex)) 32 else 16)
-            if ((dirty and 0x13) == 18 && composer.x()) {
-                composer.L()
+            composer.startRestartGroup(1686890766)
+            val dirty = changed or (if (composer.changed(keyboardController)) 4 else 2) or (if (composer.changedInstance(numberRegex)) 32 else 16)
+            if ((dirty and 0x13) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val rows = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
-                composer.R(-420671294)
-                var rowsInit = composer.G()
+                composer.startReplaceGroup(-420671294)
+                var rowsInit = composer.rememberedValue()
                 val empty = R.l_2.a
                 if (rowsInit === empty) {
                     rowsInit = PreferenceDefaults(3)
-                    composer.b0(rowsInit)
+                    composer.updateRememberedValue(rowsInit)
                 }
                 val rowsFactory = rowsInit as () -> Any?
-                composer.p(false)
+                composer.end(false)
                 rows.element = u0.c_2.T(arrayOf<Any?>(), null, rowsFactory, composer, 3072, 6)
                 val cols = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
-                composer.R(-420669086)
-                var colsInit = composer.G()
+                composer.startReplaceGroup(-420669086)
+                var colsInit = composer.rememberedValue()
                 if (colsInit === empty) {
                     colsInit = PreferenceDefaults(6)
-                    composer.b0(colsInit)
+                    composer.updateRememberedValue(colsInit)
                 }
                 val colsFactory = colsInit as () -> Any?
-                composer.p(false)
+                composer.end(false)
                 cols.element = u0.c_2.T(arrayOf<Any?>(), null, colsFactory, composer, 3072, 6)
                 // Keyed on the current row and column strings, so changing either size rebuilds
                 // the matrix through G2.c_2 and drops the entered values.
@@ -492,53 +492,53 @@ abstract class MatrixUtils {
                     arrayOf<Any?>((rows.element as R.Y_2<String>).value, (cols.element as R.Y_2<String>).value), null,
                     GridFactory(rows, cols, 3), composer, 0, 6
                 ) as List<*>
-                composer.R(-420659412)
-                var resultInit = composer.G()
+                composer.startReplaceGroup(-420659412)
+                var resultInit = composer.rememberedValue()
                 if (resultInit === empty) {
                     resultInit = PreferenceDefaults(7)
-                    composer.b0(resultInit)
+                    composer.updateRememberedValue(resultInit)
                 }
                 val resultFactory = resultInit as () -> Any?
-                composer.p(false)
+                composer.end(false)
                 val result = u0.c_2.T(arrayOf<Any?>(), null, resultFactory, composer, 3072, 6) as R.Y_2<Any?>
-                composer.R(-420656508)
-                var rowMenuInit = composer.G()
+                composer.startReplaceGroup(-420656508)
+                var rowMenuInit = composer.rememberedValue()
                 if (rowMenuInit === empty) {
                     rowMenuInit = PreferenceDefaults(8)
-                    composer.b0(rowMenuInit)
+                    composer.updateRememberedValue(rowMenuInit)
                 }
                 val rowMenuFactory = rowMenuInit as () -> Any?
-                composer.p(false)
+                composer.end(false)
                 val rowMenuVisible = u0.c_2.T(arrayOf<Any?>(), null, rowMenuFactory, composer, 3072, 6)
-                composer.R(-420653852)
-                var colMenuInit = composer.G()
+                composer.startReplaceGroup(-420653852)
+                var colMenuInit = composer.rememberedValue()
                 if (colMenuInit === empty) {
                     colMenuInit = PreferenceDefaults(9)
-                    composer.b0(colMenuInit)
+                    composer.updateRememberedValue(colMenuInit)
                 }
                 val colMenuFactory = colMenuInit as () -> Any?
-                composer.p(false)
+                composer.end(false)
                 val colMenuVisible = u0.c_2.T(arrayOf<Any?>(), null, colMenuFactory, composer, 3072, 6)
                 val showResult = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
-                composer.R(-420651388)
-                var showResultInit = composer.G()
+                composer.startReplaceGroup(-420651388)
+                var showResultInit = composer.rememberedValue()
                 if (showResultInit === empty) {
                     showResultInit = PreferenceDefaults(4)
-                    composer.b0(showResultInit)
+                    composer.updateRememberedValue(showResultInit)
                 }
                 val showResultFactory = showResultInit as () -> Any?
-                composer.p(false)
+                composer.end(false)
                 showResult.element = u0.c_2.T(arrayOf<Any?>(), null, showResultFactory, composer, 3072, 6)
-                composer.R(-420648764)
-                var scrollToResultInit = composer.G()
+                composer.startReplaceGroup(-420648764)
+                var scrollToResultInit = composer.rememberedValue()
                 if (scrollToResultInit === empty) {
                     scrollToResultInit = PreferenceDefaults(5)
-                    composer.b0(scrollToResultInit)
+                    composer.updateRememberedValue(scrollToResultInit)
                 }
                 val scrollToResultFactory = scrollToResultInit as () -> Any?
-                composer.p(false)
+                composer.end(false)
                 val scrollToResult = u0.c_2.T(arrayOf<Any?>(), null, scrollToResultFactory, composer, 3072, 6) as R.Y_2<Boolean>
-                val focusManager = composer.k(z0.g) as i0.g_2
+                val focusManager = composer.consume(z0.g) as i0.g_2
                 val scrollState = c2.u_2.w(composer)
                 val showResultValue = (showResult.element as R.Y_2<Boolean>).value
                 val scrollRequested = scrollToResult.value
@@ -555,17 +555,17 @@ abstract class MatrixUtils {
                 val columnArrangement = x.j_2.g(16f)
                 val centerHorizontally = d0.b_2.z
                 val columnMeasure = s_2.a(columnArrangement, centerHorizontally, composer, 54)
-                val columnKeyHash = composer.P
-                val columnLocals = composer.m()
+                val columnKeyHash = composer.compoundKeyHash
+                val columnLocals = composer.currentCompositionLocalMap()
                 val columnMaterialized = d0.a.c(composer, columnModifier)
                 val nodeFactory = C0.j_2.b
-                composer.V()
+                composer.startReusableNode()
                 // While inserting, a new layout node is created. Otherwise the existing node is
                 // reused and only the setters below run.
-                if (composer.O) {
-                    composer.l(nodeFactory)
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.e0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = C0.j_2.f
                 R.d_2.R(composer, setMeasurePolicy, columnMeasure)
@@ -574,7 +574,7 @@ abstract class MatrixUtils {
                 val setKeyHash = C0.j_2.g
                 // The key hash is written only on insert or when the stored value differs, which
                 // avoids rewriting it on every pass.
-                if (composer.O || composer.G() != columnKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                     i0_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
                 val setModifier = C0.j_2.d
@@ -601,22 +601,22 @@ abstract class MatrixUtils {
                 val inputWidth = 500f
                 val gridModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(inputWidth), 1.0f)
                 val gridMeasure = s_2.a(x.j_2.c, centerHorizontally, composer, 48)
-                val gridKeyHash = composer.P
-                val gridLocals = composer.m()
+                val gridKeyHash = composer.compoundKeyHash
+                val gridLocals = composer.currentCompositionLocalMap()
                 val gridMaterialized = d0.a.c(composer, gridModifier)
-                composer.V()
-                if (composer.O) {
-                    composer.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.e0()
+                    composer.useNode()
                 }
                 R.d_2.R(composer, setMeasurePolicy, gridMeasure)
                 R.d_2.R(composer, setLocals, gridLocals)
-                if (composer.O || composer.G() != gridKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != gridKeyHash) {
                     i0_2.r(gridKeyHash, composer, gridKeyHash, setKeyHash)
                 }
                 R.d_2.R(composer, setModifier, gridMaterialized)
-                composer.R(532761498)
+                composer.startReplaceGroup(532761498)
                 // One input line per matrix row. isLastRow lets a4.a.a treat the final row
                 // differently from the rest.
                 matrix.forEachIndexed { index, row ->
@@ -625,65 +625,65 @@ abstract class MatrixUtils {
                         androidx.compose.foundation.layout.c_2.l(inputWidth),
                         1.0f
                     )
-                    composer.R(-420727701)
-                    val focusChanged = composer.h(focusManager)
-                    var onNext = composer.G()
+                    composer.startReplaceGroup(-420727701)
+                    val focusChanged = composer.changedInstance(focusManager)
+                    var onNext = composer.rememberedValue()
                     // Each remembered callback is rebuilt only when the object it captures
                     // changes, or when the slot is still empty.
                     if (focusChanged || onNext === empty) {
                         onNext = D2.a(focusManager, 10)
-                        composer.b0(onNext)
+                        composer.updateRememberedValue(onNext)
                     }
                     val onNextAction = onNext as (Any?) -> Unit
-                    composer.p(false)
-                    composer.R(-420725237)
-                    val calculateChanged = composer.f(calculate)
-                    var onDone = composer.G()
+                    composer.end(false)
+                    composer.startReplaceGroup(-420725237)
+                    val calculateChanged = composer.changed(calculate)
+                    var onDone = composer.rememberedValue()
                     if (calculateChanged || onDone === empty) {
                         onDone = B2.n_2(1, calculate)
-                        composer.b0(onDone)
+                        composer.updateRememberedValue(onDone)
                     }
                     val onDoneAction = onDone as (Any?) -> Unit
-                    composer.p(false)
+                    composer.end(false)
                     a4.a.a(
                         row as List<*>, isLastRow, numberRegex, cellModifier, 0L, 0L, onNextAction, onDoneAction, composer,
                         ((dirty shl 3) and 0x380) or 0xc00, 48
                     )
                 }
-                composer.p(false)
-                composer.p(true)
+                composer.end(false)
+                composer.end(true)
                 val buttonRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                 val centerVertically = d0.b_2.w
                 val buttonRowMeasure = d0_2.b(x.j_2.g(spacing), centerVertically, composer, 54)
-                val buttonRowKeyHash = composer.P
-                val buttonRowLocals = composer.m()
+                val buttonRowKeyHash = composer.compoundKeyHash
+                val buttonRowLocals = composer.currentCompositionLocalMap()
                 val buttonRowMaterialized = d0.a.c(composer, buttonRowModifier)
                 val buttonRowFactory = C0.j_2.b
-                composer.V()
-                if (composer.O) {
-                    composer.l(buttonRowFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(buttonRowFactory)
                 } else {
-                    composer.e0()
+                    composer.useNode()
                 }
                 R.d_2.R(composer, C0.j_2.f, buttonRowMeasure)
                 R.d_2.R(composer, C0.j_2.e, buttonRowLocals)
                 val setButtonRowKeyHash = C0.j_2.g
-                if (composer.O || composer.G() != buttonRowKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != buttonRowKeyHash) {
                     i0_2.r(buttonRowKeyHash, composer, buttonRowKeyHash, setButtonRowKeyHash)
                 }
                 R.d_2.R(composer, C0.j_2.d, buttonRowMaterialized)
                 val rowScope = g0_2.a
                 u0.c_2.c(calculate, rowScope.a(1.0f), composer, 0)
                 ResetButton(MatrixResetTask(ref(showResult.element), ref(rows.element), ref(cols.element), matrix, 0) as () -> Unit, rowScope.a(1.0f), composer, 0)
-                composer.p(true)
+                composer.end(true)
                 androidx.compose.animation.a.b(
                     (showResult.element as R.Y_2<Boolean>).value,
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, null, null,
                     Z.f_2.b(-1490191744, MatrixResultContent(result as runtime.MutableCell, 0), composer), composer, 1573254, 28
                 )
-                composer.p(true)
+                composer.end(true)
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = D2.e(keyboardController, numberRegex, changed, 10)
             }
@@ -698,14 +698,14 @@ abstract class MatrixUtils {
             composer: Composer,
             changed: Int
         ) {
-            composer.T(-405419468)
+            composer.startRestartGroup(-405419468)
             // Slot 3, the modifier, is always marked static (0xc00). The body uses the plain
             // modifier d0.n_2.a whatever was passed, and the restart lambda receives that value.
-            val dirty = changed or (if (composer.h(menuItems)) 4 else 2) or (if (composer.h(onClick)) 32 else 16) or
-                (if (composer.h(navController)) 256 else 128) or 0xc00
+            val dirty = changed or (if (composer.changedInstance(menuItems)) 4 else 2) or (if (composer.changedInstance(onClick)) 32 else 16) or
+                (if (composer.changedInstance(navController)) 256 else 128) or 0xc00
             val gridModifier: d0.q_2?
-            if ((dirty and 0x493) == 1170 && composer.x()) {
-                composer.L()
+            if ((dirty and 0x493) == 1170 && composer.skipping) {
+                composer.skipToGroupEnd()
                 gridModifier = modifier
             } else {
                 val defaultModifier = d0.n_2.a
@@ -714,21 +714,21 @@ abstract class MatrixUtils {
                 val spacing = 8f
                 val contentModifier = androidx.compose.foundation.layout.a.h(fillModifier, spacing)
                 val arrangement = x.j_2.g(spacing)
-                composer.R(-314135934)
+                composer.startReplaceGroup(-314135934)
                 // The content lambda is rebuilt when onClick is marked changed in dirty, or when
                 // menuItems or navController differ.
-                val contentChanged = ((dirty and 0x70) == 32) or composer.h(menuItems) or composer.h(navController)
-                var gridContent = composer.G()
+                val contentChanged = ((dirty and 0x70) == 32) or composer.changedInstance(menuItems) or composer.changedInstance(navController)
+                var gridContent = composer.rememberedValue()
                 if (contentChanged || gridContent === R.l_2.a) {
                     gridContent = A2.a(menuItems, onClick, navController, 0)
-                    composer.b0(gridContent)
+                    composer.updateRememberedValue(gridContent)
                 }
                 val content = gridContent as (Any?) -> Unit
-                composer.p(false)
+                composer.end(false)
                 D_2.l(columns, contentModifier, null, null, spacing, arrangement, null, false, content, composer, 1769472)
                 gridModifier = defaultModifier
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = A2.b_2(menuItems, onClick, navController, gridModifier, changed, 0)
             }
@@ -736,100 +736,100 @@ abstract class MatrixUtils {
 
         @JvmStatic
         fun AreaPerimeterInput(keyboardController: d1_2, numberRegex: kotlin.text.Regex, composer: Composer, changed: Int) {
-            composer.T(-451886846)
-            val dirty = changed or (if (composer.f(keyboardController)) 4 else 2) or (if (composer.h(numberRegex)) 32 else 16)
-            if ((dirty and 0x13) == 18 && composer.x()) {
-                composer.L()
+            composer.startRestartGroup(-451886846)
+            val dirty = changed or (if (composer.changed(keyboardController)) 4 else 2) or (if (composer.changedInstance(numberRegex)) 32 else 16)
+            if ((dirty and 0x13) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                composer.R(-1327306869)
-                var baseInit = composer.G()
+                composer.startReplaceGroup(-1327306869)
+                var baseInit = composer.rememberedValue()
                 val empty = R.l_2.a
                 if (baseInit === empty) {
                     baseInit = B2.a(23)
-                    composer.b0(baseInit)
+                    composer.updateRememberedValue(baseInit)
                 }
                 val baseFactory = baseInit as () -> Any?
-                composer.p(false)
+                composer.end(false)
                 val base = u0.c_2.T(arrayOf<Any?>(), null, baseFactory, composer, 3072, 6) as R.Y_2<String>
-                composer.R(-1327304434)
-                var baseErrorInit = composer.G()
+                composer.startReplaceGroup(-1327304434)
+                var baseErrorInit = composer.rememberedValue()
                 if (baseErrorInit === empty) {
                     baseErrorInit = B2.a(24)
-                    composer.b0(baseErrorInit)
+                    composer.updateRememberedValue(baseErrorInit)
                 }
                 val baseErrorFactory = baseErrorInit as () -> Any?
-                composer.p(false)
+                composer.end(false)
                 val baseError = u0.c_2.T(arrayOf<Any?>(), null, baseErrorFactory, composer, 3072, 6) as R.Y_2<Boolean>
-                composer.R(-1327302133)
-                var heightInit = composer.G()
+                composer.startReplaceGroup(-1327302133)
+                var heightInit = composer.rememberedValue()
                 if (heightInit === empty) {
                     heightInit = B2.a(25)
-                    composer.b0(heightInit)
+                    composer.updateRememberedValue(heightInit)
                 }
                 val heightFactory = heightInit as () -> Any?
-                composer.p(false)
+                composer.end(false)
                 val height = u0.c_2.T(arrayOf<Any?>(), null, heightFactory, composer, 3072, 6) as R.Y_2<String>
-                composer.R(-1327299698)
-                var heightErrorInit = composer.G()
+                composer.startReplaceGroup(-1327299698)
+                var heightErrorInit = composer.rememberedValue()
                 if (heightErrorInit === empty) {
                     heightErrorInit = B2.a(26)
-                    composer.b0(heightErrorInit)
+                    composer.updateRememberedValue(heightErrorInit)
                 }
                 val heightErrorFactory = heightErrorInit as () -> Any?
-                composer.p(false)
+                composer.end(false)
                 val heightError = u0.c_2.T(arrayOf<Any?>(), null, heightErrorFactory, composer, 3072, 6) as R.Y_2<Boolean>
-                composer.R(-1327297386)
-                var areaInit = composer.G()
+                composer.startReplaceGroup(-1327297386)
+                var areaInit = composer.rememberedValue()
                 if (areaInit === empty) {
                     areaInit = B2.a(27)
-                    composer.b0(areaInit)
+                    composer.updateRememberedValue(areaInit)
                 }
                 val areaFactory = areaInit as () -> Any?
-                composer.p(false)
+                composer.end(false)
                 val area = u0.c_2.T(arrayOf<Any?>(), null, areaFactory, composer, 3072, 6) as R.Y_2<Double?>
-                composer.R(-1327294666)
-                var perimeterInit = composer.G()
+                composer.startReplaceGroup(-1327294666)
+                var perimeterInit = composer.rememberedValue()
                 if (perimeterInit === empty) {
                     perimeterInit = B2.a(28)
-                    composer.b0(perimeterInit)
+                    composer.updateRememberedValue(perimeterInit)
                 }
                 val perimeterFactory = perimeterInit as () -> Any?
-                composer.p(false)
+                composer.end(false)
                 val perimeter = u0.c_2.T(arrayOf<Any?>(), null, perimeterFactory, composer, 3072, 6) as R.Y_2<Double?>
-                composer.R(-1327292127)
+                composer.startReplaceGroup(-1327292127)
                 // calculate is rebuilt when keyboardController is marked changed or any of the six
                 // states differ. The remembered actions below depend on it in turn.
-                val calculateChanged = ((dirty and 0xe) == 4) or (composer.f(base) or composer.f(baseError) or
-                    composer.f(height) or composer.f(heightError) or composer.f(area) or composer.f(perimeter))
-                var calculateInit = composer.G()
+                val calculateChanged = ((dirty and 0xe) == 4) or (composer.changed(base) or composer.changed(baseError) or
+                    composer.changed(height) or composer.changed(heightError) or composer.changed(area) or composer.changed(perimeter))
+                var calculateInit = composer.rememberedValue()
                 if (calculateChanged || calculateInit === empty) {
                     calculateInit = RectangleMetricsTask(keyboardController, base, baseError, height, heightError, area, perimeter)
-                    composer.b0(calculateInit)
+                    composer.updateRememberedValue(calculateInit)
                 }
                 val calculate = calculateInit as () -> Unit
-                composer.p(false)
-                val focusManager = composer.k(z0.g) as i0.g_2
+                composer.end(false)
+                val focusManager = composer.consume(z0.g) as i0.g_2
                 val modifier = d0.n_2.a
                 val scrollModifier = c2.u_2.z(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), c2.u_2.w(composer))
                 val spacing = 8f
                 val columnModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing)
                 val columnMeasure = s_2.a(x.j_2.g(16f), d0.b_2.y, composer, 6)
-                val columnKeyHash = composer.P
-                val columnLocals = composer.m()
+                val columnKeyHash = composer.compoundKeyHash
+                val columnLocals = composer.currentCompositionLocalMap()
                 val columnMaterialized = d0.a.c(composer, columnModifier)
                 val nodeFactory = C0.j_2.b
-                composer.V()
-                if (composer.O) {
-                    composer.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.e0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = C0.j_2.f
                 R.d_2.R(composer, setMeasurePolicy, columnMeasure)
                 val setLocals = C0.j_2.e
                 R.d_2.R(composer, setLocals, columnLocals)
                 val setKeyHash = C0.j_2.g
-                if (composer.O || composer.G() != columnKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                     i0_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
                 val setModifier = C0.j_2.d
@@ -838,24 +838,24 @@ abstract class MatrixUtils {
                 val baseValue = base.value
                 val baseFieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                 val baseInvalid = baseError.value
-                composer.R(824434456)
-                val baseChanged = composer.h(numberRegex) or composer.f(base) or composer.f(baseError)
-                var onBaseChange = composer.G()
+                composer.startReplaceGroup(824434456)
+                val baseChanged = composer.changedInstance(numberRegex) or composer.changed(base) or composer.changed(baseError)
+                var onBaseChange = composer.rememberedValue()
                 if (baseChanged || onBaseChange === empty) {
                     onBaseChange = C2.a(numberRegex, base, baseError, 8)
-                    composer.b0(onBaseChange)
+                    composer.updateRememberedValue(onBaseChange)
                 }
                 val onBaseChangeAction = onBaseChange as (Any?) -> Unit
-                composer.p(false)
-                composer.R(824443735)
-                val focusChanged = composer.h(focusManager)
-                var onBaseNext = composer.G()
+                composer.end(false)
+                composer.startReplaceGroup(824443735)
+                val focusChanged = composer.changedInstance(focusManager)
+                var onBaseNext = composer.rememberedValue()
                 if (focusChanged || onBaseNext === empty) {
                     onBaseNext = D2.a(focusManager, 3)
-                    composer.b0(onBaseNext)
+                    composer.updateRememberedValue(onBaseNext)
                 }
                 val onBaseNextAction = onBaseNext as (Any?) -> Unit
-                composer.p(false)
+                composer.end(false)
                 // The base field moves focus onward through D2.a, while the height field below
                 // triggers calculate when done. The only difference between their calls is which
                 // callback is passed.
@@ -863,101 +863,101 @@ abstract class MatrixUtils {
                 val heightValue = height.value
                 val heightFieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                 val heightInvalid = heightError.value
-                composer.R(824449496)
-                val heightChanged = composer.h(numberRegex) or composer.f(height) or composer.f(heightError)
-                var onHeightChange = composer.G()
+                composer.startReplaceGroup(824449496)
+                val heightChanged = composer.changedInstance(numberRegex) or composer.changed(height) or composer.changed(heightError)
+                var onHeightChange = composer.rememberedValue()
                 if (heightChanged || onHeightChange === empty) {
                     onHeightChange = C2.a(numberRegex, height, heightError, 9)
-                    composer.b0(onHeightChange)
+                    composer.updateRememberedValue(onHeightChange)
                 }
                 val onHeightChangeAction = onHeightChange as (Any?) -> Unit
-                composer.p(false)
-                composer.R(824458807)
-                val doneChanged = composer.f(calculate)
-                var onHeightDone = composer.G()
+                composer.end(false)
+                composer.startReplaceGroup(824458807)
+                val doneChanged = composer.changed(calculate)
+                var onHeightDone = composer.rememberedValue()
                 if (doneChanged || onHeightDone === empty) {
                     onHeightDone = D2.b_2(calculate, 4)
-                    composer.b0(onHeightDone)
+                    composer.updateRememberedValue(onHeightDone)
                 }
                 val onHeightDoneAction = onHeightDone as (Any?) -> Unit
-                composer.p(false)
+                composer.end(false)
                 D_2.i(heightValue, onHeightChangeAction, "Enter Height", heightInvalid, heightFieldModifier, null, onHeightDoneAction, 7, composer, 12607872, 32)
                 val buttonRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                 val centerVertically = d0.b_2.w
                 val buttonRowMeasure = d0_2.b(x.j_2.g(spacing), centerVertically, composer, 54)
-                val buttonRowKeyHash = composer.P
-                val buttonRowLocals = composer.m()
+                val buttonRowKeyHash = composer.compoundKeyHash
+                val buttonRowLocals = composer.currentCompositionLocalMap()
                 val buttonRowMaterialized = d0.a.c(composer, buttonRowModifier)
-                composer.V()
-                if (composer.O) {
-                    composer.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.e0()
+                    composer.useNode()
                 }
                 R.d_2.R(composer, setMeasurePolicy, buttonRowMeasure)
                 R.d_2.R(composer, setLocals, buttonRowLocals)
-                if (composer.O || composer.G() != buttonRowKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != buttonRowKeyHash) {
                     i0_2.r(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash)
                 }
                 R.d_2.R(composer, setModifier, buttonRowMaterialized)
                 val rowScope = g0_2.a
-                composer.R(-1974277450)
-                val calculateActionChanged = composer.f(calculate)
-                var onCalculate = composer.G()
+                composer.startReplaceGroup(-1974277450)
+                val calculateActionChanged = composer.changed(calculate)
+                var onCalculate = composer.rememberedValue()
                 if (calculateActionChanged || onCalculate === empty) {
                     onCalculate = D2.c_2(calculate, 4)
-                    composer.b0(onCalculate)
+                    composer.updateRememberedValue(onCalculate)
                 }
                 val onCalculateAction = onCalculate as () -> Unit
-                composer.p(false)
+                composer.end(false)
                 u0.c_2.c(onCalculateAction, rowScope.a(1.0f), composer, 0)
-                composer.R(-1974273282)
-                val resetChanged = composer.f(base) or composer.f(height) or composer.f(area) or composer.f(perimeter)
-                var onReset = composer.G()
+                composer.startReplaceGroup(-1974273282)
+                val resetChanged = composer.changed(base) or composer.changed(height) or composer.changed(area) or composer.changed(perimeter)
+                var onReset = composer.rememberedValue()
                 if (resetChanged || onReset === empty) {
                     onReset = SphereSurfaceTask(base, height, area, perimeter, 0)
-                    composer.b0(onReset)
+                    composer.updateRememberedValue(onReset)
                 }
                 val onResetAction = onReset as () -> Unit
-                composer.p(false)
+                composer.end(false)
                 ResetButton(onResetAction, rowScope.a(1.0f), composer, 0)
-                composer.p(true)
+                composer.end(true)
                 val resultsModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                 val centerHorizontally = d0.b_2.z
                 val resultsMeasure = s_2.a(x.j_2.g(spacing), centerHorizontally, composer, 54)
-                val resultsKeyHash = composer.P
-                val resultsLocals = composer.m()
+                val resultsKeyHash = composer.compoundKeyHash
+                val resultsLocals = composer.currentCompositionLocalMap()
                 val resultsMaterialized = d0.a.c(composer, resultsModifier)
-                composer.V()
-                if (composer.O) {
-                    composer.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.e0()
+                    composer.useNode()
                 }
                 R.d_2.R(composer, setMeasurePolicy, resultsMeasure)
                 R.d_2.R(composer, setLocals, resultsLocals)
-                if (composer.O || composer.G() != resultsKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != resultsKeyHash) {
                     i0_2.r(resultsKeyHash, composer, resultsKeyHash, setKeyHash)
                 }
                 R.d_2.R(composer, setModifier, resultsMaterialized)
                 val areaValue = area.value
-                composer.R(-1974262143)
+                composer.startReplaceGroup(-1974262143)
                 // Each result line appears only after a non-null value has been stored, so a
                 // cleared state hides it.
                 if (areaValue != null) {
                     ResultText("Area", areaValue, 0, false, null, composer, 6, 28)
                 }
-                composer.p(false)
+                composer.end(false)
                 val perimeterValue = perimeter.value
-                composer.R(-1974259482)
+                composer.startReplaceGroup(-1974259482)
                 if (perimeterValue != null) {
                     ResultText("Perimeter", perimeterValue, 0, false, null, composer, 6, 28)
                 }
-                composer.p(false)
-                composer.p(true)
-                composer.p(true)
+                composer.end(false)
+                composer.end(true)
+                composer.end(true)
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = D2.e(keyboardController, numberRegex, changed, 4)
             }
@@ -981,12 +981,12 @@ abstract class MatrixUtils {
             changed1: Int,
             defaults: Int
         ) {
-            composer.T(-173684280)
+            composer.startRestartGroup(-173684280)
             // Five parameters fill slots 0 to 4. The menu modifier slots 5 and 6 are always marked
             // static by 0xd80000.
-            val dirtyParams = changed or (if (composer.f(rows)) 4 else 2) or (if (composer.f(cols)) 32 else 16) or
-                (if (composer.f(isRowMenuVisible)) 256 else 128) or (if (composer.f(isColMenuVisible)) 2048 else 1024) or
-                (if (composer.h(focusManager)) 16384 else 8192)
+            val dirtyParams = changed or (if (composer.changed(rows)) 4 else 2) or (if (composer.changed(cols)) 32 else 16) or
+                (if (composer.changed(isRowMenuVisible)) 256 else 128) or (if (composer.changed(isColMenuVisible)) 2048 else 1024) or
+                (if (composer.changedInstance(focusManager)) 16384 else 8192)
             val dirtyWithMenuModifiers = 0xd80000 or dirtyParams
             val showResultDefault = defaults and 0x100
             var resultState = showResult
@@ -996,20 +996,20 @@ abstract class MatrixUtils {
                 // argument is replaced with null once the body runs.
                 dirty = dirtyParams or 0x6d80000
             } else {
-                dirty = dirtyWithMenuModifiers or (if (composer.f(showResult)) 67108864 else 33554432)
+                dirty = dirtyWithMenuModifiers or (if (composer.changed(showResult)) 67108864 else 33554432)
             }
             val rowsReadOnlyDefault = defaults and 0x200
             if (rowsReadOnlyDefault != 0) {
                 dirty = dirty or 0x30000000
             } else if ((changed and 0x30000000) == 0) {
-                dirty = dirty or (if (composer.g(rowsReadOnly)) 536870912 else 268435456)
+                dirty = dirty or (if (composer.changed(rowsReadOnly)) 536870912 else 268435456)
             }
             val colsReadOnlyDefault = defaults and 0x400
             val dirty1: Int
             if (colsReadOnlyDefault != 0) {
                 dirty1 = 6
             } else if ((changed1 and 6) == 0) {
-                dirty1 = changed1 or (if (composer.g(colsReadOnly)) 4 else 2)
+                dirty1 = changed1 or (if (composer.changed(colsReadOnly)) 4 else 2)
             } else {
                 dirty1 = changed1
             }
@@ -1017,8 +1017,8 @@ abstract class MatrixUtils {
             var colsLocked = colsReadOnly
             var rowMenu: d0.n_2?
             val colMenu: d0.n_2?
-            if ((dirty and 0x12492493) == 306783378 && ((dirty1 and 3) == 2 && composer.x())) {
-                composer.L()
+            if ((dirty and 0x12492493) == 306783378 && ((dirty1 and 3) == 2 && composer.skipping)) {
+                composer.skipToGroupEnd()
                 rowMenu = rowMenuModifier
                 colMenu = colMenuModifier
             } else {
@@ -1034,20 +1034,20 @@ abstract class MatrixUtils {
                 colsLocked = if (colsReadOnlyDefault != 0) false else colsLocked
                 val rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                 val rowMeasure = d0_2.b(x.j_2.h, d0.b_2.w, composer, 54)
-                val rowKeyHash = composer.P
-                val rowLocals = composer.m()
+                val rowKeyHash = composer.compoundKeyHash
+                val rowLocals = composer.currentCompositionLocalMap()
                 val rowMaterialized = d0.a.c(composer, rowModifier)
                 val nodeFactory = C0.j_2.b
-                composer.V()
-                if (composer.O) {
-                    composer.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.e0()
+                    composer.useNode()
                 }
                 R.d_2.R(composer, C0.j_2.f, rowMeasure)
                 R.d_2.R(composer, C0.j_2.e, rowLocals)
                 val setKeyHash = C0.j_2.g
-                if (composer.O || composer.G() != rowKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                     i0_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash)
                 }
                 R.d_2.R(composer, C0.j_2.d, rowMaterialized)
@@ -1055,39 +1055,39 @@ abstract class MatrixUtils {
                 val rowMenuExpanded = isRowMenuVisible.value
                 // Both size pickers offer the characters '1' through '5'.
                 val rowRange = kotlin.ranges.CharRange('1', '5')
-                composer.R(1547912650)
+                composer.startReplaceGroup(1547912650)
                 val rowMenuBits = dirty and 0x380
                 val rowMenuChanged = rowMenuBits == 256
-                var onRowExpand = composer.G()
+                var onRowExpand = composer.rememberedValue()
                 val empty = R.l_2.a
                 if (rowMenuChanged || onRowExpand === empty) {
                     onRowExpand = E2.a(isRowMenuVisible, 12)
-                    composer.b0(onRowExpand)
+                    composer.updateRememberedValue(onRowExpand)
                 }
                 val onRowExpandAction = onRowExpand as () -> Unit
-                composer.p(false)
-                composer.R(1547914539)
+                composer.end(false)
+                composer.startReplaceGroup(1547914539)
                 val rowDismissChanged = rowMenuBits == 256
-                var onRowDismiss = composer.G()
+                var onRowDismiss = composer.rememberedValue()
                 if (rowDismissChanged || onRowDismiss === empty) {
                     onRowDismiss = E2.a(isRowMenuVisible, 13)
-                    composer.b0(onRowDismiss)
+                    composer.updateRememberedValue(onRowDismiss)
                 }
                 val onRowDismissAction = onRowDismiss as () -> Unit
-                composer.p(false)
-                composer.R(1547916731)
+                composer.end(false)
+                composer.startReplaceGroup(1547916731)
                 val resultBits = dirty and 0xe000000
                 // Selecting a row count also captures focusManager and resultState, so the
                 // callback is rebuilt when either of them changes.
-                val rowSelectChanged = (rowMenuBits == 256) or ((dirty and 0xe) == 4) or composer.h(focusManager) or
+                val rowSelectChanged = (rowMenuBits == 256) or ((dirty and 0xe) == 4) or composer.changedInstance(focusManager) or
                     (resultBits == 67108864)
-                var onRowSelect = composer.G()
+                var onRowSelect = composer.rememberedValue()
                 if (rowSelectChanged || onRowSelect === empty) {
                     onRowSelect = TextInputHandler(rows as MutableState, isRowMenuVisible as MutableState, focusManager, resultState as MutableState?, 2)
-                    composer.b0(onRowSelect)
+                    composer.updateRememberedValue(onRowSelect)
                 }
                 val onRowSelectAction = onRowSelect as (Any?) -> Unit
-                composer.p(false)
+                composer.end(false)
                 CalcUi.dimensionsDropdown(
                     rowsValue, rowMenuExpanded, rowRange, onRowExpandAction, onRowDismissAction, onRowSelectAction, rowMenu,
                     rowsLocked, composer, 0x180000 or ((dirty shr 6) and 0x1c00000), 0
@@ -1096,43 +1096,43 @@ abstract class MatrixUtils {
                 val colsValue = cols.value
                 val colMenuExpanded = isColMenuVisible.value
                 val colRange = kotlin.ranges.CharRange('1', '5')
-                composer.R(1547931978)
+                composer.startReplaceGroup(1547931978)
                 val colMenuBits = dirty and 0x1c00
                 val colMenuChanged = colMenuBits == 2048
-                var onColExpand = composer.G()
+                var onColExpand = composer.rememberedValue()
                 if (colMenuChanged || onColExpand === empty) {
                     onColExpand = E2.a(isColMenuVisible, 14)
-                    composer.b0(onColExpand)
+                    composer.updateRememberedValue(onColExpand)
                 }
                 val onColExpandAction = onColExpand as () -> Unit
-                composer.p(false)
-                composer.R(1547933867)
+                composer.end(false)
+                composer.startReplaceGroup(1547933867)
                 val colDismissChanged = colMenuBits == 2048
-                var onColDismiss = composer.G()
+                var onColDismiss = composer.rememberedValue()
                 if (colDismissChanged || onColDismiss === empty) {
                     onColDismiss = E2.a(isColMenuVisible, 15)
-                    composer.b0(onColDismiss)
+                    composer.updateRememberedValue(onColDismiss)
                 }
                 val onColDismissAction = onColDismiss as () -> Unit
-                composer.p(false)
-                composer.R(1547936059)
-                val colSelectChanged = (colMenuBits == 2048) or ((dirty and 0x70) == 32) or composer.h(focusManager) or
+                composer.end(false)
+                composer.startReplaceGroup(1547936059)
+                val colSelectChanged = (colMenuBits == 2048) or ((dirty and 0x70) == 32) or composer.changedInstance(focusManager) or
                     (resultBits == 67108864)
-                var onColSelect = composer.G()
+                var onColSelect = composer.rememberedValue()
                 if (colSelectChanged || onColSelect === empty) {
                     onColSelect = TextInputHandler(cols as MutableState, isColMenuVisible as MutableState, focusManager, resultState as MutableState?, 3)
-                    composer.b0(onColSelect)
+                    composer.updateRememberedValue(onColSelect)
                 }
                 val onColSelectAction = onColSelect as (Any?) -> Unit
-                composer.p(false)
+                composer.end(false)
                 CalcUi.dimensionsDropdown(
                     colsValue, colMenuExpanded, colRange, onColExpandAction, onColDismissAction, onColSelectAction, rowMenu,
                     colsLocked, composer, 0x180000 or ((dirty1 shl 21) and 0x1c00000), 0
                 )
-                composer.p(true)
+                composer.end(true)
                 colMenu = rowMenu
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = H2.a(
                     rows, cols, isRowMenuVisible, isColMenuVisible, focusManager, modifier, rowMenu, colMenu, resultState,
@@ -1143,94 +1143,94 @@ abstract class MatrixUtils {
 
         @JvmStatic
         fun ScalarProductInput(keyboardController: d1_2, numberRegex: kotlin.text.Regex, composer: Composer, changed: Int) {
-            composer.T(832984210)
-            val dirty = changed or (if (composer.f(keyboardController)) 4 else 2) or (if (composer.h(numberRegex)) 32 else 16)
-            if ((dirty and 0x13) == 18 && composer.x()) {
-                composer.L()
+            composer.startRestartGroup(832984210)
+            val dirty = changed or (if (composer.changed(keyboardController)) 4 else 2) or (if (composer.changedInstance(numberRegex)) 32 else 16)
+            if ((dirty and 0x13) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                composer.R(-1770068696)
-                var sizeInit = composer.G()
+                composer.startReplaceGroup(-1770068696)
+                var sizeInit = composer.rememberedValue()
                 val empty = R.l_2.a
                 if (sizeInit === empty) {
                     sizeInit = r_2(15)
-                    composer.b0(sizeInit)
+                    composer.updateRememberedValue(sizeInit)
                 }
                 val sizeFactory = sizeInit as () -> Any?
-                composer.p(false)
+                composer.end(false)
                 val size = u0.c_2.T(arrayOf<Any?>(), null, sizeFactory, composer, 3072, 6) as R.Y_2<String>
-                composer.R(-1770066038)
-                var menuInit = composer.G()
+                composer.startReplaceGroup(-1770066038)
+                var menuInit = composer.rememberedValue()
                 if (menuInit === empty) {
                     menuInit = r_2(16)
-                    composer.b0(menuInit)
+                    composer.updateRememberedValue(menuInit)
                 }
                 val menuFactory = menuInit as () -> Any?
-                composer.p(false)
+                composer.end(false)
                 val menuVisible = u0.c_2.T(arrayOf<Any?>(), null, menuFactory, composer, 3072, 6) as R.Y_2<Boolean>
                 // Both vectors are keyed on the size string, so picking a new size rebuilds them
                 // and drops the entered components.
                 val firstKey = arrayOf<Any?>(size.value)
-                composer.R(-1770063079)
-                val firstSizeChanged = composer.f(size)
-                var firstInit = composer.G()
+                composer.startReplaceGroup(-1770063079)
+                val firstSizeChanged = composer.changed(size)
+                var firstInit = composer.rememberedValue()
                 if (firstSizeChanged || firstInit === empty) {
                     firstInit = I2.d_2(size, 5)
-                    composer.b0(firstInit)
+                    composer.updateRememberedValue(firstInit)
                 }
                 val firstFactory = firstInit as () -> Any?
-                composer.p(false)
+                composer.end(false)
                 val firstVector = u0.c_2.T(firstKey, null, firstFactory, composer, 0, 6) as List<*>
                 val secondKey = arrayOf<Any?>(size.value)
-                composer.R(-1770058695)
-                val secondSizeChanged = composer.f(size)
-                var secondInit = composer.G()
+                composer.startReplaceGroup(-1770058695)
+                val secondSizeChanged = composer.changed(size)
+                var secondInit = composer.rememberedValue()
                 if (secondSizeChanged || secondInit === empty) {
                     secondInit = I2.d_2(size, 6)
-                    composer.b0(secondInit)
+                    composer.updateRememberedValue(secondInit)
                 }
                 val secondFactory = secondInit as () -> Any?
-                composer.p(false)
+                composer.end(false)
                 val secondVector = u0.c_2.T(secondKey, null, secondFactory, composer, 0, 6) as List<*>
-                composer.R(-1770054862)
-                var resultInit = composer.G()
+                composer.startReplaceGroup(-1770054862)
+                var resultInit = composer.rememberedValue()
                 if (resultInit === empty) {
                     resultInit = r_2(17)
-                    composer.b0(resultInit)
+                    composer.updateRememberedValue(resultInit)
                 }
                 val resultFactory = resultInit as () -> Any?
-                composer.p(false)
+                composer.end(false)
                 val result = u0.c_2.T(arrayOf<Any?>(), null, resultFactory, composer, 3072, 6) as R.Y_2<Double?>
-                val focusManager = composer.k(z0.g) as i0.g_2
-                composer.R(-1770050581)
-                val calculateChanged = composer.h(firstVector) or composer.h(secondVector) or composer.f(result) or composer.f(size)
-                var calculateInit = composer.G()
+                val focusManager = composer.consume(z0.g) as i0.g_2
+                composer.startReplaceGroup(-1770050581)
+                val calculateChanged = composer.changedInstance(firstVector) or composer.changedInstance(secondVector) or composer.changed(result) or composer.changed(size)
+                var calculateInit = composer.rememberedValue()
                 if (calculateChanged || calculateInit === empty) {
                     calculateInit = CosineSimilarityAction(firstVector, secondVector, result as R.MutableCell, size as R.MutableCell, 7)
-                    composer.b0(calculateInit)
+                    composer.updateRememberedValue(calculateInit)
                 }
                 val calculate = calculateInit as () -> Unit
-                composer.p(false)
+                composer.end(false)
                 val modifier = d0.n_2.a
                 val scrollModifier = c2.u_2.z(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), c2.u_2.w(composer))
                 val spacing = 8f
                 val columnModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing)
                 val columnMeasure = s_2.a(x.j_2.g(16f), d0.b_2.z, composer, 54)
-                val columnKeyHash = composer.P
-                val columnLocals = composer.m()
+                val columnKeyHash = composer.compoundKeyHash
+                val columnLocals = composer.currentCompositionLocalMap()
                 val columnMaterialized = d0.a.c(composer, columnModifier)
                 val nodeFactory = C0.j_2.b
-                composer.V()
-                if (composer.O) {
-                    composer.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.e0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = C0.j_2.f
                 R.d_2.R(composer, setMeasurePolicy, columnMeasure)
                 val setLocals = C0.j_2.e
                 R.d_2.R(composer, setLocals, columnLocals)
                 val setKeyHash = C0.j_2.g
-                if (composer.O || composer.G() != columnKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                     i0_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
                 val setModifier = C0.j_2.d
@@ -1239,40 +1239,40 @@ abstract class MatrixUtils {
                 val menuExpanded = menuVisible.value
                 // Vector length choices are '1' through '3'.
                 val sizeRange = kotlin.ranges.CharRange('1', '3')
-                composer.R(1628145888)
-                val expandChanged = composer.f(menuVisible)
-                var onExpand = composer.G()
+                composer.startReplaceGroup(1628145888)
+                val expandChanged = composer.changed(menuVisible)
+                var onExpand = composer.rememberedValue()
                 if (expandChanged || onExpand === empty) {
                     onExpand = I2.d_2(menuVisible, 7)
-                    composer.b0(onExpand)
+                    composer.updateRememberedValue(onExpand)
                 }
                 val onExpandAction = onExpand as () -> Unit
                 val dismissChanged = J1.a.o(composer, false, 1628147617, menuVisible)
-                var onDismiss = composer.G()
+                var onDismiss = composer.rememberedValue()
                 if (dismissChanged || onDismiss === empty) {
                     onDismiss = I2.d_2(menuVisible, 4)
-                    composer.b0(onDismiss)
+                    composer.updateRememberedValue(onDismiss)
                 }
                 val onDismissAction = onDismiss as () -> Unit
-                val selectChanged = J1.a.o(composer, false, 1628150821, size) or composer.f(menuVisible) or
-                    composer.h(focusManager) or composer.f(result)
-                var onSelect = composer.G()
+                val selectChanged = J1.a.o(composer, false, 1628150821, size) or composer.changed(menuVisible) or
+                    composer.changedInstance(focusManager) or composer.changed(result)
+                var onSelect = composer.rememberedValue()
                 if (selectChanged || onSelect === empty) {
                     onSelect = TextInputHandler(focusManager, size as MutableState, menuVisible as MutableState, result as MutableState, 8)
-                    composer.b0(onSelect)
+                    composer.updateRememberedValue(onSelect)
                 }
                 val onSelectAction = onSelect as (Any?) -> Unit
-                composer.p(false)
+                composer.end(false)
                 y4.b_2.b(sizeValue, menuExpanded, sizeRange, onExpandAction, onDismissAction, onSelectAction, null, composer, 0, 64)
-                composer.R(1628157915)
-                val vectorsChanged = composer.h(firstVector) or composer.h(secondVector)
-                var onVectors = composer.G()
+                composer.startReplaceGroup(1628157915)
+                val vectorsChanged = composer.changedInstance(firstVector) or composer.changedInstance(secondVector)
+                var onVectors = composer.rememberedValue()
                 if (vectorsChanged || onVectors === empty) {
                     onVectors = CellCopyAction(firstVector, secondVector, 4)
-                    composer.b0(onVectors)
+                    composer.updateRememberedValue(onVectors)
                 }
                 val onVectorsAction = onVectors as () -> Unit
-                composer.p(false)
+                composer.end(false)
                 a4.a.o(onVectorsAction, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composer, 48)
                 D_2.u(
                     firstVector, secondVector, numberRegex, calculate, keyboardController,
@@ -1282,52 +1282,52 @@ abstract class MatrixUtils {
                 val buttonRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                 val centerVertically = d0.b_2.w
                 val buttonRowMeasure = d0_2.b(x.j_2.g(spacing), centerVertically, composer, 54)
-                val buttonRowKeyHash = composer.P
-                val buttonRowLocals = composer.m()
+                val buttonRowKeyHash = composer.compoundKeyHash
+                val buttonRowLocals = composer.currentCompositionLocalMap()
                 val buttonRowMaterialized = d0.a.c(composer, buttonRowModifier)
-                composer.V()
-                if (composer.O) {
-                    composer.l(nodeFactory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
                 } else {
-                    composer.e0()
+                    composer.useNode()
                 }
                 R.d_2.R(composer, setMeasurePolicy, buttonRowMeasure)
                 R.d_2.R(composer, setLocals, buttonRowLocals)
-                if (composer.O || composer.G() != buttonRowKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != buttonRowKeyHash) {
                     i0_2.r(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash)
                 }
                 R.d_2.R(composer, setModifier, buttonRowMaterialized)
                 val rowScope = g0_2.a
-                composer.R(-1311424242)
-                val calculateActionChanged = composer.f(calculate) or ((dirty and 0xe) == 4)
-                var onCalculate = composer.G()
+                composer.startReplaceGroup(-1311424242)
+                val calculateActionChanged = composer.changed(calculate) or ((dirty and 0xe) == 4)
+                var onCalculate = composer.rememberedValue()
                 if (calculateActionChanged || onCalculate === empty) {
                     onCalculate = ActionRunner(calculate, keyboardController, 6)
-                    composer.b0(onCalculate)
+                    composer.updateRememberedValue(onCalculate)
                 }
                 val onCalculateAction = onCalculate as () -> Unit
-                composer.p(false)
+                composer.end(false)
                 u0.c_2.c(onCalculateAction, rowScope.a(1.0f), composer, 0)
-                composer.R(-1311419026)
-                val resetChanged = composer.f(result) or composer.f(size) or composer.h(firstVector) or composer.h(secondVector)
-                var onReset = composer.G()
+                composer.startReplaceGroup(-1311419026)
+                val resetChanged = composer.changed(result) or composer.changed(size) or composer.changedInstance(firstVector) or composer.changedInstance(secondVector)
+                var onReset = composer.rememberedValue()
                 if (resetChanged || onReset === empty) {
                     onReset = CosineSimilarityAction(firstVector, secondVector, result as R.MutableCell, size as R.MutableCell, 6)
-                    composer.b0(onReset)
+                    composer.updateRememberedValue(onReset)
                 }
                 val onResetAction = onReset as () -> Unit
-                composer.p(false)
+                composer.end(false)
                 ResetButton(onResetAction, rowScope.a(1.0f), composer, 0)
-                composer.p(true)
+                composer.end(true)
                 val resultValue = result.value
-                composer.R(1628201312)
+                composer.startReplaceGroup(1628201312)
                 if (resultValue != null) {
                     ResultText("Scalar Product", resultValue, 0, false, null, composer, 6, 28)
                 }
-                composer.p(false)
-                composer.p(true)
+                composer.end(false)
+                composer.end(true)
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = D2.e(keyboardController, numberRegex, changed, 16)
             }
@@ -1342,11 +1342,11 @@ abstract class MatrixUtils {
             composer: Composer,
             changed: Int
         ) {
-            composer.T(-1778543808)
+            composer.startRestartGroup(-1778543808)
             val screenModifier: d0.q_2?
-            if (((changed or (if (composer.f(selectedMenu)) 4 else 2) or (if (composer.h(selectedMenuOptionsList)) 32 else 16) or
-                    (if (composer.h(navController)) 256 else 128) or 0xc00) and 0x493) == 1170 && composer.x()) {
-                composer.L()
+            if (((changed or (if (composer.changed(selectedMenu)) 4 else 2) or (if (composer.changedInstance(selectedMenuOptionsList)) 32 else 16) or
+                    (if (composer.changedInstance(navController)) 256 else 128) or 0xc00) and 0x493) == 1170 && composer.skipping) {
+                composer.skipToGroupEnd()
                 screenModifier = modifier
             } else {
                 val defaultModifier = d0.n_2.a
@@ -1363,7 +1363,7 @@ abstract class MatrixUtils {
                 R0_2.a(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, insets.k, content, composer, 805306416)
                 screenModifier = defaultModifier
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = A2.e(selectedMenu, selectedMenuOptionsList, navController, screenModifier, changed, 1)
             }
@@ -1449,15 +1449,15 @@ abstract class MatrixUtils {
             changed: Int,
             defaults: Int
         ) {
-            composer.T(-669209041)
-            val previous = composer.z()
+            composer.startRestartGroup(-669209041)
+            val previous = composer.nextSlot()
             var dirty: Int
             // The value is kept in the composer and compared as a Double. 16 marks slot 1
             // unchanged and 32 marks it changed, and the new value is stored only when it differs.
             if (previous is Double && value == previous) {
                 dirty = 16
             } else {
-                composer.c0(value)
+                composer.updateValue(value)
                 dirty = 32
             }
             dirty = dirty or changed
@@ -1469,23 +1469,23 @@ abstract class MatrixUtils {
             if (decimalsDefault != 0) {
                 dirty = dirty or 0x180
             } else if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.d(decimals)) 256 else 128)
+                dirty = dirty or (if (composer.changed(decimals)) 256 else 128)
             }
             val degreesDefault = defaults and 8
             if (degreesDefault != 0) {
                 dirty = dirty or 0xc00
             } else if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.g(isDegrees)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(isDegrees)) 2048 else 1024)
             }
             val unitDefault = defaults and 0x10
             var suffix = unit
             if (unitDefault != 0) {
                 dirty = dirty or 0x6000
             } else {
-                dirty = dirty or (if (composer.f(unit)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(unit)) 16384 else 8192)
             }
-            if ((dirty and 0x2493) == 9362 && composer.x()) {
-                composer.L()
+            if ((dirty and 0x2493) == 9362 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 if (decimalsDefault != 0) {
                     // The default precision is 4 decimals. The defaulted values are also what the
@@ -1525,7 +1525,7 @@ abstract class MatrixUtils {
                     false, 0, 0, null, null, null, composer, 3120, 261620
                 )
             }
-            val scope = composer.r()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = C2.x_2(label, value, precision, degrees, suffix, changed, defaults)
             }
