@@ -439,8 +439,8 @@ public abstract class CalcUi {
         // changed, 2 if not. keyboardController sits in bits 1-3 and numberRegex in bits 4-6.
         int dirty = changed | (composer.changed(keyboardController) ? 4 : 2) | (composer.changedInstance(numberRegex) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bit of each slot. 18 = 2 | 16 means both arguments are
-        // unchanged and bit 0 is clear. Only then, and only if composer.getSkipping() allows it, is the body
-        // skipped.
+        // unchanged and bit 0 is clear. Only then, and only if composer.getSkipping() allows it, is
+        // the body skipped.
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

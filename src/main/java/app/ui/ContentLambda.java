@@ -118,8 +118,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     R.d_2.R(composer3, C0.j_2.f, columnPolicy);
                     R.d_2.R(composer3, C0.j_2.e, localMap);
                     C0.h setHash = C0.j_2.g;
-                    // The key hash is written when composer.inserting is set or when the stored value
-                    // differs, not on every pass.
+                    // The key hash is written when composer.inserting is set or when the stored
+                    // value differs, not on every pass.
                     if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
                         i0_2.r(compositeKeyHash, composer3, compositeKeyHash, setHash);
                     }

@@ -54,10 +54,10 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
-        // When the bits in mask 6 are clear, they are filled from composer.changed(innerPadding): 4 if
-        // it returns true, 2 if false. Content is skipped only when the value masked with 19 is 18
-        // and composer.getSkipping() is true. For example, 16 with changed false gives 18, while 0 gives 2 and
-        // always renders.
+        // When the bits in mask 6 are clear, they are filled from composer.changed(innerPadding): 4
+        // if it returns true, 2 if false. Content is skipped only when the value masked with 19 is 18
+        // and composer.getSkipping() is true. For example, 16 with changed false gives 18, while 0
+        // gives 2 and always renders.
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(innerPadding) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
             d0.n_2 emptyModifier = d0.n_2.a;
             q_2 modifier = androidx.compose.foundation.layout.a.g(emptyModifier, innerPadding);
