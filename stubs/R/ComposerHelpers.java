@@ -2,6 +2,7 @@
 package R;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class ComposerHelpers {
     public static int updateChangedFlags(int flags) {
@@ -13,7 +14,7 @@ public final class ComposerHelpers {
         runtime.Updater.set(composer, setter, value);
     }
 
-    public static Object mutableStateOf(Object value, S_2 policy) {
+    public static Object mutableStateOf(Object value, SnapshotMutationPolicy policy) {
         return d_2.K(value, policy);
     }
 }

@@ -3,13 +3,14 @@
 package R;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public class MutableCell implements MutableState, runtime.MutableCell, StateHolder {
-    private final S_2 policy;
+    private final SnapshotMutationPolicy policy;
     private Object value;
     private compose.Host reader;
 
-    public MutableCell(Object value, S_2 policy) {
+    public MutableCell(Object value, SnapshotMutationPolicy policy) {
         this.value = value;
         this.policy = policy;
     }

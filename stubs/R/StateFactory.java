@@ -1,8 +1,10 @@
 // Stand-in for Compose's mutableStateOf under a readable name.
 package R;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 public final class StateFactory {
-    public static StateHolder createState(Object value, S_2 policy) {
+    public static StateHolder createState(Object value, SnapshotMutationPolicy policy) {
         return new MutableCell(value, policy);
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for Compose's MutableIntState: a state holding an int.
 package R;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public class c0_2 extends MutableCell {
     public c0_2(int value) {
-        super(value, S_2.r);
+        super(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     // getIntValue

@@ -3,6 +3,7 @@
 package R;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -14,7 +15,7 @@ import java.util.concurrent.CancellationException;
 
 public final class d_2 {
     // mutableStateOf(value, policy)
-    public static Object K(Object value, S_2 policy) {
+    public static Object K(Object value, SnapshotMutationPolicy policy) {
         return new MutableCell(value, policy);
     }
 

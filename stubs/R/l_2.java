@@ -2,5 +2,5 @@
 package R;
 
 public final class l_2 {
-    public static final S_2 a = runtime.ComposerKt.Empty;
+    public static final Object a = runtime.ComposerKt.Empty;
 }

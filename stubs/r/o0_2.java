@@ -1,10 +1,12 @@
 // Stand-in for Compose's transition animation state: its value as the state v.
 package r;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public class o0_2 {
     public final R.Y_2 v;
 
     public o0_2(Object value) {
-        v = new R.MutableCell(value, R.S_2.r);
+        v = new R.MutableCell(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,7 +1,7 @@
 package E2;
 
-import R.S_2;
 import R.Y_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class a implements kotlin.jvm.functions.Function0 {
                 int size = Integer.parseInt((String) state.getValue()) + (id < 3 ? 1 : 0);
                 ArrayList cells = new ArrayList(size);
                 for (int i = 0; i < size; i++) {
-                    cells.add(R.d_2.K("0", S_2.r));
+                    cells.add(R.d_2.K("0", SnapshotStateKt.structuralEqualityPolicy()));
                 }
                 return cells;
             case 4:

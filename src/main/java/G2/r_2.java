@@ -1,6 +1,6 @@
 package G2;
 
-import R.S_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Initial states of the vector screens: the vector size "3" (3, 15, 21), the size menu closed (4,
@@ -20,15 +20,15 @@ public final class r_2 implements kotlin.jvm.functions.Function0 {
             case 3:
             case 15:
             case 21:
-                return R.d_2.K("3", S_2.r);
+                return R.d_2.K("3", SnapshotStateKt.structuralEqualityPolicy());
             case 4:
             case 5:
             case 16:
             case 22:
             case 23:
-                return R.d_2.K(Boolean.FALSE, S_2.r);
+                return R.d_2.K(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return R.d_2.K(null, S_2.r);
+                return R.d_2.K(null, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -1,6 +1,6 @@
 package outline;
 
-import R.S_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import R.Y_2;
 
 import app.util.CellFiller;
@@ -18,7 +18,7 @@ public final class Outlines {
     }
 
     // Adds a new state holding initial to row and returns the next column number.
-    public static int addState(String initial, S_2 policy, ArrayList row, int colNo, int step) {
+    public static int addState(String initial, SnapshotMutationPolicy policy, ArrayList row, int colNo, int step) {
         row.add(R.d_2.K(initial, policy));
         return colNo + step;
     }

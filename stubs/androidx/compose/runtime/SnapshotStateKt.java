@@ -1,12 +1,22 @@
-// Stand-in for Compose runtime's collectAsState: a state holding the flow's value, kept up to date by
-// a collection on the host's main-looper scope while the call stays in the composition.
+// Stand-in for Compose runtime's structuralEqualityPolicy and collectAsState: a state holding the
+// flow's value, kept up to date by a collection on the host's main-looper scope while the call stays
+// in the composition.
 package androidx.compose.runtime;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
+import java.util.Objects;
+
 public final class SnapshotStateKt {
+    private static final SnapshotMutationPolicy STRUCTURAL_EQUALITY = Objects::equals;
+
+    // structuralEqualityPolicy(): a value equal to the current one is equivalent to it
+    public static SnapshotMutationPolicy structuralEqualityPolicy() {
+        return STRUCTURAL_EQUALITY;
+    }
+
     public static R.S0_2 collectAsState(StateFlow flow, Object context, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1439883919);
         Object slot = composer.rememberedValue();
@@ -25,7 +35,7 @@ public final class SnapshotStateKt {
 
         Collected(StateFlow flow, androidx.compose.runtime.Composer composer) {
             this.flow = flow;
-            state = new R.MutableCell(flow.getValue(), R.S_2.r);
+            state = new R.MutableCell(flow.getValue(), SnapshotStateKt.structuralEqualityPolicy());
             job = FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
                 state.setValue(value);
                 return kotlin.Unit.INSTANCE;

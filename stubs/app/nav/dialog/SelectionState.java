@@ -6,6 +6,7 @@ import F1.J_2;
 import F1.S_2;
 import F1.T_2;
 import F1.k_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +14,7 @@ import java.util.Set;
 
 @S_2("composable")
 public final class SelectionState extends T_2 {
-    public final R.Y_2 multiSelect = (R.Y_2) R.d_2.K(false, R.S_2.r);
+    public final R.Y_2 multiSelect = (R.Y_2) R.d_2.K(false, SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     public Destination a() {

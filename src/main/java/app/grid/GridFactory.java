@@ -1,7 +1,7 @@
 package app.grid;
 
-import R.S_2;
 import R.Y_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -41,7 +41,7 @@ public final class GridFactory implements kotlin.jvm.functions.Function0 {
                         ArrayList row = new ArrayList<>(cols);
                         // The loop advances only through the value Outlines.addState returns,
                         // which must be greater than colNo or the loop never ends.
-                        for (int colNo = 0; colNo < cols; colNo = Outlines.addState("0", S_2.r, row, colNo, 1)) {}
+                        for (int colNo = 0; colNo < cols; colNo = Outlines.addState("0", SnapshotStateKt.structuralEqualityPolicy(), row, colNo, 1)) {}
                         // The row is added only after it is filled, so rowList never holds a
                         // half-built row.
                         rowList.add(row);
@@ -56,7 +56,7 @@ public final class GridFactory implements kotlin.jvm.functions.Function0 {
                     for (int rowNo = 0; rowNo < rows; rowNo++) {
                         int cols = Integer.parseInt((String) ((Y_2) this.colCount.element).getValue());
                         ArrayList row = new ArrayList<>(cols);
-                        for (int colNo = 0; colNo < cols; colNo = Outlines.addState("0", S_2.r, row, colNo, 1)) {}
+                        for (int colNo = 0; colNo < cols; colNo = Outlines.addState("0", SnapshotStateKt.structuralEqualityPolicy(), row, colNo, 1)) {}
                         rowList.add(row);
                     }
                     return rowList;
@@ -69,7 +69,7 @@ public final class GridFactory implements kotlin.jvm.functions.Function0 {
                     for (int rowNo = 0; rowNo < rows; rowNo++) {
                         int cols = Integer.parseInt((String) ((Y_2) this.colCount.element).getValue());
                         ArrayList row = new ArrayList<>(cols);
-                        for (int colNo = 0; colNo < cols; colNo = Outlines.addState("0", S_2.r, row, colNo, 1)) {}
+                        for (int colNo = 0; colNo < cols; colNo = Outlines.addState("0", SnapshotStateKt.structuralEqualityPolicy(), row, colNo, 1)) {}
                         rowList.add(row);
                     }
                     return rowList;
@@ -82,7 +82,7 @@ public final class GridFactory implements kotlin.jvm.functions.Function0 {
                     for (int rowNo = 0; rowNo < rows; rowNo++) {
                         int cols = Integer.parseInt((String) ((Y_2) this.colCount.element).getValue());
                         ArrayList row = new ArrayList<>(cols);
-                        for (int colNo = 0; colNo < cols; colNo = Outlines.addState("0", S_2.r, row, colNo, 1)) {}
+                        for (int colNo = 0; colNo < cols; colNo = Outlines.addState("0", SnapshotStateKt.structuralEqualityPolicy(), row, colNo, 1)) {}
                         rowList.add(row);
                     }
                     return rowList;
@@ -95,7 +95,7 @@ public final class GridFactory implements kotlin.jvm.functions.Function0 {
                     for (int rowNo = 0; rowNo < rows; rowNo++) {
                         int cols = Integer.parseInt((String) ((Y_2) this.colCount.element).getValue());
                         ArrayList row = new ArrayList<>(cols);
-                        for (int colNo = 0; colNo < cols; colNo = Outlines.addState("0", S_2.r, row, colNo, 1)) {}
+                        for (int colNo = 0; colNo < cols; colNo = Outlines.addState("0", SnapshotStateKt.structuralEqualityPolicy(), row, colNo, 1)) {}
                         rowList.add(row);
                     }
                     return rowList;
@@ -109,7 +109,7 @@ public final class GridFactory implements kotlin.jvm.functions.Function0 {
                     for (int rowNo = 0; rowNo < rows; rowNo++) {
                         int cols = Integer.parseInt((String) ((Y_2) this.colCount.element).getValue());
                         ArrayList row = new ArrayList<>(cols);
-                        for (int colNo = 0; colNo < cols; colNo = Outlines.addState("0", S_2.r, row, colNo, 1)) {}
+                        for (int colNo = 0; colNo < cols; colNo = Outlines.addState("0", SnapshotStateKt.structuralEqualityPolicy(), row, colNo, 1)) {}
                         rowList.add(row);
                     }
                     return rowList;
@@ -122,7 +122,7 @@ public final class GridFactory implements kotlin.jvm.functions.Function0 {
                     for (int rowNo = 0; rowNo < rows; rowNo++) {
                         int cols = Integer.parseInt((String) ((Y_2) this.colCount.element).getValue());
                         ArrayList row = new ArrayList<>(cols);
-                        for (int colNo = 0; colNo < cols; colNo = Outlines.addState("0", S_2.r, row, colNo, 1)) {}
+                        for (int colNo = 0; colNo < cols; colNo = Outlines.addState("0", SnapshotStateKt.structuralEqualityPolicy(), row, colNo, 1)) {}
                         rowList.add(row);
                     }
                     return rowList;
@@ -135,7 +135,7 @@ public final class GridFactory implements kotlin.jvm.functions.Function0 {
                     for (int rowNo = 0; rowNo < rows; rowNo++) {
                         int cols = Integer.parseInt((String) ((Y_2) this.colCount.element).getValue());
                         ArrayList row = new ArrayList<>(cols);
-                        for (int colNo = 0; colNo < cols; colNo = Outlines.addState("0", S_2.r, row, colNo, 1)) {}
+                        for (int colNo = 0; colNo < cols; colNo = Outlines.addState("0", SnapshotStateKt.structuralEqualityPolicy(), row, colNo, 1)) {}
                         rowList.add(row);
                     }
                     return rowList;
@@ -148,7 +148,7 @@ public final class GridFactory implements kotlin.jvm.functions.Function0 {
                     for (int rowNo = 0; rowNo < rows; rowNo++) {
                         int cols = Integer.parseInt((String) ((Y_2) this.colCount.element).getValue());
                         ArrayList row = new ArrayList<>(cols);
-                        for (int colNo = 0; colNo < cols; colNo = Outlines.addState("0", S_2.r, row, colNo, 1)) {}
+                        for (int colNo = 0; colNo < cols; colNo = Outlines.addState("0", SnapshotStateKt.structuralEqualityPolicy(), row, colNo, 1)) {}
                         rowList.add(row);
                     }
                     return rowList;
@@ -162,7 +162,7 @@ public final class GridFactory implements kotlin.jvm.functions.Function0 {
                     for (int rowNo = 0; rowNo < rows; rowNo++) {
                         int cols = Integer.parseInt((String) ((Y_2) this.colCount.element).getValue());
                         ArrayList row = new ArrayList<>(cols);
-                        for (int colNo = 0; colNo < cols; colNo = Outlines.addState("0", S_2.r, row, colNo, 1)) {}
+                        for (int colNo = 0; colNo < cols; colNo = Outlines.addState("0", SnapshotStateKt.structuralEqualityPolicy(), row, colNo, 1)) {}
                         rowList.add(row);
                     }
                     return rowList;
@@ -176,7 +176,7 @@ public final class GridFactory implements kotlin.jvm.functions.Function0 {
                     for (int rowNo = 0; rowNo < rows; rowNo++) {
                         int cols = Integer.parseInt((String) ((Y_2) this.colCount.element).getValue());
                         ArrayList row = new ArrayList<>(cols);
-                        for (int colNo = 0; colNo < cols; colNo = Outlines.addState("0", S_2.r, row, colNo, 1)) {}
+                        for (int colNo = 0; colNo < cols; colNo = Outlines.addState("0", SnapshotStateKt.structuralEqualityPolicy(), row, colNo, 1)) {}
                         rowList.add(row);
                     }
                     return rowList;
@@ -189,7 +189,7 @@ public final class GridFactory implements kotlin.jvm.functions.Function0 {
                     for (int rowNo = 0; rowNo < rows; rowNo++) {
                         int cols = Integer.parseInt((String) ((Y_2) this.colCount.element).getValue());
                         ArrayList row = new ArrayList<>(cols);
-                        for (int colNo = 0; colNo < cols; colNo = Outlines.addState("0", S_2.r, row, colNo, 1)) {}
+                        for (int colNo = 0; colNo < cols; colNo = Outlines.addState("0", SnapshotStateKt.structuralEqualityPolicy(), row, colNo, 1)) {}
                         rowList.add(row);
                     }
                     return rowList;
@@ -202,7 +202,7 @@ public final class GridFactory implements kotlin.jvm.functions.Function0 {
                     for (int rowNo = 0; rowNo < rows; rowNo++) {
                         int cols = Integer.parseInt((String) ((Y_2) this.colCount.element).getValue());
                         ArrayList row = new ArrayList<>(cols);
-                        for (int colNo = 0; colNo < cols; colNo = Outlines.addState("0", S_2.r, row, colNo, 1)) {}
+                        for (int colNo = 0; colNo < cols; colNo = Outlines.addState("0", SnapshotStateKt.structuralEqualityPolicy(), row, colNo, 1)) {}
                         rowList.add(row);
                     }
                     return rowList;

@@ -1,6 +1,6 @@
 package app.grid;
 
-import R.S_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Default state for a preference by index: "3" for the first group, FALSE for the second, null for
@@ -31,7 +31,7 @@ public final class PreferenceDefaults implements kotlin.jvm.functions.Function0 
             // default shares the "3" branch, so negative indexes and indexes above 28 also get
             // "3".
             default:
-                return R.d_2.K("3", S_2.r);
+                return R.d_2.K("3", SnapshotStateKt.structuralEqualityPolicy());
             case 1:
             case 2:
             case 4:
@@ -48,10 +48,10 @@ public final class PreferenceDefaults implements kotlin.jvm.functions.Function0 
             case 24:
             case 27:
             case 28:
-                return R.d_2.K(Boolean.FALSE, S_2.r);
+                return R.d_2.K(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 7:
             case 26:
-                return R.d_2.K(null, S_2.r);
+                return R.d_2.K(null, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

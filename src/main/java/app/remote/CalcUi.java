@@ -31,7 +31,6 @@ import O.R0_2;
 import O.z_2;
 
 import R.S0_2;
-import R.S_2;
 import R.T0_2;
 import R.Y_2;
 import R.c0_2;
@@ -62,6 +61,7 @@ import android.webkit.WebViewClient;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.W_2;
 
@@ -447,7 +447,7 @@ public abstract class CalcUi {
             Object[] sizeKeys = new Object[0];
             composer.startReplaceGroup(-2069678272);
             Object cachedSizeInit = composer.rememberedValue();
-            S_2 empty = l_2.a;
+            Object empty = l_2.a;
             if (cachedSizeInit == empty) {
                 cachedSizeInit = new r_2(3);
                 composer.updateRememberedValue(cachedSizeInit);
@@ -688,7 +688,7 @@ public abstract class CalcUi {
             Object[] radiusKeys = new Object[0];
             composer.startReplaceGroup(1001792069);
             Object cachedRadiusInit = composer.rememberedValue();
-            S_2 empty = l_2.a;
+            Object empty = l_2.a;
             if (cachedRadiusInit == empty) {
                 cachedRadiusInit = new B2.a(4);
                 composer.updateRememberedValue(cachedRadiusInit);
@@ -960,9 +960,9 @@ public abstract class CalcUi {
             int orientation = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation;
             composer.startReplaceGroup(-1034146552);
             Object cachedCoordinates = composer.rememberedValue();
-            S_2 empty = l_2.a;
+            Object empty = l_2.a;
             if (cachedCoordinates == empty) {
-                cachedCoordinates = R.d_2.K(null, S_2.r);
+                cachedCoordinates = R.d_2.K(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedCoordinates);
             }
             Y_2 coordinatesState = (Y_2) cachedCoordinates;
@@ -1074,7 +1074,7 @@ public abstract class CalcUi {
             Object[] sizeKeys = new Object[0];
             composer.startReplaceGroup(-71289239);
             Object cachedSizeInit = composer.rememberedValue();
-            S_2 empty = l_2.a;
+            Object empty = l_2.a;
             if (cachedSizeInit == empty) {
                 cachedSizeInit = new DefaultValueTask(25);
                 composer.updateRememberedValue(cachedSizeInit);
@@ -1485,7 +1485,7 @@ public abstract class CalcUi {
             Log.d("theory formatted", formattedTheory);
             composer.startReplaceGroup(896868278);
             Object cachedWebView = composer.rememberedValue();
-            S_2 empty = l_2.a;
+            Object empty = l_2.a;
             // The WebView and its loaded page are created once per slot. Later recompositions with
             // new theory text or colours do not reload it.
             if (cachedWebView == empty) {
@@ -1677,7 +1677,7 @@ public abstract class CalcUi {
             Object[] firstKeys = new Object[0];
             composer.startReplaceGroup(-1230511560);
             Object cachedFirstInit = composer.rememberedValue();
-            S_2 empty = l_2.a;
+            Object empty = l_2.a;
             if (cachedFirstInit == empty) {
                 cachedFirstInit = new DefaultValueTask(4);
                 composer.updateRememberedValue(cachedFirstInit);
@@ -1911,7 +1911,7 @@ public abstract class CalcUi {
             Object[] rowsKeys = new Object[0];
             composer.startReplaceGroup(1804376333);
             Object cachedRowsInit = composer.rememberedValue();
-            S_2 empty = l_2.a;
+            Object empty = l_2.a;
             if (cachedRowsInit == empty) {
                 cachedRowsInit = new PreferenceDefaults(18);
                 composer.updateRememberedValue(cachedRowsInit);
@@ -2142,7 +2142,7 @@ public abstract class CalcUi {
             Object[] sizeKeys = new Object[0];
             composer.startReplaceGroup(1525250601);
             Object cachedSizeInit = composer.rememberedValue();
-            S_2 empty = l_2.a;
+            Object empty = l_2.a;
             if (cachedSizeInit == empty) {
                 cachedSizeInit = new r_2(21);
                 composer.updateRememberedValue(cachedSizeInit);

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import F1.G_2;
 import R.MutableCell;
-import R.S_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.menu.OnMenuClick;
 import app.menu.OnResultChange;
 import app.model.ResultData;
@@ -27,7 +27,7 @@ public class EquationsTest {
     private final MutableCell done = cell(false);
 
     private static MutableCell cell(Object value) {
-        return new MutableCell(value, S_2.r);
+        return new MutableCell(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     private static List<MutableCell> row(String... values) {

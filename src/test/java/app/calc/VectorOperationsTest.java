@@ -7,12 +7,12 @@ import java.util.List;
 import org.junit.Test;
 
 import R.MutableCell;
-import R.S_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import similarity.CosineSimilarityAction;
 
 public class VectorOperationsTest {
     private static MutableCell cell(Object value) {
-        return new MutableCell(value, S_2.r);
+        return new MutableCell(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     private static List<MutableCell> cells(Object... values) {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import D0.A0_2;
 import F1.G_2;
 import R.MutableCell;
-import R.S_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.menu.OnResultChange;
 import app.model.ResultData;
 import app.tasks.ProductMetricsTask;
@@ -32,7 +32,7 @@ public class MatrixOperationsTest {
     private final G_2 nav = new G_2();
 
     private static MutableCell cell(Object value) {
-        return new MutableCell(value, S_2.r);
+        return new MutableCell(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     // Rows of cells from rows of text separated by spaces.

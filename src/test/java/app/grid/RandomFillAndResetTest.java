@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import R.MutableCell;
-import R.S_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.calc.VectorTask;
 import kotlinx.coroutines.Dispatchers;
@@ -21,7 +21,7 @@ import similarity.CosineSimilarityAction;
 @RunWith(RobolectricTestRunner.class)
 public class RandomFillAndResetTest {
     private static MutableCell cell(Object value) {
-        return new MutableCell(value, S_2.r);
+        return new MutableCell(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     private static ObjectRef ref(String text) {

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import D0.A0_2;
 import R.MutableCell;
-import R.S_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.internal.Ref;
 
@@ -18,7 +18,7 @@ import java.util.List;
 
 public class GeometryFormulasTest {
     private static MutableCell cell(Object value) {
-        return new MutableCell(value, S_2.r);
+        return new MutableCell(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     private static double twoInputs(String first, String second, int kind) {

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import F1.G_2;
 
 import android.app.Activity;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.matrix.ui.MatrixUtils;
 import app.menu.OnMenuClick;
@@ -42,7 +43,7 @@ public class ScreenContentLambdaTest {
     }
 
     private static R.MutableCell cell(Object value) {
-        return new R.MutableCell(value, R.S_2.r);
+        return new R.MutableCell(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Test
