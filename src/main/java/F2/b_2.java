@@ -2,6 +2,8 @@ package F2;
 
 import java.util.List;
 
+import androidx.compose.runtime.State;
+
 /**
  * Content of CalcUi.matrixGrid, the equation result: the first size equations, each as its size
  * coefficients and its constant, then the solution, one unknown a line.
@@ -41,6 +43,6 @@ public final class b_2 implements kotlin.jvm.functions.Function3 {
     }
 
     private static Object value(Object cell) {
-        return ((R.S0_2) cell).getValue();
+        return ((State) cell).getValue();
     }
 }

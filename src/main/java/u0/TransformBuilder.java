@@ -5,6 +5,7 @@ import kotlin.Unit;
 import O.TextComponent;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +31,7 @@ public final class TransformBuilder {
     public static void ListCard(String title, List lines, Modifier modifier, Composer composer, int changed) {
         Function2 content = (c, flags) -> {
             for (Object line : lines) {
-                Object value = line instanceof R.S0_2 ? ((R.S0_2) line).getValue() : line;
+                Object value = line instanceof State ? ((State) line).getValue() : line;
                 TextComponent.Text(String.valueOf(value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             }
             return Unit.INSTANCE;

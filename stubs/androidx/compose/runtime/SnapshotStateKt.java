@@ -17,7 +17,7 @@ public final class SnapshotStateKt {
         return STRUCTURAL_EQUALITY;
     }
 
-    public static R.S0_2 collectAsState(StateFlow flow, Object context, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static State collectAsState(StateFlow flow, Object context, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1439883919);
         Object slot = composer.rememberedValue();
         if (!(slot instanceof Collected) || ((Collected) slot).flow != flow) {

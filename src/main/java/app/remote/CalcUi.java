@@ -30,7 +30,6 @@ import O.B_2;
 import O.R0_2;
 import O.z_2;
 
-import R.S0_2;
 import R.T0_2;
 import R.Y_2;
 import R.c0_2;
@@ -62,6 +61,7 @@ import android.webkit.WebViewClient;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.W_2;
 
@@ -1028,7 +1028,7 @@ public abstract class CalcUi {
             long textColor = !disabled ? ((z_2) composer.consume(localColorScheme)).q : v_2.c;
             composer.end(false);
             W0.i_2 textAlign = new W0.i_2(3);
-            S0_2 coordinatesHolder = coordinatesState;
+            State coordinatesHolder = coordinatesState;
             B1_2.b(dimensions, textModifier, textColor, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe, 0, 130552);
             d0.q_2 menuModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(width), 0.5F);

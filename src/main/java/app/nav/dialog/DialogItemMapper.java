@@ -1,6 +1,6 @@
 package app.nav.dialog;
 
-import R.S0_2;
+import androidx.compose.runtime.State;
 import R.Y_2;
 
 import java.util.List;
@@ -17,13 +17,13 @@ import q.N_2;
 public final class DialogItemMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 $keyOf;
     public final kotlin.jvm.functions.Function1 $navigatorOf;
-    public final S0_2 $selectedKeys;
+    public final State $selectedKeys;
     public final SelectionState $selectionState;
     public final Map $sizeMap;
     public final kotlin.jvm.functions.Function1 $stateOf;
     public final Y_2 $isSinglePaneLayout;
 
-    public DialogItemMapper(Map map, SelectionState selectionState, kotlin.jvm.functions.Function1 keyOf, kotlin.jvm.functions.Function1 stateOf, kotlin.jvm.functions.Function1 navigatorOf, S0_2 selectedKeys, Y_2 isSinglePaneLayout) {
+    public DialogItemMapper(Map map, SelectionState selectionState, kotlin.jvm.functions.Function1 keyOf, kotlin.jvm.functions.Function1 stateOf, kotlin.jvm.functions.Function1 navigatorOf, State selectedKeys, Y_2 isSinglePaneLayout) {
         super(1);
         this.$selectionState = selectionState;
         this.$keyOf = keyOf;
