@@ -6,6 +6,7 @@ package F1;
 
 import android.os.Bundle;
 import android.os.Parcelable;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.lifecycle.n_2;
@@ -29,7 +30,7 @@ public class G_2 implements AppScope, navigation.AppScope, navigation.NavControl
     // the graph: each destination by the class of its route
     public final LinkedHashMap<Class, y_2> destinations = new LinkedHashMap<>();
     // the back stack as a Compose state, so that a host showing it gets a new pass on each change
-    public final R.Y_2 currentBackStack = (R.Y_2) R.d_2.K(Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState currentBackStack = (MutableState) R.d_2.K(Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
     // the entries' view-model stores by entry id; once the NavHost sets its owner's store they are
     // kept there (NavControllerViewModel), so that they outlive a configuration change
     HashMap<String, androidx.lifecycle.b0_2> viewModelStores = new HashMap<>();

@@ -5,7 +5,7 @@ package R;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class MutableCell implements MutableState, runtime.MutableCell, StateHolder {
+public class MutableCell implements MutableState {
     private final SnapshotMutationPolicy policy;
     private Object value;
     private compose.Host reader;

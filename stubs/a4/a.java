@@ -11,6 +11,8 @@ import kotlin.math.MathKt;
 
 import java.util.List;
 
+import androidx.compose.runtime.MutableState;
+
 public final class a {
     // compareValues: nulls first, then natural order
     public static int s(Comparable a, Comparable b) {
@@ -44,7 +46,7 @@ public final class a {
         Node line = Node.add(composer, "Row", null).apply(modifier);
         composer.push(line);
         for (int index = 0; index < row.size(); index++) {
-            R.Y_2 cell = (R.Y_2) row.get(index);
+            MutableState cell = (MutableState) row.get(index);
             kotlin.jvm.functions.Function1 onChange = text -> {
                 if (numberRegex.matches((String) text)) {
                     cell.setValue(text);

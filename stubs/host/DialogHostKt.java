@@ -6,6 +6,7 @@ package host;
 import F1.G_2;
 import F1.NavGraphBuilder;
 import F1.k_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.nav.dialog.ContentSlot;
@@ -127,7 +128,7 @@ public final class DialogHostKt {
             composer.end(false);
         }
         Set transitions = (Set) ((M) navigator.b().f.m).getValue();
-        R.d_2.g(transitions, dialogsToDispose, new DialogBackStackPruner((R.Y_2) R.d_2.K(transitions, SnapshotStateKt.structuralEqualityPolicy()), navigator, dialogsToDispose, null), composer);
+        R.d_2.g(transitions, dialogsToDispose, new DialogBackStackPruner((MutableState) R.d_2.K(transitions, SnapshotStateKt.structuralEqualityPolicy()), navigator, dialogsToDispose, null), composer);
         composer.end(false);
     }
 

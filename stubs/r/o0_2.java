@@ -1,10 +1,11 @@
 // Stand-in for Compose's transition animation state: its value as the state v.
 package r;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public class o0_2 {
-    public final R.Y_2 v;
+    public final MutableState v;
 
     public o0_2(Object value) {
         v = new R.MutableCell(value, SnapshotStateKt.structuralEqualityPolicy());

@@ -3,14 +3,15 @@
 // the first layout.
 package s;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public class y0_2 {
-    private final R.Y_2 value;
+    private final MutableState value;
     public int maxValue = Integer.MAX_VALUE;
 
     public y0_2(int initial) {
-        value = (R.Y_2) R.d_2.K(initial, SnapshotStateKt.structuralEqualityPolicy());
+        value = (MutableState) R.d_2.K(initial, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public int getValue() {

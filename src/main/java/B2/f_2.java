@@ -2,14 +2,16 @@ package B2;
 
 import R3.j_2;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * LaunchedEffect(true) of the operation screen: once the screen is composed, the Problem tab stops
  * showing its loader.
  */
 public final class f_2 extends j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final R.Y_2 showLoader;
+    public final MutableState showLoader;
 
-    public f_2(R.Y_2 showLoader, kotlin.coroutines.Continuation continuation) {
+    public f_2(MutableState showLoader, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.showLoader = showLoader;
     }

@@ -1,6 +1,6 @@
 package C2;
 
-import R.Y_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Text change of a number field: text the category's regex accepts becomes the value and clears the
@@ -9,11 +9,11 @@ import R.Y_2;
 public final class a implements kotlin.jvm.functions.Function1 {
 
     public final kotlin.text.Regex numberRegex;
-    public final Y_2 value;
-    public final Y_2 error;
+    public final MutableState value;
+    public final MutableState error;
     public final int id;
 
-    public a(kotlin.text.Regex numberRegex, Y_2 value, Y_2 error, int id) {
+    public a(kotlin.text.Regex numberRegex, MutableState value, MutableState error, int id) {
         this.numberRegex = numberRegex;
         this.value = value;
         this.error = error;

@@ -1,13 +1,15 @@
 package C2;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * onGloballyPositioned of the size picker's box: keeps the box's coordinates.
  */
 public final class m_2 implements kotlin.jvm.functions.Function1 {
-    public final R.Y_2 coordinates;
+    public final MutableState coordinates;
     public final int id;
 
-    public m_2(R.Y_2 coordinates, int id) {
+    public m_2(MutableState coordinates, int id) {
         this.coordinates = coordinates;
         this.id = id;
     }

@@ -1,15 +1,17 @@
 package D2;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Reset of the two-field area screens: both fields empty and no area (cone 0, rhombus 5).
  */
 public final class d_2 implements kotlin.jvm.functions.Function0 {
-    public final R.Y_2 first;
-    public final R.Y_2 second;
-    public final R.Y_2 area;
+    public final MutableState first;
+    public final MutableState second;
+    public final MutableState area;
     public final int id;
 
-    public d_2(R.Y_2 first, R.Y_2 second, R.Y_2 area, int id) {
+    public d_2(MutableState first, MutableState second, MutableState area, int id) {
         this.first = first;
         this.second = second;
         this.area = area;

@@ -1,6 +1,6 @@
 package E2;
 
-import R.Y_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.ArrayList;
@@ -13,10 +13,10 @@ import java.util.ArrayList;
  */
 public final class a implements kotlin.jvm.functions.Function0 {
 
-    public final Y_2 state;
+    public final MutableState state;
     public final int id;
 
-    public a(Y_2 state, int id) {
+    public a(MutableState state, int id) {
         this.state = state;
         this.id = id;
     }

@@ -1,8 +1,8 @@
 package G2;
 
-import R.Y_2;
-
 import R3.j_2;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * LaunchedEffect of the determinant screen: once the result is shown and a scroll to it was asked
@@ -12,9 +12,9 @@ public final class g_2 extends j_2 implements kotlin.jvm.functions.Function2<Obj
 
     public final kotlin.jvm.internal.Ref.ObjectRef showResult;
     public final s.y0_2 scrollState;
-    public final Y_2 scrollToResult;
+    public final MutableState scrollToResult;
 
-    public g_2(kotlin.jvm.internal.Ref.ObjectRef showResult, s.y0_2 scrollState, Y_2 scrollToResult, kotlin.coroutines.Continuation continuation) {
+    public g_2(kotlin.jvm.internal.Ref.ObjectRef showResult, s.y0_2 scrollState, MutableState scrollToResult, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.showResult = showResult;
         this.scrollState = scrollState;
@@ -34,7 +34,7 @@ public final class g_2 extends j_2 implements kotlin.jvm.functions.Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         z3.e.B(obj);
-        if (Boolean.TRUE.equals(((Y_2) showResult.element).getValue()) && Boolean.TRUE.equals(scrollToResult.getValue())) {
+        if (Boolean.TRUE.equals(((MutableState) showResult.element).getValue()) && Boolean.TRUE.equals(scrollToResult.getValue())) {
             scrollState.scrollTo(scrollState.maxValue);
             scrollToResult.setValue(Boolean.FALSE);
         }

@@ -1,31 +1,31 @@
 package H2;
 
-import R.Y_2;
-
 import app.matrix.ui.MatrixUtils;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Restart of MatrixUtils.MatrixSizeInput.
  */
 public final class a implements kotlin.jvm.functions.Function2 {
 
-    public final Y_2 rows;
-    public final Y_2 cols;
-    public final Y_2 isRowMenuVisible;
-    public final Y_2 isColMenuVisible;
+    public final MutableState rows;
+    public final MutableState cols;
+    public final MutableState isRowMenuVisible;
+    public final MutableState isColMenuVisible;
     public final i0.g_2 focusManager;
     public final d0.q_2 modifier;
     public final d0.n_2 rowMenuModifier;
     public final d0.n_2 colMenuModifier;
-    public final Y_2 showResult;
+    public final MutableState showResult;
     public final boolean rowsReadOnly;
     public final boolean colsReadOnly;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public a(Y_2 rows, Y_2 cols, Y_2 isRowMenuVisible, Y_2 isColMenuVisible, i0.g_2 focusManager, d0.q_2 modifier,
-            d0.n_2 rowMenuModifier, d0.n_2 colMenuModifier, Y_2 showResult, boolean rowsReadOnly, boolean colsReadOnly,
+    public a(MutableState rows, MutableState cols, MutableState isRowMenuVisible, MutableState isColMenuVisible, i0.g_2 focusManager, d0.q_2 modifier,
+            d0.n_2 rowMenuModifier, d0.n_2 colMenuModifier, MutableState showResult, boolean rowsReadOnly, boolean colsReadOnly,
             int changed, int changed1, int defaults) {
         this.rows = rows;
         this.cols = cols;

@@ -1,6 +1,6 @@
 package I2;
 
-import R.Y_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.ArrayList;
@@ -12,10 +12,10 @@ import java.util.ArrayList;
  */
 public final class d_2 implements kotlin.jvm.functions.Function0 {
 
-    public final Y_2 state;
+    public final MutableState state;
     public final int id;
 
-    public d_2(Y_2 state, int id) {
+    public d_2(MutableState state, int id) {
         this.state = state;
         this.id = id;
     }

@@ -5,6 +5,8 @@ import java.util.List;
 import app.calc.InputAction;
 import app.ui2.EmptyFieldErrorLambda;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Content of CalcUi.arrayInputCard: the label, a number field per cell of the array (Next moves on,
  * Done on the last runs calculate and hides the keyboard) and, with isError, the empty-field error.
@@ -34,7 +36,7 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         O.TextComponent.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         for (int index = 0; index < array.size(); index++) {
-            R.Y_2 cell = (R.Y_2) array.get(index);
+            MutableState cell = (MutableState) array.get(index);
             boolean last = index == array.size() - 1;
             M3.D_2.i((String) cell.getValue(), new C2.a(numberRegex, cell, null, 14), label + (index + 1), false,
                     d0.n_2.a, last ? null : new D2.a(focusManager, 9), last ? new InputAction(calculate, keyboardController, 2)

@@ -1,7 +1,5 @@
 package M3;
 
-import R.Y_2;
-
 import app.ui2.EmptyFieldErrorLambda;
 
 import kotlin.jvm.functions.Function1;
@@ -10,6 +8,8 @@ import matrix.ui.MatrixUiHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Static holder of app code in package M3, with Compose foundation's LazyVerticalGrid (l) merged in.
@@ -26,7 +26,7 @@ public final class D_2 {
         double[][] matrix = new double[size][size + 1];
         for (int row = 0; row < size; row++) {
             for (int column = 0; column <= size; column++) {
-                Double parsed = kotlin.text.StringsKt.toDoubleOrNull((String) ((Y_2) rows[row].get(column)).getValue());
+                Double parsed = kotlin.text.StringsKt.toDoubleOrNull((String) ((MutableState) rows[row].get(column)).getValue());
                 matrix[row][column] = parsed != null ? parsed : 0.0;
             }
         }
@@ -111,7 +111,7 @@ public final class D_2 {
 
     // The change of a cell's field: text numberRegex accepts becomes the cell's value, other text is
     // not taken.
-    static kotlin.jvm.functions.Function1 numberChange(kotlin.text.Regex numberRegex, Y_2 cell) {
+    static kotlin.jvm.functions.Function1 numberChange(kotlin.text.Regex numberRegex, MutableState cell) {
         return text -> {
             if (numberRegex.matches((String) text)) {
                 cell.setValue(text);
@@ -142,7 +142,7 @@ public final class D_2 {
             androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) cardComposer;
             O.TextComponent.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             for (int index = 0; index < cells.size(); index++) {
-                Y_2 cell = (Y_2) cells.get(index);
+                MutableState cell = (MutableState) cells.get(index);
                 boolean last = onDone != null && index == cells.size() - 1;
                 i((String) cell.getValue(), numberChange(numberRegex, cell), prefix + (index + 1), false, d0.n_2.a,
                         null, last ? onDone : null, last ? 7 : 6, c, 0, 0);
@@ -168,7 +168,7 @@ public final class D_2 {
             MatrixUiHelpers.row(composer);
             int column = 0;
             for (char label : columnRange) {
-                Y_2 cell = (Y_2) equations[row].get(column++);
+                MutableState cell = (MutableState) equations[row].get(column++);
                 boolean last = row == count - 1 && label == columnRange.getLast();
                 i((String) cell.getValue(), numberChange(numberRegex, cell), "" + (char) ('a' + row) + label, false,
                         d0.n_2.a, onNext, onDone, last ? 7 : 6, composer, 0, 0);

@@ -9,7 +9,6 @@ import D0.LanreVanCompat;
 import J0.ScrollRoot;
 
 import R.StateFactory;
-import R.StateHolder;
 
 import X0.ScrollRegion;
 
@@ -24,6 +23,7 @@ import T.CandidateVector;
 import android.graphics.Point;
 import android.view.ScrollCaptureTarget;
 import android.view.View;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import j0.Bounds;
@@ -44,7 +44,7 @@ import java.util.function.Consumer;
  * Offers a scroll capture target for the last scroll candidate after sorting.
  */
 public final class LanreVanHelper {
-   public final StateHolder state = StateFactory.createState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+   public final MutableState state = StateFactory.createState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
    public final void startLanreVan(View view, ScrollRoot root, CoroutineContext context, Consumer<ScrollCaptureTarget> consumer) {
       // Sized for 16 candidates to start.

@@ -1,7 +1,7 @@
 package outline;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import R.Y_2;
 
 import app.util.CellFiller;
 
@@ -23,7 +23,7 @@ public final class Outlines {
         return colNo + step;
     }
 
-    public static void setRandomValue(kotlin.random.Random random, int bound, Y_2 cell) {
+    public static void setRandomValue(kotlin.random.Random random, int bound, MutableState cell) {
         CellFiller.appendRandomDigits(random, bound, cell);
     }
 }

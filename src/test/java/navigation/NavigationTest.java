@@ -13,6 +13,7 @@ import F1.k_2;
 
 import android.app.Activity;
 import android.os.Bundle;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.lifecycle.n_2;
@@ -274,6 +275,6 @@ public class NavigationTest {
 
     private static void prune(DialogNavigator dialogs, b0.r_2 shown) {
         Object transitions = ((m4.M) dialogs.b().f.m).getValue();
-        new DialogBackStackPruner((R.Y_2) R.d_2.K(transitions, SnapshotStateKt.structuralEqualityPolicy()), dialogs, shown, null).invoke(null, null);
+        new DialogBackStackPruner((MutableState) R.d_2.K(transitions, SnapshotStateKt.structuralEqualityPolicy()), dialogs, shown, null).invoke(null, null);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState.
+// Stand-in for Compose's MutableState: a value that can be read and written.
 package androidx.compose.runtime;
 
-public interface MutableState extends R.Y_2 {
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
 }

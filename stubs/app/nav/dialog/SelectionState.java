@@ -6,6 +6,7 @@ import F1.J_2;
 import F1.S_2;
 import F1.T_2;
 import F1.k_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ import java.util.Set;
 
 @S_2("composable")
 public final class SelectionState extends T_2 {
-    public final R.Y_2 multiSelect = (R.Y_2) R.d_2.K(false, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState multiSelect = (MutableState) R.d_2.K(false, SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     public Destination a() {

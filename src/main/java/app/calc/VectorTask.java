@@ -4,8 +4,6 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import R.Y_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
@@ -13,6 +11,8 @@ import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import androidx.compose.runtime.MutableState;
 
 /*
  * Vector calculator actions, chosen by variant: 0 and 1 reset every cell to "0",
@@ -30,10 +30,10 @@ public final class VectorTask implements kotlin.jvm.functions.Function0 {
      * and primaryState is set to false. In 2 and above, primaryState holds the dimension string
      * and secondaryState is set to true.
      */
-    public final Y_2 primaryState;
-    public final Y_2 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
-    public VectorTask(List firstInputs, List secondInputs, List results, Y_2 primaryState, Y_2 secondaryState, int variant) {
+    public VectorTask(List firstInputs, List secondInputs, List results, MutableState primaryState, MutableState secondaryState, int variant) {
         this.variant = variant;
         this.firstInputs = firstInputs;
         this.secondInputs = secondInputs;
@@ -52,9 +52,9 @@ public final class VectorTask implements kotlin.jvm.functions.Function0 {
                 // parseInt throws NumberFormatException on a value that is not a whole number.
                 int count = Integer.parseInt((String) this.secondaryState.getValue()) + 1;
                 for (int i = 0; i < count; i++) {
-                    ((Y_2) this.firstInputs.get(i)).setValue("0");
-                    ((Y_2) this.secondInputs.get(i)).setValue("0");
-                    ((Y_2) this.results.get(i)).setValue("0");
+                    ((MutableState) this.firstInputs.get(i)).setValue("0");
+                    ((MutableState) this.secondInputs.get(i)).setValue("0");
+                    ((MutableState) this.results.get(i)).setValue("0");
                 }
                 return Unit.INSTANCE;
             }
@@ -63,9 +63,9 @@ public final class VectorTask implements kotlin.jvm.functions.Function0 {
                 this.primaryState.setValue(Boolean.FALSE);
                 int count = Integer.parseInt((String) this.secondaryState.getValue()) + 1;
                 for (int i = 0; i < count; i++) {
-                    ((Y_2) this.firstInputs.get(i)).setValue("0");
-                    ((Y_2) this.secondInputs.get(i)).setValue("0");
-                    ((Y_2) this.results.get(i)).setValue("0");
+                    ((MutableState) this.firstInputs.get(i)).setValue("0");
+                    ((MutableState) this.secondInputs.get(i)).setValue("0");
+                    ((MutableState) this.results.get(i)).setValue("0");
                 }
                 return Unit.INSTANCE;
             }
@@ -76,7 +76,7 @@ public final class VectorTask implements kotlin.jvm.functions.Function0 {
                 if (first == null || !first.isEmpty()) {
                     Iterator iterator = first.iterator();
                     while (iterator.hasNext()) {
-                        if (StringsKt.isBlank((CharSequence) ((Y_2) iterator.next()).getValue())) {
+                        if (StringsKt.isBlank((CharSequence) ((MutableState) iterator.next()).getValue())) {
                             return Unit.INSTANCE;
                         }
                     }
@@ -86,7 +86,7 @@ public final class VectorTask implements kotlin.jvm.functions.Function0 {
                 if (second == null || !second.isEmpty()) {
                     Iterator iterator = second.iterator();
                     while (iterator.hasNext()) {
-                        if (StringsKt.isBlank((CharSequence) ((Y_2) iterator.next()).getValue())) {
+                        if (StringsKt.isBlank((CharSequence) ((MutableState) iterator.next()).getValue())) {
                             return Unit.INSTANCE;
                         }
                     }
@@ -99,7 +99,7 @@ public final class VectorTask implements kotlin.jvm.functions.Function0 {
                     int value = 0;
                     if (firstIterator.hasNext()) {
                         // A cell for which StringsKt.toIntOrNull returns null counts as 0.
-                        Integer parsed = StringsKt.toIntOrNull((String) ((Y_2) firstIterator.next()).getValue());
+                        Integer parsed = StringsKt.toIntOrNull((String) ((MutableState) firstIterator.next()).getValue());
                         if (parsed != null) {
                             value = parsed.intValue();
                         }
@@ -109,7 +109,7 @@ public final class VectorTask implements kotlin.jvm.functions.Function0 {
                         ArrayList secondValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(second, 10));
                         Iterator secondIterator = second.iterator();
                         while (secondIterator.hasNext()) {
-                            Integer parsed = StringsKt.toIntOrNull((String) ((Y_2) secondIterator.next()).getValue());
+                            Integer parsed = StringsKt.toIntOrNull((String) ((MutableState) secondIterator.next()).getValue());
                             secondValues.add(Integer.valueOf(parsed != null ? parsed.intValue() : 0));
                         }
                         int[] secondArray = CollectionsKt.toIntArray(secondValues);
@@ -119,7 +119,7 @@ public final class VectorTask implements kotlin.jvm.functions.Function0 {
                         // Sums use int arithmetic and wrap past Integer.MAX_VALUE. (1,2) + (3,4)
                         // writes "4" and "6".
                         for (int i = 0; i < size; i++) {
-                            ((Y_2) this.results.get(i)).setValue(String.valueOf(firstArray[i] + secondArray[i]));
+                            ((MutableState) this.results.get(i)).setValue(String.valueOf(firstArray[i] + secondArray[i]));
                         }
                         // Set only after every result cell has been written.
                         this.secondaryState.setValue(Boolean.TRUE);
@@ -132,7 +132,7 @@ public final class VectorTask implements kotlin.jvm.functions.Function0 {
                 if (first == null || !first.isEmpty()) {
                     Iterator iterator = first.iterator();
                     while (iterator.hasNext()) {
-                        if (StringsKt.isBlank((CharSequence) ((Y_2) iterator.next()).getValue())) {
+                        if (StringsKt.isBlank((CharSequence) ((MutableState) iterator.next()).getValue())) {
                             return Unit.INSTANCE;
                         }
                     }
@@ -141,7 +141,7 @@ public final class VectorTask implements kotlin.jvm.functions.Function0 {
                 if (second == null || !second.isEmpty()) {
                     Iterator iterator = second.iterator();
                     while (iterator.hasNext()) {
-                        if (StringsKt.isBlank((CharSequence) ((Y_2) iterator.next()).getValue())) {
+                        if (StringsKt.isBlank((CharSequence) ((MutableState) iterator.next()).getValue())) {
                             return Unit.INSTANCE;
                         }
                     }
@@ -151,7 +151,7 @@ public final class VectorTask implements kotlin.jvm.functions.Function0 {
                 while (true) {
                     int value = 0;
                     if (firstIterator.hasNext()) {
-                        Integer parsed = StringsKt.toIntOrNull((String) ((Y_2) firstIterator.next()).getValue());
+                        Integer parsed = StringsKt.toIntOrNull((String) ((MutableState) firstIterator.next()).getValue());
                         if (parsed != null) {
                             value = parsed.intValue();
                         }
@@ -161,7 +161,7 @@ public final class VectorTask implements kotlin.jvm.functions.Function0 {
                         ArrayList secondValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(second, 10));
                         Iterator secondIterator = second.iterator();
                         while (secondIterator.hasNext()) {
-                            Integer parsed = StringsKt.toIntOrNull((String) ((Y_2) secondIterator.next()).getValue());
+                            Integer parsed = StringsKt.toIntOrNull((String) ((MutableState) secondIterator.next()).getValue());
                             secondValues.add(Integer.valueOf(parsed != null ? parsed.intValue() : 0));
                         }
                         int[] secondArray = CollectionsKt.toIntArray(secondValues);
@@ -180,7 +180,7 @@ public final class VectorTask implements kotlin.jvm.functions.Function0 {
                         // raw 0.125 becomes 0.12. An all-zero second vector gives 0/0, so every
                         // cell reads "NaN".
                         for (int i = 0; i < resultSize; i++) {
-                            ((Y_2) this.results.get(i)).setValue(String.valueOf(Math.rint((dotProduct / squaredLength) * secondArray[i] * 100) / 100));
+                            ((MutableState) this.results.get(i)).setValue(String.valueOf(Math.rint((dotProduct / squaredLength) * secondArray[i] * 100) / 100));
                         }
                         this.secondaryState.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
@@ -192,7 +192,7 @@ public final class VectorTask implements kotlin.jvm.functions.Function0 {
                 if (first == null || !first.isEmpty()) {
                     Iterator iterator = first.iterator();
                     while (iterator.hasNext()) {
-                        if (StringsKt.isBlank((CharSequence) ((Y_2) iterator.next()).getValue())) {
+                        if (StringsKt.isBlank((CharSequence) ((MutableState) iterator.next()).getValue())) {
                             return Unit.INSTANCE;
                         }
                     }
@@ -201,7 +201,7 @@ public final class VectorTask implements kotlin.jvm.functions.Function0 {
                 if (second == null || !second.isEmpty()) {
                     Iterator iterator = second.iterator();
                     while (iterator.hasNext()) {
-                        if (StringsKt.isBlank((CharSequence) ((Y_2) iterator.next()).getValue())) {
+                        if (StringsKt.isBlank((CharSequence) ((MutableState) iterator.next()).getValue())) {
                             return Unit.INSTANCE;
                         }
                     }
@@ -211,7 +211,7 @@ public final class VectorTask implements kotlin.jvm.functions.Function0 {
                 while (true) {
                     int value = 0;
                     if (firstIterator.hasNext()) {
-                        Integer parsed = StringsKt.toIntOrNull((String) ((Y_2) firstIterator.next()).getValue());
+                        Integer parsed = StringsKt.toIntOrNull((String) ((MutableState) firstIterator.next()).getValue());
                         if (parsed != null) {
                             value = parsed.intValue();
                         }
@@ -221,14 +221,14 @@ public final class VectorTask implements kotlin.jvm.functions.Function0 {
                         ArrayList secondValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(second, 10));
                         Iterator secondIterator = second.iterator();
                         while (secondIterator.hasNext()) {
-                            Integer parsed = StringsKt.toIntOrNull((String) ((Y_2) secondIterator.next()).getValue());
+                            Integer parsed = StringsKt.toIntOrNull((String) ((MutableState) secondIterator.next()).getValue());
                             secondValues.add(Integer.valueOf(parsed != null ? parsed.intValue() : 0));
                         }
                         int[] secondArray = CollectionsKt.toIntArray(secondValues);
                         int size = Integer.parseInt((String) this.primaryState.getValue());
                         // Subtracts component by component: (5,2) - (1,3) writes "4" and "-1".
                         for (int i = 0; i < size; i++) {
-                            ((Y_2) this.results.get(i)).setValue(String.valueOf(firstArray[i] - secondArray[i]));
+                            ((MutableState) this.results.get(i)).setValue(String.valueOf(firstArray[i] - secondArray[i]));
                         }
                         this.secondaryState.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
@@ -240,7 +240,7 @@ public final class VectorTask implements kotlin.jvm.functions.Function0 {
                 if (first == null || !first.isEmpty()) {
                     Iterator iterator = first.iterator();
                     while (iterator.hasNext()) {
-                        if (StringsKt.isBlank((CharSequence) ((Y_2) iterator.next()).getValue())) {
+                        if (StringsKt.isBlank((CharSequence) ((MutableState) iterator.next()).getValue())) {
                             return Unit.INSTANCE;
                         }
                     }
@@ -249,7 +249,7 @@ public final class VectorTask implements kotlin.jvm.functions.Function0 {
                 if (second == null || !second.isEmpty()) {
                     Iterator iterator = second.iterator();
                     while (iterator.hasNext()) {
-                        if (StringsKt.isBlank((CharSequence) ((Y_2) iterator.next()).getValue())) {
+                        if (StringsKt.isBlank((CharSequence) ((MutableState) iterator.next()).getValue())) {
                             return Unit.INSTANCE;
                         }
                     }
@@ -259,23 +259,23 @@ public final class VectorTask implements kotlin.jvm.functions.Function0 {
                     ArrayList firstValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(first, 10));
                     Iterator firstIterator = first.iterator();
                     while (firstIterator.hasNext()) {
-                        Integer parsed = StringsKt.toIntOrNull((String) ((Y_2) firstIterator.next()).getValue());
+                        Integer parsed = StringsKt.toIntOrNull((String) ((MutableState) firstIterator.next()).getValue());
                         firstValues.add(Integer.valueOf(parsed != null ? parsed.intValue() : 0));
                     }
                     int[] firstArray = CollectionsKt.toIntArray(firstValues);
                     ArrayList secondValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(second, 10));
                     Iterator secondIterator = second.iterator();
                     while (secondIterator.hasNext()) {
-                        Integer parsed = StringsKt.toIntOrNull((String) ((Y_2) secondIterator.next()).getValue());
+                        Integer parsed = StringsKt.toIntOrNull((String) ((MutableState) secondIterator.next()).getValue());
                         secondValues.add(Integer.valueOf(parsed != null ? parsed.intValue() : 0));
                     }
                     int[] secondArray = CollectionsKt.toIntArray(secondValues);
                     // Needs at least three entries in each vector and in results. (1,0,0) ×
                     // (0,1,0) writes "0", "0" and "1".
                     List results = this.results;
-                    ((Y_2) results.get(0)).setValue(String.valueOf((firstArray[1] * secondArray[2]) - (firstArray[2] * secondArray[1])));
-                    ((Y_2) results.get(1)).setValue(String.valueOf((firstArray[2] * secondArray[0]) - (firstArray[0] * secondArray[2])));
-                    ((Y_2) results.get(2)).setValue(String.valueOf((firstArray[0] * secondArray[1]) - (firstArray[1] * secondArray[0])));
+                    ((MutableState) results.get(0)).setValue(String.valueOf((firstArray[1] * secondArray[2]) - (firstArray[2] * secondArray[1])));
+                    ((MutableState) results.get(1)).setValue(String.valueOf((firstArray[2] * secondArray[0]) - (firstArray[0] * secondArray[2])));
+                    ((MutableState) results.get(2)).setValue(String.valueOf((firstArray[0] * secondArray[1]) - (firstArray[1] * secondArray[0])));
                 }
                 // Set even when the dimension is not "3"; in that case the results keep their
                 // previous text.

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import results.Results;
-import runtime.MutableCell;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that copies the source cell's current value into the target cell once, without
@@ -40,7 +41,7 @@ public final class CellValueCopyCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, so a failure never reaches the copy.
         Results.throwOnFailure(obj);
-        ((MutableCell) this.targetCell.element).setValue(((MutableCell) this.sourceCell.element).getValue());
+        ((MutableState) this.targetCell.element).setValue(((MutableState) this.sourceCell.element).getValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.grid;
 
-import R.Y_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -32,12 +32,12 @@ public final class GridFactory implements kotlin.jvm.functions.Function0 {
                     // A non-numeric count throws NumberFormatException; a count of 0 gives an
                     // empty list, and a negative count makes the ArrayList constructor throw
                     // IllegalArgumentException.
-                    int rows = Integer.parseInt((String) ((Y_2) this.rowCount.element).getValue());
+                    int rows = Integer.parseInt((String) ((MutableState) this.rowCount.element).getValue());
                     ArrayList rowList = new ArrayList<>(rows);
                     for (int rowNo = 0; rowNo < rows; rowNo++) {
                         // cols is read again for each row, so rows built after the text changes
                         // get the new width.
-                        int cols = Integer.parseInt((String) ((Y_2) this.colCount.element).getValue());
+                        int cols = Integer.parseInt((String) ((MutableState) this.colCount.element).getValue());
                         ArrayList row = new ArrayList<>(cols);
                         // The loop advances only through the value Outlines.addState returns,
                         // which must be greater than colNo or the loop never ends.
@@ -51,10 +51,10 @@ public final class GridFactory implements kotlin.jvm.functions.Function0 {
             case 1:
                 {
                     // Same build as mode 0, with the same count rules and exceptions.
-                    int rows = Integer.parseInt((String) ((Y_2) this.rowCount.element).getValue());
+                    int rows = Integer.parseInt((String) ((MutableState) this.rowCount.element).getValue());
                     ArrayList rowList = new ArrayList<>(rows);
                     for (int rowNo = 0; rowNo < rows; rowNo++) {
-                        int cols = Integer.parseInt((String) ((Y_2) this.colCount.element).getValue());
+                        int cols = Integer.parseInt((String) ((MutableState) this.colCount.element).getValue());
                         ArrayList row = new ArrayList<>(cols);
                         for (int colNo = 0; colNo < cols; colNo = Outlines.addState("0", SnapshotStateKt.structuralEqualityPolicy(), row, colNo, 1)) {}
                         rowList.add(row);
@@ -64,10 +64,10 @@ public final class GridFactory implements kotlin.jvm.functions.Function0 {
             case 2:
                 {
                     // Same build as mode 0; a negative row count throws before any row is made.
-                    int rows = Integer.parseInt((String) ((Y_2) this.rowCount.element).getValue());
+                    int rows = Integer.parseInt((String) ((MutableState) this.rowCount.element).getValue());
                     ArrayList rowList = new ArrayList<>(rows);
                     for (int rowNo = 0; rowNo < rows; rowNo++) {
-                        int cols = Integer.parseInt((String) ((Y_2) this.colCount.element).getValue());
+                        int cols = Integer.parseInt((String) ((MutableState) this.colCount.element).getValue());
                         ArrayList row = new ArrayList<>(cols);
                         for (int colNo = 0; colNo < cols; colNo = Outlines.addState("0", SnapshotStateKt.structuralEqualityPolicy(), row, colNo, 1)) {}
                         rowList.add(row);
@@ -77,10 +77,10 @@ public final class GridFactory implements kotlin.jvm.functions.Function0 {
             case 3:
                 {
                     // Same build as mode 0; with 0 rows the result is an empty list.
-                    int rows = Integer.parseInt((String) ((Y_2) this.rowCount.element).getValue());
+                    int rows = Integer.parseInt((String) ((MutableState) this.rowCount.element).getValue());
                     ArrayList rowList = new ArrayList<>(rows);
                     for (int rowNo = 0; rowNo < rows; rowNo++) {
-                        int cols = Integer.parseInt((String) ((Y_2) this.colCount.element).getValue());
+                        int cols = Integer.parseInt((String) ((MutableState) this.colCount.element).getValue());
                         ArrayList row = new ArrayList<>(cols);
                         for (int colNo = 0; colNo < cols; colNo = Outlines.addState("0", SnapshotStateKt.structuralEqualityPolicy(), row, colNo, 1)) {}
                         rowList.add(row);
@@ -90,10 +90,10 @@ public final class GridFactory implements kotlin.jvm.functions.Function0 {
             case 4:
                 {
                     // Same build as mode 0; cols is read again for each row.
-                    int rows = Integer.parseInt((String) ((Y_2) this.rowCount.element).getValue());
+                    int rows = Integer.parseInt((String) ((MutableState) this.rowCount.element).getValue());
                     ArrayList rowList = new ArrayList<>(rows);
                     for (int rowNo = 0; rowNo < rows; rowNo++) {
-                        int cols = Integer.parseInt((String) ((Y_2) this.colCount.element).getValue());
+                        int cols = Integer.parseInt((String) ((MutableState) this.colCount.element).getValue());
                         ArrayList row = new ArrayList<>(cols);
                         for (int colNo = 0; colNo < cols; colNo = Outlines.addState("0", SnapshotStateKt.structuralEqualityPolicy(), row, colNo, 1)) {}
                         rowList.add(row);
@@ -104,10 +104,10 @@ public final class GridFactory implements kotlin.jvm.functions.Function0 {
                 {
                     // Same build as mode 0, so any change made here must also be made in the other
                     // branches.
-                    int rows = Integer.parseInt((String) ((Y_2) this.rowCount.element).getValue());
+                    int rows = Integer.parseInt((String) ((MutableState) this.rowCount.element).getValue());
                     ArrayList rowList = new ArrayList<>(rows);
                     for (int rowNo = 0; rowNo < rows; rowNo++) {
-                        int cols = Integer.parseInt((String) ((Y_2) this.colCount.element).getValue());
+                        int cols = Integer.parseInt((String) ((MutableState) this.colCount.element).getValue());
                         ArrayList row = new ArrayList<>(cols);
                         for (int colNo = 0; colNo < cols; colNo = Outlines.addState("0", SnapshotStateKt.structuralEqualityPolicy(), row, colNo, 1)) {}
                         rowList.add(row);
@@ -117,10 +117,10 @@ public final class GridFactory implements kotlin.jvm.functions.Function0 {
             case 6:
                 {
                     // Same build as mode 0; all cells start at "0".
-                    int rows = Integer.parseInt((String) ((Y_2) this.rowCount.element).getValue());
+                    int rows = Integer.parseInt((String) ((MutableState) this.rowCount.element).getValue());
                     ArrayList rowList = new ArrayList<>(rows);
                     for (int rowNo = 0; rowNo < rows; rowNo++) {
-                        int cols = Integer.parseInt((String) ((Y_2) this.colCount.element).getValue());
+                        int cols = Integer.parseInt((String) ((MutableState) this.colCount.element).getValue());
                         ArrayList row = new ArrayList<>(cols);
                         for (int colNo = 0; colNo < cols; colNo = Outlines.addState("0", SnapshotStateKt.structuralEqualityPolicy(), row, colNo, 1)) {}
                         rowList.add(row);
@@ -130,10 +130,10 @@ public final class GridFactory implements kotlin.jvm.functions.Function0 {
             case 7:
                 {
                     // Same build as mode 0, with the same count rules.
-                    int rows = Integer.parseInt((String) ((Y_2) this.rowCount.element).getValue());
+                    int rows = Integer.parseInt((String) ((MutableState) this.rowCount.element).getValue());
                     ArrayList rowList = new ArrayList<>(rows);
                     for (int rowNo = 0; rowNo < rows; rowNo++) {
-                        int cols = Integer.parseInt((String) ((Y_2) this.colCount.element).getValue());
+                        int cols = Integer.parseInt((String) ((MutableState) this.colCount.element).getValue());
                         ArrayList row = new ArrayList<>(cols);
                         for (int colNo = 0; colNo < cols; colNo = Outlines.addState("0", SnapshotStateKt.structuralEqualityPolicy(), row, colNo, 1)) {}
                         rowList.add(row);
@@ -143,10 +143,10 @@ public final class GridFactory implements kotlin.jvm.functions.Function0 {
             case 8:
                 {
                     // Same build as mode 0; a non-numeric count throws NumberFormatException.
-                    int rows = Integer.parseInt((String) ((Y_2) this.rowCount.element).getValue());
+                    int rows = Integer.parseInt((String) ((MutableState) this.rowCount.element).getValue());
                     ArrayList rowList = new ArrayList<>(rows);
                     for (int rowNo = 0; rowNo < rows; rowNo++) {
-                        int cols = Integer.parseInt((String) ((Y_2) this.colCount.element).getValue());
+                        int cols = Integer.parseInt((String) ((MutableState) this.colCount.element).getValue());
                         ArrayList row = new ArrayList<>(cols);
                         for (int colNo = 0; colNo < cols; colNo = Outlines.addState("0", SnapshotStateKt.structuralEqualityPolicy(), row, colNo, 1)) {}
                         rowList.add(row);
@@ -157,10 +157,10 @@ public final class GridFactory implements kotlin.jvm.functions.Function0 {
                 {
                     // Same build as mode 0; a negative column count throws while that row is
                     // built.
-                    int rows = Integer.parseInt((String) ((Y_2) this.rowCount.element).getValue());
+                    int rows = Integer.parseInt((String) ((MutableState) this.rowCount.element).getValue());
                     ArrayList rowList = new ArrayList<>(rows);
                     for (int rowNo = 0; rowNo < rows; rowNo++) {
-                        int cols = Integer.parseInt((String) ((Y_2) this.colCount.element).getValue());
+                        int cols = Integer.parseInt((String) ((MutableState) this.colCount.element).getValue());
                         ArrayList row = new ArrayList<>(cols);
                         for (int colNo = 0; colNo < cols; colNo = Outlines.addState("0", SnapshotStateKt.structuralEqualityPolicy(), row, colNo, 1)) {}
                         rowList.add(row);
@@ -171,10 +171,10 @@ public final class GridFactory implements kotlin.jvm.functions.Function0 {
                 {
                     // Same build as mode 0; the rows list is created with the row count as its
                     // initial capacity.
-                    int rows = Integer.parseInt((String) ((Y_2) this.rowCount.element).getValue());
+                    int rows = Integer.parseInt((String) ((MutableState) this.rowCount.element).getValue());
                     ArrayList rowList = new ArrayList<>(rows);
                     for (int rowNo = 0; rowNo < rows; rowNo++) {
-                        int cols = Integer.parseInt((String) ((Y_2) this.colCount.element).getValue());
+                        int cols = Integer.parseInt((String) ((MutableState) this.colCount.element).getValue());
                         ArrayList row = new ArrayList<>(cols);
                         for (int colNo = 0; colNo < cols; colNo = Outlines.addState("0", SnapshotStateKt.structuralEqualityPolicy(), row, colNo, 1)) {}
                         rowList.add(row);
@@ -184,10 +184,10 @@ public final class GridFactory implements kotlin.jvm.functions.Function0 {
             case 11:
                 {
                     // Same build as mode 0; each row is created with cols as its initial capacity.
-                    int rows = Integer.parseInt((String) ((Y_2) this.rowCount.element).getValue());
+                    int rows = Integer.parseInt((String) ((MutableState) this.rowCount.element).getValue());
                     ArrayList rowList = new ArrayList<>(rows);
                     for (int rowNo = 0; rowNo < rows; rowNo++) {
-                        int cols = Integer.parseInt((String) ((Y_2) this.colCount.element).getValue());
+                        int cols = Integer.parseInt((String) ((MutableState) this.colCount.element).getValue());
                         ArrayList row = new ArrayList<>(cols);
                         for (int colNo = 0; colNo < cols; colNo = Outlines.addState("0", SnapshotStateKt.structuralEqualityPolicy(), row, colNo, 1)) {}
                         rowList.add(row);
@@ -197,10 +197,10 @@ public final class GridFactory implements kotlin.jvm.functions.Function0 {
             default:
                 {
                     // Any mode above 11 or below 0 also builds the same grid as mode 0.
-                    int rows = Integer.parseInt((String) ((Y_2) this.rowCount.element).getValue());
+                    int rows = Integer.parseInt((String) ((MutableState) this.rowCount.element).getValue());
                     ArrayList rowList = new ArrayList<>(rows);
                     for (int rowNo = 0; rowNo < rows; rowNo++) {
-                        int cols = Integer.parseInt((String) ((Y_2) this.colCount.element).getValue());
+                        int cols = Integer.parseInt((String) ((MutableState) this.colCount.element).getValue());
                         ArrayList row = new ArrayList<>(cols);
                         for (int colNo = 0; colNo < cols; colNo = Outlines.addState("0", SnapshotStateKt.structuralEqualityPolicy(), row, colNo, 1)) {}
                         rowList.add(row);

@@ -2,13 +2,13 @@ package app.grid;
 
 import kotlin.Unit;
 
-import R.Y_2;
-
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.List;
 
 import outline.Outlines;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Modes 0 and 2 set every cell of both grids to "0"; mode 1 and any other value fill them from the
@@ -37,16 +37,16 @@ public final class GridFillTask implements kotlin.jvm.functions.Function0 {
                     // Both counts are text; non-numeric text makes Integer.parseInt throw
                     // NumberFormatException. Both counter lists need at least rows lists of at
                     // least cols cells each, or get throws IndexOutOfBoundsException.
-                    int rows = Integer.parseInt((String) ((Y_2) this.rowCount.element).getValue());
+                    int rows = Integer.parseInt((String) ((MutableState) this.rowCount.element).getValue());
                     for (int rowNo = 0; rowNo < rows; rowNo++) {
                         // cols is read again for each row, so a change made between rows affects
                         // only later rows.
-                        int cols = Integer.parseInt((String) ((Y_2) this.colCount.element).getValue());
+                        int cols = Integer.parseInt((String) ((MutableState) this.colCount.element).getValue());
                         // colCounter is indexed row first, just like rowCounter, so both lists
                         // need the same shape.
                         for (int colNo = 0; colNo < cols; colNo++) {
-                            ((Y_2) ((List) this.rowCounter.get(rowNo)).get(colNo)).setValue("0");
-                            ((Y_2) ((List) this.colCounter.get(rowNo)).get(colNo)).setValue("0");
+                            ((MutableState) ((List) this.rowCounter.get(rowNo)).get(colNo)).setValue("0");
+                            ((MutableState) ((List) this.colCounter.get(rowNo)).get(colNo)).setValue("0");
                         }
                     }
                     return Unit.INSTANCE;
@@ -54,42 +54,42 @@ public final class GridFillTask implements kotlin.jvm.functions.Function0 {
             case 1:
                 {
                     // The same count and shape rules as mode 0 apply here.
-                    int rows = Integer.parseInt((String) ((Y_2) this.rowCount.element).getValue());
+                    int rows = Integer.parseInt((String) ((MutableState) this.rowCount.element).getValue());
                     for (int rowNo = 0; rowNo < rows; rowNo++) {
-                        int cols = Integer.parseInt((String) ((Y_2) this.colCount.element).getValue());
+                        int cols = Integer.parseInt((String) ((MutableState) this.colCount.element).getValue());
                         for (int colNo = 0; colNo < cols; colNo++) {
-                            Y_2 cell = (Y_2) ((List) this.rowCounter.get(rowNo)).get(colNo);
+                            MutableState cell = (MutableState) ((List) this.rowCounter.get(rowNo)).get(colNo);
                             kotlin.random.Random random = kotlin.random.Random.Default;
                             // Both cells draw from the same generator in turn: the rowCounter cell
                             // first, then the colCounter cell.
                             Outlines.setRandomValue(random, 10, cell);
-                            ((Y_2) ((List) this.colCounter.get(rowNo)).get(colNo)).setValue(String.valueOf(random.nextInt(10)));
+                            ((MutableState) ((List) this.colCounter.get(rowNo)).get(colNo)).setValue(String.valueOf(random.nextInt(10)));
                         }
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    int rows = Integer.parseInt((String) ((Y_2) this.rowCount.element).getValue());
+                    int rows = Integer.parseInt((String) ((MutableState) this.rowCount.element).getValue());
                     for (int rowNo = 0; rowNo < rows; rowNo++) {
-                        int cols = Integer.parseInt((String) ((Y_2) this.colCount.element).getValue());
+                        int cols = Integer.parseInt((String) ((MutableState) this.colCount.element).getValue());
                         for (int colNo = 0; colNo < cols; colNo++) {
-                            ((Y_2) ((List) this.rowCounter.get(rowNo)).get(colNo)).setValue("0");
-                            ((Y_2) ((List) this.colCounter.get(rowNo)).get(colNo)).setValue("0");
+                            ((MutableState) ((List) this.rowCounter.get(rowNo)).get(colNo)).setValue("0");
+                            ((MutableState) ((List) this.colCounter.get(rowNo)).get(colNo)).setValue("0");
                         }
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int rows = Integer.parseInt((String) ((Y_2) this.rowCount.element).getValue());
+                    int rows = Integer.parseInt((String) ((MutableState) this.rowCount.element).getValue());
                     for (int rowNo = 0; rowNo < rows; rowNo++) {
-                        int cols = Integer.parseInt((String) ((Y_2) this.colCount.element).getValue());
+                        int cols = Integer.parseInt((String) ((MutableState) this.colCount.element).getValue());
                         for (int colNo = 0; colNo < cols; colNo++) {
-                            Y_2 cell = (Y_2) ((List) this.rowCounter.get(rowNo)).get(colNo);
+                            MutableState cell = (MutableState) ((List) this.rowCounter.get(rowNo)).get(colNo);
                             kotlin.random.Random random = kotlin.random.Random.Default;
                             Outlines.setRandomValue(random, 10, cell);
-                            ((Y_2) ((List) this.colCounter.get(rowNo)).get(colNo)).setValue(String.valueOf(random.nextInt(10)));
+                            ((MutableState) ((List) this.colCounter.get(rowNo)).get(colNo)).setValue(String.valueOf(random.nextInt(10)));
                         }
                     }
                     return Unit.INSTANCE;

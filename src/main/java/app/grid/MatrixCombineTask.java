@@ -10,11 +10,12 @@ import navigation.AppScope;
 import platform.CompletionCallback;
 import platform.CompletionListener;
 import navigation.ResultScreenNav;
-import runtime.MutableCell;
 import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.List;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs element-wise addition (mode 0) or subtraction (mode 1) of two cell grids, writes the result
@@ -86,7 +87,7 @@ public final class MatrixCombineTask implements Function0 {
                         if (!iterator.hasNext()) {
                             continue rowsOfA;
                         }
-                    } while (!StringsKt.isBlank((CharSequence) ((MutableCell) iterator.next()).getValue()));
+                    } while (!StringsKt.isBlank((CharSequence) ((MutableState) iterator.next()).getValue()));
                     // A blank cell was found, so the task ends without touching resultCells.
                     return Unit.INSTANCE;
                 }
@@ -102,7 +103,7 @@ public final class MatrixCombineTask implements Function0 {
                         if (!iterator.hasNext()) {
                             continue rowsOfB;
                         }
-                    } while (!StringsKt.isBlank((CharSequence) ((MutableCell) iterator.next()).getValue()));
+                    } while (!StringsKt.isBlank((CharSequence) ((MutableState) iterator.next()).getValue()));
                     return Unit.INSTANCE;
                 }
             }
@@ -116,18 +117,18 @@ public final class MatrixCombineTask implements Function0 {
 
             // Integer.parseInt throws NumberFormatException if the rows text is not an integer.
             // resultCells and both inputs must hold at least rows x cols cells, or get() throws.
-            int rows = Integer.parseInt((String) ((MutableCell) rowsCell.element).getValue());
+            int rows = Integer.parseInt((String) ((MutableState) rowsCell.element).getValue());
             for (int i = 0; i < rows; i++) {
                 // The column count is parsed again on every row, so a change to colsCell during
                 // the loop applies to later rows.
-                int cols = Integer.parseInt((String) ((MutableCell) colsCell.element).getValue());
+                int cols = Integer.parseInt((String) ((MutableState) colsCell.element).getValue());
                 for (int j = 0; j < cols; j++) {
-                    MutableCell cell = (MutableCell) ((List) resultCells.get(i)).get(j);
-                    Integer a = StringsKt.toIntOrNull((String) ((MutableCell) ((List) matrixA.get(i)).get(j)).getValue());
+                    MutableState cell = (MutableState) ((List) resultCells.get(i)).get(j);
+                    Integer a = StringsKt.toIntOrNull((String) ((MutableState) ((List) matrixA.get(i)).get(j)).getValue());
                     // A cell that format() returns null for counts as 0. For example, "3" and "5"
                     // give "8".
                     int valA = a != null ? a : 0;
-                    Integer b = StringsKt.toIntOrNull((String) ((MutableCell) ((List) matrixB.get(i)).get(j)).getValue());
+                    Integer b = StringsKt.toIntOrNull((String) ((MutableState) ((List) matrixB.get(i)).get(j)).getValue());
                     cell.setValue(String.valueOf(valA + (b != null ? b : 0)));
                 }
             }
@@ -152,7 +153,7 @@ public final class MatrixCombineTask implements Function0 {
                         if (!iterator.hasNext()) {
                             continue rowsOfA;
                         }
-                    } while (!StringsKt.isBlank((CharSequence) ((MutableCell) iterator.next()).getValue()));
+                    } while (!StringsKt.isBlank((CharSequence) ((MutableState) iterator.next()).getValue()));
                     return Unit.INSTANCE;
                 }
             }
@@ -167,19 +168,19 @@ public final class MatrixCombineTask implements Function0 {
                         if (!iterator.hasNext()) {
                             continue rowsOfB;
                         }
-                    } while (!StringsKt.isBlank((CharSequence) ((MutableCell) iterator.next()).getValue()));
+                    } while (!StringsKt.isBlank((CharSequence) ((MutableState) iterator.next()).getValue()));
                     return Unit.INSTANCE;
                 }
             }
 
-            int rows = Integer.parseInt((String) ((MutableCell) rowsCell.element).getValue());
+            int rows = Integer.parseInt((String) ((MutableState) rowsCell.element).getValue());
             for (int i = 0; i < rows; i++) {
-                int cols = Integer.parseInt((String) ((MutableCell) colsCell.element).getValue());
+                int cols = Integer.parseInt((String) ((MutableState) colsCell.element).getValue());
                 for (int j = 0; j < cols; j++) {
-                    MutableCell cell = (MutableCell) ((List) resultCells.get(i)).get(j);
-                    Integer a = StringsKt.toIntOrNull((String) ((MutableCell) ((List) matrixA.get(i)).get(j)).getValue());
+                    MutableState cell = (MutableState) ((List) resultCells.get(i)).get(j);
+                    Integer a = StringsKt.toIntOrNull((String) ((MutableState) ((List) matrixA.get(i)).get(j)).getValue());
                     int valA = a != null ? a : 0;
-                    Integer b = StringsKt.toIntOrNull((String) ((MutableCell) ((List) matrixB.get(i)).get(j)).getValue());
+                    Integer b = StringsKt.toIntOrNull((String) ((MutableState) ((List) matrixB.get(i)).get(j)).getValue());
                     // The B value is subtracted from the A value; for example, "3" minus "5" gives
                     // "-2", and a null parse counts as 0.
                     cell.setValue(String.valueOf(valA - (b != null ? b : 0)));

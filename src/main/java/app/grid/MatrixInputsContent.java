@@ -30,7 +30,7 @@ import nodes.UiNode;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableCell;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 
 import ui.Alignments;
@@ -109,11 +109,11 @@ public final class MatrixInputsContent implements Function3 {
             }
             NodeUpdater.set(comp, NodeOps.SET_MODIFIER, modifier);
             TextComponent.text("Matrix 1 : ", null, 0L, MatrixBuilder.textSize(18), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, comp, 199686, 0, 131030);
-            MutableCell mA = (MutableCell) cellsA.element;
+            MutableState mA = (MutableState) cellsA.element;
             // The first input passes false where the second passes true. The two calls also differ
             // in their trailing integer arguments.
-            MatrixUtils.MatrixSizeInput(mA, (MutableCell) cellsB.element,
-                    (MutableCell) cellsC.element, (MutableCell) cellsD.element,
+            MatrixUtils.MatrixSizeInput(mA, (MutableState) cellsB.element,
+                    (MutableState) cellsC.element, (MutableState) cellsD.element,
                     spacing, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), null, null, null,
                     false, false, comp, 196608, 0, 1984);
             comp.end(true);
@@ -138,9 +138,9 @@ public final class MatrixInputsContent implements Function3 {
             }
             NodeUpdater.set(comp, NodeOps.SET_MODIFIER, modifier2);
             TextComponent.text("Matrix 2 : ", null, 0L, MatrixBuilder.textSize(18), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, comp, 199686, 0, 131030);
-            MutableCell mE = (MutableCell) cellsE.element;
-            MatrixUtils.MatrixSizeInput(mE, (MutableCell) cellsF.element,
-                    (MutableCell) cellsG.element, (MutableCell) cellsH.element,
+            MutableState mE = (MutableState) cellsE.element;
+            MatrixUtils.MatrixSizeInput(mE, (MutableState) cellsF.element,
+                    (MutableState) cellsG.element, (MutableState) cellsH.element,
                     spacing, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), null, null, null,
                     true, false, comp, 805502976, 0, 1472);
             comp.end(true);

@@ -10,11 +10,12 @@ import navigation.AppScope;
 import platform.CompletionCallback;
 import platform.CompletionListener;
 import navigation.ResultScreenNav;
-import runtime.MutableCell;
 import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.List;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Multiplies matrix A by matrix B into resultCells, publishes the result with the "⨉" label, opens
@@ -69,7 +70,7 @@ public final class MatrixMultiplyTask implements Function0 {
                     if (!iterator.hasNext()) {
                         continue rowsOfA;
                     }
-                } while (!StringsKt.isBlank((CharSequence) ((MutableCell) iterator.next()).getValue()));
+                } while (!StringsKt.isBlank((CharSequence) ((MutableState) iterator.next()).getValue()));
                 return Unit.INSTANCE;
             }
         }
@@ -84,7 +85,7 @@ public final class MatrixMultiplyTask implements Function0 {
                     if (!iterator.hasNext()) {
                         continue rowsOfB;
                     }
-                } while (!StringsKt.isBlank((CharSequence) ((MutableCell) iterator.next()).getValue()));
+                } while (!StringsKt.isBlank((CharSequence) ((MutableState) iterator.next()).getValue()));
                 return Unit.INSTANCE;
             }
         }
@@ -92,23 +93,23 @@ public final class MatrixMultiplyTask implements Function0 {
         // rows, cols and inner are parsed with Integer.parseInt, which throws on non-integer text.
         // A needs rows x inner cells, B needs inner x cols cells, and resultCells needs rows x
         // cols cells.
-        int rows = Integer.parseInt((String) ((MutableCell) rowsCell.element).getValue());
+        int rows = Integer.parseInt((String) ((MutableState) rowsCell.element).getValue());
         for (int i = 0; i < rows; i++) {
-            int cols = Integer.parseInt((String) ((MutableCell) colsCell.element).getValue());
+            int cols = Integer.parseInt((String) ((MutableState) colsCell.element).getValue());
             for (int j = 0; j < cols; j++) {
                 // inner is the shared dimension: the column count of A and the row count of B. It
                 // is re-read for every result cell.
-                int inner = Integer.parseInt((String) ((MutableCell) innerCell.element).getValue());
+                int inner = Integer.parseInt((String) ((MutableState) innerCell.element).getValue());
                 int sum = 0;
                 for (int k = 0; k < inner; k++) {
-                    Integer a = StringsKt.toIntOrNull((String) ((MutableCell) ((List) matrixA.get(i)).get(k)).getValue());
+                    Integer a = StringsKt.toIntOrNull((String) ((MutableState) ((List) matrixA.get(i)).get(k)).getValue());
                     int valA = a != null ? a : 0;
-                    Integer b = StringsKt.toIntOrNull((String) ((MutableCell) ((List) matrixB.get(k)).get(j)).getValue());
+                    Integer b = StringsKt.toIntOrNull((String) ((MutableState) ((List) matrixB.get(k)).get(j)).getValue());
                     // This is the dot product of row i of A and column j of B. For example, row
                     // [1, 2] with column [3, 4] gives 1*3 + 2*4 = 11. A null parse counts as 0.
                     sum += valA * (b != null ? b : 0);
                 }
-                ((MutableCell) ((List) resultCells.get(i)).get(j)).setValue(String.valueOf(sum));
+                ((MutableState) ((List) resultCells.get(i)).get(j)).setValue(String.valueOf(sum));
             }
         }
 

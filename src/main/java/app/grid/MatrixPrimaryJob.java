@@ -6,10 +6,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import kotlin.random.Random;
-import runtime.MutableCell;
 import results.Results;
 
 import java.util.List;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body of MatrixLaunchTask mode 0: writes a random digit into every cell of both
@@ -47,7 +48,7 @@ public final class MatrixPrimaryJob extends SuspendLambda implements Function2 {
         for (List matrix : new List[] {matrixA, matrixB}) {
             for (Object row : matrix) {
                 for (Object cell : (List) row) {
-                    ((MutableCell) cell).setValue(random ? String.valueOf(Random.Default.nextInt(10)) : "0");
+                    ((MutableState) cell).setValue(random ? String.valueOf(Random.Default.nextInt(10)) : "0");
                 }
             }
         }

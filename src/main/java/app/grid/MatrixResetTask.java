@@ -3,9 +3,10 @@ package app.grid;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import runtime.MutableCell;
 
 import java.util.List;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the flag cell to false, then writes "0" into the first rows x cols cells. Both modes do
@@ -35,23 +36,23 @@ public final class MatrixResetTask implements Function0 {
     @Override
     public Object invoke() {
         if (mode == 0) {
-            ((MutableCell) flagCell.element).setValue(Boolean.FALSE);
+            ((MutableState) flagCell.element).setValue(Boolean.FALSE);
             // Integer.parseInt throws on non-integer text. cells must be at least rows x cols in
             // size.
-            int rows = Integer.parseInt((String) ((MutableCell) rowsCell.element).getValue());
+            int rows = Integer.parseInt((String) ((MutableState) rowsCell.element).getValue());
             for (int i = 0; i < rows; i++) {
-                int cols = Integer.parseInt((String) ((MutableCell) colsCell.element).getValue());
+                int cols = Integer.parseInt((String) ((MutableState) colsCell.element).getValue());
                 for (int j = 0; j < cols; j++) {
-                    ((MutableCell) ((List) cells.get(i)).get(j)).setValue("0");
+                    ((MutableState) ((List) cells.get(i)).get(j)).setValue("0");
                 }
             }
         } else {
-            ((MutableCell) flagCell.element).setValue(Boolean.FALSE);
-            int rows = Integer.parseInt((String) ((MutableCell) rowsCell.element).getValue());
+            ((MutableState) flagCell.element).setValue(Boolean.FALSE);
+            int rows = Integer.parseInt((String) ((MutableState) rowsCell.element).getValue());
             for (int i = 0; i < rows; i++) {
-                int cols = Integer.parseInt((String) ((MutableCell) colsCell.element).getValue());
+                int cols = Integer.parseInt((String) ((MutableState) colsCell.element).getValue());
                 for (int j = 0; j < cols; j++) {
-                    ((MutableCell) ((List) cells.get(i)).get(j)).setValue("0");
+                    ((MutableState) ((List) cells.get(i)).get(j)).setValue("0");
                 }
             }
         }

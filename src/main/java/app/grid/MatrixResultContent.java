@@ -27,7 +27,7 @@ import nodes.UiNode;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableCell;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 
 import styled.SpanStyle;
@@ -49,9 +49,9 @@ import matrix.ui.MatrixUiHelpers;
  */
 public final class MatrixResultContent implements Function3 {
     public final int mode;
-    public final MutableCell valueCell;
+    public final MutableState valueCell;
 
-    public MatrixResultContent(MutableCell valueCell, int mode) {
+    public MatrixResultContent(MutableState valueCell, int mode) {
         this.mode = mode;
         this.valueCell = valueCell;
     }

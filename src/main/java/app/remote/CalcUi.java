@@ -31,7 +31,6 @@ import O.R0_2;
 import O.z_2;
 
 import R.T0_2;
-import R.Y_2;
 import R.c0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import R.l_2;
@@ -454,7 +453,7 @@ public abstract class CalcUi {
             }
             kotlin.jvm.functions.Function0 sizeInit = (kotlin.jvm.functions.Function0) cachedSizeInit;
             composer.end(false);
-            Y_2 sizeState = (Y_2) u0.c_2.T(sizeKeys, null, sizeInit, composer, 3072, 6);
+            MutableState sizeState = (MutableState) u0.c_2.T(sizeKeys, null, sizeInit, composer, 3072, 6);
             Object[] expandedKeys = new Object[0];
             composer.startReplaceGroup(-2069675614);
             Object cachedExpandedInit = composer.rememberedValue();
@@ -464,7 +463,7 @@ public abstract class CalcUi {
             }
             kotlin.jvm.functions.Function0 expandedInit = (kotlin.jvm.functions.Function0) cachedExpandedInit;
             composer.end(false);
-            Y_2 expandedState = (Y_2) u0.c_2.T(expandedKeys, null, expandedInit, composer, 3072, 6);
+            MutableState expandedState = (MutableState) u0.c_2.T(expandedKeys, null, expandedInit, composer, 3072, 6);
             // The size string is the key for this list and the two below it. Their init blocks are
             // rebuilt when sizeState changes, so picking a new size starts from fresh matrices.
             Object[] firstKeys = {(String) sizeState.getValue()};
@@ -498,7 +497,7 @@ public abstract class CalcUi {
             }
             kotlin.jvm.functions.Function0 showResultInit = (kotlin.jvm.functions.Function0) cachedShowResultInit;
             composer.end(false);
-            Y_2 showResultState = (Y_2) u0.c_2.T(showResultKeys, null, showResultInit, composer, 3072, 6);
+            MutableState showResultState = (MutableState) u0.c_2.T(showResultKeys, null, showResultInit, composer, 3072, 6);
             Object[] resultKeys = {(String) sizeState.getValue()};
             composer.startReplaceGroup(-2069661391);
             boolean resultChanged = composer.changed(sizeState);
@@ -574,7 +573,7 @@ public abstract class CalcUi {
             if (selectChanged || cachedSelect == empty) {
                 // Selecting a size also touches focus and the result flag, so this block is
                 // rebuilt when any of those holders change.
-                cachedSelect = new TextInputHandler(focusManager, (MutableState) sizeState, (MutableState) expandedState, (MutableState) showResultState, 4);
+                cachedSelect = new TextInputHandler(focusManager, sizeState, expandedState, showResultState, 4);
                 composer.updateRememberedValue(cachedSelect);
             }
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cachedSelect;
@@ -695,7 +694,7 @@ public abstract class CalcUi {
             }
             kotlin.jvm.functions.Function0 radiusInit = (kotlin.jvm.functions.Function0) cachedRadiusInit;
             composer.end(false);
-            Y_2 radiusState = (Y_2) u0.c_2.T(radiusKeys, null, radiusInit, composer, 3072, 6);
+            MutableState radiusState = (MutableState) u0.c_2.T(radiusKeys, null, radiusInit, composer, 3072, 6);
             Object[] radiusErrorKeys = new Object[0];
             composer.startReplaceGroup(1001794568);
             Object cachedRadiusErrorInit = composer.rememberedValue();
@@ -705,7 +704,7 @@ public abstract class CalcUi {
             }
             kotlin.jvm.functions.Function0 radiusErrorInit = (kotlin.jvm.functions.Function0) cachedRadiusErrorInit;
             composer.end(false);
-            Y_2 radiusErrorState = (Y_2) u0.c_2.T(radiusErrorKeys, null, radiusErrorInit, composer, 3072, 6);
+            MutableState radiusErrorState = (MutableState) u0.c_2.T(radiusErrorKeys, null, radiusErrorInit, composer, 3072, 6);
             Object[] heightKeys = new Object[0];
             composer.startReplaceGroup(1001796933);
             Object cachedHeightInit = composer.rememberedValue();
@@ -715,7 +714,7 @@ public abstract class CalcUi {
             }
             kotlin.jvm.functions.Function0 heightInit = (kotlin.jvm.functions.Function0) cachedHeightInit;
             composer.end(false);
-            Y_2 heightState = (Y_2) u0.c_2.T(heightKeys, null, heightInit, composer, 3072, 6);
+            MutableState heightState = (MutableState) u0.c_2.T(heightKeys, null, heightInit, composer, 3072, 6);
             Object[] heightErrorKeys = new Object[0];
             composer.startReplaceGroup(1001799432);
             Object cachedHeightErrorInit = composer.rememberedValue();
@@ -725,7 +724,7 @@ public abstract class CalcUi {
             }
             kotlin.jvm.functions.Function0 heightErrorInit = (kotlin.jvm.functions.Function0) cachedHeightErrorInit;
             composer.end(false);
-            Y_2 heightErrorState = (Y_2) u0.c_2.T(heightErrorKeys, null, heightErrorInit, composer, 3072, 6);
+            MutableState heightErrorState = (MutableState) u0.c_2.T(heightErrorKeys, null, heightErrorInit, composer, 3072, 6);
             Object[] areaKeys = new Object[0];
             composer.startReplaceGroup(1001801744);
             Object cachedAreaInit = composer.rememberedValue();
@@ -735,7 +734,7 @@ public abstract class CalcUi {
             }
             kotlin.jvm.functions.Function0 areaInit = (kotlin.jvm.functions.Function0) cachedAreaInit;
             composer.end(false);
-            Y_2 areaState = (Y_2) u0.c_2.T(areaKeys, null, areaInit, composer, 3072, 6);
+            MutableState areaState = (MutableState) u0.c_2.T(areaKeys, null, areaInit, composer, 3072, 6);
             composer.startReplaceGroup(1001804326);
             // (dirty & 0xe) == 4 adds a keyboardController change to the state checks.
             boolean calculateChanged = (dirty & 0xe) == 4 | (composer.changed(radiusState) | composer.changed(radiusErrorState)
@@ -965,7 +964,7 @@ public abstract class CalcUi {
                 cachedCoordinates = R.d_2.K(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedCoordinates);
             }
-            Y_2 coordinatesState = (Y_2) cachedCoordinates;
+            MutableState coordinatesState = (MutableState) cachedCoordinates;
             composer.end(false);
             H_2 boxPolicy = o_2.e(d0.b_2.m, false);
             int boxKey = composer.compoundKeyHash;
@@ -1081,7 +1080,7 @@ public abstract class CalcUi {
             }
             kotlin.jvm.functions.Function0 sizeInit = (kotlin.jvm.functions.Function0) cachedSizeInit;
             composer.end(false);
-            Y_2 sizeState = (Y_2) u0.c_2.T(sizeKeys, null, sizeInit, composer, 3072, 6);
+            MutableState sizeState = (MutableState) u0.c_2.T(sizeKeys, null, sizeInit, composer, 3072, 6);
             Object[] expandedKeys = new Object[0];
             composer.startReplaceGroup(-71286581);
             Object cachedExpandedInit = composer.rememberedValue();
@@ -1091,7 +1090,7 @@ public abstract class CalcUi {
             }
             kotlin.jvm.functions.Function0 expandedInit = (kotlin.jvm.functions.Function0) cachedExpandedInit;
             composer.end(false);
-            Y_2 expandedState = (Y_2) u0.c_2.T(expandedKeys, null, expandedInit, composer, 3072, 6);
+            MutableState expandedState = (MutableState) u0.c_2.T(expandedKeys, null, expandedInit, composer, 3072, 6);
             Object[] firstKeys = {(String) sizeState.getValue()};
             composer.startReplaceGroup(-71283714);
             boolean firstChanged = composer.changed(sizeState);
@@ -1134,7 +1133,7 @@ public abstract class CalcUi {
             }
             kotlin.jvm.functions.Function0 showResultInit = (kotlin.jvm.functions.Function0) cachedShowResultInit;
             composer.end(false);
-            Y_2 showResultState = (Y_2) u0.c_2.T(showResultKeys, null, showResultInit, composer, 3072, 6);
+            MutableState showResultState = (MutableState) u0.c_2.T(showResultKeys, null, showResultInit, composer, 3072, 6);
             Object[] solutionKeys = {(String) sizeState.getValue()};
             composer.startReplaceGroup(-71267878);
             boolean solutionChanged = composer.changed(sizeState);
@@ -1158,7 +1157,7 @@ public abstract class CalcUi {
             Object cachedCalculate = composer.rememberedValue();
             if (calculateChanged || cachedCalculate == empty) {
                 cachedCalculate = new CalculateTask(firstEquation, secondEquation, thirdEquation, solution, onResultChange,
-                        selectedOperation, navController, (MutableState) sizeState, (MutableState) showResultState, 0);
+                        selectedOperation, navController, sizeState, showResultState, 0);
                 composer.updateRememberedValue(cachedCalculate);
             }
             kotlin.jvm.functions.Function0 calculate = (kotlin.jvm.functions.Function0) cachedCalculate;
@@ -1212,7 +1211,7 @@ public abstract class CalcUi {
                     | composer.changedInstance(focusManager) | composer.changed(showResultState);
             Object cachedSelect = composer.rememberedValue();
             if (selectChanged || cachedSelect == empty) {
-                cachedSelect = new TextInputHandler(focusManager, (MutableState) sizeState, (MutableState) expandedState, (MutableState) showResultState, 0);
+                cachedSelect = new TextInputHandler(focusManager, sizeState, expandedState, showResultState, 0);
                 composer.updateRememberedValue(cachedSelect);
             }
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cachedSelect;
@@ -1568,7 +1567,7 @@ public abstract class CalcUi {
             }
             kotlin.jvm.functions.Function0 screenInit = (kotlin.jvm.functions.Function0) cachedScreenInit;
             composer.end(false);
-            Y_2 screenState = (Y_2) u0.c_2.T(screenKeys, null, screenInit, composer, 3072, 6);
+            MutableState screenState = (MutableState) u0.c_2.T(screenKeys, null, screenInit, composer, 3072, 6);
             GeometryOperation problemBody = new GeometryOperation(selectedOperation, keyboardController, numberRegex, selectedOperation,
                     navController, onResultChange);
             Z.a problemContent = new Z.a(313568398, problemBody, true);
@@ -1684,7 +1683,7 @@ public abstract class CalcUi {
             }
             kotlin.jvm.functions.Function0 firstInit = (kotlin.jvm.functions.Function0) cachedFirstInit;
             composer.end(false);
-            Y_2 firstDiagonalState = (Y_2) u0.c_2.T(firstKeys, null, firstInit, composer, 3072, 6);
+            MutableState firstDiagonalState = (MutableState) u0.c_2.T(firstKeys, null, firstInit, composer, 3072, 6);
             Object[] firstErrorKeys = new Object[0];
             composer.startReplaceGroup(-1230508965);
             Object cachedFirstErrorInit = composer.rememberedValue();
@@ -1694,7 +1693,7 @@ public abstract class CalcUi {
             }
             kotlin.jvm.functions.Function0 firstErrorInit = (kotlin.jvm.functions.Function0) cachedFirstErrorInit;
             composer.end(false);
-            Y_2 firstDiagonalErrorState = (Y_2) u0.c_2.T(firstErrorKeys, null, firstErrorInit, composer, 3072, 6);
+            MutableState firstDiagonalErrorState = (MutableState) u0.c_2.T(firstErrorKeys, null, firstErrorInit, composer, 3072, 6);
             Object[] secondKeys = new Object[0];
             composer.startReplaceGroup(-1230506504);
             Object cachedSecondInit = composer.rememberedValue();
@@ -1704,7 +1703,7 @@ public abstract class CalcUi {
             }
             kotlin.jvm.functions.Function0 secondInit = (kotlin.jvm.functions.Function0) cachedSecondInit;
             composer.end(false);
-            Y_2 secondDiagonalState = (Y_2) u0.c_2.T(secondKeys, null, secondInit, composer, 3072, 6);
+            MutableState secondDiagonalState = (MutableState) u0.c_2.T(secondKeys, null, secondInit, composer, 3072, 6);
             Object[] secondErrorKeys = new Object[0];
             composer.startReplaceGroup(-1230503909);
             Object cachedSecondErrorInit = composer.rememberedValue();
@@ -1714,7 +1713,7 @@ public abstract class CalcUi {
             }
             kotlin.jvm.functions.Function0 secondErrorInit = (kotlin.jvm.functions.Function0) cachedSecondErrorInit;
             composer.end(false);
-            Y_2 secondDiagonalErrorState = (Y_2) u0.c_2.T(secondErrorKeys, null, secondErrorInit, composer, 3072, 6);
+            MutableState secondDiagonalErrorState = (MutableState) u0.c_2.T(secondErrorKeys, null, secondErrorInit, composer, 3072, 6);
             Object[] areaKeys = new Object[0];
             composer.startReplaceGroup(-1230501597);
             Object cachedAreaInit = composer.rememberedValue();
@@ -1724,7 +1723,7 @@ public abstract class CalcUi {
             }
             kotlin.jvm.functions.Function0 areaInit = (kotlin.jvm.functions.Function0) cachedAreaInit;
             composer.end(false);
-            Y_2 areaState = (Y_2) u0.c_2.T(areaKeys, null, areaInit, composer, 3072, 6);
+            MutableState areaState = (MutableState) u0.c_2.T(areaKeys, null, areaInit, composer, 3072, 6);
             composer.startReplaceGroup(-1230499166);
             boolean calculateChanged = (dirty & 0xe) == 4 | (composer.changed(firstDiagonalState)
                     | composer.changed(firstDiagonalErrorState) | composer.changed(secondDiagonalState)
@@ -1932,11 +1931,11 @@ public abstract class CalcUi {
             columnsRef.element = u0.c_2.T(columnsKeys, null, columnsInit, composer, 3072, 6);
             // The three matrices are keyed on the current rows and columns values and are rebuilt
             // when either changes.
-            List firstMatrix = (List) u0.c_2.T(new Object[]{((Y_2) rowsRef.element).getValue(), ((Y_2) columnsRef.element).getValue()},
+            List firstMatrix = (List) u0.c_2.T(new Object[]{((MutableState) rowsRef.element).getValue(), ((MutableState) columnsRef.element).getValue()},
                     null, new GridFactory(rowsRef, columnsRef, 7), composer, 0, 6);
-            List secondMatrix = (List) u0.c_2.T(new Object[]{((Y_2) rowsRef.element).getValue(), ((Y_2) columnsRef.element).getValue()},
+            List secondMatrix = (List) u0.c_2.T(new Object[]{((MutableState) rowsRef.element).getValue(), ((MutableState) columnsRef.element).getValue()},
                     null, new GridFactory(rowsRef, columnsRef, 8), composer, 0, 6);
-            List resultMatrix = (List) u0.c_2.T(new Object[]{((Y_2) rowsRef.element).getValue(), ((Y_2) columnsRef.element).getValue()},
+            List resultMatrix = (List) u0.c_2.T(new Object[]{((MutableState) rowsRef.element).getValue(), ((MutableState) columnsRef.element).getValue()},
                     null, new GridFactory(rowsRef, columnsRef, 9), composer, 0, 6);
             Object[] rowsMenuKeys = new Object[0];
             composer.startReplaceGroup(1804403183);
@@ -1996,7 +1995,7 @@ public abstract class CalcUi {
             C0.h setModifier = C0.j_2.d;
             R.d_2.R(composer, setModifier, columnModifier);
             y4.b_2.j("Enter Size of Matrix", null, composer, 6, 2);
-            MatrixUtils.MatrixSizeInput((Y_2) rowsRef.element, (Y_2) columnsRef.element, (Y_2) rowsMenuState, (Y_2) columnsMenuState, focusManager,
+            MatrixUtils.MatrixSizeInput((MutableState) rowsRef.element, (MutableState) columnsRef.element, (MutableState) rowsMenuState, (MutableState) columnsMenuState, focusManager,
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(400), 1.0F), null,
                     null, null, false, false, composer, 196608, 0, 1984);
             a4.a.o(new GridFillTask(rowsRef, columnsRef, firstMatrix, secondMatrix, 3),
@@ -2110,7 +2109,7 @@ public abstract class CalcUi {
                 composer.startReplaceGroup(1319168796);
                 int rowCount = matrix.size();
                 for (int row = 0; row < rowCount; row++) {
-                    B1_2.b((String) ((Y_2) ((List) matrix.get(row)).get(column)).getValue(),
+                    B1_2.b((String) ((MutableState) ((List) matrix.get(row)).get(column)).getValue(),
                             androidx.compose.foundation.layout.a.j(modifierCompanion, spacing, 0.0F, 2), 0L, a4.a.y(24),
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
                 }
@@ -2149,7 +2148,7 @@ public abstract class CalcUi {
             }
             kotlin.jvm.functions.Function0 sizeInit = (kotlin.jvm.functions.Function0) cachedSizeInit;
             composer.end(false);
-            Y_2 sizeState = (Y_2) u0.c_2.T(sizeKeys, null, sizeInit, composer, 3072, 6);
+            MutableState sizeState = (MutableState) u0.c_2.T(sizeKeys, null, sizeInit, composer, 3072, 6);
             Object[] expandedKeys = new Object[0];
             composer.startReplaceGroup(1525253259);
             Object cachedExpandedInit = composer.rememberedValue();
@@ -2159,7 +2158,7 @@ public abstract class CalcUi {
             }
             kotlin.jvm.functions.Function0 expandedInit = (kotlin.jvm.functions.Function0) cachedExpandedInit;
             composer.end(false);
-            Y_2 expandedState = (Y_2) u0.c_2.T(expandedKeys, null, expandedInit, composer, 3072, 6);
+            MutableState expandedState = (MutableState) u0.c_2.T(expandedKeys, null, expandedInit, composer, 3072, 6);
             Object[] firstKeys = {(String) sizeState.getValue()};
             composer.startReplaceGroup(1525256218);
             boolean firstChanged = composer.changed(sizeState);
@@ -2191,7 +2190,7 @@ public abstract class CalcUi {
             }
             kotlin.jvm.functions.Function0 showResultInit = (kotlin.jvm.functions.Function0) cachedShowResultInit;
             composer.end(false);
-            Y_2 showResultState = (Y_2) u0.c_2.T(showResultKeys, null, showResultInit, composer, 3072, 6);
+            MutableState showResultState = (MutableState) u0.c_2.T(showResultKeys, null, showResultInit, composer, 3072, 6);
             Object[] resultKeys = {(String) sizeState.getValue()};
             composer.startReplaceGroup(1525267482);
             boolean resultChanged = composer.changed(sizeState);
@@ -2263,7 +2262,7 @@ public abstract class CalcUi {
                     | composer.changed(showResultState);
             Object cachedSelect = composer.rememberedValue();
             if (selectChanged || cachedSelect == empty) {
-                cachedSelect = new TextInputHandler(focusManager, (MutableState) sizeState, (MutableState) expandedState, (MutableState) showResultState, 10);
+                cachedSelect = new TextInputHandler(focusManager, sizeState, expandedState, showResultState, 10);
                 composer.updateRememberedValue(cachedSelect);
             }
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cachedSelect;

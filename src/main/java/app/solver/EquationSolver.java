@@ -1,9 +1,9 @@
 package app.solver;
 
-import R.Y_2;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * The linear-system solver of the equation screen (CalculateTask mode 0).
@@ -27,7 +27,7 @@ public final class EquationSolver {
                 if (row != 0) {
                     if (row != 1) {
                         if (row == 2) {
-                            Double parsed = kotlin.text.StringsKt.toDoubleOrNull((String) ((Y_2) thirdRow.get(column)).getValue());
+                            Double parsed = kotlin.text.StringsKt.toDoubleOrNull((String) ((MutableState) thirdRow.get(column)).getValue());
                             if (parsed != null) {
                                 value = parsed;
                             } else {
@@ -37,7 +37,7 @@ public final class EquationSolver {
                             value = 0.0;
                         }
                     } else {
-                        Double parsed = kotlin.text.StringsKt.toDoubleOrNull((String) ((Y_2) secondRow.get(column)).getValue());
+                        Double parsed = kotlin.text.StringsKt.toDoubleOrNull((String) ((MutableState) secondRow.get(column)).getValue());
                         if (parsed != null) {
                             value = parsed;
                         } else {
@@ -45,7 +45,7 @@ public final class EquationSolver {
                         }
                     }
                 } else {
-                    Double parsed = kotlin.text.StringsKt.toDoubleOrNull((String) ((Y_2) firstRow.get(column)).getValue());
+                    Double parsed = kotlin.text.StringsKt.toDoubleOrNull((String) ((MutableState) firstRow.get(column)).getValue());
                     if (parsed != null) {
                         value = parsed;
                     } else {

@@ -3,11 +3,11 @@ package app.tasks;
 import D0.A0_2;
 import D0.d1_2;
 
-import R.Y_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of five two-input formulas chosen by kind. Kinds above 3, and negative kinds, use the
@@ -16,13 +16,13 @@ import kotlin.text.StringsKt;
 public final class CylinderMetricsTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final d1_2 onDone;
-    public final Y_2 firstInput;
-    public final Y_2 firstInputEmpty;
-    public final Y_2 secondInput;
-    public final Y_2 secondInputEmpty;
-    public final Y_2 result;
+    public final MutableState firstInput;
+    public final MutableState firstInputEmpty;
+    public final MutableState secondInput;
+    public final MutableState secondInputEmpty;
+    public final MutableState result;
 
-    public CylinderMetricsTask(d1_2 onDone, Y_2 firstInput, Y_2 firstInputEmpty, Y_2 secondInput, Y_2 secondInputEmpty, Y_2 result, int kind) {
+    public CylinderMetricsTask(d1_2 onDone, MutableState firstInput, MutableState firstInputEmpty, MutableState secondInput, MutableState secondInputEmpty, MutableState result, int kind) {
         this.kind = kind;
         this.onDone = onDone;
         this.firstInput = firstInput;

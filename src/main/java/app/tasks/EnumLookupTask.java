@@ -2,8 +2,6 @@ package app.tasks;
 
 import app.ui.ConfigLambda;
 
-import R.Y_2;
-
 import c2.t_2;
 
 import kotlin.Unit;
@@ -17,8 +15,10 @@ import w4.b0_2;
 import w4.w_2;
 import w4.x_2;
 
+import androidx.compose.runtime.MutableState;
+
 /**
- * first and second change type by kind. Kind 0 uses two Y_2 values, kind 1 uses an x_2 and a
+ * first and second change type by kind. Kind 0 uses two MutableState values, kind 1 uses an x_2 and a
  * String, and any other kind uses a String and an X_2.
  */
 public final class EnumLookupTask implements Function0 {
@@ -36,8 +36,8 @@ public final class EnumLookupTask implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((Y_2) this.first).setValue("");
-                ((Y_2) this.second).setValue(null);
+                ((MutableState) this.first).setValue("");
+                ((MutableState) this.second).setValue(null);
                 return Unit.INSTANCE;
             case 1: {
                 // Descriptor with one element per enum constant name

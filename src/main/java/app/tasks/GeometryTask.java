@@ -3,8 +3,6 @@ package app.tasks;
 import D0.A0_2;
 import D0.d1_2;
 
-import R.Y_2;
-
 import app.matrix.ui.MatrixUtils;
 
 import kotlin.Unit;
@@ -17,6 +15,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Kinds 0 and 1 compute from a single side length. Kind 2 is set only by the list-based
  * constructor and works on a grid of cells. output and outputHolder are Objects because their
@@ -25,12 +25,12 @@ import java.util.List;
 public final class GeometryTask implements Function0 {
     public final int kind;
     public final d1_2 onDone;
-    public final Y_2 input;
-    public final Y_2 inputEmpty;
+    public final MutableState input;
+    public final MutableState inputEmpty;
     public final Object output;
     public final Object outputHolder;
 
-    public GeometryTask(d1_2 onDone, Y_2 input, Y_2 inputEmpty, Y_2 output, Y_2 outputHolder, int kind) {
+    public GeometryTask(d1_2 onDone, MutableState input, MutableState inputEmpty, MutableState output, MutableState outputHolder, int kind) {
         this.kind = kind;
         this.onDone = onDone;
         this.input = input;
@@ -60,9 +60,9 @@ public final class GeometryTask implements Function0 {
                     // Area is √3·s²/4 and perimeter is 3s. For s = 2, area is ≈ 1.732 and
                     // perimeter is 6.0.
                     Double area = Double.valueOf(Math.sqrt(3.0d) * sideSquared / 4);
-                    ((Y_2) this.output).setValue(area);
+                    ((MutableState) this.output).setValue(area);
                     Double perimeter = Double.valueOf(side * 3);
-                    ((Y_2) this.outputHolder).setValue(perimeter);
+                    ((MutableState) this.outputHolder).setValue(perimeter);
                     d1_2 listener = this.onDone;
                     if (listener != null) {
                         ((A0_2) listener).a();
@@ -85,9 +85,9 @@ public final class GeometryTask implements Function0 {
                     }
                     // For s = 3, area is 9.0 and perimeter is 12.0.
                     Double area = Double.valueOf(side * side);
-                    ((Y_2) this.output).setValue(area);
+                    ((MutableState) this.output).setValue(area);
                     Double perimeter = Double.valueOf(4 * side);
-                    ((Y_2) this.outputHolder).setValue(perimeter);
+                    ((MutableState) this.outputHolder).setValue(perimeter);
                     d1_2 listener = this.onDone;
                     if (listener != null) {
                         ((A0_2) listener).a();
@@ -104,7 +104,7 @@ public final class GeometryTask implements Function0 {
                 if (rows == null || !rows.isEmpty()) {
                     for (List row : (Iterable<List>) this.output) {
                         if (row == null || !row.isEmpty()) {
-                            for (Y_2 cell : (Iterable<Y_2>) row) {
+                            for (MutableState cell : (Iterable<MutableState>) row) {
                                 if (StringsKt.isBlank((CharSequence) cell.getValue())) {
                                     return Unit.INSTANCE;
                                 }
@@ -122,7 +122,7 @@ public final class GeometryTask implements Function0 {
                     ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(row, 10));
                     Iterator cellIterator = row.iterator();
                     while (cellIterator.hasNext()) {
-                        Y_2 cell = (Y_2) cellIterator.next();
+                        MutableState cell = (MutableState) cellIterator.next();
                         Double valueOrNull = StringsKt.toDoubleOrNull((String) cell.getValue());
                         // A non-numeric cell becomes 0.0, so a cell holding "x" counts as a zero
                         // entry.
@@ -142,7 +142,7 @@ public final class GeometryTask implements Function0 {
                 Double determinant = MatrixUtils.determinant((double[][]) rowArrays.toArray(new double[0][]));
                 // The determinant replaces the text in input, and only then are both flags set.
                 this.input.setValue(determinant);
-                ((Y_2) ((Ref.ObjectRef) this.outputHolder).element).setValue(Boolean.TRUE);
+                ((MutableState) ((Ref.ObjectRef) this.outputHolder).element).setValue(Boolean.TRUE);
                 this.inputEmpty.setValue(Boolean.TRUE);
                 d1_2 listener = this.onDone;
                 if (listener != null) {
@@ -158,7 +158,7 @@ public final class GeometryTask implements Function0 {
      * This constructor fixes kind to 2. That branch casts output to a List of row Lists and
      * outputHolder to a Ref.ObjectRef, which is what this signature supplies.
      */
-    public GeometryTask(List output, Ref.ObjectRef outputHolder, d1_2 onDone, Y_2 input, Y_2 inputEmpty) {
+    public GeometryTask(List output, Ref.ObjectRef outputHolder, d1_2 onDone, MutableState input, MutableState inputEmpty) {
         this.kind = 2;
         this.output = output;
         this.outputHolder = outputHolder;

@@ -5,8 +5,6 @@ import D0.d1_2;
 
 import F1.G_2;
 
-import R.Y_2;
-
 import app.menu.OnResultChange;
 import app.model.ResultData;
 
@@ -19,6 +17,8 @@ import kotlin.text.StringsKt;
 import navigation.ResultScreenNav;
 
 import java.util.List;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 computes from three text values. Kind 1 is set only by the list-based constructor and
@@ -36,7 +36,7 @@ public final class ProductMetricsTask implements Function0 {
     public final Object name;
     public final Object target;
 
-    public ProductMetricsTask(d1_2 onDone, Y_2 firstInput, Y_2 firstCount, Y_2 secondCount, Y_2 matrix, Y_2 listener, Y_2 name, Y_2 target) {
+    public ProductMetricsTask(d1_2 onDone, MutableState firstInput, MutableState firstCount, MutableState secondCount, MutableState matrix, MutableState listener, MutableState name, MutableState target) {
         this.kind = 0;
         this.onDone = onDone;
         this.firstInput = firstInput;
@@ -57,14 +57,14 @@ public final class ProductMetricsTask implements Function0 {
                 // The checks run in the order firstInput, secondCount, listener. The first blank
                 // one sets its flag (firstCount, matrix or name respectively), and nothing is
                 // computed.
-                if (StringsKt.isBlank((String) ((Y_2) this.firstInput).getValue())) {
-                    ((Y_2) this.firstCount).setValue(Boolean.TRUE);
-                } else if (StringsKt.isBlank((String) ((Y_2) this.secondCount).getValue())) {
-                    ((Y_2) this.matrix).setValue(Boolean.TRUE);
-                } else if (StringsKt.isBlank((String) ((Y_2) this.listener).getValue())) {
-                    ((Y_2) this.name).setValue(Boolean.TRUE);
+                if (StringsKt.isBlank((String) ((MutableState) this.firstInput).getValue())) {
+                    ((MutableState) this.firstCount).setValue(Boolean.TRUE);
+                } else if (StringsKt.isBlank((String) ((MutableState) this.secondCount).getValue())) {
+                    ((MutableState) this.matrix).setValue(Boolean.TRUE);
+                } else if (StringsKt.isBlank((String) ((MutableState) this.listener).getValue())) {
+                    ((MutableState) this.name).setValue(Boolean.TRUE);
                 } else {
-                    Double firstOrNull = StringsKt.toDoubleOrNull((String) ((Y_2) this.firstInput).getValue());
+                    Double firstOrNull = StringsKt.toDoubleOrNull((String) ((MutableState) this.firstInput).getValue());
                     // height starts at 0.0 so non-numeric height text counts as zero, the same as
                     // for the other two values.
                     double height = 0.0d;
@@ -73,15 +73,15 @@ public final class ProductMetricsTask implements Function0 {
                     } else {
                         first = 0.0d;
                     }
-                    Double secondOrNull = StringsKt.toDoubleOrNull((String) ((Y_2) this.secondCount).getValue());
+                    Double secondOrNull = StringsKt.toDoubleOrNull((String) ((MutableState) this.secondCount).getValue());
                     // The result in target is (a + b)·h/2. For a = 3, b = 5 and h = 4 this is
                     // 16.0.
                     double sum = first + (secondOrNull != null ? secondOrNull.doubleValue() : 0.0d);
-                    Double heightOrNull = StringsKt.toDoubleOrNull((String) ((Y_2) this.listener).getValue());
+                    Double heightOrNull = StringsKt.toDoubleOrNull((String) ((MutableState) this.listener).getValue());
                     if (heightOrNull != null) {
                         height = heightOrNull.doubleValue();
                     }
-                    ((Y_2) this.target).setValue(Double.valueOf((sum * height) / 2));
+                    ((MutableState) this.target).setValue(Double.valueOf((sum * height) / 2));
                     d1_2 callback = this.onDone;
                     if (callback != null) {
                         ((A0_2) callback).a();
@@ -97,7 +97,7 @@ public final class ProductMetricsTask implements Function0 {
                 if (rows == null || !rows.isEmpty()) {
                     for (List row : (Iterable<List>) this.firstInput) {
                         if (row == null || !row.isEmpty()) {
-                            for (Y_2 cell : (Iterable<Y_2>) row) {
+                            for (MutableState cell : (Iterable<MutableState>) row) {
                                 if (StringsKt.isBlank((CharSequence) cell.getValue())) {
                                     return Unit.INSTANCE;
                                 }
@@ -106,15 +106,15 @@ public final class ProductMetricsTask implements Function0 {
                     }
                 }
                 // Copy the input into the matrix transposed
-                int rowCount = Integer.parseInt((String) ((Y_2) ((Ref.ObjectRef) this.firstCount).element).getValue());
+                int rowCount = Integer.parseInt((String) ((MutableState) ((Ref.ObjectRef) this.firstCount).element).getValue());
                 // With 2 rows and 3 columns, input[0][2] lands in matrix[2][0]. The matrix needs
                 // at least columnCount rows, each with at least rowCount cells.
                 for (int i = 0; i < rowCount; i++) {
                     // columnCount is parsed again for every row. Both counts must be integer text,
                     // or parseInt throws NumberFormatException.
-                    int columnCount = Integer.parseInt((String) ((Y_2) ((Ref.ObjectRef) this.secondCount).element).getValue());
+                    int columnCount = Integer.parseInt((String) ((MutableState) ((Ref.ObjectRef) this.secondCount).element).getValue());
                     for (int j = 0; j < columnCount; j++) {
-                        ((Y_2) ((List) ((List) this.matrix).get(j)).get(i)).setValue(((Y_2) ((List) ((List) this.firstInput).get(i)).get(j)).getValue());
+                        ((MutableState) ((List) ((List) this.matrix).get(j)).get(i)).setValue(((MutableState) ((List) ((List) this.firstInput).get(i)).get(j)).getValue());
                     }
                 }
                 // The event is built after the copy, so it carries the filled matrix list together

@@ -3,14 +3,14 @@ package app.tasks;
 import D0.A0_2;
 import D0.d1_2;
 
-import R.Y_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 import java.util.List;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 works on width and height text. Kind 1 is set only by the list-based constructor and sums
@@ -19,14 +19,14 @@ import java.util.List;
 public final class RectangleMetricsTask implements Function0 {
     public final int kind;
     public final d1_2 onDone;
-    public final Y_2 input;
-    public final Y_2 inputEmpty;
+    public final MutableState input;
+    public final MutableState inputEmpty;
     public final Object firstInput;
     public final Object secondInput;
     public final Object thirdInput;
     public final Object fourthInput;
 
-    public RectangleMetricsTask(d1_2 onDone, Y_2 input, Y_2 inputEmpty, Y_2 firstInput, Y_2 secondInput, Y_2 thirdInput, Y_2 fourthInput) {
+    public RectangleMetricsTask(d1_2 onDone, MutableState input, MutableState inputEmpty, MutableState firstInput, MutableState secondInput, MutableState thirdInput, MutableState fourthInput) {
         this.kind = 0;
         this.onDone = onDone;
         this.input = input;
@@ -48,8 +48,8 @@ public final class RectangleMetricsTask implements Function0 {
                 // sets secondInput, and in either case nothing is computed.
                 if (StringsKt.isBlank((String) this.input.getValue())) {
                     this.inputEmpty.setValue(Boolean.TRUE);
-                } else if (StringsKt.isBlank((String) ((Y_2) this.firstInput).getValue())) {
-                    ((Y_2) this.secondInput).setValue(Boolean.TRUE);
+                } else if (StringsKt.isBlank((String) ((MutableState) this.firstInput).getValue())) {
+                    ((MutableState) this.secondInput).setValue(Boolean.TRUE);
                 } else {
                     // Non-numeric text counts as 0.0. With width 3 and height 4, thirdInput gets
                     // area 12.0 and fourthInput gets perimeter 14.0.
@@ -59,14 +59,14 @@ public final class RectangleMetricsTask implements Function0 {
                     } else {
                         width = 0.0d;
                     }
-                    Double heightOrNull = StringsKt.toDoubleOrNull((String) ((Y_2) this.firstInput).getValue());
+                    Double heightOrNull = StringsKt.toDoubleOrNull((String) ((MutableState) this.firstInput).getValue());
                     if (heightOrNull != null) {
                         height = heightOrNull.doubleValue();
                     } else {
                         height = 0.0d;
                     }
-                    ((Y_2) this.thirdInput).setValue(Double.valueOf(width * height));
-                    ((Y_2) this.fourthInput).setValue(Double.valueOf((width + height) * 2));
+                    ((MutableState) this.thirdInput).setValue(Double.valueOf(width * height));
+                    ((MutableState) this.fourthInput).setValue(Double.valueOf((width + height) * 2));
                     d1_2 listener = this.onDone;
                     if (listener != null) {
                         ((A0_2) listener).a();
@@ -81,7 +81,7 @@ public final class RectangleMetricsTask implements Function0 {
                 if (rows == null || !rows.isEmpty()) {
                     for (List row : (Iterable<List>) this.firstInput) {
                         if (row == null || !row.isEmpty()) {
-                            for (Y_2 cell : (Iterable<Y_2>) row) {
+                            for (MutableState cell : (Iterable<MutableState>) row) {
                                 if (StringsKt.isBlank((CharSequence) cell.getValue())) {
                                     return Unit.INSTANCE;
                                 }
@@ -94,8 +94,8 @@ public final class RectangleMetricsTask implements Function0 {
                 this.input.setValue(Double.valueOf(0.0d));
                 // Both counts must be integer text, otherwise Integer.parseInt throws
                 // NumberFormatException. By that point input has already been reset.
-                int count = Integer.parseInt((String) ((Y_2) ((Ref.ObjectRef) this.secondInput).element).getValue());
-                int otherCount = Integer.parseInt((String) ((Y_2) ((Ref.ObjectRef) this.thirdInput).element).getValue());
+                int count = Integer.parseInt((String) ((MutableState) ((Ref.ObjectRef) this.secondInput).element).getValue());
+                int otherCount = Integer.parseInt((String) ((MutableState) ((Ref.ObjectRef) this.thirdInput).element).getValue());
                 // The diagonal stops at the smaller count. With counts 2 and 3, only cells [0][0]
                 // and [1][1] are added. The first count rows must each have at least that many
                 // cells.
@@ -107,10 +107,10 @@ public final class RectangleMetricsTask implements Function0 {
                     Double sum = (Double) this.input.getValue();
                     double current = sum.doubleValue();
                     // A non-numeric diagonal cell adds 0.0.
-                    Double valueOrNull = StringsKt.toDoubleOrNull((String) ((Y_2) ((List) ((List) this.firstInput).get(i)).get(i)).getValue());
+                    Double valueOrNull = StringsKt.toDoubleOrNull((String) ((MutableState) ((List) ((List) this.firstInput).get(i)).get(i)).getValue());
                     this.input.setValue(Double.valueOf(current + (valueOrNull != null ? valueOrNull.doubleValue() : 0.0d)));
                 }
-                ((Y_2) ((Ref.ObjectRef) this.fourthInput).element).setValue(Boolean.TRUE);
+                ((MutableState) ((Ref.ObjectRef) this.fourthInput).element).setValue(Boolean.TRUE);
                 // The flags are set and onDone is notified even when count is 0. The branch
                 // returns Unit even when there is no listener.
                 this.inputEmpty.setValue(Boolean.TRUE);
@@ -123,7 +123,7 @@ public final class RectangleMetricsTask implements Function0 {
         }
     }
 
-    public RectangleMetricsTask(List firstInput, Ref.ObjectRef secondInput, Ref.ObjectRef thirdInput, Ref.ObjectRef fourthInput, d1_2 onDone, Y_2 input, Y_2 inputEmpty) {
+    public RectangleMetricsTask(List firstInput, Ref.ObjectRef secondInput, Ref.ObjectRef thirdInput, Ref.ObjectRef fourthInput, d1_2 onDone, MutableState input, MutableState inputEmpty) {
         this.kind = 1;
         this.firstInput = firstInput;
         this.secondInput = secondInput;

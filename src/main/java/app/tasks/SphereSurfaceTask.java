@@ -3,23 +3,23 @@ package app.tasks;
 import D0.A0_2;
 import D0.d1_2;
 
-import R.Y_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
+import androidx.compose.runtime.MutableState;
+
 /**
- * onDone is an Object. Kinds 0 and 1 treat it as a Y_2 and set it to null, while kind 2 casts it
+ * onDone is an Object. Kinds 0 and 1 treat it as a MutableState and set it to null, while kind 2 casts it
  * to d1_2. The first constructor should therefore get only kind 0 or 1, since any other kind
  * reaches the d1_2 cast.
  */
 public final class SphereSurfaceTask implements Function0 {
     public final int kind;
     public final Object onDone;
-    public final Y_2 firstOutput;
-    public final Y_2 secondOutput;
-    public final Y_2 result;
+    public final MutableState firstOutput;
+    public final MutableState secondOutput;
+    public final MutableState result;
 
     // A finished computation yields null when there is no listener to notify.
     @Override
@@ -32,13 +32,13 @@ public final class SphereSurfaceTask implements Function0 {
                 this.firstOutput.setValue("");
                 this.secondOutput.setValue("");
                 this.result.setValue(null);
-                ((Y_2) this.onDone).setValue(null);
+                ((MutableState) this.onDone).setValue(null);
                 return Unit.INSTANCE;
             case 1:
                 this.firstOutput.setValue("");
                 this.secondOutput.setValue("");
                 this.result.setValue("");
-                ((Y_2) this.onDone).setValue(null);
+                ((MutableState) this.onDone).setValue(null);
                 return Unit.INSTANCE;
             default:
                 if (StringsKt.isBlank((String) this.firstOutput.getValue())) {
@@ -64,7 +64,7 @@ public final class SphereSurfaceTask implements Function0 {
         }
     }
 
-    public SphereSurfaceTask(Y_2 firstOutput, Y_2 secondOutput, Y_2 result, Y_2 onDone, int kind) {
+    public SphereSurfaceTask(MutableState firstOutput, MutableState secondOutput, MutableState result, MutableState onDone, int kind) {
         this.kind = kind;
         this.firstOutput = firstOutput;
         this.secondOutput = secondOutput;
@@ -72,7 +72,7 @@ public final class SphereSurfaceTask implements Function0 {
         this.onDone = onDone;
     }
 
-    public SphereSurfaceTask(d1_2 onDone, Y_2 firstOutput, Y_2 secondOutput, Y_2 result) {
+    public SphereSurfaceTask(d1_2 onDone, MutableState firstOutput, MutableState secondOutput, MutableState result) {
         this.kind = 2;
         this.onDone = onDone;
         this.firstOutput = firstOutput;

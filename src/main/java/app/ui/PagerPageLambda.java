@@ -11,8 +11,8 @@ import kotlin.Unit;
 
 import O.I0_2;
 
-import R.Y_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import android.webkit.WebView;
 
@@ -32,12 +32,12 @@ public final class PagerPageLambda implements kotlin.jvm.functions.Function4 {
     public final Z.a content;
     public final d1_2 adState;
     public final y0_2 padding;
-    public final Y_2 showLoader;
+    public final MutableState showLoader;
     public final ContentLambda pageContent;
     public final WebView webView;
 
     public PagerPageLambda(Z.a content, d1_2 adState,
-                           y0_2 padding, Y_2 showLoader, ContentLambda pageContent, WebView webView) {
+                           y0_2 padding, MutableState showLoader, ContentLambda pageContent, WebView webView) {
         this.content = content;
         this.adState = adState;
         this.padding = padding;

@@ -6,8 +6,8 @@ import D0.d1_2;
 
 import kotlin.Unit;
 
-import R.Y_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import android.webkit.WebView;
 
@@ -33,12 +33,12 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function3 {
     public final Z.a body;
     public final d1_2 adState;
     public final y0_2 padding;
-    public final Y_2 showLoader;
+    public final MutableState showLoader;
     public final ContentLambda pageContent;
     public final WebView webView;
 
     public ScaffoldLambda(B.d_2 pagerState, Z.a body, d1_2 adState,
-                          y0_2 padding, Y_2 showLoader, ContentLambda pageContent, WebView webView) {
+                          y0_2 padding, MutableState showLoader, ContentLambda pageContent, WebView webView) {
         this.pagerState = pagerState;
         this.body = body;
         this.adState = adState;
@@ -85,7 +85,7 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function3 {
             ContentLambda pageContent = this.pageContent;
             Z.a body = this.body;
             y0_2 padding = this.padding;
-            Y_2 showLoader = this.showLoader;
+            MutableState showLoader = this.showLoader;
             d1_2 adState = this.adState;
             WebView webView = this.webView;
             // Every non-first page shares this same pageContent and webView.

@@ -1,8 +1,8 @@
 package app.util;
 
-import R.Y_2;
-
 import kotlin.random.Random;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * The random-digit writer behind the random buttons: J1.CellUpdater and outline.Outlines hand on
@@ -10,7 +10,7 @@ import kotlin.random.Random;
  */
 public final class CellFiller {
     // Overwrites the cell with one random digit from 0 to bound - 1, as text.
-    public static void appendRandomDigits(Random random, int bound, Y_2 cell) {
+    public static void appendRandomDigits(Random random, int bound, MutableState cell) {
         cell.setValue(String.valueOf(random.nextInt(bound)));
     }
 }

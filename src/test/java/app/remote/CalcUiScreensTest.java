@@ -38,6 +38,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import androidx.compose.runtime.MutableState;
+
 @RunWith(RobolectricTestRunner.class)
 public class CalcUiScreensTest {
 
@@ -262,7 +264,7 @@ public class CalcUiScreensTest {
     private static List<Object> values(List cells) {
         List<Object> values = new ArrayList<>();
         for (Object cell : cells) {
-            values.add(((R.Y_2) cell).getValue());
+            values.add(((MutableState) cell).getValue());
         }
         return values;
     }

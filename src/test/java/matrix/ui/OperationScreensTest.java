@@ -31,6 +31,8 @@ import panels.TransformBuilder;
 
 import screens.GeometryBuilder;
 
+import androidx.compose.runtime.MutableState;
+
 @RunWith(RobolectricTestRunner.class)
 public class OperationScreensTest {
     private static final kotlin.text.Regex DECIMALS = new kotlin.text.Regex("^(-)?(\\d{0,3})(\\.(\\d){0,2})?$");
@@ -176,8 +178,8 @@ public class OperationScreensTest {
         ResultData result = ((OnResultChange) events.get(0)).result;
         assertEquals("Gaussian Jordan Method", result.title);
         assertEquals(2, result.equationCount);
-        assertEquals("2.00", ((R.Y_2) result.solution.get(0)).getValue());
-        assertEquals("1.00", ((R.Y_2) result.solution.get(1)).getValue());
+        assertEquals("2.00", ((MutableState) result.solution.get(0)).getValue());
+        assertEquals("1.00", ((MutableState) result.solution.get(1)).getValue());
         assertEquals(ResultScreenNav.class, nav.getCurrentBackStackEntry().routeClass);
         assertTrue(keyboard.hidden);
         host.tap("Reset");
@@ -231,7 +233,7 @@ public class OperationScreensTest {
         for (Object row : matrix) {
             List<Object> values = new ArrayList<>();
             for (Object cell : (List) row) {
-                values.add(((R.Y_2) cell).getValue());
+                values.add(((MutableState) cell).getValue());
             }
             rows.add(values);
         }

@@ -489,7 +489,7 @@ abstract class MatrixUtils {
                 // Keyed on the current row and column strings, so changing either size rebuilds
                 // the matrix through G2.c_2 and drops the entered values.
                 val matrix = u0.c_2.T(
-                    arrayOf<Any?>((rows.element as R.Y_2<String>).value, (cols.element as R.Y_2<String>).value), null,
+                    arrayOf<Any?>((rows.element as MutableState<String>).value, (cols.element as MutableState<String>).value), null,
                     GridFactory(rows, cols, 3), composer, 0, 6
                 ) as List<*>
                 composer.startReplaceGroup(-420659412)
@@ -500,7 +500,7 @@ abstract class MatrixUtils {
                 }
                 val resultFactory = resultInit as () -> Any?
                 composer.end(false)
-                val result = u0.c_2.T(arrayOf<Any?>(), null, resultFactory, composer, 3072, 6) as R.Y_2<Any?>
+                val result = u0.c_2.T(arrayOf<Any?>(), null, resultFactory, composer, 3072, 6) as MutableState<Any?>
                 composer.startReplaceGroup(-420656508)
                 var rowMenuInit = composer.rememberedValue()
                 if (rowMenuInit === empty) {
@@ -537,15 +537,15 @@ abstract class MatrixUtils {
                 }
                 val scrollToResultFactory = scrollToResultInit as () -> Any?
                 composer.end(false)
-                val scrollToResult = u0.c_2.T(arrayOf<Any?>(), null, scrollToResultFactory, composer, 3072, 6) as R.Y_2<Boolean>
+                val scrollToResult = u0.c_2.T(arrayOf<Any?>(), null, scrollToResultFactory, composer, 3072, 6) as MutableState<Boolean>
                 val focusManager = composer.consume(z0.g) as i0.g_2
                 val scrollState = c2.u_2.w(composer)
-                val showResultValue = (showResult.element as R.Y_2<Boolean>).value
+                val showResultValue = (showResult.element as MutableState<Boolean>).value
                 val scrollRequested = scrollToResult.value
                 // Re-runs whenever the result visibility or the scroll request changes. G2.g_2
                 // receives the scroll state and the scrollToResult state.
                 R.d_2.g(showResultValue, scrollRequested, G2.g_2(showResult, scrollState, scrollToResult, null), composer)
-                val rowsValue = (rows.element as R.Y_2<String>).value
+                val rowsValue = (rows.element as MutableState<String>).value
                 R.d_2.f(composer, CellValueSyncCoroutine(ref(cols.element), ref(rows.element), null), rowsValue)
                 val calculate = GeometryTask(matrix, ref(showResult.element), keyboardController, result, scrollToResult)
                 val modifier = d0.n_2.a
@@ -581,15 +581,15 @@ abstract class MatrixUtils {
                 R.d_2.R(composer, setModifier, columnMaterialized)
                 y4.b_2.j("Enter Size of Matrix", null, composer, 6, 2)
                 MatrixSizeInput(
-                    rows.element as R.Y_2<String>,
-                    cols.element as R.Y_2<String>,
-                    rowMenuVisible as R.Y_2<Boolean>,
-                    colMenuVisible as R.Y_2<Boolean>,
+                    rows.element as MutableState<String>,
+                    cols.element as MutableState<String>,
+                    rowMenuVisible as MutableState<Boolean>,
+                    colMenuVisible as MutableState<Boolean>,
                     focusManager,
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(400f), 1.0f),
                     null,
                     null,
-                    showResult.element as R.Y_2<Boolean>,
+                    showResult.element as MutableState<Boolean>,
                     false,
                     true,
                     composer,
@@ -677,9 +677,9 @@ abstract class MatrixUtils {
                 ResetButton(MatrixResetTask(ref(showResult.element), ref(rows.element), ref(cols.element), matrix, 0) as () -> Unit, rowScope.a(1.0f), composer, 0)
                 composer.end(true)
                 androidx.compose.animation.a.b(
-                    (showResult.element as R.Y_2<Boolean>).value,
+                    (showResult.element as MutableState<Boolean>).value,
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, null, null,
-                    Z.f_2.b(-1490191744, MatrixResultContent(result as runtime.MutableCell, 0), composer), composer, 1573254, 28
+                    Z.f_2.b(-1490191744, MatrixResultContent(result, 0), composer), composer, 1573254, 28
                 )
                 composer.end(true)
             }
@@ -750,7 +750,7 @@ abstract class MatrixUtils {
                 }
                 val baseFactory = baseInit as () -> Any?
                 composer.end(false)
-                val base = u0.c_2.T(arrayOf<Any?>(), null, baseFactory, composer, 3072, 6) as R.Y_2<String>
+                val base = u0.c_2.T(arrayOf<Any?>(), null, baseFactory, composer, 3072, 6) as MutableState<String>
                 composer.startReplaceGroup(-1327304434)
                 var baseErrorInit = composer.rememberedValue()
                 if (baseErrorInit === empty) {
@@ -759,7 +759,7 @@ abstract class MatrixUtils {
                 }
                 val baseErrorFactory = baseErrorInit as () -> Any?
                 composer.end(false)
-                val baseError = u0.c_2.T(arrayOf<Any?>(), null, baseErrorFactory, composer, 3072, 6) as R.Y_2<Boolean>
+                val baseError = u0.c_2.T(arrayOf<Any?>(), null, baseErrorFactory, composer, 3072, 6) as MutableState<Boolean>
                 composer.startReplaceGroup(-1327302133)
                 var heightInit = composer.rememberedValue()
                 if (heightInit === empty) {
@@ -768,7 +768,7 @@ abstract class MatrixUtils {
                 }
                 val heightFactory = heightInit as () -> Any?
                 composer.end(false)
-                val height = u0.c_2.T(arrayOf<Any?>(), null, heightFactory, composer, 3072, 6) as R.Y_2<String>
+                val height = u0.c_2.T(arrayOf<Any?>(), null, heightFactory, composer, 3072, 6) as MutableState<String>
                 composer.startReplaceGroup(-1327299698)
                 var heightErrorInit = composer.rememberedValue()
                 if (heightErrorInit === empty) {
@@ -777,7 +777,7 @@ abstract class MatrixUtils {
                 }
                 val heightErrorFactory = heightErrorInit as () -> Any?
                 composer.end(false)
-                val heightError = u0.c_2.T(arrayOf<Any?>(), null, heightErrorFactory, composer, 3072, 6) as R.Y_2<Boolean>
+                val heightError = u0.c_2.T(arrayOf<Any?>(), null, heightErrorFactory, composer, 3072, 6) as MutableState<Boolean>
                 composer.startReplaceGroup(-1327297386)
                 var areaInit = composer.rememberedValue()
                 if (areaInit === empty) {
@@ -786,7 +786,7 @@ abstract class MatrixUtils {
                 }
                 val areaFactory = areaInit as () -> Any?
                 composer.end(false)
-                val area = u0.c_2.T(arrayOf<Any?>(), null, areaFactory, composer, 3072, 6) as R.Y_2<Double?>
+                val area = u0.c_2.T(arrayOf<Any?>(), null, areaFactory, composer, 3072, 6) as MutableState<Double?>
                 composer.startReplaceGroup(-1327294666)
                 var perimeterInit = composer.rememberedValue()
                 if (perimeterInit === empty) {
@@ -795,7 +795,7 @@ abstract class MatrixUtils {
                 }
                 val perimeterFactory = perimeterInit as () -> Any?
                 composer.end(false)
-                val perimeter = u0.c_2.T(arrayOf<Any?>(), null, perimeterFactory, composer, 3072, 6) as R.Y_2<Double?>
+                val perimeter = u0.c_2.T(arrayOf<Any?>(), null, perimeterFactory, composer, 3072, 6) as MutableState<Double?>
                 composer.startReplaceGroup(-1327292127)
                 // calculate is rebuilt when keyboardController is marked changed or any of the six
                 // states differ. The remembered actions below depend on it in turn.
@@ -965,15 +965,15 @@ abstract class MatrixUtils {
 
         @JvmStatic
         fun MatrixSizeInput(
-            rows: R.Y_2<String>,
-            cols: R.Y_2<String>,
-            isRowMenuVisible: R.Y_2<Boolean>,
-            isColMenuVisible: R.Y_2<Boolean>,
+            rows: MutableState<String>,
+            cols: MutableState<String>,
+            isRowMenuVisible: MutableState<Boolean>,
+            isColMenuVisible: MutableState<Boolean>,
             focusManager: i0.g_2,
             modifier: d0.q_2,
             rowMenuModifier: d0.n_2?,
             colMenuModifier: d0.n_2?,
-            showResult: R.Y_2<Boolean>?,
+            showResult: MutableState<Boolean>?,
             rowsReadOnly: Boolean,
             colsReadOnly: Boolean,
             composer: Composer,
@@ -1083,7 +1083,7 @@ abstract class MatrixUtils {
                     (resultBits == 67108864)
                 var onRowSelect = composer.rememberedValue()
                 if (rowSelectChanged || onRowSelect === empty) {
-                    onRowSelect = TextInputHandler(rows as MutableState, isRowMenuVisible as MutableState, focusManager, resultState as MutableState?, 2)
+                    onRowSelect = TextInputHandler(rows, isRowMenuVisible, focusManager, resultState, 2)
                     composer.updateRememberedValue(onRowSelect)
                 }
                 val onRowSelectAction = onRowSelect as (Any?) -> Unit
@@ -1120,7 +1120,7 @@ abstract class MatrixUtils {
                     (resultBits == 67108864)
                 var onColSelect = composer.rememberedValue()
                 if (colSelectChanged || onColSelect === empty) {
-                    onColSelect = TextInputHandler(cols as MutableState, isColMenuVisible as MutableState, focusManager, resultState as MutableState?, 3)
+                    onColSelect = TextInputHandler(cols, isColMenuVisible, focusManager, resultState, 3)
                     composer.updateRememberedValue(onColSelect)
                 }
                 val onColSelectAction = onColSelect as (Any?) -> Unit
@@ -1157,7 +1157,7 @@ abstract class MatrixUtils {
                 }
                 val sizeFactory = sizeInit as () -> Any?
                 composer.end(false)
-                val size = u0.c_2.T(arrayOf<Any?>(), null, sizeFactory, composer, 3072, 6) as R.Y_2<String>
+                val size = u0.c_2.T(arrayOf<Any?>(), null, sizeFactory, composer, 3072, 6) as MutableState<String>
                 composer.startReplaceGroup(-1770066038)
                 var menuInit = composer.rememberedValue()
                 if (menuInit === empty) {
@@ -1166,7 +1166,7 @@ abstract class MatrixUtils {
                 }
                 val menuFactory = menuInit as () -> Any?
                 composer.end(false)
-                val menuVisible = u0.c_2.T(arrayOf<Any?>(), null, menuFactory, composer, 3072, 6) as R.Y_2<Boolean>
+                val menuVisible = u0.c_2.T(arrayOf<Any?>(), null, menuFactory, composer, 3072, 6) as MutableState<Boolean>
                 // Both vectors are keyed on the size string, so picking a new size rebuilds them
                 // and drops the entered components.
                 val firstKey = arrayOf<Any?>(size.value)
@@ -1199,7 +1199,7 @@ abstract class MatrixUtils {
                 }
                 val resultFactory = resultInit as () -> Any?
                 composer.end(false)
-                val result = u0.c_2.T(arrayOf<Any?>(), null, resultFactory, composer, 3072, 6) as R.Y_2<Double?>
+                val result = u0.c_2.T(arrayOf<Any?>(), null, resultFactory, composer, 3072, 6) as MutableState<Double?>
                 val focusManager = composer.consume(z0.g) as i0.g_2
                 composer.startReplaceGroup(-1770050581)
                 val calculateChanged = composer.changedInstance(firstVector) or composer.changedInstance(secondVector) or composer.changed(result) or composer.changed(size)
@@ -1258,7 +1258,7 @@ abstract class MatrixUtils {
                     composer.changedInstance(focusManager) or composer.changed(result)
                 var onSelect = composer.rememberedValue()
                 if (selectChanged || onSelect === empty) {
-                    onSelect = TextInputHandler(focusManager, size as MutableState, menuVisible as MutableState, result as MutableState, 8)
+                    onSelect = TextInputHandler(focusManager, size, menuVisible, result, 8)
                     composer.updateRememberedValue(onSelect)
                 }
                 val onSelectAction = onSelect as (Any?) -> Unit

@@ -2,23 +2,23 @@ package app.nav.dialog;
 
 import F1.T_2;
 
-import R.Y_2;
-
 import java.util.List;
 import java.util.Set;
 
 import m4.M;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one pruning pass: back stack entries from $metadata that are neither in the navigator's
  * list nor held in persistentEntries are passed to b().b.
  */
 public final class DialogBackStackPruner extends R3.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Y_2 $metadata;
+    public final MutableState $metadata;
     public final DialogNavigator $navigator;
     public final b0.r_2 $persistentEntries;
 
-    public DialogBackStackPruner(Y_2 metadata, DialogNavigator navigator, b0.r_2 persistentEntries, P3.c_2 continuation) {
+    public DialogBackStackPruner(MutableState metadata, DialogNavigator navigator, b0.r_2 persistentEntries, P3.c_2 continuation) {
         super(2, continuation);
         this.$metadata = metadata;
         this.$navigator = navigator;

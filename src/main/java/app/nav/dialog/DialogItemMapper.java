@@ -1,7 +1,7 @@
 package app.nav.dialog;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import R.Y_2;
 
 import java.util.List;
 import java.util.Map;
@@ -21,9 +21,9 @@ public final class DialogItemMapper extends kotlin.jvm.internal.Lambda implement
     public final SelectionState $selectionState;
     public final Map $sizeMap;
     public final kotlin.jvm.functions.Function1 $stateOf;
-    public final Y_2 $isSinglePaneLayout;
+    public final MutableState $isSinglePaneLayout;
 
-    public DialogItemMapper(Map map, SelectionState selectionState, kotlin.jvm.functions.Function1 keyOf, kotlin.jvm.functions.Function1 stateOf, kotlin.jvm.functions.Function1 navigatorOf, State selectedKeys, Y_2 isSinglePaneLayout) {
+    public DialogItemMapper(Map map, SelectionState selectionState, kotlin.jvm.functions.Function1 keyOf, kotlin.jvm.functions.Function1 stateOf, kotlin.jvm.functions.Function1 navigatorOf, State selectedKeys, MutableState isSinglePaneLayout) {
         super(1);
         this.$selectionState = selectionState;
         this.$keyOf = keyOf;
