@@ -30,7 +30,7 @@ public class G_2 implements AppScope, navigation.AppScope, navigation.NavControl
     // the graph: each destination by the class of its route
     public final LinkedHashMap<Class, y_2> destinations = new LinkedHashMap<>();
     // the back stack as a Compose state, so that a host showing it gets a new pass on each change
-    public final MutableState currentBackStack = (MutableState) R.d_2.K(Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState currentBackStack = SnapshotStateKt.mutableStateOf(Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
     // the entries' view-model stores by entry id; once the NavHost sets its owner's store they are
     // kept there (NavControllerViewModel), so that they outlive a configuration change
     HashMap<String, androidx.lifecycle.b0_2> viewModelStores = new HashMap<>();

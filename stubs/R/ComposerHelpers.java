@@ -2,7 +2,6 @@
 package R;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class ComposerHelpers {
     public static int updateChangedFlags(int flags) {
@@ -12,9 +11,5 @@ public final class ComposerHelpers {
     // Updater.set
     public static void setNodeValue(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         runtime.Updater.set(composer, setter, value);
-    }
-
-    public static Object mutableStateOf(Object value, SnapshotMutationPolicy policy) {
-        return d_2.K(value, policy);
     }
 }

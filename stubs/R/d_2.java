@@ -1,9 +1,7 @@
-// Stand-in for Compose runtime's top-level functions (mutableStateOf, effects, updaters,
-// rememberCoroutineScope).
+// Stand-in for Compose runtime's top-level functions (effects, updaters, rememberCoroutineScope).
 package R;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -14,11 +12,6 @@ import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 
 public final class d_2 {
-    // mutableStateOf(value, policy)
-    public static Object K(Object value, SnapshotMutationPolicy policy) {
-        return new MutableCell(value, policy);
-    }
-
     // Updater.set
     public static void R(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         runtime.Updater.set(composer, setter, value);

@@ -128,7 +128,7 @@ public final class DialogHostKt {
             composer.end(false);
         }
         Set transitions = (Set) ((M) navigator.b().f.m).getValue();
-        R.d_2.g(transitions, dialogsToDispose, new DialogBackStackPruner((MutableState) R.d_2.K(transitions, SnapshotStateKt.structuralEqualityPolicy()), navigator, dialogsToDispose, null), composer);
+        R.d_2.g(transitions, dialogsToDispose, new DialogBackStackPruner(SnapshotStateKt.mutableStateOf(transitions, SnapshotStateKt.structuralEqualityPolicy()), navigator, dialogsToDispose, null), composer);
         composer.end(false);
     }
 

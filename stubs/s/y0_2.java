@@ -11,7 +11,7 @@ public class y0_2 {
     public int maxValue = Integer.MAX_VALUE;
 
     public y0_2(int initial) {
-        value = (MutableState) R.d_2.K(initial, SnapshotStateKt.structuralEqualityPolicy());
+        value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public int getValue() {

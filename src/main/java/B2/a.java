@@ -22,21 +22,21 @@ public final class a implements kotlin.jvm.functions.Function0 {
             case 0:
                 return new R.c0_2(0);
             case 1:
-                return R.d_2.K(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             case 3:
                 return kotlin.Unit.INSTANCE;
             case 4:
             case 6:
             case 23:
             case 25:
-                return R.d_2.K("", SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 5:
             case 7:
             case 24:
             case 26:
-                return R.d_2.K(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return R.d_2.K(null, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

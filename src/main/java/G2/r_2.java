@@ -20,15 +20,15 @@ public final class r_2 implements kotlin.jvm.functions.Function0 {
             case 3:
             case 15:
             case 21:
-                return R.d_2.K("3", SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf("3", SnapshotStateKt.structuralEqualityPolicy());
             case 4:
             case 5:
             case 16:
             case 22:
             case 23:
-                return R.d_2.K(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return R.d_2.K(null, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

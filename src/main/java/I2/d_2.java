@@ -31,7 +31,7 @@ public final class d_2 implements kotlin.jvm.functions.Function0 {
                 int size = Integer.parseInt((String) state.getValue());
                 ArrayList cells = new ArrayList(size);
                 for (int i = 0; i < size; i++) {
-                    cells.add(R.d_2.K("0", SnapshotStateKt.structuralEqualityPolicy()));
+                    cells.add(SnapshotStateKt.mutableStateOf("0", SnapshotStateKt.structuralEqualityPolicy()));
                 }
                 return cells;
             case 7:

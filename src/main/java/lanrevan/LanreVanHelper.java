@@ -8,8 +8,6 @@ import D0.LanreVanCompat;
 
 import J0.ScrollRoot;
 
-import R.StateFactory;
-
 import X0.ScrollRegion;
 
 import kotlin.jvm.functions.Function1;
@@ -44,7 +42,7 @@ import java.util.function.Consumer;
  * Offers a scroll capture target for the last scroll candidate after sorting.
  */
 public final class LanreVanHelper {
-   public final MutableState state = StateFactory.createState(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+   public final MutableState state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
    public final void startLanreVan(View view, ScrollRoot root, CoroutineContext context, Consumer<ScrollCaptureTarget> consumer) {
       // Sized for 16 candidates to start.

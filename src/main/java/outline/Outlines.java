@@ -2,6 +2,7 @@ package outline;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.util.CellFiller;
 
@@ -19,7 +20,7 @@ public final class Outlines {
 
     // Adds a new state holding initial to row and returns the next column number.
     public static int addState(String initial, SnapshotMutationPolicy policy, ArrayList row, int colNo, int step) {
-        row.add(R.d_2.K(initial, policy));
+        row.add(SnapshotStateKt.mutableStateOf(initial, policy));
         return colNo + step;
     }
 

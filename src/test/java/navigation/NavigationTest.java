@@ -275,6 +275,6 @@ public class NavigationTest {
 
     private static void prune(DialogNavigator dialogs, b0.r_2 shown) {
         Object transitions = ((m4.M) dialogs.b().f.m).getValue();
-        new DialogBackStackPruner((MutableState) R.d_2.K(transitions, SnapshotStateKt.structuralEqualityPolicy()), dialogs, shown, null).invoke(null, null);
+        new DialogBackStackPruner(SnapshotStateKt.mutableStateOf(transitions, SnapshotStateKt.structuralEqualityPolicy()), dialogs, shown, null).invoke(null, null);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose runtime's structuralEqualityPolicy and collectAsState: a state holding the
-// flow's value, kept up to date by a collection on the host's main-looper scope while the call stays
-// in the composition.
+// Stand-in for Compose runtime's structuralEqualityPolicy, mutableStateOf and collectAsState (a
+// state holding the flow's value, kept up to date by a collection on the host's main-looper scope
+// while the call stays in the composition).
 package androidx.compose.runtime;
 
 import kotlinx.coroutines.Job;
@@ -15,6 +15,11 @@ public final class SnapshotStateKt {
     // structuralEqualityPolicy(): a value equal to the current one is equivalent to it
     public static SnapshotMutationPolicy structuralEqualityPolicy() {
         return STRUCTURAL_EQUALITY;
+    }
+
+    // mutableStateOf(value, policy)
+    public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return new R.MutableCell(value, policy);
     }
 
     public static State collectAsState(StateFlow flow, Object context, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -15,7 +15,7 @@ import java.util.Set;
 
 @S_2("composable")
 public final class SelectionState extends T_2 {
-    public final MutableState multiSelect = (MutableState) R.d_2.K(false, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState multiSelect = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     public Destination a() {

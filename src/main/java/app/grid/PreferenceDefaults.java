@@ -31,7 +31,7 @@ public final class PreferenceDefaults implements kotlin.jvm.functions.Function0 
             // default shares the "3" branch, so negative indexes and indexes above 28 also get
             // "3".
             default:
-                return R.d_2.K("3", SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf("3", SnapshotStateKt.structuralEqualityPolicy());
             case 1:
             case 2:
             case 4:
@@ -48,10 +48,10 @@ public final class PreferenceDefaults implements kotlin.jvm.functions.Function0 
             case 24:
             case 27:
             case 28:
-                return R.d_2.K(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 7:
             case 26:
-                return R.d_2.K(null, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

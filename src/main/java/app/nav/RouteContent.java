@@ -54,7 +54,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function3 {
                 UiState state = (UiState) SnapshotStateKt.collectAsState(viewModel.selectionFlow, null, composer, 0, 1)
                         .getValue();
                 // true shows the categories as a list, false as a grid
-                MutableState listView = (MutableState) u0.c_2.T(new Object[0], null, () -> R.d_2.K(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()), composer,
+                MutableState listView = (MutableState) u0.c_2.T(new Object[0], null, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()), composer,
                         3072, 6);
                 Z.a actions = Z.f_2.b(-1794347180, new ScreenContentLambda(3, navController, listView), composer);
                 Z.a topBar = Z.f_2.b(-1794347181, (kotlin.jvm.functions.Function2) (c, flags) -> {

@@ -961,7 +961,7 @@ public abstract class CalcUi {
             Object cachedCoordinates = composer.rememberedValue();
             Object empty = l_2.a;
             if (cachedCoordinates == empty) {
-                cachedCoordinates = R.d_2.K(null, SnapshotStateKt.structuralEqualityPolicy());
+                cachedCoordinates = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedCoordinates);
             }
             MutableState coordinatesState = (MutableState) cachedCoordinates;

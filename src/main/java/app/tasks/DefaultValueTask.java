@@ -1,14 +1,13 @@
 package app.tasks;
 
-import R.d_2;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Each kind picks one initial value and passes it with SnapshotStateKt.structuralEqualityPolicy() to d_2.K. The values are
- * Boolean.FALSE, an empty string, null or "3". Every call builds a new value, so two invocations
- * never return the same object from this class.
+ * Each kind picks one initial value and passes it with the structural-equality policy to
+ * mutableStateOf. The values are Boolean.FALSE, an empty string, null or "3". Every call builds a
+ * new value, so two invocations never return the same object from this class.
  */
 public final class DefaultValueTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -21,71 +20,71 @@ public final class DefaultValueTask implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return d_2.K(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return d_2.K("", SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 2:
-                return d_2.K(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return d_2.K(null, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 4:
-                return d_2.K("", SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 5:
-                return d_2.K(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 6:
-                return d_2.K("", SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 7:
-                return d_2.K(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 8:
-                return d_2.K(null, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 9:
-                return d_2.K("", SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 10:
-                return d_2.K(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 11:
-                return d_2.K(null, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 12:
-                return d_2.K("", SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 13:
-                return d_2.K(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 14:
-                return d_2.K(null, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             default:
                 // Kinds from 15 upward, and all negative kinds, reach this inner switch. Splitting
                 // the switch changes no result.
                 switch (this.kind) {
                     case 15:
-                        return d_2.K(null, SnapshotStateKt.structuralEqualityPolicy());
+                        return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     case 16:
-                        return d_2.K("", SnapshotStateKt.structuralEqualityPolicy());
+                        return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                     case 17:
-                        return d_2.K(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     case 18:
-                        return d_2.K("", SnapshotStateKt.structuralEqualityPolicy());
+                        return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                     case 19:
-                        return d_2.K(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     case 20:
-                        return d_2.K(null, SnapshotStateKt.structuralEqualityPolicy());
+                        return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     case 21:
-                        return d_2.K(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     case 22:
-                        return d_2.K("", SnapshotStateKt.structuralEqualityPolicy());
+                        return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                     case 23:
-                        return d_2.K(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     case 24:
-                        return d_2.K(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     case 25:
-                        return d_2.K("3", SnapshotStateKt.structuralEqualityPolicy());
+                        return SnapshotStateKt.mutableStateOf("3", SnapshotStateKt.structuralEqualityPolicy());
                     case 26:
-                        return d_2.K("3", SnapshotStateKt.structuralEqualityPolicy());
+                        return SnapshotStateKt.mutableStateOf("3", SnapshotStateKt.structuralEqualityPolicy());
                     case 27:
-                        return d_2.K(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     case 28:
-                        return d_2.K(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     // Every kind above 28, and every negative kind, gets "3", the same as kinds 25
                     // and 26.
                     default:
-                        return d_2.K("3", SnapshotStateKt.structuralEqualityPolicy());
+                        return SnapshotStateKt.mutableStateOf("3", SnapshotStateKt.structuralEqualityPolicy());
                 }
         }
     }

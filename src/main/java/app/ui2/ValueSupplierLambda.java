@@ -1,7 +1,7 @@
 package app.ui2;
 
-import R.ComposerHelpers;
 import R0.StateWrapper;
+
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.ui.ConfigLambda;
@@ -46,7 +46,7 @@ public final class ValueSupplierLambda implements Function0 {
                 StateWrapper wrapper = (StateWrapper) source;
                 // The state is seeded once with the latest flow value and compares later updates
                 // structurally.
-                return ComposerHelpers.mutableStateOf((Boolean) wrapper.holder.flow.getValue(), SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf((Boolean) wrapper.holder.flow.getValue(), SnapshotStateKt.structuralEqualityPolicy());
             case 1:
                 return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) source);
             case 2:

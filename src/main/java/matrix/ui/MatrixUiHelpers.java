@@ -1,6 +1,7 @@
 package matrix.ui;
 
 import androidx.compose.runtime.SnapshotStateKt;
+
 import kotlin.jvm.functions.Function0;
 
 import app.matrix.ui.MatrixUtils;
@@ -53,7 +54,7 @@ public final class MatrixUiHelpers {
 
     // rememberSaveable { mutableStateOf(initial) }
     public static R.MutableCell saveable(Object initial, androidx.compose.runtime.Composer composer) {
-        return (R.MutableCell) u0.c_2.T(new Object[0], null, () -> R.d_2.K(initial, SnapshotStateKt.structuralEqualityPolicy()), composer, 3072, 6);
+        return (R.MutableCell) u0.c_2.T(new Object[0], null, () -> SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy()), composer, 3072, 6);
     }
 
     // The holders the tasks take their states in
