@@ -2,17 +2,18 @@
 // and the current page (t) as states; nothing scrolls, so a scroll sets the page at once.
 package B;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public class d_2 implements A_2 {
     // Saver: state is kept as it is here
     public static final H.v_2 I = new H.v_2();
 
-    public final R.MutableCell H;
+    public final SnapshotMutableStateImpl H;
     public final R.c0_2 t;
 
     public d_2(int initialPage, float initialPageOffsetFraction, kotlin.jvm.functions.Function0 pageCount) {
-        H = new R.MutableCell(pageCount, SnapshotStateKt.structuralEqualityPolicy());
+        H = new SnapshotMutableStateImpl(pageCount, SnapshotStateKt.structuralEqualityPolicy());
         t = new R.c0_2(initialPage);
     }
 

@@ -3,8 +3,8 @@ package M3;
 import O.TextComponent;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import R.ComposerEmpty;
-import R.MutableCell;
 
 import R0.StateWrapper;
 
@@ -34,7 +34,7 @@ public final class GeometryBuilder {
             composer.updateRememberedValue(flag);
         }
         composer.end(false);
-        Object value = ((MutableCell) flag).getValue();
+        Object value = ((SnapshotMutableStateImpl) flag).getValue();
         for (Function1 part : new Function1[] {label, leading, trailing, supporting, error}) {
             if (part != null) {
                 TextComponent.Text(String.valueOf(part.invoke(value)), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

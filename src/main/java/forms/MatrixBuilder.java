@@ -4,8 +4,6 @@ import D0.d1_2;
 
 import F1.G_2;
 
-import R.MutableCell;
-
 import app.grid.MatrixRandomFillTask;
 import app.matrix.ui.MatrixUtils;
 import app.tasks.GeometryTask;
@@ -17,6 +15,8 @@ import java.util.List;
 
 import similarity.CellCopyAction;
 import similarity.CosineSimilarityAction;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import static matrix.ui.MatrixUiHelpers.buttons;
 import static matrix.ui.MatrixUiHelpers.cell;
@@ -54,7 +54,7 @@ public final class MatrixBuilder {
 
     // A shape given by its side: GeometryTask's kind computes its area and perimeter.
     private static void sideScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, int kind, androidx.compose.runtime.Composer composer) {
-        MutableCell[] states = shapeStates(1, 2, composer);
+        SnapshotMutableStateImpl[] states = shapeStates(1, 2, composer);
         shapeInput("Calculate Area and Perimeter", new String[]{"Enter Side"}, new String[]{"Area", "Perimeter"}, states,
                 numberRegex, new GeometryTask(keyboardController, states[0], states[1], states[2], states[3], kind),
                 // SphereSurfaceTask's reset of two texts and two results, the side given twice
@@ -68,9 +68,9 @@ public final class MatrixBuilder {
     public static void OrthogonalVectorsScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-1545186905);
-        MutableCell size = saveable("3", composer);
-        MutableCell menu = saveable(Boolean.FALSE, composer);
-        MutableCell product = saveable(null, composer);
+        SnapshotMutableStateImpl size = saveable("3", composer);
+        SnapshotMutableStateImpl menu = saveable(Boolean.FALSE, composer);
+        SnapshotMutableStateImpl product = saveable(null, composer);
         List first = vector(size, composer);
         List second = vector(size, composer);
         screenColumn(d0.b_2.z, c2.u_2.w(composer), composer);
@@ -94,8 +94,8 @@ public final class MatrixBuilder {
     public static void TransposeScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, String title, G_2 navController,
             kotlin.jvm.functions.Function1 onResultChange, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1932400153);
-        MutableCell rows = saveable("3", composer);
-        MutableCell cols = saveable("3", composer);
+        SnapshotMutableStateImpl rows = saveable("3", composer);
+        SnapshotMutableStateImpl cols = saveable("3", composer);
         List matrix = grid(rows, cols, composer);
         // cols x rows
         List transposed = grid(cols, rows, composer);

@@ -4,8 +4,6 @@ import D0.d1_2;
 
 import F1.G_2;
 
-import R.MutableCell;
-
 import app.grid.GridFillTask;
 import app.grid.MatrixCombineTask;
 import app.tasks.CylinderMetricsTask;
@@ -13,6 +11,8 @@ import app.tasks.ProductMetricsTask;
 import app.tasks.SphereSurfaceTask;
 
 import java.util.List;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import static matrix.ui.MatrixUiHelpers.box;
 import static matrix.ui.MatrixUiHelpers.buttons;
@@ -35,7 +35,7 @@ public final class TransformBuilder {
     public static void IsoscelesTriangleScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-403409377);
-        MutableCell[] states = shapeStates(2, 1, composer);
+        SnapshotMutableStateImpl[] states = shapeStates(2, 1, composer);
         shapeInput("Calculate Area", new String[]{"Enter Base", "Enter Height"}, new String[]{"Area"}, states,
                 numberRegex, new CylinderMetricsTask(keyboardController, states[0], states[1], states[2], states[3],
                         states[4], 2),
@@ -46,7 +46,7 @@ public final class TransformBuilder {
     // The area (a + b)·h/2 of a trapezoid with parallel sides a and b.
     public static void TrapezoidScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1783101043);
-        MutableCell[] states = shapeStates(3, 1, composer);
+        SnapshotMutableStateImpl[] states = shapeStates(3, 1, composer);
         shapeInput("Calculate Area", new String[]{"Enter Base 1", "Enter Base 2", "Enter Height"}, new String[]{"Area"},
                 states, numberRegex, new ProductMetricsTask(keyboardController, states[0], states[1], states[2],
                         states[3], states[4], states[5], states[6]),
@@ -68,8 +68,8 @@ public final class TransformBuilder {
     public static void MatrixAdditionScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, String title,
             G_2 navController, kotlin.jvm.functions.Function1 onResultChange, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-262771863);
-        MutableCell rows = saveable("3", composer);
-        MutableCell cols = saveable("3", composer);
+        SnapshotMutableStateImpl rows = saveable("3", composer);
+        SnapshotMutableStateImpl cols = saveable("3", composer);
         List first = grid(rows, cols, composer);
         List second = grid(rows, cols, composer);
         List sum = grid(rows, cols, composer);

@@ -4,8 +4,6 @@ import D0.d1_2;
 
 import F1.G_2;
 
-import R.MutableCell;
-
 import app.calc.ActionRunner;
 import app.calc.CalculateTask;
 import app.calc.InputAction;
@@ -25,6 +23,8 @@ import java.util.List;
 
 import similarity.CellCopyAction;
 import similarity.CosineSimilarityAction;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import static matrix.ui.MatrixUiHelpers.box;
 import static matrix.ui.MatrixUiHelpers.buttons;
@@ -53,9 +53,9 @@ public final class GeometryBuilder {
     public static void AngleBetweenVectorsScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-1655010371);
-        MutableCell size = saveable("3", composer);
-        MutableCell menu = saveable(Boolean.FALSE, composer);
-        MutableCell cosine = saveable(null, composer);
+        SnapshotMutableStateImpl size = saveable("3", composer);
+        SnapshotMutableStateImpl menu = saveable(Boolean.FALSE, composer);
+        SnapshotMutableStateImpl cosine = saveable(null, composer);
         List first = vector(size, composer);
         List second = vector(size, composer);
         screenColumn(d0.b_2.z, c2.u_2.w(composer), composer);
@@ -77,11 +77,11 @@ public final class GeometryBuilder {
      */
     public static void TraceOfMatrixScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1418245270);
-        MutableCell rows = saveable("3", composer);
-        MutableCell cols = saveable("3", composer);
-        MutableCell trace = saveable(null, composer);
-        MutableCell showResult = saveable(Boolean.FALSE, composer);
-        MutableCell scrollToResult = saveable(Boolean.FALSE, composer);
+        SnapshotMutableStateImpl rows = saveable("3", composer);
+        SnapshotMutableStateImpl cols = saveable("3", composer);
+        SnapshotMutableStateImpl trace = saveable(null, composer);
+        SnapshotMutableStateImpl showResult = saveable(Boolean.FALSE, composer);
+        SnapshotMutableStateImpl scrollToResult = saveable(Boolean.FALSE, composer);
         List matrix = grid(rows, cols, composer);
         i0.g_2 focusManager = (i0.g_2) composer.consume(D0.z0.g);
         s.y0_2 scrollState = c2.u_2.w(composer);
@@ -106,7 +106,7 @@ public final class GeometryBuilder {
     // The total surface area 2πr² + 2πrh of a cylinder.
     public static void CylinderScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1216346208);
-        MutableCell[] states = shapeStates(2, 1, composer);
+        SnapshotMutableStateImpl[] states = shapeStates(2, 1, composer);
         shapeInput("Calculate Area", new String[]{"Enter Radius", "Enter Height"}, new String[]{"Area"}, states,
                 numberRegex, new CylinderMetricsTask(keyboardController, states[0], states[1], states[2], states[3],
                         states[4], 1),
@@ -117,7 +117,7 @@ public final class GeometryBuilder {
     // The surface area 4πr² of a sphere.
     public static void SphereScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1290341925);
-        MutableCell[] states = shapeStates(1, 1, composer);
+        SnapshotMutableStateImpl[] states = shapeStates(1, 1, composer);
         shapeInput("Calculate Area", new String[]{"Enter Radius"}, new String[]{"Area"}, states, numberRegex,
                 new SphereSurfaceTask(keyboardController, states[0], states[1], states[2]),
                 // the reset of two texts and a result, the radius given twice
@@ -132,9 +132,9 @@ public final class GeometryBuilder {
     public static void GaussJordanScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, String title, G_2 navController,
             kotlin.jvm.functions.Function1 onResultChange, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1347006520);
-        MutableCell size = saveable("3", composer);
-        MutableCell menu = saveable(Boolean.FALSE, composer);
-        MutableCell showResult = saveable(Boolean.FALSE, composer);
+        SnapshotMutableStateImpl size = saveable("3", composer);
+        SnapshotMutableStateImpl menu = saveable(Boolean.FALSE, composer);
+        SnapshotMutableStateImpl showResult = saveable(Boolean.FALSE, composer);
         List first = (List) u0.c_2.T(new Object[]{size.getValue()}, null, new E2.a(size, 0), composer, 0, 6);
         List second = (List) u0.c_2.T(new Object[]{size.getValue()}, null, new E2.a(size, 1), composer, 0, 6);
         List third = (List) u0.c_2.T(new Object[]{size.getValue()}, null, new E2.a(size, 2), composer, 0, 6);

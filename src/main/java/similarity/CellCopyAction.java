@@ -4,8 +4,6 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import R.MutableCell;
-
 import kotlin.jvm.functions.Function0;
 
 import kotlin.random.Random;
@@ -14,6 +12,8 @@ import J1.CellUpdater;
 
 import java.util.Iterator;
 import java.util.List;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Runs CellUpdater with the default random source and 10 over every source cell, then over every
@@ -46,8 +46,8 @@ public final class CellCopyAction implements Function0 {
             if (index < 0) {
                CollectionsKt.throwIndexOverflow();
             }
-            // Every element must be a MutableCell, or the cast throws.
-            MutableCell cell = (MutableCell)sourceCells.get(index);
+            // Every element must be a SnapshotMutableStateImpl, or the cast throws.
+            SnapshotMutableStateImpl cell = (SnapshotMutableStateImpl)sourceCells.get(index);
             // Each cell gets its own call, so a failure part-way leaves the earlier cells updated.
             CellUpdater.update(Random.Default, 10, cell);
          }
@@ -61,7 +61,7 @@ public final class CellCopyAction implements Function0 {
             if (index < 0) {
                CollectionsKt.throwIndexOverflow();
             }
-            MutableCell cell = (MutableCell)targetCells.get(index);
+            SnapshotMutableStateImpl cell = (SnapshotMutableStateImpl)targetCells.get(index);
             // A failure on a target cell leaves all source cells already updated.
             CellUpdater.update(Random.Default, 10, cell);
          }
@@ -78,7 +78,7 @@ public final class CellCopyAction implements Function0 {
             if (index < 0) {
                CollectionsKt.throwIndexOverflow();
             }
-            MutableCell cell = (MutableCell)sourceCells.get(index);
+            SnapshotMutableStateImpl cell = (SnapshotMutableStateImpl)sourceCells.get(index);
             CellUpdater.update(Random.Default, 10, cell);
          }
 
@@ -89,7 +89,7 @@ public final class CellCopyAction implements Function0 {
             if (index < 0) {
                CollectionsKt.throwIndexOverflow();
             }
-            MutableCell cell = (MutableCell)targetCells.get(index);
+            SnapshotMutableStateImpl cell = (SnapshotMutableStateImpl)targetCells.get(index);
             CellUpdater.update(Random.Default, 10, cell);
          }
 
@@ -104,7 +104,7 @@ public final class CellCopyAction implements Function0 {
             if (index < 0) {
                CollectionsKt.throwIndexOverflow();
             }
-            MutableCell cell = (MutableCell)sourceCells.get(index);
+            SnapshotMutableStateImpl cell = (SnapshotMutableStateImpl)sourceCells.get(index);
             CellUpdater.update(Random.Default, 10, cell);
          }
 
@@ -115,7 +115,7 @@ public final class CellCopyAction implements Function0 {
             if (index < 0) {
                CollectionsKt.throwIndexOverflow();
             }
-            MutableCell cell = (MutableCell)targetCells.get(index);
+            SnapshotMutableStateImpl cell = (SnapshotMutableStateImpl)targetCells.get(index);
             CellUpdater.update(Random.Default, 10, cell);
          }
 
@@ -130,7 +130,7 @@ public final class CellCopyAction implements Function0 {
             if (index < 0) {
                CollectionsKt.throwIndexOverflow();
             }
-            MutableCell cell = (MutableCell)sourceCells.get(index);
+            SnapshotMutableStateImpl cell = (SnapshotMutableStateImpl)sourceCells.get(index);
             CellUpdater.update(Random.Default, 10, cell);
          }
 
@@ -141,7 +141,7 @@ public final class CellCopyAction implements Function0 {
             if (index < 0) {
                CollectionsKt.throwIndexOverflow();
             }
-            MutableCell cell = (MutableCell)targetCells.get(index);
+            SnapshotMutableStateImpl cell = (SnapshotMutableStateImpl)targetCells.get(index);
             CellUpdater.update(Random.Default, 10, cell);
          }
 
@@ -156,7 +156,7 @@ public final class CellCopyAction implements Function0 {
             if (index < 0) {
                CollectionsKt.throwIndexOverflow();
             }
-            MutableCell cell = (MutableCell)sourceCells.get(index);
+            SnapshotMutableStateImpl cell = (SnapshotMutableStateImpl)sourceCells.get(index);
             CellUpdater.update(Random.Default, 10, cell);
          }
 
@@ -167,7 +167,7 @@ public final class CellCopyAction implements Function0 {
             if (index < 0) {
                CollectionsKt.throwIndexOverflow();
             }
-            MutableCell cell = (MutableCell)targetCells.get(index);
+            SnapshotMutableStateImpl cell = (SnapshotMutableStateImpl)targetCells.get(index);
             CellUpdater.update(Random.Default, 10, cell);
          }
 
@@ -182,7 +182,7 @@ public final class CellCopyAction implements Function0 {
             if (index < 0) {
                CollectionsKt.throwIndexOverflow();
             }
-            MutableCell cell = (MutableCell)sourceCells.get(index);
+            SnapshotMutableStateImpl cell = (SnapshotMutableStateImpl)sourceCells.get(index);
             CellUpdater.update(Random.Default, 10, cell);
          }
 
@@ -193,7 +193,7 @@ public final class CellCopyAction implements Function0 {
             if (index < 0) {
                CollectionsKt.throwIndexOverflow();
             }
-            MutableCell cell = (MutableCell)targetCells.get(index);
+            SnapshotMutableStateImpl cell = (SnapshotMutableStateImpl)targetCells.get(index);
             CellUpdater.update(Random.Default, 10, cell);
          }
 
@@ -208,7 +208,7 @@ public final class CellCopyAction implements Function0 {
             if (index < 0) {
                CollectionsKt.throwIndexOverflow();
             }
-            MutableCell cell = (MutableCell)sourceCells.get(index);
+            SnapshotMutableStateImpl cell = (SnapshotMutableStateImpl)sourceCells.get(index);
             CellUpdater.update(Random.Default, 10, cell);
          }
 
@@ -219,7 +219,7 @@ public final class CellCopyAction implements Function0 {
             if (index < 0) {
                CollectionsKt.throwIndexOverflow();
             }
-            MutableCell cell = (MutableCell)targetCells.get(index);
+            SnapshotMutableStateImpl cell = (SnapshotMutableStateImpl)targetCells.get(index);
             CellUpdater.update(Random.Default, 10, cell);
          }
 

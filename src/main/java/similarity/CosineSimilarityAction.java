@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import R.MutableCell;
-
 import kotlin.jvm.functions.Function0;
 
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Actions on two parallel lists of text cells: reset them to "0", accumulate a dot product, or
@@ -21,10 +21,10 @@ public final class CosineSimilarityAction implements Function0 {
    public final int variant;
    public final List leftCells;
    public final List rightCells;
-   public final MutableCell sizeCell;
-   public final MutableCell resultCell;
+   public final SnapshotMutableStateImpl sizeCell;
+   public final SnapshotMutableStateImpl resultCell;
 
-   public CosineSimilarityAction(List leftCells, List rightCells, MutableCell sizeCell, MutableCell resultCell, int variant) {
+   public CosineSimilarityAction(List leftCells, List rightCells, SnapshotMutableStateImpl sizeCell, SnapshotMutableStateImpl resultCell, int variant) {
       this.variant = variant;
       this.leftCells = leftCells;
       this.rightCells = rightCells;
@@ -46,8 +46,8 @@ public final class CosineSimilarityAction implements Function0 {
 
             // Only the first count cells are reset, and any beyond them stay as they were.
             for(int i = 0; i < count; ++i) {
-               ((MutableCell)this.leftCells.get(i)).setValue("0");
-               ((MutableCell)this.rightCells.get(i)).setValue("0");
+               ((SnapshotMutableStateImpl)this.leftCells.get(i)).setValue("0");
+               ((SnapshotMutableStateImpl)this.rightCells.get(i)).setValue("0");
             }
 
             return Unit.INSTANCE;
@@ -58,8 +58,8 @@ public final class CosineSimilarityAction implements Function0 {
             int count = Integer.parseInt((String)this.resultCell.getValue());
 
             for(int i = 0; i < count; ++i) {
-               ((MutableCell)this.leftCells.get(i)).setValue("0");
-               ((MutableCell)this.rightCells.get(i)).setValue("0");
+               ((SnapshotMutableStateImpl)this.leftCells.get(i)).setValue("0");
+               ((SnapshotMutableStateImpl)this.rightCells.get(i)).setValue("0");
             }
 
             return Unit.INSTANCE;
@@ -68,14 +68,14 @@ public final class CosineSimilarityAction implements Function0 {
             // Nothing is computed while any cell is blank.
             List leftCells = this.leftCells;
             for (Object cell : leftCells) {
-               if (StringsKt.isBlank((CharSequence)((MutableCell)cell).getValue())) {
+               if (StringsKt.isBlank((CharSequence)((SnapshotMutableStateImpl)cell).getValue())) {
                   return Unit.INSTANCE;
                }
             }
 
             List rightCells = this.rightCells;
             for (Object cell : rightCells) {
-               if (StringsKt.isBlank((CharSequence)((MutableCell)cell).getValue())) {
+               if (StringsKt.isBlank((CharSequence)((SnapshotMutableStateImpl)cell).getValue())) {
                   return Unit.INSTANCE;
                }
             }
@@ -83,7 +83,7 @@ public final class CosineSimilarityAction implements Function0 {
             // The size hint only presizes the list.
             ArrayList leftValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(leftCells, 10));
             for (Object cell : leftCells) {
-               Integer parsed = StringsKt.toIntOrNull((String)((MutableCell)cell).getValue());
+               Integer parsed = StringsKt.toIntOrNull((String)((SnapshotMutableStateImpl)cell).getValue());
                // Text that is not an int, such as "1.5", counts as 0.
                leftValues.add(parsed != null ? parsed : 0);
             }
@@ -91,7 +91,7 @@ public final class CosineSimilarityAction implements Function0 {
             int[] left = CollectionsKt.toIntArray(leftValues);
             ArrayList rightValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rightCells, 10));
             for (Object cell : rightCells) {
-               Integer parsed = StringsKt.toIntOrNull((String)((MutableCell)cell).getValue());
+               Integer parsed = StringsKt.toIntOrNull((String)((SnapshotMutableStateImpl)cell).getValue());
                rightValues.add(parsed != null ? parsed : 0);
             }
 
@@ -125,8 +125,8 @@ public final class CosineSimilarityAction implements Function0 {
             int count = Integer.parseInt((String)this.resultCell.getValue());
 
             for(int i = 0; i < count; ++i) {
-               ((MutableCell)this.leftCells.get(i)).setValue("0");
-               ((MutableCell)this.rightCells.get(i)).setValue("0");
+               ((SnapshotMutableStateImpl)this.leftCells.get(i)).setValue("0");
+               ((SnapshotMutableStateImpl)this.rightCells.get(i)).setValue("0");
             }
 
             return Unit.INSTANCE;
@@ -135,19 +135,19 @@ public final class CosineSimilarityAction implements Function0 {
             // Nothing is computed while any cell is blank.
             List leftCells = this.leftCells;
             for (Object cell : leftCells) {
-               if (StringsKt.isBlank((CharSequence)((MutableCell)cell).getValue())) {
+               if (StringsKt.isBlank((CharSequence)((SnapshotMutableStateImpl)cell).getValue())) {
                   return Unit.INSTANCE;
                }
             }
 
             List rightCells = this.rightCells;
             for (Object cell : rightCells) {
-               if (StringsKt.isBlank((CharSequence)((MutableCell)cell).getValue())) {
+               if (StringsKt.isBlank((CharSequence)((SnapshotMutableStateImpl)cell).getValue())) {
                   return Unit.INSTANCE;
                }
             }
 
-            MutableCell sizeCell = this.sizeCell;
+            SnapshotMutableStateImpl sizeCell = this.sizeCell;
             // A stored sum restarts at 0.0. A null stays null and is read as 0.0 below.
             if ((Double)sizeCell.getValue() != null) {
                sizeCell.setValue(0.0);
@@ -155,14 +155,14 @@ public final class CosineSimilarityAction implements Function0 {
 
             ArrayList leftValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(leftCells, 10));
             for (Object cell : leftCells) {
-               Integer parsed = StringsKt.toIntOrNull((String)((MutableCell)cell).getValue());
+               Integer parsed = StringsKt.toIntOrNull((String)((SnapshotMutableStateImpl)cell).getValue());
                leftValues.add(parsed != null ? parsed : 0);
             }
 
             int[] left = CollectionsKt.toIntArray(leftValues);
             ArrayList rightValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rightCells, 10));
             for (Object cell : rightCells) {
-               Integer parsed = StringsKt.toIntOrNull((String)((MutableCell)cell).getValue());
+               Integer parsed = StringsKt.toIntOrNull((String)((SnapshotMutableStateImpl)cell).getValue());
                rightValues.add(parsed != null ? parsed : 0);
             }
 
@@ -184,8 +184,8 @@ public final class CosineSimilarityAction implements Function0 {
             int count = Integer.parseInt((String)this.resultCell.getValue());
 
             for(int i = 0; i < count; ++i) {
-               ((MutableCell)this.leftCells.get(i)).setValue("0");
-               ((MutableCell)this.rightCells.get(i)).setValue("0");
+               ((SnapshotMutableStateImpl)this.leftCells.get(i)).setValue("0");
+               ((SnapshotMutableStateImpl)this.rightCells.get(i)).setValue("0");
             }
 
             return Unit.INSTANCE;
@@ -195,8 +195,8 @@ public final class CosineSimilarityAction implements Function0 {
             int count = Integer.parseInt((String)this.resultCell.getValue());
 
             for(int i = 0; i < count; ++i) {
-               ((MutableCell)this.leftCells.get(i)).setValue("0");
-               ((MutableCell)this.rightCells.get(i)).setValue("0");
+               ((SnapshotMutableStateImpl)this.leftCells.get(i)).setValue("0");
+               ((SnapshotMutableStateImpl)this.rightCells.get(i)).setValue("0");
             }
 
             return Unit.INSTANCE;
@@ -205,19 +205,19 @@ public final class CosineSimilarityAction implements Function0 {
             // Nothing is computed while any cell is blank.
             List leftCells = this.leftCells;
             for (Object cell : leftCells) {
-               if (StringsKt.isBlank((CharSequence)((MutableCell)cell).getValue())) {
+               if (StringsKt.isBlank((CharSequence)((SnapshotMutableStateImpl)cell).getValue())) {
                   return Unit.INSTANCE;
                }
             }
 
             List rightCells = this.rightCells;
             for (Object cell : rightCells) {
-               if (StringsKt.isBlank((CharSequence)((MutableCell)cell).getValue())) {
+               if (StringsKt.isBlank((CharSequence)((SnapshotMutableStateImpl)cell).getValue())) {
                   return Unit.INSTANCE;
                }
             }
 
-            MutableCell sizeCell = this.sizeCell;
+            SnapshotMutableStateImpl sizeCell = this.sizeCell;
             // Same reset rule as variant 4.
             if ((Double)sizeCell.getValue() != null) {
                sizeCell.setValue(0.0);
@@ -225,14 +225,14 @@ public final class CosineSimilarityAction implements Function0 {
 
             ArrayList leftValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(leftCells, 10));
             for (Object cell : leftCells) {
-               Integer parsed = StringsKt.toIntOrNull((String)((MutableCell)cell).getValue());
+               Integer parsed = StringsKt.toIntOrNull((String)((SnapshotMutableStateImpl)cell).getValue());
                leftValues.add(parsed != null ? parsed : 0);
             }
 
             int[] left = CollectionsKt.toIntArray(leftValues);
             ArrayList rightValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rightCells, 10));
             for (Object cell : rightCells) {
-               Integer parsed = StringsKt.toIntOrNull((String)((MutableCell)cell).getValue());
+               Integer parsed = StringsKt.toIntOrNull((String)((SnapshotMutableStateImpl)cell).getValue());
                rightValues.add(parsed != null ? parsed : 0);
             }
 
@@ -251,8 +251,8 @@ public final class CosineSimilarityAction implements Function0 {
             int count = Integer.parseInt((String)this.resultCell.getValue());
 
             for(int i = 0; i < count; ++i) {
-               ((MutableCell)this.leftCells.get(i)).setValue("0");
-               ((MutableCell)this.rightCells.get(i)).setValue("0");
+               ((SnapshotMutableStateImpl)this.leftCells.get(i)).setValue("0");
+               ((SnapshotMutableStateImpl)this.rightCells.get(i)).setValue("0");
             }
 
             return Unit.INSTANCE;
@@ -262,8 +262,8 @@ public final class CosineSimilarityAction implements Function0 {
             int count = Integer.parseInt((String)this.resultCell.getValue());
 
             for(int i = 0; i < count; ++i) {
-               ((MutableCell)this.leftCells.get(i)).setValue("0");
-               ((MutableCell)this.rightCells.get(i)).setValue("0");
+               ((SnapshotMutableStateImpl)this.leftCells.get(i)).setValue("0");
+               ((SnapshotMutableStateImpl)this.rightCells.get(i)).setValue("0");
             }
 
             return Unit.INSTANCE;

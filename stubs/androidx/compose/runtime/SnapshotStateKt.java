@@ -19,7 +19,7 @@ public final class SnapshotStateKt {
 
     // mutableStateOf(value, policy)
     public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
-        return new R.MutableCell(value, policy);
+        return new SnapshotMutableStateImpl(value, policy);
     }
 
     public static State collectAsState(StateFlow flow, Object context, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -35,12 +35,12 @@ public final class SnapshotStateKt {
 
     private static final class Collected implements androidx.compose.runtime.Composer.Remembered {
         final StateFlow flow;
-        final R.MutableCell state;
+        final SnapshotMutableStateImpl state;
         final Job job;
 
         Collected(StateFlow flow, androidx.compose.runtime.Composer composer) {
             this.flow = flow;
-            state = new R.MutableCell(flow.getValue(), SnapshotStateKt.structuralEqualityPolicy());
+            state = new SnapshotMutableStateImpl(flow.getValue(), SnapshotStateKt.structuralEqualityPolicy());
             job = FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
                 state.setValue(value);
                 return kotlin.Unit.INSTANCE;

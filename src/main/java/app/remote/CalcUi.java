@@ -59,6 +59,7 @@ import android.webkit.WebViewClient;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -632,7 +633,7 @@ public abstract class CalcUi {
                     | composer.changedInstance(secondMatrix);
             Object cachedReset = composer.rememberedValue();
             if (resetChanged || cachedReset == empty) {
-                cachedReset = new CosineSimilarityAction(firstMatrix, secondMatrix, (R.MutableCell) showResultState, (R.MutableCell) sizeState, 0);
+                cachedReset = new CosineSimilarityAction(firstMatrix, secondMatrix, (SnapshotMutableStateImpl) showResultState, (SnapshotMutableStateImpl) sizeState, 0);
                 composer.updateRememberedValue(cachedReset);
             }
             kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) cachedReset;
@@ -2315,7 +2316,7 @@ public abstract class CalcUi {
                     | composer.changedInstance(secondMatrix);
             Object cachedReset = composer.rememberedValue();
             if (resetChanged || cachedReset == empty) {
-                cachedReset = new CosineSimilarityAction(firstMatrix, secondMatrix, (R.MutableCell) showResultState, (R.MutableCell) sizeState, 9);
+                cachedReset = new CosineSimilarityAction(firstMatrix, secondMatrix, (SnapshotMutableStateImpl) showResultState, (SnapshotMutableStateImpl) sizeState, 9);
                 composer.updateRememberedValue(cachedReset);
             }
             kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) cachedReset;

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import R.ComposerEmpty;
 import R.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
-import R.MutableCell;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import W0.TextAlignValue;
 
@@ -153,7 +153,7 @@ public final class ScreenContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // Only the exact string "3" shows the answer list. Any other value, null included,
                 // shows the note instead.
-                if (Intrinsics.areEqual((String) ((MutableCell) captured).getValue(), "3")) {
+                if (Intrinsics.areEqual((String) ((SnapshotMutableStateImpl) captured).getValue(), "3")) {
                     visibilityComposer.startReplaceableGroup(-2140500891);
                     // Width is capped at 600 and then fills what is left, so wide screens keep the
                     // card narrow.
@@ -275,9 +275,9 @@ public final class ScreenContentLambda implements Function3 {
                     TopBarComponents.show(t1, composableLambda, cmp, 54);
                     // The label names the view the switch leads to: true gives "grid view" and
                     // false gives "list view".
-                    String t2 = "Click to switch to " + (((Boolean) ((MutableCell) captured).getValue()).booleanValue() ? "grid view" : "list view");
+                    String t2 = "Click to switch to " + (((Boolean) ((SnapshotMutableStateImpl) captured).getValue()).booleanValue() ? "grid view" : "list view");
                     composableLambda = ComposableLambdas.composableLambda(1779541516,
-                            new SwitchButtonLambda((MutableCell) captured, 2), cmp);
+                            new SwitchButtonLambda((SnapshotMutableStateImpl) captured, 2), cmp);
                     TopBarComponents.show(t2, composableLambda, cmp, 48);
                     break;
                 }

@@ -7,8 +7,8 @@ import O.SwitchComponent;
 import O.TextComponent;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import R.ComposerEmpty;
-import R.MutableCell;
 import R.PathBuilder;
 
 import a4.MatrixBuilder;
@@ -35,9 +35,9 @@ import kotlin.Unit;
  */
 public final class SwitchButtonLambda implements Function2 {
     public final int kind;
-    public final MutableCell checked;
+    public final SnapshotMutableStateImpl checked;
 
-    public SwitchButtonLambda(MutableCell checked, int kind) {
+    public SwitchButtonLambda(SnapshotMutableStateImpl checked, int kind) {
         this.kind = kind;
         this.checked = checked;
     }

@@ -2,18 +2,18 @@ package app.ui2;
 
 import kotlin.Unit;
 
-import R.MutableCell;
-
 import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * The switch's onCheckedChange: writes the new checked value into the cell.
  */
 public final class ToggleLambda implements Function1 {
-    public final MutableCell cell;
+    public final SnapshotMutableStateImpl cell;
     public final int kind;
 
-    public ToggleLambda(MutableCell cell, int kind) {
+    public ToggleLambda(SnapshotMutableStateImpl cell, int kind) {
         this.cell = cell;
         this.kind = kind;
     }

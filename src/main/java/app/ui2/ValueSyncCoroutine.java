@@ -1,7 +1,5 @@
 package app.ui2;
 
-import R.MutableCell;
-
 import R0.StateWrapper;
 
 import R3.SuspendLambda;
@@ -17,11 +15,13 @@ import app.remote.CalcUi;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 public final class ValueSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateWrapper source;
-    public final MutableCell target;
+    public final SnapshotMutableStateImpl target;
 
-    public ValueSyncCoroutine(StateWrapper source, MutableCell target, Continuation continuation) {
+    public ValueSyncCoroutine(StateWrapper source, SnapshotMutableStateImpl target, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.target = target;

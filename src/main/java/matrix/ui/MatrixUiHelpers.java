@@ -1,5 +1,6 @@
 package matrix.ui;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
@@ -53,8 +54,8 @@ public final class MatrixUiHelpers {
     }
 
     // rememberSaveable { mutableStateOf(initial) }
-    public static R.MutableCell saveable(Object initial, androidx.compose.runtime.Composer composer) {
-        return (R.MutableCell) u0.c_2.T(new Object[0], null, () -> SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy()), composer, 3072, 6);
+    public static SnapshotMutableStateImpl saveable(Object initial, androidx.compose.runtime.Composer composer) {
+        return (SnapshotMutableStateImpl) u0.c_2.T(new Object[0], null, () -> SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy()), composer, 3072, 6);
     }
 
     // The holders the tasks take their states in
@@ -86,8 +87,8 @@ public final class MatrixUiHelpers {
 
     // The states of a shape screen: each field's text ("") and error flag (false) in turn, then each
     // result (null until calculated).
-    public static R.MutableCell[] shapeStates(int fields, int results, androidx.compose.runtime.Composer composer) {
-        R.MutableCell[] states = new R.MutableCell[2 * fields + results];
+    public static SnapshotMutableStateImpl[] shapeStates(int fields, int results, androidx.compose.runtime.Composer composer) {
+        SnapshotMutableStateImpl[] states = new SnapshotMutableStateImpl[2 * fields + results];
         for (int index = 0; index < states.length; index++) {
             states[index] = saveable(index >= 2 * fields ? null : index % 2 == 0 ? "" : Boolean.FALSE, composer);
         }
@@ -100,15 +101,15 @@ public final class MatrixUiHelpers {
      * Done calculates), Calculate and Reset, and a line per result once its value is set. states are
      * those shapeStates made for the labels and resultLabels.
      */
-    public static void shapeInput(String title, String[] labels, String[] resultLabels, R.MutableCell[] states,
+    public static void shapeInput(String title, String[] labels, String[] resultLabels, SnapshotMutableStateImpl[] states,
             kotlin.text.Regex numberRegex, kotlin.jvm.functions.Function0 calculate, kotlin.jvm.functions.Function0 reset,
             androidx.compose.runtime.Composer composer) {
         i0.g_2 focusManager = (i0.g_2) composer.consume(D0.z0.g);
         screenColumn(d0.b_2.y, c2.u_2.w(composer), composer);
         y4.b_2.j(title, androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), composer, 54, 0);
         for (int field = 0; field < labels.length; field++) {
-            R.MutableCell value = states[2 * field];
-            R.MutableCell error = states[2 * field + 1];
+            SnapshotMutableStateImpl value = states[2 * field];
+            SnapshotMutableStateImpl error = states[2 * field + 1];
             boolean last = field == labels.length - 1;
             M3.D_2.i((String) value.getValue(), new C2.a(numberRegex, value, error, field),
                     labels[field], (Boolean) error.getValue(), androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f),
@@ -128,7 +129,7 @@ public final class MatrixUiHelpers {
     }
 
     // A vector of size cells of "0", made anew when size changes (rememberSaveable keyed on it)
-    public static java.util.List vector(R.MutableCell size, androidx.compose.runtime.Composer composer) {
+    public static java.util.List vector(SnapshotMutableStateImpl size, androidx.compose.runtime.Composer composer) {
         return (java.util.List) u0.c_2.T(new Object[]{size.getValue()}, null, new I2.d_2(size, 5), composer, 0, 6);
     }
 
@@ -137,7 +138,7 @@ public final class MatrixUiHelpers {
      * picker ('1' to '3'; picking a size clears result as TextInputHandler's mode says), the random
      * fill, the two vectors' fields (Done on the last one calculates), then Calculate and Reset.
      */
-    public static void vectorInput(R.MutableCell size, R.MutableCell menu, R.MutableCell result, int mode,
+    public static void vectorInput(SnapshotMutableStateImpl size, SnapshotMutableStateImpl menu, SnapshotMutableStateImpl result, int mode,
             java.util.List first, java.util.List second, Function0 random, kotlin.text.Regex numberRegex, Function0 calculate,
             Function0 reset, D0.d1_2 keyboardController, androidx.compose.runtime.Composer composer) {
         i0.g_2 focusManager = (i0.g_2) composer.consume(D0.z0.g);
@@ -167,7 +168,7 @@ public final class MatrixUiHelpers {
     }
 
     // The size picker of a matrix: rows and columns, '1' to '5' each (MatrixUtils.MatrixSizeInput)
-    public static void matrixSize(R.MutableCell rows, R.MutableCell cols, R.MutableCell showResult, androidx.compose.runtime.Composer composer) {
+    public static void matrixSize(SnapshotMutableStateImpl rows, SnapshotMutableStateImpl cols, SnapshotMutableStateImpl showResult, androidx.compose.runtime.Composer composer) {
         MatrixUtils.MatrixSizeInput(rows, cols, saveable(Boolean.FALSE, composer), saveable(Boolean.FALSE, composer),
                 (i0.g_2) composer.consume(D0.z0.g), androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.c_2.l(400), 1.0f), null, null, showResult, false, false,
@@ -175,7 +176,7 @@ public final class MatrixUiHelpers {
     }
 
     // A rows x cols grid of "0" cells, made anew when either size changes (GridFactory)
-    public static java.util.List grid(R.MutableCell rows, R.MutableCell cols, androidx.compose.runtime.Composer composer) {
+    public static java.util.List grid(SnapshotMutableStateImpl rows, SnapshotMutableStateImpl cols, androidx.compose.runtime.Composer composer) {
         return (java.util.List) u0.c_2.T(new Object[]{rows.getValue(), cols.getValue()}, null,
                 new app.grid.GridFactory(box(rows), box(cols), 4), composer, 0, 6);
     }
@@ -186,9 +187,9 @@ public final class MatrixUiHelpers {
      */
     public static void vectorResultScreen(int variant, int resetVariant, int randomVariant, kotlin.text.Regex numberRegex,
             D0.d1_2 keyboardController, androidx.compose.runtime.Composer composer) {
-        R.MutableCell size = saveable("3", composer);
-        R.MutableCell menu = saveable(Boolean.FALSE, composer);
-        R.MutableCell showResult = saveable(Boolean.FALSE, composer);
+        SnapshotMutableStateImpl size = saveable("3", composer);
+        SnapshotMutableStateImpl menu = saveable(Boolean.FALSE, composer);
+        SnapshotMutableStateImpl showResult = saveable(Boolean.FALSE, composer);
         java.util.List first = vector(size, composer);
         java.util.List second = vector(size, composer);
         java.util.List result = vector(size, composer);
@@ -212,7 +213,7 @@ public final class MatrixUiHelpers {
     // The area and perimeter of a rectangle.
     public static void AreaScreen(D0.d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1561190233);
-        R.MutableCell[] states = shapeStates(2, 2, composer);
+        SnapshotMutableStateImpl[] states = shapeStates(2, 2, composer);
         shapeInput("Calculate Area and Perimeter", new String[]{"Enter Width", "Enter Height"},
                 new String[]{"Area", "Perimeter"}, states, numberRegex, new app.tasks.RectangleMetricsTask(
                         keyboardController, states[0], states[1], states[2], states[3], states[4], states[5]),
@@ -228,7 +229,7 @@ public final class MatrixUiHelpers {
     public static void MatrixOperationScreen(D0.d1_2 keyboardController, kotlin.text.Regex numberRegex, String title,
             F1.G_2 navController, kotlin.jvm.functions.Function1 onResultChange, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1224616329);
-        R.MutableCell[] sizes = new R.MutableCell[8];
+        SnapshotMutableStateImpl[] sizes = new SnapshotMutableStateImpl[8];
         // rows, columns and their menus: of the first matrix, then of the second
         for (int index = 0; index < sizes.length; index++) {
             sizes[index] = saveable(index % 4 < 2 ? "3" : Boolean.FALSE, composer);

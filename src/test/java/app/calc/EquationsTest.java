@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import F1.G_2;
-import R.MutableCell;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.menu.OnMenuClick;
 import app.menu.OnResultChange;
@@ -24,22 +24,22 @@ import navigation.SelectedMenuOptionScreenNav;
 public class EquationsTest {
     private final List<Object> events = new ArrayList<>();
     private final G_2 nav = new G_2();
-    private final MutableCell done = cell(false);
+    private final SnapshotMutableStateImpl done = cell(false);
 
-    private static MutableCell cell(Object value) {
-        return new MutableCell(value, SnapshotStateKt.structuralEqualityPolicy());
+    private static SnapshotMutableStateImpl cell(Object value) {
+        return new SnapshotMutableStateImpl(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    private static List<MutableCell> row(String... values) {
+    private static List<SnapshotMutableStateImpl> row(String... values) {
         return Arrays.stream(values).map(EquationsTest::cell).toList();
     }
 
-    private static List<Object> values(List<MutableCell> cells) {
-        return cells.stream().map(MutableCell::getValue).toList();
+    private static List<Object> values(List<SnapshotMutableStateImpl> cells) {
+        return cells.stream().map(SnapshotMutableStateImpl::getValue).toList();
     }
 
-    private List<Object> solve(int mode, String count, List<MutableCell> first, List<MutableCell> second, List<MutableCell> third) {
-        List<MutableCell> outputs = row("", "", "");
+    private List<Object> solve(int mode, String count, List<SnapshotMutableStateImpl> first, List<SnapshotMutableStateImpl> second, List<SnapshotMutableStateImpl> third) {
+        List<SnapshotMutableStateImpl> outputs = row("", "", "");
         new CalculateTask(first, second, third, outputs, e -> events.add(e), "Gaussian Elimination", nav, cell(count), done, mode).invoke();
         return values(outputs);
     }

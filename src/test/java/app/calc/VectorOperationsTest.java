@@ -6,30 +6,30 @@ import java.util.List;
 
 import org.junit.Test;
 
-import R.MutableCell;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import similarity.CosineSimilarityAction;
 
 public class VectorOperationsTest {
-    private static MutableCell cell(Object value) {
-        return new MutableCell(value, SnapshotStateKt.structuralEqualityPolicy());
+    private static SnapshotMutableStateImpl cell(Object value) {
+        return new SnapshotMutableStateImpl(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    private static List<MutableCell> cells(Object... values) {
+    private static List<SnapshotMutableStateImpl> cells(Object... values) {
         return java.util.Arrays.stream(values).map(VectorOperationsTest::cell).toList();
     }
 
-    private static List<Object> values(List<MutableCell> cells) {
-        return cells.stream().map(MutableCell::getValue).toList();
+    private static List<Object> values(List<SnapshotMutableStateImpl> cells) {
+        return cells.stream().map(SnapshotMutableStateImpl::getValue).toList();
     }
 
     @Test
     public void vectorOperations() {
-        List<MutableCell> a = cells("1", "2", "3");
-        List<MutableCell> b = cells("4", "5", "6");
-        List<MutableCell> results = cells("", "", "");
-        MutableCell size = cell("3");
-        MutableCell shown = cell(false);
+        List<SnapshotMutableStateImpl> a = cells("1", "2", "3");
+        List<SnapshotMutableStateImpl> b = cells("4", "5", "6");
+        List<SnapshotMutableStateImpl> results = cells("", "", "");
+        SnapshotMutableStateImpl size = cell("3");
+        SnapshotMutableStateImpl shown = cell(false);
         new VectorTask(a, b, results, size, shown, 2).invoke();
         assertEquals(List.of("5", "7", "9"), values(results));
         assertEquals(true, shown.getValue());
@@ -48,23 +48,23 @@ public class VectorOperationsTest {
         assertEquals(true, shown.getValue());
 
         // Scalar product and angle: cosine = a.b / (|a| |b|); dot product accumulates a.b.
-        MutableCell count = cell("3");
-        MutableCell cosine = cell(null);
+        SnapshotMutableStateImpl count = cell("3");
+        SnapshotMutableStateImpl cosine = cell(null);
         new CosineSimilarityAction(a, b, count, cosine, 2).invoke();
         assertEquals(32 / Math.sqrt(14 * 77), (Double) cosine.getValue(), 1e-12);
-        MutableCell dot = cell(5.0);
+        SnapshotMutableStateImpl dot = cell(5.0);
         new CosineSimilarityAction(a, b, dot, count, 7).invoke();
         assertEquals(32.0, dot.getValue());
     }
 
     @Test
     public void blankCellStopsAndNonNumericCountsAsZero() {
-        List<MutableCell> a = cells("1", " ");
-        List<MutableCell> b = cells("3", "4");
-        List<MutableCell> results = cells("old", "old");
-        MutableCell shown = cell(false);
+        List<SnapshotMutableStateImpl> a = cells("1", " ");
+        List<SnapshotMutableStateImpl> b = cells("3", "4");
+        List<SnapshotMutableStateImpl> results = cells("old", "old");
+        SnapshotMutableStateImpl shown = cell(false);
         new VectorTask(a, b, results, cell("2"), shown, 2).invoke();
-        MutableCell dot = cell(null);
+        SnapshotMutableStateImpl dot = cell(null);
         new CosineSimilarityAction(a, b, dot, cell("2"), 4).invoke();
         assertEquals(List.of("old", "old"), values(results));
         assertEquals(false, shown.getValue());

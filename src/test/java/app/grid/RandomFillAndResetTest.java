@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import R.MutableCell;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.calc.VectorTask;
@@ -20,8 +20,8 @@ import similarity.CosineSimilarityAction;
 // kotlin.random.Random reads android.os.Build when it loads, so these tests run under Robolectric.
 @RunWith(RobolectricTestRunner.class)
 public class RandomFillAndResetTest {
-    private static MutableCell cell(Object value) {
-        return new MutableCell(value, SnapshotStateKt.structuralEqualityPolicy());
+    private static SnapshotMutableStateImpl cell(Object value) {
+        return new SnapshotMutableStateImpl(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     private static ObjectRef ref(String text) {
@@ -36,14 +36,14 @@ public class RandomFillAndResetTest {
         return ref;
     }
 
-    private static List<List<MutableCell>> grid(String rows, String cols) {
-        return (List<List<MutableCell>>) new GridFactory(ref(rows), ref(cols), 0).invoke();
+    private static List<List<SnapshotMutableStateImpl>> grid(String rows, String cols) {
+        return (List<List<SnapshotMutableStateImpl>>) new GridFactory(ref(rows), ref(cols), 0).invoke();
     }
 
     // Every cell holds text matching pattern.
-    private static void assertCells(String pattern, List<? extends List<MutableCell>> grid) {
-        for (List<MutableCell> row : grid) {
-            for (MutableCell c : row) {
+    private static void assertCells(String pattern, List<? extends List<SnapshotMutableStateImpl>> grid) {
+        for (List<SnapshotMutableStateImpl> row : grid) {
+            for (SnapshotMutableStateImpl c : row) {
                 assertTrue(c.getValue() + " !~ " + pattern, ((String) c.getValue()).matches(pattern));
             }
         }
@@ -51,23 +51,23 @@ public class RandomFillAndResetTest {
 
     @Test
     public void equationsAndVectors() {
-        List<List<MutableCell>> equations = grid("3", "4");
+        List<List<SnapshotMutableStateImpl>> equations = grid("3", "4");
         new app.calc.ListUpdater(equations.get(0), equations.get(1), equations.get(2), 0).invoke();
         assertCells("[0-9]", equations);
 
-        List<List<MutableCell>> a = grid("1", "3");
-        List<List<MutableCell>> b = grid("1", "3");
+        List<List<SnapshotMutableStateImpl>> a = grid("1", "3");
+        List<List<SnapshotMutableStateImpl>> b = grid("1", "3");
         new CellCopyAction(a.get(0), b.get(0), 0).invoke();
         assertCells("[0-9]", a);
         assertCells("[0-9]", b);
         // Reset writes "0" into the first size cells and hides the result.
-        MutableCell shown = cell(true);
+        SnapshotMutableStateImpl shown = cell(true);
         new CosineSimilarityAction(a.get(0), b.get(0), shown, cell("3"), 0).invoke();
         assertCells("0", a);
         assertEquals(false, shown.getValue());
 
         new CellCopyAction(a.get(0), b.get(0), 0).invoke();
-        List<List<MutableCell>> results = grid("1", "3");
+        List<List<SnapshotMutableStateImpl>> results = grid("1", "3");
         results.get(0).get(2).setValue("7");
         // VectorTask's reset covers size + 1 cells of all three lists.
         new VectorTask(a.get(0), b.get(0), results.get(0), shown, cell("2"), 0).invoke();
@@ -78,8 +78,8 @@ public class RandomFillAndResetTest {
 
     @Test
     public void grids() {
-        List<List<MutableCell>> a = grid("2", "3");
-        List<List<MutableCell>> b = grid("2", "3");
+        List<List<SnapshotMutableStateImpl>> a = grid("2", "3");
+        List<List<SnapshotMutableStateImpl>> b = grid("2", "3");
         assertEquals(2, a.size());
         assertEquals(3, a.get(1).size());
         assertCells("0", a);
@@ -100,7 +100,7 @@ public class RandomFillAndResetTest {
         ObjectRef shown = cellRef(true);
         new MatrixResetTask(shown, cellRef("2"), cellRef("3"), b, 0).invoke();
         assertCells("0", b);
-        assertEquals(false, ((MutableCell) shown.element).getValue());
+        assertEquals(false, ((SnapshotMutableStateImpl) shown.element).getValue());
 
         // The launched jobs run at once on an unconfined scope.
         kotlinx.coroutines.CoroutineScope scope = Dispatchers::getUnconfined;

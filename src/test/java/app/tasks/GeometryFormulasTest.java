@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import D0.A0_2;
-import R.MutableCell;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.internal.Ref;
@@ -17,34 +17,34 @@ import java.util.Arrays;
 import java.util.List;
 
 public class GeometryFormulasTest {
-    private static MutableCell cell(Object value) {
-        return new MutableCell(value, SnapshotStateKt.structuralEqualityPolicy());
+    private static SnapshotMutableStateImpl cell(Object value) {
+        return new SnapshotMutableStateImpl(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     private static double twoInputs(String first, String second, int kind) {
-        MutableCell result = cell(null);
+        SnapshotMutableStateImpl result = cell(null);
         A0_2 keyboard = new A0_2();
         new CylinderMetricsTask(keyboard, cell(first), cell(false), cell(second), cell(false), result, kind).invoke();
         assertTrue(keyboard.hidden);
         return (Double) result.getValue();
     }
 
-    private static List<MutableCell> row(String... values) {
-        return Arrays.asList(Arrays.stream(values).map(GeometryFormulasTest::cell).toArray(MutableCell[]::new));
+    private static List<SnapshotMutableStateImpl> row(String... values) {
+        return Arrays.asList(Arrays.stream(values).map(GeometryFormulasTest::cell).toArray(SnapshotMutableStateImpl[]::new));
     }
 
     @Test
     public void formulas() {
         // Equilateral triangle (s 2: area √3·s²/4, perimeter 3s) and square (s 3).
-        MutableCell triangleArea = cell(null);
-        MutableCell trianglePerimeter = cell(null);
+        SnapshotMutableStateImpl triangleArea = cell(null);
+        SnapshotMutableStateImpl trianglePerimeter = cell(null);
         A0_2 keyboard = new A0_2();
         new GeometryTask(keyboard, cell("2"), cell(false), triangleArea, trianglePerimeter, 0).invoke();
         assertEquals(Math.sqrt(3), (Double) triangleArea.getValue(), 1e-9);
         assertEquals(6.0, trianglePerimeter.getValue());
         assertTrue(keyboard.hidden);
-        MutableCell squareArea = cell(null);
-        MutableCell squarePerimeter = cell(null);
+        SnapshotMutableStateImpl squareArea = cell(null);
+        SnapshotMutableStateImpl squarePerimeter = cell(null);
         new GeometryTask(null, cell("3"), cell(false), squareArea, squarePerimeter, 1).invoke();
         assertEquals(9.0, squareArea.getValue());
         assertEquals(12.0, squarePerimeter.getValue());
@@ -55,27 +55,27 @@ public class GeometryFormulasTest {
         assertEquals(12.0, twoInputs("6", "4", 2), 0);
         assertEquals(12.0, twoInputs("6", "4", 4), 0);
 
-        MutableCell area = cell(null);
-        MutableCell perimeter = cell(null);
+        SnapshotMutableStateImpl area = cell(null);
+        SnapshotMutableStateImpl perimeter = cell(null);
         new RectangleMetricsTask(null, cell("3"), cell(false), cell("4"), cell(false), area, perimeter).invoke();
         assertEquals(12.0, area.getValue());
         assertEquals(14.0, perimeter.getValue());
 
         // Trapezoid: (a + b) h / 2.
-        MutableCell trapezoid = cell(null);
+        SnapshotMutableStateImpl trapezoid = cell(null);
         new ProductMetricsTask(null, cell("3"), cell(false), cell("5"), cell(false), cell("4"), cell(false), trapezoid).invoke();
         assertEquals(16.0, trapezoid.getValue());
 
-        MutableCell surface = cell(null);
+        SnapshotMutableStateImpl surface = cell(null);
         new SphereSurfaceTask(null, cell("2"), cell(false), surface).invoke();
         assertEquals(16 * Math.PI, (Double) surface.getValue(), 1e-9);
     }
 
     @Test
     public void blankFieldSetsItsOwnFlagAndNonNumericCountsAsZero() {
-        MutableCell firstEmpty = cell(false);
-        MutableCell secondEmpty = cell(false);
-        MutableCell result = cell(null);
+        SnapshotMutableStateImpl firstEmpty = cell(false);
+        SnapshotMutableStateImpl secondEmpty = cell(false);
+        SnapshotMutableStateImpl result = cell(null);
         new CylinderMetricsTask(null, cell(" "), firstEmpty, cell(""), secondEmpty, result, 1).invoke();
         assertEquals(true, firstEmpty.getValue());
         assertEquals(false, secondEmpty.getValue());
@@ -83,16 +83,16 @@ public class GeometryFormulasTest {
         assertEquals(true, secondEmpty.getValue());
         assertNull(result.getValue());
 
-        MutableCell heightEmpty = cell(false);
-        MutableCell area = cell(null);
+        SnapshotMutableStateImpl heightEmpty = cell(false);
+        SnapshotMutableStateImpl area = cell(null);
         new RectangleMetricsTask(null, cell("3"), cell(false), cell(" "), heightEmpty, area, cell(null)).invoke();
         assertEquals(true, heightEmpty.getValue());
         assertNull(area.getValue());
 
         assertEquals(0.0, twoInputs("abc", "4", 3), 0);
 
-        MutableCell sideEmpty = cell(false);
-        MutableCell square = cell(null);
+        SnapshotMutableStateImpl sideEmpty = cell(false);
+        SnapshotMutableStateImpl square = cell(null);
         new GeometryTask(null, cell(""), sideEmpty, square, cell(null), 1).invoke();
         assertEquals(true, sideEmpty.getValue());
         assertNull(square.getValue());
@@ -104,23 +104,23 @@ public class GeometryFormulasTest {
     public void determinant() {
         // As DetInput builds it: the matrix rows, the show-result holder, the keyboard, the result
         // and the scroll-to-result flag.
-        List<List<MutableCell>> matrix = Arrays.asList(row("1", "2", "3"), row("4", "5", "6"), row("7", "8", " "));
+        List<List<SnapshotMutableStateImpl>> matrix = Arrays.asList(row("1", "2", "3"), row("4", "5", "6"), row("7", "8", " "));
         Ref.ObjectRef<Object> showResult = new Ref.ObjectRef<>();
         showResult.element = cell(false);
-        MutableCell result = cell(null);
-        MutableCell scrollToResult = cell(false);
+        SnapshotMutableStateImpl result = cell(null);
+        SnapshotMutableStateImpl scrollToResult = cell(false);
         A0_2 keyboard = new A0_2();
         GeometryTask calculate = new GeometryTask(matrix, showResult, keyboard, result, scrollToResult);
         calculate.invoke();
         assertNull(result.getValue());
-        assertEquals(false, ((MutableCell) showResult.element).getValue());
+        assertEquals(false, ((SnapshotMutableStateImpl) showResult.element).getValue());
         assertEquals(false, scrollToResult.getValue());
         assertFalse(keyboard.hidden);
 
         matrix.get(2).get(2).setValue("10");
         calculate.invoke();
         assertEquals(-3.0, result.getValue());
-        assertEquals(true, ((MutableCell) showResult.element).getValue());
+        assertEquals(true, ((SnapshotMutableStateImpl) showResult.element).getValue());
         assertEquals(true, scrollToResult.getValue());
         assertTrue(keyboard.hidden);
 
@@ -131,9 +131,9 @@ public class GeometryFormulasTest {
 
     @Test
     public void reset() {
-        MutableCell radius = cell("2");
-        MutableCell surface = cell(3.0);
-        MutableCell error = cell(true);
+        SnapshotMutableStateImpl radius = cell("2");
+        SnapshotMutableStateImpl surface = cell(3.0);
+        SnapshotMutableStateImpl error = cell(true);
         new SphereSurfaceTask(radius, cell("1"), surface, error, 0).invoke();
         assertEquals("", radius.getValue());
         assertNull(surface.getValue());

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import F1.G_2;
 
 import android.app.Activity;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.matrix.ui.MatrixUtils;
@@ -42,8 +43,8 @@ public class ScreenContentLambdaTest {
         return show((composer, changed) -> content.invoke(receiver, composer, 0));
     }
 
-    private static R.MutableCell cell(Object value) {
-        return new R.MutableCell(value, SnapshotStateKt.structuralEqualityPolicy());
+    private static SnapshotMutableStateImpl cell(Object value) {
+        return new SnapshotMutableStateImpl(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Test
@@ -80,7 +81,7 @@ public class ScreenContentLambdaTest {
     @Test
     public void homeTopBarSwitchTogglesTheViewAndAboutOpensTheAboutScreen() {
         G_2 nav = new G_2();
-        R.MutableCell grid = cell(false);
+        SnapshotMutableStateImpl grid = cell(false);
         Host host = show(new ScreenContentLambda(3, nav, grid), x.g0_2.a);
         assertNotNull(host.find("Click to switch to list view"));
         host.tap("Switch to list view");
@@ -94,7 +95,7 @@ public class ScreenContentLambdaTest {
 
     @Test
     public void vectorialProductShowsTheAnswerOnlyForSize3() {
-        R.MutableCell size = cell("2");
+        SnapshotMutableStateImpl size = cell("2");
         List result = Arrays.asList(cell("0"), cell("0"), cell("1"));
         Host host = show(new ScreenContentLambda(1, result, size), new androidx.compose.animation.a.Scope());
         assertNotNull(host.find("NOTE :Vectorial product is only possible for vectors of 3 dimensions"));

@@ -53,6 +53,7 @@ import O.Q1_2
 import O.R0_2
 import P2.k_2
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import X0.m_2
 import X0.n_2
 import Z2.i_2
@@ -1205,7 +1206,7 @@ abstract class MatrixUtils {
                 val calculateChanged = composer.changedInstance(firstVector) or composer.changedInstance(secondVector) or composer.changed(result) or composer.changed(size)
                 var calculateInit = composer.rememberedValue()
                 if (calculateChanged || calculateInit === empty) {
-                    calculateInit = CosineSimilarityAction(firstVector, secondVector, result as R.MutableCell, size as R.MutableCell, 7)
+                    calculateInit = CosineSimilarityAction(firstVector, secondVector, result as SnapshotMutableStateImpl, size as SnapshotMutableStateImpl, 7)
                     composer.updateRememberedValue(calculateInit)
                 }
                 val calculate = calculateInit as () -> Unit
@@ -1312,7 +1313,7 @@ abstract class MatrixUtils {
                 val resetChanged = composer.changed(result) or composer.changed(size) or composer.changedInstance(firstVector) or composer.changedInstance(secondVector)
                 var onReset = composer.rememberedValue()
                 if (resetChanged || onReset === empty) {
-                    onReset = CosineSimilarityAction(firstVector, secondVector, result as R.MutableCell, size as R.MutableCell, 6)
+                    onReset = CosineSimilarityAction(firstVector, secondVector, result as SnapshotMutableStateImpl, size as SnapshotMutableStateImpl, 6)
                     composer.updateRememberedValue(onReset)
                 }
                 val onResetAction = onReset as () -> Unit

@@ -1,16 +1,13 @@
-// Stand-in for Compose's snapshot mutable state: the one class behind every state name. A write
+// Stand-in for Compose's SnapshotMutableStateImpl, the class behind mutableStateOf. A write
 // schedules a new pass of the host that read it.
-package R;
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotMutationPolicy;
-
-public class MutableCell implements MutableState {
+public class SnapshotMutableStateImpl implements MutableState {
     private final SnapshotMutationPolicy policy;
     private Object value;
     private compose.Host reader;
 
-    public MutableCell(Object value, SnapshotMutationPolicy policy) {
+    public SnapshotMutableStateImpl(Object value, SnapshotMutationPolicy policy) {
         this.value = value;
         this.policy = policy;
     }
