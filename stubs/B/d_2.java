@@ -2,6 +2,7 @@
 // and the current page (t) as states; nothing scrolls, so a scroll sets the page at once.
 package B;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -10,11 +11,11 @@ public class d_2 implements A_2 {
     public static final H.v_2 I = new H.v_2();
 
     public final SnapshotMutableStateImpl H;
-    public final R.c0_2 t;
+    public final MutableIntState t;
 
     public d_2(int initialPage, float initialPageOffsetFraction, kotlin.jvm.functions.Function0 pageCount) {
         H = new SnapshotMutableStateImpl(pageCount, SnapshotStateKt.structuralEqualityPolicy());
-        t = new R.c0_2(initialPage);
+        t = new MutableIntState(initialPage);
     }
 
     public int getPageCount() {

@@ -76,7 +76,7 @@ public final class a {
     public static void i(B.d_2 state, d0.q_2 modifier, Object contentPadding, Object pageSize, float pageSpacing,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object key,
             Object pageNestedScrollConnection, Object pageContent, androidx.compose.runtime.Composer composer, int changed) {
-        int page = state.t.g();
+        int page = state.t.getIntValue();
         Node.add(composer, "HorizontalPager", null).value(page).apply(modifier).content(composer, pageContent, state, page);
     }
 }

@@ -1,5 +1,6 @@
 package B2;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
@@ -20,7 +21,7 @@ public final class a implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (id) {
             case 0:
-                return new R.c0_2(0);
+                return new MutableIntState(0);
             case 1:
                 return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             case 3:

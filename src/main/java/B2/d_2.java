@@ -2,15 +2,17 @@ package B2;
 
 import R3.j_2;
 
+import androidx.compose.runtime.MutableIntState;
+
 /**
  * LaunchedEffect of the operation screen keyed on the selected tab: moves the pager to that tab's
  * page.
  */
 public final class d_2 extends j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final B.d_2 pagerState;
-    public final R.c0_2 selectedTab;
+    public final MutableIntState selectedTab;
 
-    public d_2(B.d_2 pagerState, R.c0_2 selectedTab, kotlin.coroutines.Continuation continuation) {
+    public d_2(B.d_2 pagerState, MutableIntState selectedTab, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pagerState = pagerState;
         this.selectedTab = selectedTab;
@@ -29,6 +31,6 @@ public final class d_2 extends j_2 implements kotlin.jvm.functions.Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         z3.e.B(obj);
-        return pagerState.animateScrollToPage(selectedTab.g(), this);
+        return pagerState.animateScrollToPage(selectedTab.getIntValue(), this);
     }
 }

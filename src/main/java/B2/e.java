@@ -2,14 +2,16 @@ package B2;
 
 import R3.j_2;
 
+import androidx.compose.runtime.MutableIntState;
+
 /**
  * LaunchedEffect of the operation screen keyed on the pager's page: selects that page's tab.
  */
 public final class e extends j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final B.d_2 pagerState;
-    public final R.c0_2 selectedTab;
+    public final MutableIntState selectedTab;
 
-    public e(B.d_2 pagerState, R.c0_2 selectedTab, kotlin.coroutines.Continuation continuation) {
+    public e(B.d_2 pagerState, MutableIntState selectedTab, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pagerState = pagerState;
         this.selectedTab = selectedTab;
@@ -28,7 +30,7 @@ public final class e extends j_2 implements kotlin.jvm.functions.Function2<Objec
     @Override
     public final Object invokeSuspend(Object obj) {
         z3.e.B(obj);
-        selectedTab.setValue(pagerState.t.g());
+        selectedTab.setValue(pagerState.t.getIntValue());
         return kotlin.Unit.INSTANCE;
     }
 }

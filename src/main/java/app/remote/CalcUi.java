@@ -31,7 +31,6 @@ import O.R0_2;
 import O.z_2;
 
 import R.T0_2;
-import R.c0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import R.l_2;
 import R.n0_2;
@@ -58,6 +57,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -1513,7 +1513,7 @@ public abstract class CalcUi {
             }
             kotlin.jvm.functions.Function0 tabInit = (kotlin.jvm.functions.Function0) cachedTabInit;
             composer.end(false);
-            c0_2 selectedTab = (c0_2) u0.c_2.T(tabKeys, null, tabInit, composer, 3072, 6);
+            MutableIntState selectedTab = (MutableIntState) u0.c_2.T(tabKeys, null, tabInit, composer, 3072, 6);
             composer.startReplaceGroup(896898685);
             Object cachedPageCount = composer.rememberedValue();
             if (cachedPageCount == empty) {
@@ -1534,7 +1534,7 @@ public abstract class CalcUi {
             B.d_2 pagerState = (B.d_2) u0.c_2.T(pagerKeys, pagerSaver, (kotlin.jvm.functions.Function0) cachedPagerInit, composer, 0, 4);
             // The page-count block is set on every pass.
             pagerState.H.setValue(pageCount);
-            Integer selectedIndex = selectedTab.g();
+            Integer selectedIndex = selectedTab.getIntValue();
             composer.startReplaceGroup(896900400);
             boolean scrollChanged = composer.changed(pagerState) | composer.changed(selectedTab);
             Object cachedScrollToTab = composer.rememberedValue();

@@ -9,8 +9,8 @@ import kotlin.Unit;
 import O.W_2;
 import O.e1_2;
 
-import R.c0_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 
 import app.common.TitleContents;
 import app.components.SharedComposables;
@@ -29,9 +29,9 @@ import x.u_2;
 
 /**
  * Dispatches on kind. The types of items and state must match that kind, because each branch casts
- * them. Kind 0 takes a List of String and a c0_2. Kind 1 takes a q0.f_2, which may be null, and a
- * String. Kind 2 takes a ResultData and a G_2. Any other kind takes a v_2 and a G_2. A mismatch
- * fails with ClassCastException only when invoke runs.
+ * them. Kind 0 takes a List of String and a MutableIntState. Kind 1 takes a q0.f_2, which may be
+ * null, and a String. Kind 2 takes a ResultData and a G_2. Any other kind takes a v_2 and a G_2. A
+ * mismatch fails with ClassCastException only when invoke runs.
  */
 public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -68,10 +68,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                             throw null;
                         }
                         String type = (String) item;
-                        c0_2 state = (c0_2) this.state;
-                        // At most one tab is selected: the one whose index equals state.g(). If
-                        // g() is out of range, none is.
-                        boolean selected = index == state.g();
+                        MutableIntState state = (MutableIntState) this.state;
+                        // At most one tab is selected: the one whose index equals
+                        // state.getIntValue(). If that is out of range, none is.
+                        boolean selected = index == state.getIntValue();
                         composer2.startReplaceGroup(-91642168);
                         boolean changed = composer2.changed(state) | composer2.changed(index);
                         Object cached = composer2.rememberedValue();

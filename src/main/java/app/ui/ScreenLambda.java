@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import O.m1_2;
 
-import R.c0_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 
 import com.google.android.gms.internal.ads.i0_2;
 
@@ -25,10 +25,10 @@ import x.u_2;
 public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final G_2 action;
-    public final c0_2 pagerState;
+    public final MutableIntState pagerState;
     public final List pageItems;
 
-    public ScreenLambda(String title, G_2 action, c0_2 pagerState, List pageItems) {
+    public ScreenLambda(String title, G_2 action, MutableIntState pagerState, List pageItems) {
         this.title = title;
         this.action = action;
         this.pagerState = pagerState;
@@ -64,11 +64,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             R.d_2.R(composer, C0.j_2.d, materialized);
             O.o_2.b(Z.f_2.b(924872218, new TitleLambda(this.title, 0), composer), null,
                     Z.f_2.b(1821103388, new NavIconLambda(this.action, 0), composer), null, 0.0f, null, null, null, composer, 390, 250);
-            c0_2 pagerState = this.pagerState;
+            MutableIntState pagerState = this.pagerState;
             List list = this.pageItems;
             // pageItems must hold only Strings, because ContentLambda kind 0 casts each element.
-            // The selected tab is read from pagerState.g() on this pass.
-            m1_2.a(pagerState.g(), null, 0L, 0L, null, null, Z.f_2.b(1558253502, new ContentLambda(0, list, pagerState), composer), composer, 1572864);
+            // The selected tab is read from pagerState.getIntValue() on this pass.
+            m1_2.a(pagerState.getIntValue(), null, 0L, 0L, null, null, Z.f_2.b(1558253502, new ContentLambda(0, list, pagerState), composer), composer, 1572864);
             // Closes the node begun with startReusableNode(). It must stay after the tab row so that both children
             // belong to the column.
             composer.end(true);

@@ -1,15 +1,15 @@
 package app.ui;
 
-import R.c0_2;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * A tab's click: makes its index the selected tab.
  */
 public final class TabClickLambda implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final c0_2 state;
+    public final MutableIntState state;
 
-    public TabClickLambda(int index, c0_2 state) {
+    public TabClickLambda(int index, MutableIntState state) {
         this.index = index;
         this.state = state;
     }

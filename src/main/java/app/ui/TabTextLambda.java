@@ -1,6 +1,6 @@
 package app.ui;
 
-import R.c0_2;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * The label of the tab at index, whose selection state holds the selected tab.
@@ -8,9 +8,9 @@ import R.c0_2;
 public final class TabTextLambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int index;
-    public final c0_2 state;
+    public final MutableIntState state;
 
-    public TabTextLambda(String text, int index, c0_2 state) {
+    public TabTextLambda(String text, int index, MutableIntState state) {
         this.text = text;
         this.index = index;
         this.state = state;

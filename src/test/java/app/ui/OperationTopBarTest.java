@@ -21,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import androidx.compose.runtime.MutableIntState;
+
 @RunWith(RobolectricTestRunner.class)
 public class OperationTopBarTest {
 
@@ -29,7 +31,7 @@ public class OperationTopBarTest {
         G_2 nav = new G_2();
         G_2.m(nav, new SelectedMenuOptionScreenNav("Geometry"), null, 6);
         G_2.m(nav, new OperationScreenNav("Cone", "t"), null, 6);
-        R.c0_2 selectedTab = new R.c0_2(0);
+        MutableIntState selectedTab = new MutableIntState(0);
         Host host = Host.setContent(Robolectric.buildActivity(Activity.class).setup().get(),
                 new ScreenLambda("Cone", nav, selectedTab, Arrays.asList("Problem", "Theory")));
         assertNotNull(host.find("Cone"));
@@ -37,7 +39,7 @@ public class OperationTopBarTest {
         assertFalse(host.find("Theory").parent.selected);
 
         host.tap("Theory");
-        assertEquals(1, selectedTab.g());
+        assertEquals(1, selectedTab.getIntValue());
         assertTrue(host.find("Theory").parent.selected);
         assertFalse(host.find("Problem").parent.selected);
 
