@@ -2,8 +2,10 @@
 // entry.
 package B1;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class f_2 {
-    public static final R.T0_2 a = new R.T0_2(() -> {
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     });
 }

@@ -3,7 +3,9 @@
 // provided.
 package D0;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class z0 {
-    public static final R.T0_2 g = new R.T0_2(i0.FocusOwner::new);
-    public static final R.T0_2 n = new R.T0_2(A0_2::new);
+    public static final ProvidableCompositionLocal g = new ProvidableCompositionLocal(i0.FocusOwner::new);
+    public static final ProvidableCompositionLocal n = new ProvidableCompositionLocal(A0_2::new);
 }

@@ -2,8 +2,10 @@
 // a reads its current value.
 package D1;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class b_2 {
-    public static final R.T0_2 a_2 = new R.T0_2(() -> null);
+    public static final ProvidableCompositionLocal a_2 = new ProvidableCompositionLocal(() -> null);
 
     public static androidx.lifecycle.c0_2 a(androidx.compose.runtime.Composer composer) {
         return (androidx.lifecycle.c0_2) composer.consume(a_2);

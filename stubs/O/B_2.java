@@ -2,6 +2,8 @@
 // provided.
 package O;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class B_2 {
-    public static final R.T0_2 a_2 = new R.T0_2(z_2::new);
+    public static final ProvidableCompositionLocal a_2 = new ProvidableCompositionLocal(z_2::new);
 }

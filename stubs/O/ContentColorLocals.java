@@ -1,6 +1,8 @@
 // Stand-in for material3's ContentColorKt: LocalContentColor, black where nothing provides one.
 package O;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class ContentColorLocals {
-    public static final R.T0_2 LocalContentColor = new R.T0_2(() -> new ContentColor(k0.ColorValues.Black));
+    public static final ProvidableCompositionLocal LocalContentColor = new ProvidableCompositionLocal(() -> new ContentColor(k0.ColorValues.Black));
 }

@@ -2,6 +2,7 @@
 package R;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -65,7 +66,7 @@ public final class d_2 {
     }
 
     // CompositionLocalProvider(values, content)
-    public static void b(n0_2[] values, Z.a content, Composer composer, int changed) {
+    public static void b(ProvidedValue[] values, Z.a content, Composer composer, int changed) {
         composer.startReplaceGroup(-1390796515);
         Composer.Locals outer = composer.locals;
         composer.locals = outer.with(values);

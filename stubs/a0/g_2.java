@@ -4,6 +4,8 @@ package a0;
 
 import java.util.HashMap;
 
+import androidx.compose.runtime.ProvidedValue;
+
 public final class g_2 {
     public static final H.v_2 d = new H.v_2();
 
@@ -15,7 +17,7 @@ public final class g_2 {
     public void c(Object key, Z.a content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startMovableGroup(-1198538093, key);
         j_2 registry = registries.computeIfAbsent(key, k -> new j_2(true));
-        R.d_2.b(new R.n0_2[]{l_2.a.a(registry)}, content, composer, 0);
+        R.d_2.b(new ProvidedValue[]{l_2.a.provides(registry)}, content, composer, 0);
         composer.end(false);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose's LocalSaveableStateRegistry; outside a state holder it keeps nothing.
 package a0;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class l_2 {
     private static final j_2 ROOT = new j_2(false);
 
-    public static final R.T0_2 a = new R.T0_2(() -> ROOT);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> ROOT);
 }

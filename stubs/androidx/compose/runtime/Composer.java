@@ -3,9 +3,7 @@
 package androidx.compose.runtime;
 
 import R.E_2;
-import R.T0_2;
 import R.l_2;
-import R.n0_2;
 import compose.Node;
 
 import java.util.ArrayDeque;
@@ -61,10 +59,10 @@ public class Composer {
 
     // The composition locals in force: a copy of the outer ones with the provided values over them.
     public static final class Locals extends HashMap<Object, Object> implements CompositionLocalMap {
-        public Locals with(n0_2[] values) {
+        public Locals with(ProvidedValue[] values) {
             Locals map = new Locals();
             map.putAll(this);
-            for (n0_2 provided : values) {
+            for (ProvidedValue provided : values) {
                 map.put(provided.local, provided.value);
             }
             return map;
@@ -266,7 +264,7 @@ public class Composer {
 
     // The provided value, or the local's default.
     public Object consume(Object local) {
-        return locals.containsKey(local) ? locals.get(local) : ((T0_2) local).defaultValue.invoke();
+        return locals.containsKey(local) ? locals.get(local) : ((ProvidableCompositionLocal) local).defaultValue.invoke();
     }
 
     public CompositionLocalMap currentCompositionLocalMap() {

@@ -30,10 +30,8 @@ import O.B_2;
 import O.R0_2;
 import O.z_2;
 
-import R.T0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import R.l_2;
-import R.n0_2;
 import R.o0_2;
 
 import X2.q_2;
@@ -59,6 +57,8 @@ import android.webkit.WebViewClient;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -988,7 +988,7 @@ public abstract class CalcUi {
             R.d_2.R(composer, C0.j_2.d, boxModifier);
             float width = 200;
             d0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(width), 0.5F);
-            T0_2 localColorScheme = B_2.a_2;
+            ProvidableCompositionLocal localColorScheme = B_2.a_2;
             d0.q_2 backgroundModifier = androidx.compose.foundation.a.a(sizedModifier,
                     ((z_2) composer.consume(localColorScheme)).F, M.a_2);
             long borderColor = ((z_2) composer.consume(localColorScheme)).o;
@@ -1315,7 +1315,7 @@ public abstract class CalcUi {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.d_2.b(new n0_2[]{D1.b_2.a_2.a(entry), B1.f_2.a.a(entry), AndroidCompositionLocals_androidKt.e.a(entry)},
+            R.d_2.b(new ProvidedValue[]{D1.b_2.a_2.provides(entry), B1.f_2.a.provides(entry), AndroidCompositionLocals_androidKt.e.provides(entry)},
                     Z.f_2.b(-52928304, new C_2(5, stateHolder, content), composer), composer, 56);
         }
         o0_2 scope = composer.endRestartGroup();
@@ -1382,7 +1382,7 @@ public abstract class CalcUi {
             actualModifier = modifier;
         } else {
             n_2 modifierCompanion = n_2.a;
-            T0_2 localColorScheme = B_2.a_2;
+            ProvidableCompositionLocal localColorScheme = B_2.a_2;
             // Colours are passed as CSS hex. toHexString gives eight digits when the top byte is
             // non-zero, and substring(2) drops the first two; ff1a2b3c becomes 1a2b3c.
             String backgroundHex = Integer.toHexString(M.x(((z_2) composer.consume(localColorScheme)).n));

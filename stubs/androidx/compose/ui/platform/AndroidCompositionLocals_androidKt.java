@@ -3,11 +3,13 @@
 // which a NavHost provides for each back-stack entry.
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class AndroidCompositionLocals_androidKt {
-    public static final R.T0_2 a = new R.T0_2(
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(
             () -> compose.Host.current().activity.getResources().getConfiguration());
-    public static final R.T0_2 b = new R.T0_2(() -> compose.Host.current().activity);
-    public static final R.T0_2 e = new R.T0_2(() -> {
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(() -> compose.Host.current().activity);
+    public static final ProvidableCompositionLocal e = new ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
     });
 }

@@ -1,16 +1,15 @@
 // Stand-in for Compose's ProvidableCompositionLocal: a key for a value the composition provides,
 // with a default made by its factory where none is provided.
-package R;
+package androidx.compose.runtime;
 
-public class T0_2 {
+public class ProvidableCompositionLocal {
     public final kotlin.jvm.functions.Function0 defaultValue;
 
-    public T0_2(kotlin.jvm.functions.Function0 defaultValue) {
+    public ProvidableCompositionLocal(kotlin.jvm.functions.Function0 defaultValue) {
         this.defaultValue = defaultValue;
     }
 
-    // provides
-    public n0_2 a(Object value) {
-        return new n0_2(this, value);
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
     }
 }
