@@ -5,7 +5,7 @@ package A;
 import java.util.List;
 
 public final class LazyGrid {
-    public static void a(d0.q_2 modifier, List items, androidx.compose.runtime.Composer composer) {
+    public static void a(androidx.compose.ui.Modifier modifier, List items, androidx.compose.runtime.Composer composer) {
         compose.Node grid = compose.Node.add(composer, "LazyVerticalGrid", null).apply(modifier);
         for (Object item : items) {
             grid.content(composer, item);

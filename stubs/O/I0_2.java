@@ -2,7 +2,7 @@
 package O;
 
 public final class I0_2 {
-    public static void a(d0.q_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, androidx.compose.runtime.Composer composer,
+    public static void a(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, androidx.compose.runtime.Composer composer,
             int changed) {
         compose.Node.add(composer, "CircularProgressIndicator", null).apply(modifier);
     }

@@ -3,7 +3,7 @@
 package O;
 
 public final class K0_2 {
-    public static void g(Object onClick, d0.q_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void g(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
             x.Y_2 contentPadding, androidx.compose.runtime.Composer composer, int changed) {
         compose.Node button = compose.Node.add(composer, "Button", null).click(onClick).apply(modifier);
         composer.push(button);

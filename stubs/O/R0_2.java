@@ -3,7 +3,7 @@
 package O;
 
 public final class R0_2 {
-    public static void a(d0.q_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
+    public static void a(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             androidx.compose.runtime.Composer composer, int changed) {
         compose.Node scaffold = compose.Node.add(composer, "Scaffold", null).apply(modifier);

@@ -10,7 +10,7 @@ public final class TextFieldComponent {
     private static final F.c0_2 SCOPE = new F.c0_2() {
     };
 
-    public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, d0.q_2 modifier, Object label,
+    public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, Object label,
             Object supportingText, boolean isError, F.KeyboardOptions keyboardOptions,
             F.KeyboardActions keyboardActions, boolean singleLine, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Node field = Node.add(composer, "TextField", null).value(value).change(onValueChange).apply(modifier);

@@ -3,7 +3,7 @@
 package O;
 
 public final class W_2 {
-    public static void a(Object image, String contentDescription, d0.q_2 modifier, long tint, androidx.compose.runtime.Composer composer, int changed,
+    public static void a(Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         compose.Node.add(composer, "Icon", contentDescription).value(image).apply(modifier);
     }

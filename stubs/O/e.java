@@ -3,7 +3,7 @@
 package O;
 
 public final class e {
-    public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, d0.q_2 modifier, long offset, Object scrollState,
+    public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Object content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1306432127);

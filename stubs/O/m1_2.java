@@ -3,7 +3,7 @@
 package O;
 
 public final class m1_2 {
-    public static void a(int selectedTabIndex, d0.q_2 modifier, long containerColor, long contentColor, Object indicator,
+    public static void a(int selectedTabIndex, androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, Object indicator,
             Object divider, Z.a tabs, androidx.compose.runtime.Composer composer, int changed) {
         compose.Node.add(composer, "TabRow", null).value(selectedTabIndex).apply(modifier).content(composer, tabs);
     }

@@ -5,7 +5,7 @@ package O;
 import compose.Node;
 
 public final class o_2 {
-    public static void b(Object title, d0.q_2 modifier, Object navigationIcon, Object actions, float expandedHeight,
+    public static void b(Object title, androidx.compose.ui.Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, Object colors, Object scrollBehavior, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Node bar = Node.add(composer, "TopAppBar", null).apply(modifier);
         bar.content(composer, navigationIcon).content(composer, title).content(composer, actions, x.g0_2.a);

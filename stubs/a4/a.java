@@ -30,7 +30,7 @@ public final class a {
     }
 
     // The random-fill button of the vector, matrix and equation screens.
-    public static void o(Object onClick, d0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void o(Object onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         Node button = Node.add(composer, "Button", null).click(onClick).apply(modifier);
         composer.push(button);
         Node.add(composer, "Text", "Random");
@@ -41,7 +41,7 @@ public final class a {
      * One matrix row: a row of number fields, one per cell, taking only text numberRegex accepts. The
      * last cell's key is "Done" (onDone) on the last row and "Next" (onNext) on the others.
      */
-    public static void a(List row, boolean isLastRow, kotlin.text.Regex numberRegex, d0.q_2 modifier, long textColor, long background,
+    public static void a(List row, boolean isLastRow, kotlin.text.Regex numberRegex, androidx.compose.ui.Modifier modifier, long textColor, long background,
             Object onNext, Object onDone, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Node line = Node.add(composer, "Row", null).apply(modifier);
         composer.push(line);
@@ -73,7 +73,7 @@ public final class a {
 
     // HorizontalPager: a pager node showing the state's current page; nothing is laid out, so no other
     // page is composed.
-    public static void i(B.d_2 state, d0.q_2 modifier, Object contentPadding, Object pageSize, float pageSpacing,
+    public static void i(B.d_2 state, androidx.compose.ui.Modifier modifier, Object contentPadding, Object pageSize, float pageSpacing,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object key,
             Object pageNestedScrollConnection, Object pageContent, androidx.compose.runtime.Composer composer, int changed) {
         int page = state.t.getIntValue();

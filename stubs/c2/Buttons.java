@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class Buttons {
     public static void button(int changed, int defaults, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 content, Object state,
-            d0.q_2 modifier, Object contentPadding, Object verticalArrangement, Object flingBehavior, Object unused,
+            androidx.compose.ui.Modifier modifier, Object contentPadding, Object verticalArrangement, Object flingBehavior, Object unused,
             boolean reverseLayout) {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);

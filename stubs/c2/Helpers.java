@@ -21,7 +21,7 @@ public final class Helpers {
         return new SerialDescriptorImpl(serialName, kind, builder.elementNames.size(), kotlin.collections.ArraysKt.toList(typeParameters), builder);
     }
 
-    public static void adBanner(String adUnitId, d0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void adBanner(String adUnitId, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.components.SharedComposables.BannerAd(adUnitId, modifier, composer, changed);
     }
 }

@@ -23,7 +23,7 @@ public final class t_2 {
     }
 
     // Card(modifier) { content }
-    public static void e(d0.q_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void e(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
         compose.Node.add(composer, "Card", null).apply(modifier).content(composer, content);
     }
 

@@ -19,12 +19,12 @@ public abstract class u_2 {
     }
 
     // Modifier.verticalScroll(state): nothing is laid out here, so the modifier is handed on
-    public static d0.q_2 z(d0.q_2 modifier, s.y0_2 state) {
+    public static androidx.compose.ui.Modifier z(androidx.compose.ui.Modifier modifier, s.y0_2 state) {
         return modifier;
     }
 
     // LazyColumn, as c2.Buttons.button
-    public static void c(int changed, int defaults, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 content, Object state, d0.q_2 modifier,
+    public static void c(int changed, int defaults, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 content, Object state, androidx.compose.ui.Modifier modifier,
             Object unused, x.g_2 verticalArrangement, x.Y_2 contentPadding, Object flingBehavior, boolean reverseLayout) {
         Buttons.button(changed, defaults, composer, content, state, modifier, unused, verticalArrangement, contentPadding,
                 flingBehavior, reverseLayout);

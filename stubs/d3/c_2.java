@@ -3,7 +3,7 @@ package d3;
 
 public final class c_2 {
     // Modifier.border(width, color, shape)
-    public static d0.q_2 f(d0.q_2 modifier, float width, long color, Object shape) {
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return modifier;
     }
 }

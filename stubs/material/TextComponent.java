@@ -14,7 +14,7 @@ public final class TextComponent {
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object inlineContent, Object onTextLayout, Object style, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        O.B1_2.c(text, (d0.q_2) modifier, color, fontSize, fontWeight, letterSpacing, (W0.i_2) textAlign, lineHeight,
+        O.B1_2.c(text, (androidx.compose.ui.Modifier) modifier, color, fontSize, fontWeight, letterSpacing, (W0.i_2) textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed,
                 defaults);
     }

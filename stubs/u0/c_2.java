@@ -68,7 +68,7 @@ public final class c_2 {
     }
 
     // The Calculate button of the input screens.
-    public static void c(Object onClick, d0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void c(Object onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         compose.Node button = compose.Node.add(composer, "Button", null).click(onClick).apply(modifier);
         composer.push(button);
         compose.Node.add(composer, "Text", "Calculate");

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier under a readable name; d0.q_2 is the same type.
+// Stand-in for Compose's Modifier under a readable name; androidx.compose.ui.Modifier extends it.
 package ui;
 
 public interface Modifier {

@@ -7,7 +7,7 @@ public interface ColumnScope {
     };
 
     // a ColumnScope modifier (align or weight) whose arguments R8 propagated into it
-    static d0.Modifier defaultModifier() {
+    static androidx.compose.ui.Modifier defaultModifier() {
         return d0.ModifierCompanion.instance;
     }
 }

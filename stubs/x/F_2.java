@@ -5,7 +5,7 @@ public final class F_2 {
     private static final layout.FlowScope SCOPE = new layout.FlowScope() {
     };
 
-    public static void a(d0.q_2 modifier, Object horizontalArrangement, Object verticalArrangement,
+    public static void a(androidx.compose.ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement,
             int maxItemsInEachRow, int maxLines, Object overflow, Object content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         compose.Node.add(composer, "FlowRow", null).apply(modifier).content(composer, content, SCOPE);

@@ -2,6 +2,6 @@
 package x;
 
 public final class b_2 {
-    public static void a(androidx.compose.runtime.Composer composer, d0.q_2 modifier) {
+    public static void a(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
     }
 }

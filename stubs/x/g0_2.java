@@ -6,7 +6,7 @@ public final class g0_2 implements AppBarScope {
     public static final g0_2 a = new g0_2();
 
     // Modifier.weight(weight)
-    public d0.q_2 a(float weight) {
+    public androidx.compose.ui.Modifier a(float weight) {
         return d0.n_2.a;
     }
 }

@@ -3,7 +3,7 @@
 package x;
 
 public final class v_2 {
-    public static d0.q_2 a() {
+    public static androidx.compose.ui.Modifier a() {
         return d0.n_2.a;
     }
 }

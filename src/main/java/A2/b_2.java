@@ -14,11 +14,11 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
     public final List menuItems;
     public final kotlin.jvm.functions.Function1 onClick;
     public final G_2 navController;
-    public final d0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int id;
 
-    public b_2(List menuItems, kotlin.jvm.functions.Function1 onClick, G_2 navController, d0.q_2 modifier, int changed,
+    public b_2(List menuItems, kotlin.jvm.functions.Function1 onClick, G_2 navController, androidx.compose.ui.Modifier modifier, int changed,
             int id) {
         this.menuItems = menuItems;
         this.onClick = onClick;

@@ -14,11 +14,11 @@ public final class e implements kotlin.jvm.functions.Function2 {
     public final String selectedMenu;
     public final List selectedMenuOptionsList;
     public final G_2 navController;
-    public final d0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int id;
 
-    public e(String selectedMenu, List selectedMenuOptionsList, G_2 navController, d0.q_2 modifier, int changed,
+    public e(String selectedMenu, List selectedMenuOptionsList, G_2 navController, androidx.compose.ui.Modifier modifier, int changed,
             int id) {
         this.selectedMenu = selectedMenu;
         this.selectedMenuOptionsList = selectedMenuOptionsList;

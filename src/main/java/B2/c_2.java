@@ -14,11 +14,11 @@ public final class c_2 implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final kotlin.text.Regex numberRegex;
     public final kotlin.jvm.functions.Function1 onResultChange;
-    public final d0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
     public c_2(String selectedOperation, String theory, F1.G_2 navController, Context context, kotlin.text.Regex numberRegex,
-            kotlin.jvm.functions.Function1 onResultChange, d0.q_2 modifier, int changed) {
+            kotlin.jvm.functions.Function1 onResultChange, androidx.compose.ui.Modifier modifier, int changed) {
         this.selectedOperation = selectedOperation;
         this.theory = theory;
         this.navController = navController;

@@ -8,11 +8,11 @@ import app.matrix.ui.MatrixUtils;
 public final class e implements kotlin.jvm.functions.Function2 {
 
     public final kotlin.jvm.functions.Function0 onClick;
-    public final d0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int id;
 
-    public e(kotlin.jvm.functions.Function0 onClick, d0.q_2 modifier, int changed, int id) {
+    public e(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, int changed, int id) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.changed = changed;

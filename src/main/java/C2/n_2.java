@@ -12,13 +12,13 @@ public final class n_2 implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final kotlin.jvm.functions.Function1 onOptionClick;
-    public final d0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean disabled;
     public final int changed;
     public final int defaults;
 
     public n_2(String dimensions, boolean expanded, kotlin.ranges.CharRange options, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onOptionClick,
-            d0.q_2 modifier, boolean disabled, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifier, boolean disabled, int changed, int defaults) {
         this.dimensions = dimensions;
         this.expanded = expanded;
         this.options = options;

@@ -13,10 +13,10 @@ public final class a implements kotlin.jvm.functions.Function2 {
     public final List third;
     public final List fourth;
     public final int size;
-    public final d0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public a(List first, List second, List third, List fourth, int size, d0.q_2 modifier, int changed) {
+    public a(List first, List second, List third, List fourth, int size, androidx.compose.ui.Modifier modifier, int changed) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -9,11 +9,11 @@ import app.remote.CalcUi;
  */
 public final class d_2 implements kotlin.jvm.functions.Function2 {
     public final List matrix;
-    public final d0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public d_2(List matrix, d0.q_2 modifier, int changed, int defaults) {
+    public d_2(List matrix, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
         this.matrix = matrix;
         this.modifier = modifier;
         this.changed = changed;

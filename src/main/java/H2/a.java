@@ -14,7 +14,7 @@ public final class a implements kotlin.jvm.functions.Function2 {
     public final MutableState isRowMenuVisible;
     public final MutableState isColMenuVisible;
     public final i0.g_2 focusManager;
-    public final d0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final d0.n_2 rowMenuModifier;
     public final d0.n_2 colMenuModifier;
     public final MutableState showResult;
@@ -24,7 +24,7 @@ public final class a implements kotlin.jvm.functions.Function2 {
     public final int changed1;
     public final int defaults;
 
-    public a(MutableState rows, MutableState cols, MutableState isRowMenuVisible, MutableState isColMenuVisible, i0.g_2 focusManager, d0.q_2 modifier,
+    public a(MutableState rows, MutableState cols, MutableState isRowMenuVisible, MutableState isColMenuVisible, i0.g_2 focusManager, androidx.compose.ui.Modifier modifier,
             d0.n_2 rowMenuModifier, d0.n_2 colMenuModifier, MutableState showResult, boolean rowsReadOnly, boolean colsReadOnly,
             int changed, int changed1, int defaults) {
         this.rows = rows;

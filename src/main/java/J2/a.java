@@ -15,11 +15,11 @@ public final class a implements kotlin.jvm.functions.Function2 {
     public final boolean isError;
     public final D0.d1_2 keyboardController;
     public final kotlin.jvm.functions.Function0 calculate;
-    public final d0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
     public a(List array, kotlin.text.Regex numberRegex, String label, i0.g_2 focusManager, boolean isError,
-            D0.d1_2 keyboardController, kotlin.jvm.functions.Function0 calculate, d0.q_2 modifier, int changed) {
+            D0.d1_2 keyboardController, kotlin.jvm.functions.Function0 calculate, androidx.compose.ui.Modifier modifier, int changed) {
         this.array = array;
         this.numberRegex = numberRegex;
         this.label = label;

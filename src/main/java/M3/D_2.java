@@ -93,7 +93,7 @@ public final class D_2 {
      * onValueChange. imeAction 6 gives it a "Next" key running onNext, 7 a "Done" key running onDone;
      * with isError the field says it cannot be empty.
      */
-    public static void i(String value, Object onValueChange, String label, boolean isError, d0.q_2 modifier,
+    public static void i(String value, Object onValueChange, String label, boolean isError, androidx.compose.ui.Modifier modifier,
             Object onNext, Object onDone, int imeAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1052591930);
         kotlin.jvm.functions.Function2 labelText = (textComposer, textChanged) -> {
@@ -126,7 +126,7 @@ public final class D_2 {
      * calculate and hides the keyboard.
      */
     public static void u(List first, List second, kotlin.text.Regex numberRegex, kotlin.jvm.functions.Function0 calculate,
-            D0.d1_2 keyboardController, d0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+            D0.d1_2 keyboardController, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1185716375);
         MatrixUiHelpers.column(d0.b_2.z, modifier, composer);
         vectorCard("First vector", "a", first, numberRegex, null, composer);
@@ -159,7 +159,7 @@ public final class D_2 {
      * Every field's key is "Next" (onNext) but the last one's, which is "Done" (onDone).
      */
     public static void f(List first, List second, List third, kotlin.ranges.CharRange columnRange, kotlin.text.Regex numberRegex, Object onNext,
-            Object onDone, d0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+            Object onDone, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1594237110);
         MatrixUiHelpers.column(d0.b_2.z, modifier, composer);
         List[] equations = {first, second, third};
@@ -185,7 +185,7 @@ public final class D_2 {
      * second matrix, whose key is "Done" and runs calculate.
      */
     public static void t(List first, List second, kotlin.text.Regex numberRegex, kotlin.jvm.functions.Function0 calculate,
-            i0.g_2 focusManager, d0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+            i0.g_2 focusManager, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-671862203);
         MatrixUiHelpers.column(d0.b_2.z, modifier, composer);
         matrixCard("Matrix 1", first, false, numberRegex, calculate, focusManager, composer);
@@ -218,7 +218,7 @@ public final class D_2 {
     /**
      * LazyVerticalGrid: the content lists the items, which the grid then shows.
      */
-    public static void l(Object columns, d0.q_2 modifier, Object state, Object contentPadding, float spacing,
+    public static void l(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, float spacing,
             Object arrangement, Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer,
             int changed) {
         GridScope scope = new GridScope();

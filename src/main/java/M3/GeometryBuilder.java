@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import app.ui2.FieldRenderLambda;
 import app.ui2.ValueSupplierLambda;
 
-import d0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * The composable that FieldRenderLambda restarts. Nothing in the first commit calls it or makes its

@@ -29,7 +29,7 @@ public final class ContextLambda implements kotlin.jvm.functions.Function3 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        d0.q_2 modifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.g(
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.g(
                 androidx.compose.foundation.layout.c_2.c, (x.Y_2) padding), 16.0F);
         SharedComposables.openLayout(x.s_2.a(x.j_2.g(12.0F), d0.b_2.y, composer, 0), c2.u_2.z(modifier, c2.u_2.w(composer)), composer);
         for (Object paragraph : AboutScreen.description) {

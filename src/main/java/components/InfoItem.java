@@ -15,12 +15,12 @@ public final class InfoItem {
     /**
      * icon is an ImageVector or a painter. Bit 16 of defaults leaves modifier at its default.
      */
-    public static void show(Function0 onClick, Object icon, String title, String text, d0.q_2 modifier, Composer composer,
+    public static void show(Function0 onClick, Object icon, String title, String text, androidx.compose.ui.Modifier modifier, Composer composer,
             int changed, int defaults) {
         if ((defaults & 16) != 0) {
             modifier = d0.n_2.a;
         }
-        d0.q_2 clickable = androidx.compose.foundation.a.d(modifier, true, null, (kotlin.jvm.functions.Function0) onClick::invoke, 7);
+        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a.d(modifier, true, null, (kotlin.jvm.functions.Function0) onClick::invoke, 7);
         SharedComposables.openLayout(x.d0_2.b(layout.Arrangement.Start, ui.Alignment.CenterVertically, composer, 48), clickable, composer);
         O.W_2.a(icon, null, null, 0L, composer, 48, 12);
         SharedComposables.openLayout(x.s_2.a(x.j_2.c, d0.b_2.y, composer, 0), d0.n_2.a, composer);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import Z.ComposableContent;
 import Z.ComposableLambdas;
 
-import d0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * A card showing its title, then its content (none when content is null).

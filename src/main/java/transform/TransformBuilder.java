@@ -40,7 +40,7 @@ public final class TransformBuilder {
      * A matrix result in a flow row: first, the operator, second where there is one, "=" and result,
      * each matrix drawn by CalcUi.matrixDisplay.
      */
-    public static void VectorFields(List first, List second, List result, String operator, d0.q_2 modifier,
+    public static void VectorFields(List first, List second, List result, String operator, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1528722374);
         kotlin.jvm.functions.Function3 content = (scope, c, flags) -> {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import Z.ComposableLambdas;
 
-import d0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import d3.ContentCard;
 

@@ -13,7 +13,7 @@ public final class b_2 {
     /**
      * A section title: bold text at 20 sp.
      */
-    public static void j(String text, d0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void j(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         O.TextComponent.Text(text, modifier, 0L, a4.a.y(20), Q0.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 changed, 0, 131034);
     }

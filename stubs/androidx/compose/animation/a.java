@@ -2,7 +2,7 @@
 package androidx.compose.animation;
 
 public final class a {
-    public static void b(boolean visible, d0.q_2 modifier, Object enter, Object exit, String label, Object content,
+    public static void b(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1312148306);
         if (visible) {

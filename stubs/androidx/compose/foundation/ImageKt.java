@@ -3,7 +3,7 @@
 package androidx.compose.foundation;
 
 public final class ImageKt {
-    public static void Image(q0.f_2 painter, String contentDescription, d0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void Image(q0.f_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         compose.Node.add(composer, "Image", contentDescription).value(painter).apply(modifier);
     }
 }

@@ -5,13 +5,13 @@ package androidx.compose.foundation;
 
 public final class a {
     // Modifier.background(color, shape)
-    public static d0.q_2 a(d0.q_2 modifier, long color, Object shape) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return modifier;
     }
 
     // Modifier.clickable(enabled, onClickLabel, role, onClick); bit 0 of defaults leaves enabled true
-    public static d0.Modifier d(d0.q_2 modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
         boolean isEnabled = (defaults & 1) != 0 || enabled;
-        return (d0.Modifier & compose.Node.Part) node -> node.apply(modifier).click(onClick).enabled(isEnabled);
+        return (androidx.compose.ui.Modifier & compose.Node.Part) node -> node.apply(modifier).click(onClick).enabled(isEnabled);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import d0.q_2;
+import androidx.compose.ui.Modifier;
 
 import app.remote.CalcUi;
 
@@ -39,7 +39,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
 
     /**
      * flags is ignored, because invoke computes its own flags on each call. Any variant outside 0 to 5
-     * passed here reaches the default branch, whose casts to List and q_2 then throw
+     * passed here reaches the default branch, whose casts to List and Modifier then throw
      * ClassCastException.
      */
     public ActionDispatcher(d1_2 first, kotlin.text.Regex second, String text, G_2 third, kotlin.jvm.functions.Function1 fourth, int flags, int variant) {
@@ -125,7 +125,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 List first = (List) this.first;
                 List third = (List) this.third;
                 String text = this.text;
-                q_2 fourth = (q_2) this.fourth;
+                Modifier fourth = (Modifier) this.fourth;
                 TransformBuilder.VectorFields(first, (List) this.second, third, text, fourth, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -135,7 +135,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
     /**
      * Fixes variant to 6 so invoke takes the default branch; flags is ignored here too.
      */
-    public ActionDispatcher(List first, List second, List third, String text, q_2 fourth, int flags) {
+    public ActionDispatcher(List first, List second, List third, String text, Modifier fourth, int flags) {
         this.variant = 6;
         this.first = first;
         this.second = second;

@@ -524,13 +524,13 @@ public abstract class CalcUi {
             kotlin.jvm.functions.Function0 calculate = (kotlin.jvm.functions.Function0) cachedCalculate;
             composer.end(false);
             n_2 modifierCompanion = n_2.a;
-            d0.q_2 scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
+            androidx.compose.ui.Modifier scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
             float spacing = 8;
-            d0.q_2 paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
             x.u_2 columnPolicy = s_2.a(j_2.g(16), d0.b_2.z, composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            d0.q_2 columnModifier = d0.a.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier columnModifier = d0.a.c(composer, paddedModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
             composer.startReusableNode();
@@ -597,12 +597,12 @@ public abstract class CalcUi {
             D_2.u(firstMatrix, secondMatrix, numberRegex, calculate, keyboardController,
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer,
                     dirty << 12 & 0xe000 | (dirty << 3 & 0x380 | 0x30000));
-            d0.q_2 rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             d0.h rowAlignment = d0.b_2.w;
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            d0.q_2 rowModifier = d0.a.c(composer, rowBaseModifier);
+            androidx.compose.ui.Modifier rowModifier = d0.a.c(composer, rowBaseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -654,7 +654,7 @@ public abstract class CalcUi {
     }
 
     public static final void matrixGrid(List firstValues, List secondValues, List thirdValues, List fourthValues,
-            int size, d0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+            int size, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-187296283);
         // Five slots are checked here: 2 | 16 | 128 | 1024 | 8192 = 9362 (0x2492). 74898 = 0x12492
         // also requires bit 16, the low bit of the modifier's slot. Only the caller can set that
@@ -750,13 +750,13 @@ public abstract class CalcUi {
             composer.end(false);
             i0.g_2 focusManager = (i0.g_2) composer.consume(z0.g);
             n_2 modifierCompanion = n_2.a;
-            d0.q_2 scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
+            androidx.compose.ui.Modifier scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
             float spacing = 8;
-            d0.q_2 paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
             x.u_2 columnPolicy = s_2.a(j_2.g(16), d0.b_2.y, composer, 6);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            d0.q_2 columnModifier = d0.a.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier columnModifier = d0.a.c(composer, paddedModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
             composer.startReusableNode();
@@ -777,7 +777,7 @@ public abstract class CalcUi {
             R.d_2.R(composer, setModifier, columnModifier);
             y4.b_2.j("Calculate Area", androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 54, 0);
             String radius = (String) radiusState.getValue();
-            d0.q_2 radiusModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier radiusModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             boolean radiusError = (Boolean) radiusErrorState.getValue();
             composer.startReplaceGroup(1001716950);
             boolean radiusInputChanged = composer.changedInstance(numberRegex) | composer.changed(radiusState) | composer.changed(radiusErrorState);
@@ -802,7 +802,7 @@ public abstract class CalcUi {
             D_2.i(radius, onRadiusChange, "Enter Radius", radiusError, radiusModifier, onRadiusNext, null, 6, composer,
                     12607872, 64);
             String height = (String) heightState.getValue();
-            d0.q_2 heightModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             boolean heightError = (Boolean) heightErrorState.getValue();
             composer.startReplaceGroup(1001732310);
             boolean heightInputChanged = composer.changedInstance(numberRegex) | composer.changed(heightState) | composer.changed(heightErrorState);
@@ -824,12 +824,12 @@ public abstract class CalcUi {
             composer.end(false);
             D_2.i(height, onHeightChange, "Enter Height", heightError, heightModifier, null, onHeightDone, 7, composer,
                     12607872, 32);
-            d0.q_2 rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             d0.h rowAlignment = d0.b_2.w;
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            d0.q_2 rowModifier = d0.a.c(composer, rowBaseModifier);
+            androidx.compose.ui.Modifier rowModifier = d0.a.c(composer, rowBaseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -897,7 +897,7 @@ public abstract class CalcUi {
      * n_2.a and false only after the skip check.
      */
     public static final void dimensionsDropdown(String dimensions, boolean expanded, kotlin.ranges.CharRange options, kotlin.jvm.functions.Function0 onClick,
-            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onOptionClick, d0.q_2 modifier, boolean disabled, androidx.compose.runtime.Composer composer, int changed,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onOptionClick, androidx.compose.ui.Modifier modifier, boolean disabled, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dimensions, "dimensions");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -928,7 +928,7 @@ public abstract class CalcUi {
             dirty |= composer.changedInstance(onOptionClick) ? 131072 : 65536;
         }
         int modifierDefault = defaults & 0x40;
-        d0.q_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             // A defaulted argument gets both low bits of its slot set, which the skip check reads
             // as unchanged.
@@ -970,7 +970,7 @@ public abstract class CalcUi {
             H_2 boxPolicy = o_2.e(d0.b_2.m, false);
             int boxKey = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            d0.q_2 boxModifier = d0.a.c(composer, actualModifier);
+            androidx.compose.ui.Modifier boxModifier = d0.a.c(composer, actualModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
             composer.startReusableNode();
@@ -987,13 +987,13 @@ public abstract class CalcUi {
             }
             R.d_2.R(composer, C0.j_2.d, boxModifier);
             float width = 200;
-            d0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(width), 0.5F);
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(width), 0.5F);
             ProvidableCompositionLocal localColorScheme = B_2.a_2;
-            d0.q_2 backgroundModifier = androidx.compose.foundation.a.a(sizedModifier,
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a.a(sizedModifier,
                     ((z_2) composer.consume(localColorScheme)).F, M.a_2);
             long borderColor = ((z_2) composer.consume(localColorScheme)).o;
             float corner = 4;
-            d0.q_2 borderedModifier = d3.c_2.f(backgroundModifier, 1, borderColor, E.e.a(corner));
+            androidx.compose.ui.Modifier borderedModifier = d3.c_2.f(backgroundModifier, 1, borderColor, E.e.a(corner));
             composer.startReplaceGroup(1226450762);
             kotlin.jvm.functions.Function0 clickAction;
             // When disabled, the click goes to a cached B2.a instead of onClick, and the text
@@ -1011,7 +1011,7 @@ public abstract class CalcUi {
                 composer.end(false);
             }
             composer.end(false);
-            d0.q_2 clickableModifier = androidx.compose.foundation.layout.a.j(
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.a.d(borderedModifier, false, null, clickAction, 7), 0.0F, corner, 1);
             composer.startReplaceGroup(1226454566);
             // The positioned callback writes into coordinatesState, which is read only for the
@@ -1023,7 +1023,7 @@ public abstract class CalcUi {
             }
             kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) cachedPositioned;
             composer.end(false);
-            d0.q_2 textModifier = androidx.compose.ui.layout.a.d(clickableModifier, onPositioned);
+            androidx.compose.ui.Modifier textModifier = androidx.compose.ui.layout.a.d(clickableModifier, onPositioned);
             composer.startReplaceGroup(1226457322);
             long textColor = !disabled ? ((z_2) composer.consume(localColorScheme)).q : v_2.c;
             composer.end(false);
@@ -1031,7 +1031,7 @@ public abstract class CalcUi {
             State coordinatesHolder = coordinatesState;
             B1_2.b(dimensions, textModifier, textColor, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe, 0, 130552);
-            d0.q_2 menuModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(width), 0.5F);
+            androidx.compose.ui.Modifier menuModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(width), 0.5F);
             long menuOffset;
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. There the menu is pushed down
             // by three times the lower 32 bits of coordinates.P(); a lower half of 48 gives an
@@ -1164,13 +1164,13 @@ public abstract class CalcUi {
             kotlin.jvm.functions.Function0 calculate = (kotlin.jvm.functions.Function0) cachedCalculate;
             composer.end(false);
             n_2 modifierCompanion = n_2.a;
-            d0.q_2 scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
+            androidx.compose.ui.Modifier scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
             float spacing = 8;
-            d0.q_2 paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
             x.u_2 columnPolicy = s_2.a(j_2.g(16), d0.b_2.z, composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            d0.q_2 columnModifier = d0.a.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier columnModifier = d0.a.c(composer, paddedModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
             composer.startReusableNode();
@@ -1258,12 +1258,12 @@ public abstract class CalcUi {
             D_2.f(firstEquation, secondEquation, thirdEquation, columnRange, numberRegex, onNext, onDone,
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(400), 1.0F), composer,
                     dirty << 9 & 0xe000 | 0xc00000);
-            d0.q_2 rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             d0.h rowAlignment = d0.b_2.w;
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            d0.q_2 rowModifier = d0.a.c(composer, rowBaseModifier);
+            androidx.compose.ui.Modifier rowModifier = d0.a.c(composer, rowBaseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1324,7 +1324,7 @@ public abstract class CalcUi {
         }
     }
 
-    public static final void menuGrid(List menuItems, kotlin.jvm.functions.Function1 onClick, G_2 navController, d0.q_2 modifier,
+    public static final void menuGrid(List menuItems, kotlin.jvm.functions.Function1 onClick, G_2 navController, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuItems, "menuItems");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1332,7 +1332,7 @@ public abstract class CalcUi {
         // 0xc00 marks the modifier slot as unchanged, since modifier is not checked here.
         int dirty = changed | (composer.changedInstance(menuItems) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changedInstance(navController) ? 256 : 128) | 0xc00;
-        d0.q_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             actualModifier = modifier;
@@ -1340,7 +1340,7 @@ public abstract class CalcUi {
             n_2 modifierCompanion = n_2.a;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
             float spacing = 8;
-            d0.q_2 gridModifier = androidx.compose.foundation.layout.a.h(fillModifier, spacing);
+            androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.a.h(fillModifier, spacing);
             x.Y_2 contentPadding = new x.Y_2(spacing, spacing, spacing, spacing);
             x.g_2 arrangement = j_2.g(spacing);
             composer.startReplaceGroup(-646065890);
@@ -1366,14 +1366,14 @@ public abstract class CalcUi {
      * theory text in a WebView after each math block is reshaped.
      */
     public static final void theoryScreen(String selectedOperation, String theory, G_2 navController, Context context,
-            kotlin.text.Regex numberRegex, kotlin.jvm.functions.Function1 onResultChange, d0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+            kotlin.text.Regex numberRegex, kotlin.jvm.functions.Function1 onResultChange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         String remaining = theory;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedOperation, "selectedOperation");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(theory, "theory");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResultChange, "onResultChange");
         composer.startRestartGroup(1436226768);
-        d0.q_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (((changed | (composer.changed(selectedOperation) ? 4 : 2) | (composer.changed(theory) ? 32 : 16)
                 | (composer.changedInstance(navController) ? 256 : 128) | (composer.changedInstance(context) ? 2048 : 1024)
                 | (composer.changedInstance(numberRegex) ? 16384 : 8192) | (composer.changedInstance(onResultChange) ? 131072 : 65536) | 0x180000)
@@ -1739,13 +1739,13 @@ public abstract class CalcUi {
             composer.end(false);
             i0.g_2 focusManager = (i0.g_2) composer.consume(z0.g);
             n_2 modifierCompanion = n_2.a;
-            d0.q_2 scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
+            androidx.compose.ui.Modifier scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
             float spacing = 8;
-            d0.q_2 paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
             x.u_2 columnPolicy = s_2.a(j_2.g(16), d0.b_2.y, composer, 6);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            d0.q_2 columnModifier = d0.a.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier columnModifier = d0.a.c(composer, paddedModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
             composer.startReusableNode();
@@ -1766,7 +1766,7 @@ public abstract class CalcUi {
             R.d_2.R(composer, setModifier, columnModifier);
             y4.b_2.j("Calculate Area", androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 54, 0);
             String firstDiagonal = (String) firstDiagonalState.getValue();
-            d0.q_2 firstModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier firstModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             boolean firstError = (Boolean) firstDiagonalErrorState.getValue();
             composer.startReplaceGroup(-1540491537);
             boolean firstInputChanged = composer.changedInstance(numberRegex) | composer.changed(firstDiagonalState)
@@ -1790,7 +1790,7 @@ public abstract class CalcUi {
             D_2.i(firstDiagonal, onFirstChange, "Enter Diagonal 1", firstError, firstModifier, onFirstNext, null, 6,
                     composer, 12607872, 64);
             String secondDiagonal = (String) secondDiagonalState.getValue();
-            d0.q_2 secondModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier secondModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             boolean secondError = (Boolean) secondDiagonalErrorState.getValue();
             composer.startReplaceGroup(-1540475665);
             boolean secondInputChanged = composer.changedInstance(numberRegex) | composer.changed(secondDiagonalState)
@@ -1813,12 +1813,12 @@ public abstract class CalcUi {
             composer.end(false);
             D_2.i(secondDiagonal, onSecondChange, "Enter Diagonal 2", secondError, secondModifier, null, onSecondDone, 7,
                     composer, 12607872, 32);
-            d0.q_2 rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             d0.h rowAlignment = d0.b_2.w;
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            d0.q_2 rowModifier = d0.a.c(composer, rowBaseModifier);
+            androidx.compose.ui.Modifier rowModifier = d0.a.c(composer, rowBaseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1869,7 +1869,7 @@ public abstract class CalcUi {
     }
 
     public static final void arrayInputCard(List array, kotlin.text.Regex numberRegex, String label, i0.g_2 focusManager,
-            boolean isError, d1_2 keyboardController, kotlin.jvm.functions.Function0 calculate, d0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+            boolean isError, d1_2 keyboardController, kotlin.jvm.functions.Function0 calculate, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(array, "array");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusManager, "focusManager");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calculate, "calculate");
@@ -1970,13 +1970,13 @@ public abstract class CalcUi {
             MatrixCombineTask calculate = new MatrixCombineTask(firstMatrix, secondMatrix, rowsCell, columnsCell, resultMatrix,
                     (kotlin.jvm.functions.Function1) onResultChange::invoke, selectedOperation, navController, (platform.CompletionListener) keyboardController);
             n_2 modifierCompanion = n_2.a;
-            d0.q_2 scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), scrollState);
+            androidx.compose.ui.Modifier scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), scrollState);
             float spacing = 8;
-            d0.q_2 paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
             x.u_2 columnPolicy = s_2.a(j_2.g(16), d0.b_2.z, composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            d0.q_2 columnModifier = d0.a.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier columnModifier = d0.a.c(composer, paddedModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
             composer.startReusableNode();
@@ -2004,12 +2004,12 @@ public abstract class CalcUi {
             D_2.t(firstMatrix, secondMatrix, numberRegex, calculate, focusManager,
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer,
                     dirty << 3 & 0x380 | 0x30000);
-            d0.q_2 rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             d0.h rowAlignment = d0.b_2.w;
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            d0.q_2 rowModifier = d0.a.c(composer, rowBaseModifier);
+            androidx.compose.ui.Modifier rowModifier = d0.a.c(composer, rowBaseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2039,13 +2039,13 @@ public abstract class CalcUi {
      * Draws a bracketed matrix. matrix must hold at least one row, and every row needs as many
      * entries as row 0.
      */
-    public static final void matrixDisplay(List matrix, d0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void matrixDisplay(List matrix, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matrix, "matrix");
         composer.startRestartGroup(829717274);
         int withMatrix = changed | (composer.changedInstance(matrix) ? 4 : 2);
         int modifierDefault = defaults & 2;
         int dirty;
-        d0.q_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = withMatrix | 0x30;
             actualModifier = modifier;
@@ -2063,7 +2063,7 @@ public abstract class CalcUi {
             e0_2 rowPolicy = x.d0_2.b(j_2.e, d0.b_2.w, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            d0.q_2 rowModifier = d0.a.c(composer, actualModifier);
+            androidx.compose.ui.Modifier rowModifier = d0.a.c(composer, actualModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
             composer.startReusableNode();
@@ -2091,7 +2091,7 @@ public abstract class CalcUi {
                 x.u_2 columnPolicy = s_2.a(j_2.e, d0.b_2.z, composer, 54);
                 int columnKey = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                d0.q_2 columnModifier = d0.a.c(composer, modifierCompanion);
+                androidx.compose.ui.Modifier columnModifier = d0.a.c(composer, modifierCompanion);
                 C0.k_2.a_2.getClass();
                 C0.i_2 columnFactory = C0.j_2.b;
                 composer.startReusableNode();
@@ -2215,13 +2215,13 @@ public abstract class CalcUi {
             kotlin.jvm.functions.Function0 calculate = (kotlin.jvm.functions.Function0) cachedCalculate;
             composer.end(false);
             n_2 modifierCompanion = n_2.a;
-            d0.q_2 scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
+            androidx.compose.ui.Modifier scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
             float spacing = 8;
-            d0.q_2 paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
             x.u_2 columnPolicy = s_2.a(j_2.g(16), d0.b_2.z, composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            d0.q_2 columnModifier = d0.a.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier columnModifier = d0.a.c(composer, paddedModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
             composer.startReusableNode();
@@ -2282,12 +2282,12 @@ public abstract class CalcUi {
             D_2.u(firstMatrix, secondMatrix, numberRegex, calculate, keyboardController,
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer,
                     dirty << 12 & 0xe000 | (dirty << 3 & 0x380 | 0x30000));
-            d0.q_2 rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             d0.h rowAlignment = d0.b_2.w;
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            d0.q_2 rowModifier = d0.a.c(composer, rowBaseModifier);
+            androidx.compose.ui.Modifier rowModifier = d0.a.c(composer, rowBaseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

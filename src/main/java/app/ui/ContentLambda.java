@@ -19,7 +19,7 @@ import app.result.ResultTitleLambda;
 
 import com.google.android.gms.internal.ads.i0_2;
 
-import d0.q_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.Iterator;
 import java.util.List;
@@ -102,11 +102,11 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 // nothing is laid out.
                 Object unit = null;
                 if (image != null) {
-                    q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), 300);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), 300);
                     u_2 columnPolicy = s_2.a(x.j_2.c, d0.b_2.z, composer3, 48);
                     int compositeKeyHash = composer3.compoundKeyHash;
                     CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
-                    q_2 materialized = d0.a.c(composer3, fillMaxWidth);
+                    Modifier materialized = d0.a.c(composer3, fillMaxWidth);
                     C0.k_2.a_2.getClass();
                     C0.i_2 nodeFactory = C0.j_2.b;
                     composer3.startReusableNode();

@@ -18,7 +18,7 @@ import android.webkit.WebView;
 
 import com.google.android.gms.internal.ads.i0_2;
 
-import d0.q_2;
+import androidx.compose.ui.Modifier;
 
 import s.y0_2;
 
@@ -54,11 +54,11 @@ public final class PagerPageLambda implements kotlin.jvm.functions.Function4 {
         ((Number) changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         d0.n_2 emptyModifier = d0.n_2.a;
-        q_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), 1.0f);
+        Modifier modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), 1.0f);
         H_2 boxPolicy = x.o_2.e(d0.b_2.n, false);
         int compositeKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        q_2 materialized = d0.a.c(composer, modifier);
+        Modifier materialized = d0.a.c(composer, modifier);
         C0.k_2.a_2.getClass();
         C0.i_2 nodeFactory = C0.j_2.b;
         composer.startReusableNode();
@@ -101,11 +101,11 @@ public final class PagerPageLambda implements kotlin.jvm.functions.Function4 {
                 ((A0_2) controller).a();
             }
             androidx.compose.runtime.Composer composer2 = composer;
-            q_2 scrollModifier = c2.u_2.z(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), this.padding);
+            Modifier scrollModifier = c2.u_2.z(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), this.padding);
             x.u_2 columnMeasurePolicy = s_2.a(x.j_2.g(8), d0.b_2.y, composer2, 6);
             int columnKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer2.currentCompositionLocalMap();
-            q_2 columnMaterialized = d0.a.c(composer2, scrollModifier);
+            Modifier columnMaterialized = d0.a.c(composer2, scrollModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeFactory);

@@ -15,7 +15,7 @@ import app.components.SharedComposables;
 
 import com.google.android.gms.internal.ads.i0_2;
 
-import d0.q_2;
+import androidx.compose.ui.Modifier;
 
 import s.y0_2;
 
@@ -60,11 +60,11 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function3 {
         // gives 2 and always renders.
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(innerPadding) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
             d0.n_2 emptyModifier = d0.n_2.a;
-            q_2 modifier = androidx.compose.foundation.layout.a.g(emptyModifier, innerPadding);
+            Modifier modifier = androidx.compose.foundation.layout.a.g(emptyModifier, innerPadding);
             u_2 columnMeasurePolicy = s_2.a(x.j_2.c, d0.b_2.y, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            q_2 materialized = d0.a.c(composer, modifier);
+            Modifier materialized = d0.a.c(composer, modifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
             composer.startReusableNode();
@@ -80,7 +80,7 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function3 {
                 i0_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             R.d_2.R(composer, C0.j_2.d, materialized);
-            q_2 pagerModifier = androidx.compose.foundation.layout.a.h(v_2.a(), 8);
+            Modifier pagerModifier = androidx.compose.foundation.layout.a.h(v_2.a(), 8);
             B.d_2 pagerState = this.pagerState;
             ContentLambda pageContent = this.pageContent;
             Z.a body = this.body;
@@ -94,7 +94,7 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function3 {
             H_2 boxPolicy = x.o_2.e(d0.b_2.m, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-            q_2 boxMaterialized = d0.a.c(composer, emptyModifier);
+            Modifier boxMaterialized = d0.a.c(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableIntState;
 
 import com.google.android.gms.internal.ads.i0_2;
 
-import d0.q_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -42,11 +42,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
         if ((intValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f);
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f);
             u_2 columnPolicy = s_2.a(x.j_2.c, d0.b_2.y, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            q_2 materialized = d0.a.c(composer, fullWidth);
+            Modifier materialized = d0.a.c(composer, fullWidth);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
             composer.startReusableNode();

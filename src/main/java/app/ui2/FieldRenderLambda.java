@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import d0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Repeats the geometry drawing call with every captured argument, so a restart reproduces the

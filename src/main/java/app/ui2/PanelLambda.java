@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 import R.ComposerHelpers;
 
-import d0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import matrix.ui.MatrixUiHelpers;
 

@@ -42,7 +42,7 @@ import C0.NodeSetter;
 
 import d0.AlignmentCompanion;
 import d0.ComposedModifiers;
-import d0.Modifier;
+import androidx.compose.ui.Modifier;
 import d0.ModifierCompanion;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;

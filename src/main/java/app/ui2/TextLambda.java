@@ -5,7 +5,7 @@ import R.ComposerHelpers;
 
 import Z.ComposableContent;
 
-import d0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import d3.ContentCard;
 

@@ -19,7 +19,7 @@ public final class MatrixUiHelpers {
      * Opens a layout node, a Column or a Row by its measure policy, as Compose's inlined Column and
      * Row do; the caller closes it with composer.end(true).
      */
-    public static void layout(Object measurePolicy, d0.q_2 modifier, androidx.compose.runtime.Composer composer) {
+    public static void layout(Object measurePolicy, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(C0.j_2.b);
@@ -32,7 +32,7 @@ public final class MatrixUiHelpers {
     }
 
     // A Column with 16 between its children, aligned as alignment says
-    public static void column(Object alignment, d0.q_2 modifier, androidx.compose.runtime.Composer composer) {
+    public static void column(Object alignment, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         layout(x.s_2.a(x.j_2.g(16), alignment, composer, 54), modifier, composer);
     }
 
@@ -49,7 +49,7 @@ public final class MatrixUiHelpers {
     }
 
     // The section title of a screen or an answer; the same as y4.b_2.j
-    public static void heading(String text, d0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void heading(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         y4.b_2.j(text, modifier, composer, changed, defaults);
     }
 
@@ -158,7 +158,7 @@ public final class MatrixUiHelpers {
      */
     public static void matrixRows(java.util.List matrix, boolean endsInput, kotlin.text.Regex numberRegex, i0.g_2 focusManager,
             Object onDone, androidx.compose.runtime.Composer composer) {
-        d0.q_2 width = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(500), 1.0f);
+        androidx.compose.ui.Modifier width = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(500), 1.0f);
         layout(x.s_2.a(x.j_2.c, d0.b_2.z, composer, 48), width, composer);
         for (int row = 0; row < matrix.size(); row++) {
             a4.a.a((java.util.List) matrix.get(row), endsInput && row == matrix.size() - 1, numberRegex, width, 0L, 0L,

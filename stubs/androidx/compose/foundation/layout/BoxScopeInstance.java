@@ -6,7 +6,7 @@ public final class BoxScopeInstance {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     // Modifier.align(alignment), its arguments propagated into it
-    public d0.Modifier align() {
+    public androidx.compose.ui.Modifier align() {
         return d0.ModifierCompanion.instance;
     }
 }

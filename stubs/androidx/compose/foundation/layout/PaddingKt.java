@@ -3,11 +3,11 @@
 package androidx.compose.foundation.layout;
 
 public final class PaddingKt {
-    public static d0.Modifier padding(d0.Modifier modifier, x.PaddingValues values) {
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, x.PaddingValues values) {
         return modifier;
     }
 
-    public static d0.Modifier padding(d0.Modifier modifier, float all) {
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float all) {
         return modifier;
     }
 }

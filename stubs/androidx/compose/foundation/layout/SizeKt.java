@@ -3,14 +3,14 @@
 package androidx.compose.foundation.layout;
 
 public final class SizeKt {
-    public static final d0.Modifier FillWholeMaxSize = d0.ModifierCompanion.instance;
+    public static final androidx.compose.ui.Modifier FillWholeMaxSize = d0.ModifierCompanion.instance;
 
-    public static d0.Modifier fillMaxWidth(d0.Modifier modifier, float fraction) {
+    public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
         return modifier;
     }
 
     // Modifier.widthIn(max = max)
-    public static d0.Modifier maxWidth(float max) {
+    public static androidx.compose.ui.Modifier maxWidth(float max) {
         return d0.ModifierCompanion.instance;
     }
 }

@@ -4,17 +4,17 @@ package androidx.compose.foundation.layout;
 
 public final class a {
     // Modifier.padding(all)
-    public static d0.q_2 h(d0.q_2 modifier, float all) {
+    public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, float all) {
         return modifier;
     }
 
     // Modifier.padding(paddingValues)
-    public static d0.q_2 g(d0.q_2 modifier, x.X_2 paddingValues) {
+    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, x.X_2 paddingValues) {
         return modifier;
     }
 
     // Modifier.padding(horizontal, vertical), the defaults mask left out
-    public static d0.q_2 j(d0.q_2 modifier, float horizontal, float vertical, int defaults) {
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
 
@@ -24,12 +24,12 @@ public final class a {
     }
 
     // Modifier.padding with the constant the one caller's image gets
-    public static d0.q_2 c() {
+    public static androidx.compose.ui.Modifier c() {
         return d0.n_2.a;
     }
 
     // Modifier.padding(paddingValues)
-    public static d0.q_2 g(d0.q_2 modifier, x.Y_2 paddingValues) {
+    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, x.Y_2 paddingValues) {
         return modifier;
     }
 }

@@ -6,7 +6,7 @@ public final class b_2 {
     public static final b_2 a = new b_2();
 
     // Modifier.align(alignment), its arguments folded in
-    public d0.q_2 a() {
+    public androidx.compose.ui.Modifier a() {
         return d0.n_2.a;
     }
 }

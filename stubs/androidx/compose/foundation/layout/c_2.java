@@ -7,27 +7,27 @@ public final class c_2 {
     public static final FillElement c = new FillElement();
 
     // Modifier.fillMaxWidth(fraction)
-    public static d0.q_2 c(d0.q_2 modifier, float fraction) {
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, float fraction) {
         return modifier;
     }
 
     // Modifier.fillMaxHeight(fraction)
-    public static d0.q_2 b(d0.q_2 modifier, float fraction) {
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, float fraction) {
         return modifier;
     }
 
     // Modifier.width(width)
-    public static d0.q_2 k(d0.q_2 modifier, float width) {
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, float width) {
         return modifier;
     }
 
     // Modifier.widthIn(max = max)
-    public static d0.q_2 l(float max) {
+    public static androidx.compose.ui.Modifier l(float max) {
         return d0.n_2.a;
     }
 
     // Modifier.height(height)
-    public static d0.q_2 d(d0.q_2 modifier, float height) {
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, float height) {
         return modifier;
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.ui.layout;
 
 public final class a {
     // Modifier.onGloballyPositioned(onGloballyPositioned)
-    public static d0.q_2 d(d0.q_2 modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
         return modifier;
     }
 }

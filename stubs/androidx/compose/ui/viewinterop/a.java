@@ -3,7 +3,7 @@
 package androidx.compose.ui.viewinterop;
 
 public final class a {
-    public static void b(kotlin.jvm.functions.Function1 factory, d0.q_2 modifier, kotlin.jvm.functions.Function1 update, androidx.compose.runtime.Composer composer, int changed) {
+    public static void b(kotlin.jvm.functions.Function1 factory, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 update, androidx.compose.runtime.Composer composer, int changed) {
         compose.Node.view(composer, factory).apply(modifier);
     }
 }

@@ -436,7 +436,7 @@ abstract class MatrixUtils {
         }
 
         @JvmStatic
-        fun ResetButton(onClick: () -> Any?, modifier: d0.q_2, composer: Composer, changed: Int) {
+        fun ResetButton(onClick: () -> Any?, modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int) {
             composer.startRestartGroup(1297204502)
             // Each parameter takes a group of bits in dirty: 2 or 16 when equal to the previous
             // composition, 4 or 32 when different. The skip test (dirty and 0x13) == 18 needs both
@@ -695,7 +695,7 @@ abstract class MatrixUtils {
             menuItems: List<*>,
             onClick: (String) -> Unit,
             navController: G_2,
-            modifier: d0.q_2?,
+            modifier: androidx.compose.ui.Modifier?,
             composer: Composer,
             changed: Int
         ) {
@@ -704,7 +704,7 @@ abstract class MatrixUtils {
             // modifier d0.n_2.a whatever was passed, and the restart lambda receives that value.
             val dirty = changed or (if (composer.changedInstance(menuItems)) 4 else 2) or (if (composer.changedInstance(onClick)) 32 else 16) or
                 (if (composer.changedInstance(navController)) 256 else 128) or 0xc00
-            val gridModifier: d0.q_2?
+            val gridModifier: androidx.compose.ui.Modifier?
             if ((dirty and 0x493) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()
                 gridModifier = modifier
@@ -971,7 +971,7 @@ abstract class MatrixUtils {
             isRowMenuVisible: MutableState<Boolean>,
             isColMenuVisible: MutableState<Boolean>,
             focusManager: i0.g_2,
-            modifier: d0.q_2,
+            modifier: androidx.compose.ui.Modifier,
             rowMenuModifier: d0.n_2?,
             colMenuModifier: d0.n_2?,
             showResult: MutableState<Boolean>?,
@@ -1339,12 +1339,12 @@ abstract class MatrixUtils {
             selectedMenu: String,
             selectedMenuOptionsList: List<*>,
             navController: G_2,
-            modifier: d0.q_2?,
+            modifier: androidx.compose.ui.Modifier?,
             composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-1778543808)
-            val screenModifier: d0.q_2?
+            val screenModifier: androidx.compose.ui.Modifier?
             if (((changed or (if (composer.changed(selectedMenu)) 4 else 2) or (if (composer.changedInstance(selectedMenuOptionsList)) 32 else 16) or
                     (if (composer.changedInstance(navController)) 256 else 128) or 0xc00) and 0x493) == 1170 && composer.skipping) {
                 composer.skipToGroupEnd()

@@ -3,7 +3,7 @@
 package androidx.compose.ui.input.nestedscroll;
 
 public final class a {
-    public static d0.q_2 a(d0.q_2 modifier, Object connection, Object dispatcher) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object connection, Object dispatcher) {
         return modifier;
     }
 }

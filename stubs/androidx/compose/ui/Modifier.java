@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier: nothing is laid out or drawn here, so a modifier is only
 // a value that is handed on.
-package d0;
+package androidx.compose.ui;
 
-public interface q_2 extends ui.Modifier {
+public interface Modifier extends ui.Modifier {
 }
