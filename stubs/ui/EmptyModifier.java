@@ -1,6 +1,6 @@
-// Stand-in for Compose's Modifier.Companion under a readable name: d0.n_2's empty modifier.
+// Stand-in for Compose's Modifier.Companion under a readable name: hands on Modifier.Companion.
 package ui;
 
 public final class EmptyModifier {
-    public static final d0.n_2 INSTANCE = d0.n_2.a;
+    public static final androidx.compose.ui.Modifier.Companion INSTANCE = androidx.compose.ui.Modifier.Companion;
 }

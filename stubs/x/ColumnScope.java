@@ -8,6 +8,6 @@ public interface ColumnScope {
 
     // a ColumnScope modifier (align or weight) whose arguments R8 propagated into it
     static androidx.compose.ui.Modifier defaultModifier() {
-        return d0.ModifierCompanion.instance;
+        return androidx.compose.ui.Modifier.Companion;
     }
 }

@@ -7,6 +7,6 @@ public final class g0_2 implements AppBarScope {
 
     // Modifier.weight(weight)
     public androidx.compose.ui.Modifier a(float weight) {
-        return d0.n_2.a;
+        return androidx.compose.ui.Modifier.Companion;
     }
 }

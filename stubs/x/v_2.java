@@ -4,6 +4,6 @@ package x;
 
 public final class v_2 {
     public static androidx.compose.ui.Modifier a() {
-        return d0.n_2.a;
+        return androidx.compose.ui.Modifier.Companion;
     }
 }

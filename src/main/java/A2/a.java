@@ -31,7 +31,7 @@ public final class a implements kotlin.jvm.functions.Function1 {
         for (Object item : menuItems) {
             String title = item instanceof LinearAlgebra ? ((LinearAlgebra) item).title : String.valueOf(item);
             kotlin.jvm.functions.Function2 card = (composer, changed) -> {
-                androidx.compose.ui.Modifier onTap = androidx.compose.foundation.a.d(d0.n_2.a, false, null, new ListUpdater(onClick, title, navController, 2), 7);
+                androidx.compose.ui.Modifier onTap = androidx.compose.foundation.a.d(androidx.compose.ui.Modifier.Companion, false, null, new ListUpdater(onClick, title, navController, 2), 7);
                 d3.ContentCard.Card(title, onTap, null, (androidx.compose.runtime.Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;
             };

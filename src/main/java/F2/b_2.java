@@ -32,11 +32,11 @@ public final class b_2 implements kotlin.jvm.functions.Function3 {
             for (int column = 0; column <= size; column++) {
                 line.append(column == 0 ? "" : column == size ? "  |  " : "  ").append(value(equations[row].get(column)));
             }
-            O.B1_2.b(line.toString(), d0.n_2.a, 0L, a4.a.y(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+            O.B1_2.b(line.toString(), androidx.compose.ui.Modifier.Companion, 0L, a4.a.y(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131070);
         }
         for (int index = 0; index < size; index++) {
-            O.B1_2.b("x" + (index + 1) + " = " + value(fourth.get(index)), d0.n_2.a, 0L, a4.a.y(20), null, 0L, null, 0L,
+            O.B1_2.b("x" + (index + 1) + " = " + value(fourth.get(index)), androidx.compose.ui.Modifier.Companion, 0L, a4.a.y(20), null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;

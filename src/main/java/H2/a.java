@@ -15,8 +15,8 @@ public final class a implements kotlin.jvm.functions.Function2 {
     public final MutableState isColMenuVisible;
     public final i0.g_2 focusManager;
     public final androidx.compose.ui.Modifier modifier;
-    public final d0.n_2 rowMenuModifier;
-    public final d0.n_2 colMenuModifier;
+    public final androidx.compose.ui.Modifier.Companion rowMenuModifier;
+    public final androidx.compose.ui.Modifier.Companion colMenuModifier;
     public final MutableState showResult;
     public final boolean rowsReadOnly;
     public final boolean colsReadOnly;
@@ -25,7 +25,7 @@ public final class a implements kotlin.jvm.functions.Function2 {
     public final int defaults;
 
     public a(MutableState rows, MutableState cols, MutableState isRowMenuVisible, MutableState isColMenuVisible, i0.g_2 focusManager, androidx.compose.ui.Modifier modifier,
-            d0.n_2 rowMenuModifier, d0.n_2 colMenuModifier, MutableState showResult, boolean rowsReadOnly, boolean colsReadOnly,
+            androidx.compose.ui.Modifier.Companion rowMenuModifier, androidx.compose.ui.Modifier.Companion colMenuModifier, MutableState showResult, boolean rowsReadOnly, boolean colsReadOnly,
             int changed, int changed1, int defaults) {
         this.rows = rows;
         this.cols = cols;

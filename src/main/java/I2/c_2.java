@@ -17,7 +17,7 @@ public final class c_2 implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        u0.TransformBuilder.ListCard("Answer", result, d0.ModifierCompanion.instance, (androidx.compose.runtime.Composer) composer, 0);
+        u0.TransformBuilder.ListCard("Answer", result, androidx.compose.ui.Modifier.Companion, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
             MutableState cell = (MutableState) array.get(index);
             boolean last = index == array.size() - 1;
             M3.D_2.i((String) cell.getValue(), new C2.a(numberRegex, cell, null, 14), label + (index + 1), false,
-                    d0.n_2.a, last ? null : new D2.a(focusManager, 9), last ? new InputAction(calculate, keyboardController, 2)
+                    androidx.compose.ui.Modifier.Companion, last ? null : new D2.a(focusManager, 9), last ? new InputAction(calculate, keyboardController, 2)
                     : null, last ? 7 : 6, composer, 0, 0);
         }
         new EmptyFieldErrorLambda(isError).invoke(composer, 0);

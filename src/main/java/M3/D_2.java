@@ -79,7 +79,7 @@ public final class D_2 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        host.DialogHostKt.DialogHost(navController, navigation.HomeScreenNav.INSTANCE, d0.n_2.a, null, kotlin.collections.MapsKt.emptyMap(),
+        host.DialogHostKt.DialogHost(navController, navigation.HomeScreenNav.INSTANCE, androidx.compose.ui.Modifier.Companion, null, kotlin.collections.MapsKt.emptyMap(),
                 new app.nav.dialog.ContentSlot(0), new app.nav.dialog.ContentSlot(1), new app.nav.dialog.ContentSlot(0),
                 new app.nav.dialog.ContentSlot(1), graph, composer, 0);
         R.o0_2 scope = composer.endRestartGroup();
@@ -144,12 +144,12 @@ public final class D_2 {
             for (int index = 0; index < cells.size(); index++) {
                 MutableState cell = (MutableState) cells.get(index);
                 boolean last = onDone != null && index == cells.size() - 1;
-                i((String) cell.getValue(), numberChange(numberRegex, cell), prefix + (index + 1), false, d0.n_2.a,
+                i((String) cell.getValue(), numberChange(numberRegex, cell), prefix + (index + 1), false, androidx.compose.ui.Modifier.Companion,
                         null, last ? onDone : null, last ? 7 : 6, c, 0, 0);
             }
             return kotlin.Unit.INSTANCE;
         };
-        c2.t_2.e(d0.n_2.a, Z.f_2.b(prefix.hashCode(), content, composer), composer, 0);
+        c2.t_2.e(androidx.compose.ui.Modifier.Companion, Z.f_2.b(prefix.hashCode(), content, composer), composer, 0);
     }
 
     /**
@@ -171,7 +171,7 @@ public final class D_2 {
                 MutableState cell = (MutableState) equations[row].get(column++);
                 boolean last = row == count - 1 && label == columnRange.getLast();
                 i((String) cell.getValue(), numberChange(numberRegex, cell), "" + (char) ('a' + row) + label, false,
-                        d0.n_2.a, onNext, onDone, last ? 7 : 6, composer, 0, 0);
+                        androidx.compose.ui.Modifier.Companion, onNext, onDone, last ? 7 : 6, composer, 0, 0);
             }
             composer.end(true);
         }
@@ -202,7 +202,7 @@ public final class D_2 {
             MatrixUiHelpers.matrixRows(matrix, endsInput, numberRegex, focusManager, new D2.b_2(calculate, 8), c);
             return kotlin.Unit.INSTANCE;
         };
-        c2.t_2.e(d0.n_2.a, Z.f_2.b(title.hashCode(), content, composer), composer, 0);
+        c2.t_2.e(androidx.compose.ui.Modifier.Companion, Z.f_2.b(title.hashCode(), content, composer), composer, 0);
     }
 
     // The receiver of a lazy grid's content (LazyGridScope): it lists the items, each a composable

@@ -37,7 +37,7 @@ public final class ContextLambda implements kotlin.jvm.functions.Function3 {
         }
         for (Object item : (java.util.List) AboutScreen.developerInfo) {
             Pair pair = (Pair) item;
-            SharedComposables.openLayout(x.d0_2.b(x.j_2.g(8.0F), d0.b_2.w, composer, 0), d0.n_2.a, composer);
+            SharedComposables.openLayout(x.d0_2.b(x.j_2.g(8.0F), d0.b_2.w, composer, 0), androidx.compose.ui.Modifier.Companion, composer);
             O.TextComponent.Text((String) pair.getFirst(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             O.TextComponent.Text((String) pair.getSecond(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.end(true);

@@ -18,12 +18,12 @@ public final class InfoItem {
     public static void show(Function0 onClick, Object icon, String title, String text, androidx.compose.ui.Modifier modifier, Composer composer,
             int changed, int defaults) {
         if ((defaults & 16) != 0) {
-            modifier = d0.n_2.a;
+            modifier = androidx.compose.ui.Modifier.Companion;
         }
         androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a.d(modifier, true, null, (kotlin.jvm.functions.Function0) onClick::invoke, 7);
         SharedComposables.openLayout(x.d0_2.b(layout.Arrangement.Start, ui.Alignment.CenterVertically, composer, 48), clickable, composer);
         O.W_2.a(icon, null, null, 0L, composer, 48, 12);
-        SharedComposables.openLayout(x.s_2.a(x.j_2.c, d0.b_2.y, composer, 0), d0.n_2.a, composer);
+        SharedComposables.openLayout(x.s_2.a(x.j_2.c, d0.b_2.y, composer, 0), androidx.compose.ui.Modifier.Companion, composer);
         if (title != null) {
             O.TextComponent.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

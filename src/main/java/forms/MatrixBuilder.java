@@ -106,7 +106,7 @@ public final class MatrixBuilder {
         y4.b_2.j("Enter Size of Matrix", null, composer, 6, 2);
         matrixSize(rows, cols, null, composer);
         a4.a.o(new MatrixRandomFillTask(cell(rows), cell(cols), matrix, 0),
-                androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), composer, 48);
+                androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 48);
         matrixRows(matrix, true, numberRegex, focusManager, new ConfigLambda(3, calculate), composer);
         buttons(calculate, new MatrixRandomFillTask(cell(rows), cell(cols), matrix, 2), composer);
         composer.end(true);

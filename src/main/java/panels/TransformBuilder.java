@@ -80,9 +80,9 @@ public final class TransformBuilder {
         y4.b_2.j("Enter Size of Matrix", null, composer, 6, 2);
         matrixSize(rows, cols, null, composer);
         a4.a.o(new GridFillTask(box(rows), box(cols), first, second, 1),
-                androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), composer, 48);
+                androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 48);
         M3.D_2.t(first, second, numberRegex, calculate, focusManager,
-                androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), composer, 0x30000);
+                androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 0x30000);
         buttons(calculate, new GridFillTask(box(rows), box(cols), first, second, 0), composer);
         composer.end(true);
         R.o0_2 scope = composer.endRestartGroup();

@@ -93,11 +93,11 @@ public final class GeometryBuilder {
         y4.b_2.j("Enter Size of Matrix", null, composer, 6, 2);
         matrixSize(rows, cols, showResult, composer);
         a4.a.o(new MatrixRandomFillTask(cell(rows), cell(cols), matrix, 1),
-                androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), composer, 48);
+                androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 48);
         matrixRows(matrix, true, numberRegex, focusManager, new ConfigLambda(2, calculate), composer);
         buttons(calculate, new MatrixResetTask(cell(showResult), cell(rows), cell(cols), matrix, 1), composer);
         androidx.compose.animation.a.b((Boolean) showResult.getValue(),
-                androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), null, null, null,
+                androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), null, null, null,
                 Z.f_2.b(-1490191745, new MatrixResultContent(trace, 1), composer), composer, 1573254, 28);
         composer.end(true);
         composer.endRestartGroup();
@@ -147,7 +147,7 @@ public final class GeometryBuilder {
         y4.b_2.b((String) size.getValue(), (Boolean) menu.getValue(), new kotlin.ranges.CharRange('1', '3'), new E2.a(menu, 12),
                 new E2.a(menu, 13), new TextInputHandler(focusManager, size, menu, showResult, 1),
                 "Choose the number of equations:", composer, 1572864, 0);
-        a4.a.o(new ListUpdater(first, second, third, 1), androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f),
+        a4.a.o(new ListUpdater(first, second, third, 1), androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f),
                 composer, 48);
         M3.D_2.f(first, second, third, new kotlin.ranges.CharRange('1', (char) (((String) size.getValue()).charAt(0) + 1)), numberRegex,
                 new D2.a(focusManager, 8), new InputAction(calculate, keyboardController, 1),

@@ -207,7 +207,7 @@ public class NavigationTest {
         };
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Host host = Host.setContent(activity, (kotlin.jvm.functions.Function2) (c, flags) -> {
-            DialogHostKt.DialogHost(nav, HomeScreenNav.INSTANCE, d0.n_2.a, null, kotlin.collections.MapsKt.emptyMap(), new ContentSlot(0), new ContentSlot(1),
+            DialogHostKt.DialogHost(nav, HomeScreenNav.INSTANCE, androidx.compose.ui.Modifier.Companion, null, kotlin.collections.MapsKt.emptyMap(), new ContentSlot(0), new ContentSlot(1),
                     new ContentSlot(0), new ContentSlot(1), graph, (androidx.compose.runtime.Composer) c, 0);
             return null;
         });

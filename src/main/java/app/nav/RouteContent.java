@@ -68,9 +68,9 @@ public final class RouteContent implements kotlin.jvm.functions.Function3 {
                     if (state.isLoading()) {
                         O.I0_2.a(null, 0L, 0.0f, 0L, 0, bodyComposer, 0);
                     } else if ((Boolean) listView.getValue()) {
-                        CalcUi.menuGrid(rows, onEvent, navController, d0.n_2.a, bodyComposer, 0);
+                        CalcUi.menuGrid(rows, onEvent, navController, androidx.compose.ui.Modifier.Companion, bodyComposer, 0);
                     } else {
-                        MatrixUtils.MenuGrid(rows, (kotlin.jvm.functions.Function1) onEvent, navController, d0.n_2.a, bodyComposer, 0);
+                        MatrixUtils.MenuGrid(rows, (kotlin.jvm.functions.Function1) onEvent, navController, androidx.compose.ui.Modifier.Companion, bodyComposer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composer);
@@ -89,7 +89,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function3 {
                 kotlin.text.Regex numberRegex = (kotlin.text.Regex) SnapshotStateKt.collectAsState(viewModel.pendingFlow, null, composer, 0, 1)
                         .getValue();
                 CalcUi.theoryScreen(route.selectedOperation, route.theory, navController,
-                        (Context) composer.consume(AndroidCompositionLocals_androidKt.b), numberRegex, onEvent, d0.n_2.a,
+                        (Context) composer.consume(AndroidCompositionLocals_androidKt.b), numberRegex, onEvent, androidx.compose.ui.Modifier.Companion,
                         composer, 0);
                 break;
             }
@@ -101,10 +101,10 @@ public final class RouteContent implements kotlin.jvm.functions.Function3 {
                     androidx.compose.runtime.Composer bodyComposer = (androidx.compose.runtime.Composer) c;
                     if (result.isMatrix) {
                         transform.TransformBuilder.VectorFields(result.matrixA, result.matrixB, result.resultMatrix,
-                                result.operator, d0.n_2.a, bodyComposer, 0);
+                                result.operator, androidx.compose.ui.Modifier.Companion, bodyComposer, 0);
                     } else {
                         CalcUi.matrixGrid(result.firstEquation, result.secondEquation, result.thirdEquation, result.solution,
-                                result.equationCount, d0.n_2.a, bodyComposer, 0);
+                                result.equationCount, androidx.compose.ui.Modifier.Companion, bodyComposer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composer);

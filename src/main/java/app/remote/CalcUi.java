@@ -100,7 +100,7 @@ import com.google.android.gms.internal.ads.i0_2;
 import com.google.android.gms.internal.ads.iu;
 import com.google.android.gms.internal.ads.ju;
 
-import d0.n_2;
+import androidx.compose.ui.Modifier;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -523,7 +523,7 @@ public abstract class CalcUi {
             }
             kotlin.jvm.functions.Function0 calculate = (kotlin.jvm.functions.Function0) cachedCalculate;
             composer.end(false);
-            n_2 modifierCompanion = n_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             androidx.compose.ui.Modifier scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
             float spacing = 8;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
@@ -749,7 +749,7 @@ public abstract class CalcUi {
             kotlin.jvm.functions.Function0 calculate = (kotlin.jvm.functions.Function0) cachedCalculate;
             composer.end(false);
             i0.g_2 focusManager = (i0.g_2) composer.consume(z0.g);
-            n_2 modifierCompanion = n_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             androidx.compose.ui.Modifier scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
             float spacing = 8;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
@@ -894,7 +894,7 @@ public abstract class CalcUi {
     /**
      * Draws a clickable box 200 wide that shows dimensions and drops down a list of options. Bits
      * 0x40 and 0x80 of defaults mark modifier and disabled as not supplied. Both are replaced with
-     * n_2.a and false only after the skip check.
+     * Modifier.Companion and false only after the skip check.
      */
     public static final void dimensionsDropdown(String dimensions, boolean expanded, kotlin.ranges.CharRange options, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onOptionClick, androidx.compose.ui.Modifier modifier, boolean disabled, androidx.compose.runtime.Composer composer, int changed,
@@ -952,7 +952,7 @@ public abstract class CalcUi {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = n_2.a;
+                actualModifier = Modifier.Companion;
             }
             if (disabledDefault != 0) {
                 disabled = false;
@@ -1163,7 +1163,7 @@ public abstract class CalcUi {
             }
             kotlin.jvm.functions.Function0 calculate = (kotlin.jvm.functions.Function0) cachedCalculate;
             composer.end(false);
-            n_2 modifierCompanion = n_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             androidx.compose.ui.Modifier scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
             float spacing = 8;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
@@ -1337,7 +1337,7 @@ public abstract class CalcUi {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
-            n_2 modifierCompanion = n_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
             float spacing = 8;
             androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.a.h(fillModifier, spacing);
@@ -1381,7 +1381,7 @@ public abstract class CalcUi {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
-            n_2 modifierCompanion = n_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ProvidableCompositionLocal localColorScheme = B_2.a_2;
             // Colours are passed as CSS hex. toHexString gives eight digits when the top byte is
             // non-zero, and substring(2) drops the first two; ff1a2b3c becomes 1a2b3c.
@@ -1738,7 +1738,7 @@ public abstract class CalcUi {
             kotlin.jvm.functions.Function0 calculate = (kotlin.jvm.functions.Function0) cachedCalculate;
             composer.end(false);
             i0.g_2 focusManager = (i0.g_2) composer.consume(z0.g);
-            n_2 modifierCompanion = n_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             androidx.compose.ui.Modifier scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
             float spacing = 8;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
@@ -1969,7 +1969,7 @@ public abstract class CalcUi {
             columnsCell.element = columnsRef.element;
             MatrixCombineTask calculate = new MatrixCombineTask(firstMatrix, secondMatrix, rowsCell, columnsCell, resultMatrix,
                     (kotlin.jvm.functions.Function1) onResultChange::invoke, selectedOperation, navController, (platform.CompletionListener) keyboardController);
-            n_2 modifierCompanion = n_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             androidx.compose.ui.Modifier scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), scrollState);
             float spacing = 8;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
@@ -2056,7 +2056,7 @@ public abstract class CalcUi {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            n_2 modifierCompanion = n_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = modifierCompanion;
             }
@@ -2214,7 +2214,7 @@ public abstract class CalcUi {
             }
             kotlin.jvm.functions.Function0 calculate = (kotlin.jvm.functions.Function0) cachedCalculate;
             composer.end(false);
-            n_2 modifierCompanion = n_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             androidx.compose.ui.Modifier scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
             float spacing = 8;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);

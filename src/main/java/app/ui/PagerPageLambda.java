@@ -53,7 +53,7 @@ public final class PagerPageLambda implements kotlin.jvm.functions.Function4 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-        d0.n_2 emptyModifier = d0.n_2.a;
+        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), 1.0f);
         H_2 boxPolicy = x.o_2.e(d0.b_2.n, false);
         int compositeKeyHash = composer.compoundKeyHash;

@@ -59,7 +59,7 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function3 {
         // and composer.getSkipping() is true. For example, 16 with changed false gives 18, while 0
         // gives 2 and always renders.
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(innerPadding) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
-            d0.n_2 emptyModifier = d0.n_2.a;
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.a.g(emptyModifier, innerPadding);
             u_2 columnMeasurePolicy = s_2.a(x.j_2.c, d0.b_2.y, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;

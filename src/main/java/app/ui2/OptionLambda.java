@@ -43,7 +43,7 @@ public final class OptionLambda implements Function1 {
                 return Unit.INSTANCE;
             };
             scope.item((Function2) (composer, changed) -> {
-                ContentCard.Card(item.title, androidx.compose.foundation.a.d(d0.n_2.a, false, null, onClick, 7), null, (androidx.compose.runtime.Composer) composer, 0);
+                ContentCard.Card(item.title, androidx.compose.foundation.a.d(androidx.compose.ui.Modifier.Companion, false, null, onClick, 7), null, (androidx.compose.runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             });
         }

@@ -43,7 +43,6 @@ import C0.NodeSetter;
 import d0.AlignmentCompanion;
 import d0.ComposedModifiers;
 import androidx.compose.ui.Modifier;
-import d0.ModifierCompanion;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -108,7 +107,7 @@ public final class ScreenContentLambda implements Function3 {
                     CharIterator it = ((CharProgression) options).iterator();
                     while (it.hasNext()) {
                         char c = it.nextChar();
-                        Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+                        Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         CharLabelLambda composable = new CharLabelLambda(c);
                         ComposableContent ref = ComposableLambdas.composableLambda(-530092311, composable, composer);
                         composer.startReplaceableGroup(2032199432);
@@ -175,7 +174,7 @@ public final class ScreenContentLambda implements Function3 {
                     b.append(br);
                     AnnotatedText txt = b.toAnnotatedString();
                     long fontSize = MatrixBuilder.dp(18);
-                    TextComponent.Text(txt, SizeKt.fillMaxWidth(ModifierCompanion.instance, 1.0f), 0L, fontSize, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, null, visibilityComposer, 3120, 261620);
+                    TextComponent.Text(txt, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, fontSize, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, null, visibilityComposer, 3120, 261620);
                     visibilityComposer.end(false);
                 }
                 return Unit.INSTANCE;
@@ -192,7 +191,7 @@ public final class ScreenContentLambda implements Function3 {
                     c2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ModifierCompanion modifier = ModifierCompanion.instance;
+                Modifier.Companion modifier = Modifier.Companion;
                 // The innerPadding handed in is applied over full size.
                 Modifier  modifier2 = PaddingKt.padding(SizeKt.FillWholeMaxSize, values);
                 ColumnMeasurePolicy measure = ColumnLayout.measurePolicy(Arrangement.defaultVertical, AlignmentCompanion.CenterHorizontally, c2, 0);

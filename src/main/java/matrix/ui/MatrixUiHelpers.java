@@ -39,13 +39,13 @@ public final class MatrixUiHelpers {
     // The full-width column of an input screen, scrolled by scrollState, padded by 8
     public static void screenColumn(Object alignment, s.y0_2 scrollState, androidx.compose.runtime.Composer composer) {
         column(alignment, androidx.compose.foundation.layout.a.h(
-                c2.u_2.z(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), scrollState), 8), composer);
+                c2.u_2.z(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), scrollState), 8), composer);
     }
 
     // A full-width Row with 8 between its children, centred vertically
     public static void row(androidx.compose.runtime.Composer composer) {
         layout(x.d0_2.b(x.j_2.g(8), d0.b_2.w, composer, 54),
-                androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), composer);
+                androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), composer);
     }
 
     // The section title of a screen or an answer; the same as y4.b_2.j
@@ -106,13 +106,13 @@ public final class MatrixUiHelpers {
             androidx.compose.runtime.Composer composer) {
         i0.g_2 focusManager = (i0.g_2) composer.consume(D0.z0.g);
         screenColumn(d0.b_2.y, c2.u_2.w(composer), composer);
-        y4.b_2.j(title, androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), composer, 54, 0);
+        y4.b_2.j(title, androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 54, 0);
         for (int field = 0; field < labels.length; field++) {
             SnapshotMutableStateImpl value = states[2 * field];
             SnapshotMutableStateImpl error = states[2 * field + 1];
             boolean last = field == labels.length - 1;
             M3.D_2.i((String) value.getValue(), new C2.a(numberRegex, value, error, field),
-                    labels[field], (Boolean) error.getValue(), androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f),
+                    labels[field], (Boolean) error.getValue(), androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f),
                     last ? null : new D2.a(focusManager, field), last ? new D2.b_2(calculate, field) : null, last ? 7 : 6,
                     composer, 12607872, last ? 32 : 64);
         }
@@ -145,9 +145,9 @@ public final class MatrixUiHelpers {
         y4.b_2.b((String) size.getValue(), (Boolean) menu.getValue(), new kotlin.ranges.CharRange('1', '3'), new I2.d_2(menu, 7),
                 new I2.d_2(menu, 4), new app.calc.TextInputHandler(focusManager, size, menu, result, mode), null, composer,
                 0, 64);
-        a4.a.o(random, androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), composer, 48);
+        a4.a.o(random, androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 48);
         M3.D_2.u(first, second, numberRegex, calculate, keyboardController,
-                androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), composer, 0x30000);
+                androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 0x30000);
         buttons(new app.calc.ActionRunner(calculate, keyboardController, mode), reset, composer);
     }
 
@@ -245,14 +245,14 @@ public final class MatrixUiHelpers {
                 navController, (platform.CompletionListener) keyboardController);
         screenColumn(d0.b_2.z, c2.u_2.w(composer), composer);
         y4.b_2.j("Enter Size of Matrix", null, composer, 6, 2);
-        x.F_2.a(androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), null, x.j_2.g(8), 0, 0, null,
+        x.F_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), null, x.j_2.g(8), 0, 0, null,
                 Z.f_2.b(-1930245706, new app.grid.MatrixInputsContent(cell(sizes[0]), cell(sizes[1]), cell(sizes[2]),
                         cell(sizes[3]), (input.InputController) focusManager, cell(sizes[4]), cell(sizes[5]),
                         cell(sizes[6]), cell(sizes[7])), composer), composer, 1573302, 56);
         a4.a.o(new app.grid.MatrixLaunchTask(scope, first, second, 0),
-                androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), composer, 48);
+                androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 48);
         M3.D_2.t(first, second, numberRegex, calculate, focusManager,
-                androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), composer, 0x30000);
+                androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 0x30000);
         buttons(calculate, new app.grid.MatrixLaunchTask(scope, first, second, 1), composer);
         composer.end(true);
         R.o0_2 restart = composer.endRestartGroup();

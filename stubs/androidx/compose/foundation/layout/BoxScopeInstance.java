@@ -7,6 +7,6 @@ public final class BoxScopeInstance {
 
     // Modifier.align(alignment), its arguments propagated into it
     public androidx.compose.ui.Modifier align() {
-        return d0.ModifierCompanion.instance;
+        return androidx.compose.ui.Modifier.Companion;
     }
 }

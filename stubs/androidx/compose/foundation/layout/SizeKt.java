@@ -3,7 +3,7 @@
 package androidx.compose.foundation.layout;
 
 public final class SizeKt {
-    public static final androidx.compose.ui.Modifier FillWholeMaxSize = d0.ModifierCompanion.instance;
+    public static final androidx.compose.ui.Modifier FillWholeMaxSize = androidx.compose.ui.Modifier.Companion;
 
     public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
         return modifier;
@@ -11,6 +11,6 @@ public final class SizeKt {
 
     // Modifier.widthIn(max = max)
     public static androidx.compose.ui.Modifier maxWidth(float max) {
-        return d0.ModifierCompanion.instance;
+        return androidx.compose.ui.Modifier.Companion;
     }
 }

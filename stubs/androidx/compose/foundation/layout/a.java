@@ -25,7 +25,7 @@ public final class a {
 
     // Modifier.padding with the constant the one caller's image gets
     public static androidx.compose.ui.Modifier c() {
-        return d0.n_2.a;
+        return androidx.compose.ui.Modifier.Companion;
     }
 
     // Modifier.padding(paddingValues)

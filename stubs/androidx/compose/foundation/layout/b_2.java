@@ -7,6 +7,6 @@ public final class b_2 {
 
     // Modifier.align(alignment), its arguments folded in
     public androidx.compose.ui.Modifier a() {
-        return d0.n_2.a;
+        return androidx.compose.ui.Modifier.Companion;
     }
 }

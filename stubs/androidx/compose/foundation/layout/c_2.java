@@ -23,7 +23,7 @@ public final class c_2 {
 
     // Modifier.widthIn(max = max)
     public static androidx.compose.ui.Modifier l(float max) {
-        return d0.n_2.a;
+        return androidx.compose.ui.Modifier.Companion;
     }
 
     // Modifier.height(height)

@@ -549,7 +549,7 @@ abstract class MatrixUtils {
                 val rowsValue = (rows.element as MutableState<String>).value
                 R.d_2.f(composer, CellValueSyncCoroutine(ref(cols.element), ref(rows.element), null), rowsValue)
                 val calculate = GeometryTask(matrix, ref(showResult.element), keyboardController, result, scrollToResult)
-                val modifier = d0.n_2.a
+                val modifier = androidx.compose.ui.Modifier.Companion
                 val scrollModifier = c2.u_2.z(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), scrollState)
                 val spacing = 8f
                 val columnModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing)
@@ -701,7 +701,7 @@ abstract class MatrixUtils {
         ) {
             composer.startRestartGroup(-405419468)
             // Slot 3, the modifier, is always marked static (0xc00). The body uses the plain
-            // modifier d0.n_2.a whatever was passed, and the restart lambda receives that value.
+            // modifier Modifier.Companion whatever was passed, and the restart lambda receives that value.
             val dirty = changed or (if (composer.changedInstance(menuItems)) 4 else 2) or (if (composer.changedInstance(onClick)) 32 else 16) or
                 (if (composer.changedInstance(navController)) 256 else 128) or 0xc00
             val gridModifier: androidx.compose.ui.Modifier?
@@ -709,7 +709,7 @@ abstract class MatrixUtils {
                 composer.skipToGroupEnd()
                 gridModifier = modifier
             } else {
-                val defaultModifier = d0.n_2.a
+                val defaultModifier = androidx.compose.ui.Modifier.Companion
                 val columns = A.K(160f)
                 val fillModifier = androidx.compose.foundation.layout.c_2.c
                 val spacing = 8f
@@ -810,7 +810,7 @@ abstract class MatrixUtils {
                 val calculate = calculateInit as () -> Unit
                 composer.end(false)
                 val focusManager = composer.consume(z0.g) as i0.g_2
-                val modifier = d0.n_2.a
+                val modifier = androidx.compose.ui.Modifier.Companion
                 val scrollModifier = c2.u_2.z(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), c2.u_2.w(composer))
                 val spacing = 8f
                 val columnModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing)
@@ -972,8 +972,8 @@ abstract class MatrixUtils {
             isColMenuVisible: MutableState<Boolean>,
             focusManager: i0.g_2,
             modifier: androidx.compose.ui.Modifier,
-            rowMenuModifier: d0.n_2?,
-            colMenuModifier: d0.n_2?,
+            rowMenuModifier: androidx.compose.ui.Modifier.Companion?,
+            colMenuModifier: androidx.compose.ui.Modifier.Companion?,
             showResult: MutableState<Boolean>?,
             rowsReadOnly: Boolean,
             colsReadOnly: Boolean,
@@ -1016,14 +1016,14 @@ abstract class MatrixUtils {
             }
             var rowsLocked = rowsReadOnly
             var colsLocked = colsReadOnly
-            var rowMenu: d0.n_2?
-            val colMenu: d0.n_2?
+            var rowMenu: androidx.compose.ui.Modifier.Companion?
+            val colMenu: androidx.compose.ui.Modifier.Companion?
             if ((dirty and 0x12492493) == 306783378 && ((dirty1 and 3) == 2 && composer.skipping)) {
                 composer.skipToGroupEnd()
                 rowMenu = rowMenuModifier
                 colMenu = colMenuModifier
             } else {
-                rowMenu = d0.n_2.a
+                rowMenu = androidx.compose.ui.Modifier.Companion
                 if (showResultDefault != 0) {
                     // Defaulted arguments are substituted only on a full run. When skipped, the
                     // restart lambda gets the values as passed.
@@ -1211,7 +1211,7 @@ abstract class MatrixUtils {
                 }
                 val calculate = calculateInit as () -> Unit
                 composer.end(false)
-                val modifier = d0.n_2.a
+                val modifier = androidx.compose.ui.Modifier.Companion
                 val scrollModifier = c2.u_2.z(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), c2.u_2.w(composer))
                 val spacing = 8f
                 val columnModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing)
@@ -1350,7 +1350,7 @@ abstract class MatrixUtils {
                 composer.skipToGroupEnd()
                 screenModifier = modifier
             } else {
-                val defaultModifier = d0.n_2.a
+                val defaultModifier = androidx.compose.ui.Modifier.Companion
                 val scrollBehavior = Q1_2.a(composer)
                 // Links the scaffold to the top bar's scroll behavior, so nested scrolling of the
                 // content reaches the bar.
@@ -1522,7 +1522,7 @@ abstract class MatrixUtils {
                 val text = builder.g()
                 val fontSize = a4.a.y(24)
                 B1_2.c(
-                    text, androidx.compose.foundation.layout.c_2.c(d0.n_2.a, 1.0f), 0L, fontSize, null, 0L, W0.i_2(3), 0L, 0,
+                    text, androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), 0L, fontSize, null, 0L, W0.i_2(3), 0L, 0,
                     false, 0, 0, null, null, null, composer, 3120, 261620
                 )
             }

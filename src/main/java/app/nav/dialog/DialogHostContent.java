@@ -10,7 +10,7 @@ import host.DialogHostKt;
 public final class DialogHostContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final G_2 $state;
     public final Object $platform;
-    public final d0.n_2 $optionsStore;
+    public final androidx.compose.ui.Modifier.Companion $optionsStore;
     public final d0.i_2 $metaStore;
     public final java.util.Map $navigator;
     public final ContentSlot $secondaryTextContent;
@@ -19,7 +19,7 @@ public final class DialogHostContent extends kotlin.jvm.internal.Lambda implemen
     public final ContentSlot $trailingContent;
     public final kotlin.jvm.functions.Function1 $transition;
 
-    public DialogHostContent(G_2 state, Object platform, d0.n_2 optionsStore, d0.i_2 metaStore, java.util.Map navigator, ContentSlot secondaryTextContent, ContentSlot bodyContent, ContentSlot actionContent, ContentSlot trailingContent, kotlin.jvm.functions.Function1 transition, int i) {
+    public DialogHostContent(G_2 state, Object platform, androidx.compose.ui.Modifier.Companion optionsStore, d0.i_2 metaStore, java.util.Map navigator, ContentSlot secondaryTextContent, ContentSlot bodyContent, ContentSlot actionContent, ContentSlot trailingContent, kotlin.jvm.functions.Function1 transition, int i) {
         super(2);
         this.$state = state;
         this.$platform = platform;
