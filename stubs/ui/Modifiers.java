@@ -1,5 +1,5 @@
-// Stand-in for Compose's materializeModifier under a readable name: hands the modifier on, as d0.a.c
-// does.
+// Stand-in for Compose's materializeModifier under a readable name: hands the modifier on, as
+// ComposedModifierKt.materializeModifier does.
 package ui;
 
 public final class Modifiers {

@@ -34,6 +34,6 @@ public final class SharedComposables {
             composer.useNode();
         }
         R.d_2.R(composer, C0.j_2.f, measurePolicy);
-        R.d_2.R(composer, C0.j_2.d, d0.a.c(composer, modifier));
+        R.d_2.R(composer, C0.j_2.d, androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
     }
 }

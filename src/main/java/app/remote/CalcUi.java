@@ -530,7 +530,7 @@ public abstract class CalcUi {
             x.u_2 columnPolicy = s_2.a(j_2.g(16), d0.b_2.z, composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = d0.a.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
             composer.startReusableNode();
@@ -602,7 +602,7 @@ public abstract class CalcUi {
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = d0.a.c(composer, rowBaseModifier);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -756,7 +756,7 @@ public abstract class CalcUi {
             x.u_2 columnPolicy = s_2.a(j_2.g(16), d0.b_2.y, composer, 6);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = d0.a.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
             composer.startReusableNode();
@@ -829,7 +829,7 @@ public abstract class CalcUi {
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = d0.a.c(composer, rowBaseModifier);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -970,7 +970,7 @@ public abstract class CalcUi {
             H_2 boxPolicy = o_2.e(d0.b_2.m, false);
             int boxKey = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxModifier = d0.a.c(composer, actualModifier);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actualModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
             composer.startReusableNode();
@@ -1170,7 +1170,7 @@ public abstract class CalcUi {
             x.u_2 columnPolicy = s_2.a(j_2.g(16), d0.b_2.z, composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = d0.a.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
             composer.startReusableNode();
@@ -1263,7 +1263,7 @@ public abstract class CalcUi {
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = d0.a.c(composer, rowBaseModifier);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1745,7 +1745,7 @@ public abstract class CalcUi {
             x.u_2 columnPolicy = s_2.a(j_2.g(16), d0.b_2.y, composer, 6);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = d0.a.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
             composer.startReusableNode();
@@ -1818,7 +1818,7 @@ public abstract class CalcUi {
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = d0.a.c(composer, rowBaseModifier);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1976,7 +1976,7 @@ public abstract class CalcUi {
             x.u_2 columnPolicy = s_2.a(j_2.g(16), d0.b_2.z, composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = d0.a.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
             composer.startReusableNode();
@@ -2009,7 +2009,7 @@ public abstract class CalcUi {
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = d0.a.c(composer, rowBaseModifier);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2063,7 +2063,7 @@ public abstract class CalcUi {
             e0_2 rowPolicy = x.d0_2.b(j_2.e, d0.b_2.w, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = d0.a.c(composer, actualModifier);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actualModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
             composer.startReusableNode();
@@ -2091,7 +2091,7 @@ public abstract class CalcUi {
                 x.u_2 columnPolicy = s_2.a(j_2.e, d0.b_2.z, composer, 54);
                 int columnKey = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                androidx.compose.ui.Modifier columnModifier = d0.a.c(composer, modifierCompanion);
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 C0.k_2.a_2.getClass();
                 C0.i_2 columnFactory = C0.j_2.b;
                 composer.startReusableNode();
@@ -2221,7 +2221,7 @@ public abstract class CalcUi {
             x.u_2 columnPolicy = s_2.a(j_2.g(16), d0.b_2.z, composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = d0.a.c(composer, paddedModifier);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
             composer.startReusableNode();
@@ -2287,7 +2287,7 @@ public abstract class CalcUi {
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = d0.a.c(composer, rowBaseModifier);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

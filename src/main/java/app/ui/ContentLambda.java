@@ -106,7 +106,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     u_2 columnPolicy = s_2.a(x.j_2.c, d0.b_2.z, composer3, 48);
                     int compositeKeyHash = composer3.compoundKeyHash;
                     CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
-                    Modifier materialized = d0.a.c(composer3, fillMaxWidth);
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, fillMaxWidth);
                     C0.k_2.a_2.getClass();
                     C0.i_2 nodeFactory = C0.j_2.b;
                     composer3.startReusableNode();

@@ -58,7 +58,7 @@ public final class PagerPageLambda implements kotlin.jvm.functions.Function4 {
         H_2 boxPolicy = x.o_2.e(d0.b_2.n, false);
         int compositeKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        Modifier materialized = d0.a.c(composer, modifier);
+        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
         C0.k_2.a_2.getClass();
         C0.i_2 nodeFactory = C0.j_2.b;
         composer.startReusableNode();
@@ -105,7 +105,7 @@ public final class PagerPageLambda implements kotlin.jvm.functions.Function4 {
             x.u_2 columnMeasurePolicy = s_2.a(x.j_2.g(8), d0.b_2.y, composer2, 6);
             int columnKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer2.currentCompositionLocalMap();
-            Modifier columnMaterialized = d0.a.c(composer2, scrollModifier);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, scrollModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeFactory);

@@ -64,7 +64,7 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function3 {
             u_2 columnMeasurePolicy = s_2.a(x.j_2.c, d0.b_2.y, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = d0.a.c(composer, modifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
             composer.startReusableNode();
@@ -94,7 +94,7 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function3 {
             H_2 boxPolicy = x.o_2.e(d0.b_2.m, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = d0.a.c(composer, emptyModifier);
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

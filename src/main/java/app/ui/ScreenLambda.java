@@ -46,7 +46,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             u_2 columnPolicy = s_2.a(x.j_2.c, d0.b_2.y, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = d0.a.c(composer, fullWidth);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fullWidth);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
             composer.startReusableNode();

@@ -41,7 +41,7 @@ import C0.NodeConstructor;
 import C0.NodeSetter;
 
 import d0.AlignmentCompanion;
-import d0.ComposedModifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -197,7 +197,7 @@ public final class ScreenContentLambda implements Function3 {
                 ColumnMeasurePolicy measure = ColumnLayout.measurePolicy(Arrangement.defaultVertical, AlignmentCompanion.CenterHorizontally, c2, 0);
                 int compoundKey = c2.compoundKeyHash;
                 CompositionLocalMap locals = c2.currentCompositionLocalMap();
-                Modifier m = ComposedModifiers.materialize(c2, modifier2);
+                Modifier m = ComposedModifierKt.materializeModifier(c2, modifier2);
                 ComposeUiNodeCompanion companion = ComposeUiNodeCompanion.instance;
                 companion.getClass();
                 NodeConstructor cstr = ComposeUiNode.CONSTRUCTOR;
@@ -242,7 +242,7 @@ public final class ScreenContentLambda implements Function3 {
                 MeasurePolicy policy2 = BoxLayout.rememberBoxMeasurePolicy(AlignmentCompanion.Center, false);
                 int compound2 = c2.compoundKeyHash;
                 CompositionLocalMap locals2 = c2.currentCompositionLocalMap();
-                Modifier m2 = ComposedModifiers.materialize(c2, modifier);
+                Modifier m2 = ComposedModifierKt.materializeModifier(c2, modifier);
                 c2.startReusableNode();
                 if (c2.inserting) {
                     c2.createNode(cstr);

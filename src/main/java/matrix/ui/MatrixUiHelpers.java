@@ -28,7 +28,7 @@ public final class MatrixUiHelpers {
         }
         R.d_2.R(composer, C0.j_2.f, measurePolicy);
         R.d_2.R(composer, C0.j_2.e, composer.currentCompositionLocalMap());
-        R.d_2.R(composer, C0.j_2.d, d0.a.c(composer, modifier));
+        R.d_2.R(composer, C0.j_2.d, androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
     }
 
     // A Column with 16 between its children, aligned as alignment says

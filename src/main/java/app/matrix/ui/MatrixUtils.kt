@@ -558,7 +558,7 @@ abstract class MatrixUtils {
                 val columnMeasure = s_2.a(columnArrangement, centerHorizontally, composer, 54)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap()
-                val columnMaterialized = d0.a.c(composer, columnModifier)
+                val columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier)
                 val nodeFactory = C0.j_2.b
                 composer.startReusableNode()
                 // While inserting, a new layout node is created. Otherwise the existing node is
@@ -604,7 +604,7 @@ abstract class MatrixUtils {
                 val gridMeasure = s_2.a(x.j_2.c, centerHorizontally, composer, 48)
                 val gridKeyHash = composer.compoundKeyHash
                 val gridLocals = composer.currentCompositionLocalMap()
-                val gridMaterialized = d0.a.c(composer, gridModifier)
+                val gridMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, gridModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
@@ -658,7 +658,7 @@ abstract class MatrixUtils {
                 val buttonRowMeasure = d0_2.b(x.j_2.g(spacing), centerVertically, composer, 54)
                 val buttonRowKeyHash = composer.compoundKeyHash
                 val buttonRowLocals = composer.currentCompositionLocalMap()
-                val buttonRowMaterialized = d0.a.c(composer, buttonRowModifier)
+                val buttonRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonRowModifier)
                 val buttonRowFactory = C0.j_2.b
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -817,7 +817,7 @@ abstract class MatrixUtils {
                 val columnMeasure = s_2.a(x.j_2.g(16f), d0.b_2.y, composer, 6)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap()
-                val columnMaterialized = d0.a.c(composer, columnModifier)
+                val columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier)
                 val nodeFactory = C0.j_2.b
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -888,7 +888,7 @@ abstract class MatrixUtils {
                 val buttonRowMeasure = d0_2.b(x.j_2.g(spacing), centerVertically, composer, 54)
                 val buttonRowKeyHash = composer.compoundKeyHash
                 val buttonRowLocals = composer.currentCompositionLocalMap()
-                val buttonRowMaterialized = d0.a.c(composer, buttonRowModifier)
+                val buttonRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonRowModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
@@ -928,7 +928,7 @@ abstract class MatrixUtils {
                 val resultsMeasure = s_2.a(x.j_2.g(spacing), centerHorizontally, composer, 54)
                 val resultsKeyHash = composer.compoundKeyHash
                 val resultsLocals = composer.currentCompositionLocalMap()
-                val resultsMaterialized = d0.a.c(composer, resultsModifier)
+                val resultsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, resultsModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
@@ -1037,7 +1037,7 @@ abstract class MatrixUtils {
                 val rowMeasure = d0_2.b(x.j_2.h, d0.b_2.w, composer, 54)
                 val rowKeyHash = composer.compoundKeyHash
                 val rowLocals = composer.currentCompositionLocalMap()
-                val rowMaterialized = d0.a.c(composer, rowModifier)
+                val rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier)
                 val nodeFactory = C0.j_2.b
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1218,7 +1218,7 @@ abstract class MatrixUtils {
                 val columnMeasure = s_2.a(x.j_2.g(16f), d0.b_2.z, composer, 54)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap()
-                val columnMaterialized = d0.a.c(composer, columnModifier)
+                val columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier)
                 val nodeFactory = C0.j_2.b
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1285,7 +1285,7 @@ abstract class MatrixUtils {
                 val buttonRowMeasure = d0_2.b(x.j_2.g(spacing), centerVertically, composer, 54)
                 val buttonRowKeyHash = composer.compoundKeyHash
                 val buttonRowLocals = composer.currentCompositionLocalMap()
-                val buttonRowMaterialized = d0.a.c(composer, buttonRowModifier)
+                val buttonRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonRowModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
