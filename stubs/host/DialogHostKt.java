@@ -49,7 +49,7 @@ public final class DialogHostKt {
 
     // NavHost: builds the graph once and starts at startDestination when the back stack is empty.
     // Each entry's content keeps its saveable state under the id its view model holds.
-    public static void DialogHost(G_2 navController, Object startDestination, androidx.compose.ui.Modifier.Companion modifier, d0.i_2 contentAlignment, java.util.Map typeMap, ContentSlot enterTransition, ContentSlot exitTransition, ContentSlot popEnterTransition, ContentSlot popExitTransition, kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer, int changed) {
+    public static void DialogHost(G_2 navController, Object startDestination, androidx.compose.ui.Modifier.Companion modifier, androidx.compose.ui.Alignment contentAlignment, java.util.Map typeMap, ContentSlot enterTransition, ContentSlot exitTransition, ContentSlot popEnterTransition, ContentSlot popExitTransition, kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(410432995);
         androidx.lifecycle.c0_2 owner = D1.b_2.a(composer);
         if (owner != null) {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Alignment.Vertical under a readable name (d0.h).
+// Stand-in for Compose's Alignment.Vertical under a readable name; it extends Alignment.Vertical.
 package ui;
 
-public final class AlignmentVertical extends d0.h {
+public final class AlignmentVertical extends androidx.compose.ui.Alignment.Vertical {
 }

@@ -2,7 +2,7 @@
 package x;
 
 public final class o_2 {
-    public static A0.H_2 e(d0.i_2 alignment, boolean propagateMinConstraints) {
+    public static A0.H_2 e(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new u_2("Box");
     }
 }

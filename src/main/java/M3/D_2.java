@@ -128,7 +128,7 @@ public final class D_2 {
     public static void u(List first, List second, kotlin.text.Regex numberRegex, kotlin.jvm.functions.Function0 calculate,
             D0.d1_2 keyboardController, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1185716375);
-        MatrixUiHelpers.column(d0.b_2.z, modifier, composer);
+        MatrixUiHelpers.column(androidx.compose.ui.Alignment.Companion.CenterHorizontally, modifier, composer);
         vectorCard("First vector", "a", first, numberRegex, null, composer);
         vectorCard("Second vector", "b", second, numberRegex, new app.calc.InputAction(calculate, keyboardController, 0),
                 composer);
@@ -161,7 +161,7 @@ public final class D_2 {
     public static void f(List first, List second, List third, kotlin.ranges.CharRange columnRange, kotlin.text.Regex numberRegex, Object onNext,
             Object onDone, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1594237110);
-        MatrixUiHelpers.column(d0.b_2.z, modifier, composer);
+        MatrixUiHelpers.column(androidx.compose.ui.Alignment.Companion.CenterHorizontally, modifier, composer);
         List[] equations = {first, second, third};
         int count = columnRange.getLast() - columnRange.getFirst();
         for (int row = 0; row < count; row++) {
@@ -187,7 +187,7 @@ public final class D_2 {
     public static void t(List first, List second, kotlin.text.Regex numberRegex, kotlin.jvm.functions.Function0 calculate,
             i0.g_2 focusManager, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-671862203);
-        MatrixUiHelpers.column(d0.b_2.z, modifier, composer);
+        MatrixUiHelpers.column(androidx.compose.ui.Alignment.Companion.CenterHorizontally, modifier, composer);
         matrixCard("Matrix 1", first, false, numberRegex, calculate, focusManager, composer);
         matrixCard("Matrix 2", second, true, numberRegex, calculate, focusManager, composer);
         composer.end(true);

@@ -31,13 +31,13 @@ public final class ContextLambda implements kotlin.jvm.functions.Function3 {
         }
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.g(
                 androidx.compose.foundation.layout.c_2.c, (x.Y_2) padding), 16.0F);
-        SharedComposables.openLayout(x.s_2.a(x.j_2.g(12.0F), d0.b_2.y, composer, 0), c2.u_2.z(modifier, c2.u_2.w(composer)), composer);
+        SharedComposables.openLayout(x.s_2.a(x.j_2.g(12.0F), androidx.compose.ui.Alignment.Companion.Start, composer, 0), c2.u_2.z(modifier, c2.u_2.w(composer)), composer);
         for (Object paragraph : AboutScreen.description) {
             O.TextComponent.Text((String) paragraph, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         for (Object item : (java.util.List) AboutScreen.developerInfo) {
             Pair pair = (Pair) item;
-            SharedComposables.openLayout(x.d0_2.b(x.j_2.g(8.0F), d0.b_2.w, composer, 0), androidx.compose.ui.Modifier.Companion, composer);
+            SharedComposables.openLayout(x.d0_2.b(x.j_2.g(8.0F), androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 0), androidx.compose.ui.Modifier.Companion, composer);
             O.TextComponent.Text((String) pair.getFirst(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             O.TextComponent.Text((String) pair.getSecond(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.end(true);

@@ -23,7 +23,7 @@ public final class InfoItem {
         androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a.d(modifier, true, null, (kotlin.jvm.functions.Function0) onClick::invoke, 7);
         SharedComposables.openLayout(x.d0_2.b(layout.Arrangement.Start, ui.Alignment.CenterVertically, composer, 48), clickable, composer);
         O.W_2.a(icon, null, null, 0L, composer, 48, 12);
-        SharedComposables.openLayout(x.s_2.a(x.j_2.c, d0.b_2.y, composer, 0), androidx.compose.ui.Modifier.Companion, composer);
+        SharedComposables.openLayout(x.s_2.a(x.j_2.c, androidx.compose.ui.Alignment.Companion.Start, composer, 0), androidx.compose.ui.Modifier.Companion, composer);
         if (title != null) {
             O.TextComponent.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

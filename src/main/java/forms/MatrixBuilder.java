@@ -73,7 +73,7 @@ public final class MatrixBuilder {
         SnapshotMutableStateImpl product = saveable(null, composer);
         List first = vector(size, composer);
         List second = vector(size, composer);
-        screenColumn(d0.b_2.z, c2.u_2.w(composer), composer);
+        screenColumn(androidx.compose.ui.Alignment.Companion.CenterHorizontally, c2.u_2.w(composer), composer);
         vectorInput(size, menu, product, 6, first, second, new CellCopyAction(first, second, 3), numberRegex,
                 new CosineSimilarityAction(first, second, product, size, 4),
                 new CosineSimilarityAction(first, second, product, size, 3), keyboardController, composer);
@@ -102,7 +102,7 @@ public final class MatrixBuilder {
         i0.g_2 focusManager = (i0.g_2) composer.consume(D0.z0.g);
         ProductMetricsTask calculate = new ProductMetricsTask(matrix, ref(rows), ref(cols), transposed, onResultChange,
                 title, navController, keyboardController);
-        screenColumn(d0.b_2.z, c2.u_2.w(composer), composer);
+        screenColumn(androidx.compose.ui.Alignment.Companion.CenterHorizontally, c2.u_2.w(composer), composer);
         y4.b_2.j("Enter Size of Matrix", null, composer, 6, 2);
         matrixSize(rows, cols, null, composer);
         a4.a.o(new MatrixRandomFillTask(cell(rows), cell(cols), matrix, 0),

@@ -76,7 +76,7 @@ public final class TransformBuilder {
         i0.g_2 focusManager = (i0.g_2) composer.consume(D0.z0.g);
         MatrixCombineTask calculate = new MatrixCombineTask(first, second, (platform.CompletionListener) keyboardController,
                 cell(rows), cell(cols), sum, (kotlin.jvm.functions.Function1) onResultChange::invoke, title, navController);
-        screenColumn(d0.b_2.z, c2.u_2.w(composer), composer);
+        screenColumn(androidx.compose.ui.Alignment.Companion.CenterHorizontally, c2.u_2.w(composer), composer);
         y4.b_2.j("Enter Size of Matrix", null, composer, 6, 2);
         matrixSize(rows, cols, null, composer);
         a4.a.o(new GridFillTask(box(rows), box(cols), first, second, 1),

@@ -58,7 +58,7 @@ public final class GeometryBuilder {
         SnapshotMutableStateImpl cosine = saveable(null, composer);
         List first = vector(size, composer);
         List second = vector(size, composer);
-        screenColumn(d0.b_2.z, c2.u_2.w(composer), composer);
+        screenColumn(androidx.compose.ui.Alignment.Companion.CenterHorizontally, c2.u_2.w(composer), composer);
         vectorInput(size, menu, cosine, 5, first, second, new CellCopyAction(first, second, 2), numberRegex,
                 new CosineSimilarityAction(first, second, size, cosine, 2),
                 new CosineSimilarityAction(first, second, cosine, size, 1), keyboardController, composer);
@@ -89,7 +89,7 @@ public final class GeometryBuilder {
                 null), composer);
         RectangleMetricsTask calculate = new RectangleMetricsTask(matrix, ref(rows), ref(cols), ref(showResult),
                 keyboardController, trace, scrollToResult);
-        screenColumn(d0.b_2.z, scrollState, composer);
+        screenColumn(androidx.compose.ui.Alignment.Companion.CenterHorizontally, scrollState, composer);
         y4.b_2.j("Enter Size of Matrix", null, composer, 6, 2);
         matrixSize(rows, cols, showResult, composer);
         a4.a.o(new MatrixRandomFillTask(cell(rows), cell(cols), matrix, 1),
@@ -142,7 +142,7 @@ public final class GeometryBuilder {
         i0.g_2 focusManager = (i0.g_2) composer.consume(D0.z0.g);
         CalculateTask calculate = new CalculateTask(first, second, third, solution, onResultChange, title, navController,
                 size, showResult, 1);
-        screenColumn(d0.b_2.z, c2.u_2.w(composer), composer);
+        screenColumn(androidx.compose.ui.Alignment.Companion.CenterHorizontally, c2.u_2.w(composer), composer);
         y4.b_2.j("Enter Size of Matrix", null, composer, 6, 2);
         y4.b_2.b((String) size.getValue(), (Boolean) menu.getValue(), new kotlin.ranges.CharRange('1', '3'), new E2.a(menu, 12),
                 new E2.a(menu, 13), new TextInputHandler(focusManager, size, menu, showResult, 1),

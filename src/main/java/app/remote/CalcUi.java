@@ -527,7 +527,7 @@ public abstract class CalcUi {
             androidx.compose.ui.Modifier scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
             float spacing = 8;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
-            x.u_2 columnPolicy = s_2.a(j_2.g(16), d0.b_2.z, composer, 54);
+            x.u_2 columnPolicy = s_2.a(j_2.g(16), androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -598,7 +598,7 @@ public abstract class CalcUi {
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer,
                     dirty << 12 & 0xe000 | (dirty << 3 & 0x380 | 0x30000));
             androidx.compose.ui.Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-            d0.h rowAlignment = d0.b_2.w;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -753,7 +753,7 @@ public abstract class CalcUi {
             androidx.compose.ui.Modifier scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
             float spacing = 8;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
-            x.u_2 columnPolicy = s_2.a(j_2.g(16), d0.b_2.y, composer, 6);
+            x.u_2 columnPolicy = s_2.a(j_2.g(16), androidx.compose.ui.Alignment.Companion.Start, composer, 6);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -825,7 +825,7 @@ public abstract class CalcUi {
             D_2.i(height, onHeightChange, "Enter Height", heightError, heightModifier, null, onHeightDone, 7, composer,
                     12607872, 32);
             androidx.compose.ui.Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-            d0.h rowAlignment = d0.b_2.w;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -967,7 +967,7 @@ public abstract class CalcUi {
             }
             MutableState coordinatesState = (MutableState) cachedCoordinates;
             composer.end(false);
-            H_2 boxPolicy = o_2.e(d0.b_2.m, false);
+            H_2 boxPolicy = o_2.e(androidx.compose.ui.Alignment.Companion.TopStart, false);
             int boxKey = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actualModifier);
@@ -1167,7 +1167,7 @@ public abstract class CalcUi {
             androidx.compose.ui.Modifier scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
             float spacing = 8;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
-            x.u_2 columnPolicy = s_2.a(j_2.g(16), d0.b_2.z, composer, 54);
+            x.u_2 columnPolicy = s_2.a(j_2.g(16), androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -1259,7 +1259,7 @@ public abstract class CalcUi {
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(400), 1.0F), composer,
                     dirty << 9 & 0xe000 | 0xc00000);
             androidx.compose.ui.Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-            d0.h rowAlignment = d0.b_2.w;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -1742,7 +1742,7 @@ public abstract class CalcUi {
             androidx.compose.ui.Modifier scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
             float spacing = 8;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
-            x.u_2 columnPolicy = s_2.a(j_2.g(16), d0.b_2.y, composer, 6);
+            x.u_2 columnPolicy = s_2.a(j_2.g(16), androidx.compose.ui.Alignment.Companion.Start, composer, 6);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -1814,7 +1814,7 @@ public abstract class CalcUi {
             D_2.i(secondDiagonal, onSecondChange, "Enter Diagonal 2", secondError, secondModifier, null, onSecondDone, 7,
                     composer, 12607872, 32);
             androidx.compose.ui.Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-            d0.h rowAlignment = d0.b_2.w;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -1973,7 +1973,7 @@ public abstract class CalcUi {
             androidx.compose.ui.Modifier scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), scrollState);
             float spacing = 8;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
-            x.u_2 columnPolicy = s_2.a(j_2.g(16), d0.b_2.z, composer, 54);
+            x.u_2 columnPolicy = s_2.a(j_2.g(16), androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -2005,7 +2005,7 @@ public abstract class CalcUi {
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer,
                     dirty << 3 & 0x380 | 0x30000);
             androidx.compose.ui.Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-            d0.h rowAlignment = d0.b_2.w;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -2060,7 +2060,7 @@ public abstract class CalcUi {
             if (modifierDefault != 0) {
                 actualModifier = modifierCompanion;
             }
-            e0_2 rowPolicy = x.d0_2.b(j_2.e, d0.b_2.w, composer, 54);
+            e0_2 rowPolicy = x.d0_2.b(j_2.e, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actualModifier);
@@ -2088,7 +2088,7 @@ public abstract class CalcUi {
             // to bottom, which reproduces the row layout on screen.
             int columnCount = ((Collection) matrix.get(0)).size();
             for (int column = 0; column < columnCount; column++) {
-                x.u_2 columnPolicy = s_2.a(j_2.e, d0.b_2.z, composer, 54);
+                x.u_2 columnPolicy = s_2.a(j_2.e, androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54);
                 int columnKey = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -2218,7 +2218,7 @@ public abstract class CalcUi {
             androidx.compose.ui.Modifier scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
             float spacing = 8;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
-            x.u_2 columnPolicy = s_2.a(j_2.g(16), d0.b_2.z, composer, 54);
+            x.u_2 columnPolicy = s_2.a(j_2.g(16), androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -2283,7 +2283,7 @@ public abstract class CalcUi {
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer,
                     dirty << 12 & 0xe000 | (dirty << 3 & 0x380 | 0x30000));
             androidx.compose.ui.Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-            d0.h rowAlignment = d0.b_2.w;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();

@@ -103,7 +103,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 Object unit = null;
                 if (image != null) {
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), 300);
-                    u_2 columnPolicy = s_2.a(x.j_2.c, d0.b_2.z, composer3, 48);
+                    u_2 columnPolicy = s_2.a(x.j_2.c, androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer3, 48);
                     int compositeKeyHash = composer3.compoundKeyHash;
                     CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, fillMaxWidth);

@@ -55,7 +55,7 @@ public final class PagerPageLambda implements kotlin.jvm.functions.Function4 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), 1.0f);
-        H_2 boxPolicy = x.o_2.e(d0.b_2.n, false);
+        H_2 boxPolicy = x.o_2.e(androidx.compose.ui.Alignment.Companion.TopCenter, false);
         int compositeKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -102,7 +102,7 @@ public final class PagerPageLambda implements kotlin.jvm.functions.Function4 {
             }
             androidx.compose.runtime.Composer composer2 = composer;
             Modifier scrollModifier = c2.u_2.z(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), this.padding);
-            x.u_2 columnMeasurePolicy = s_2.a(x.j_2.g(8), d0.b_2.y, composer2, 6);
+            x.u_2 columnMeasurePolicy = s_2.a(x.j_2.g(8), androidx.compose.ui.Alignment.Companion.Start, composer2, 6);
             int columnKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer2.currentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, scrollModifier);

@@ -61,7 +61,7 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function3 {
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(innerPadding) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.a.g(emptyModifier, innerPadding);
-            u_2 columnMeasurePolicy = s_2.a(x.j_2.c, d0.b_2.y, composer, 0);
+            u_2 columnMeasurePolicy = s_2.a(x.j_2.c, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -91,7 +91,7 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function3 {
             // Every non-first page shares this same pageContent and webView.
             Z.a bodyLambda = Z.f_2.b(-1384346183, new PagerPageLambda(body, adState, padding, showLoader, pageContent, webView), composer);
             a4.a.i(pagerState, pagerModifier, null, null, 0.0f, null, null, false, null, null, bodyLambda, composer, 0);
-            H_2 boxPolicy = x.o_2.e(d0.b_2.m, false);
+            H_2 boxPolicy = x.o_2.e(androidx.compose.ui.Alignment.Companion.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);

@@ -43,7 +43,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f);
-            u_2 columnPolicy = s_2.a(x.j_2.c, d0.b_2.y, composer, 0);
+            u_2 columnPolicy = s_2.a(x.j_2.c, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fullWidth);

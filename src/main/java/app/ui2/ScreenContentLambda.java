@@ -40,7 +40,7 @@ import C0.ComposeUiNodeCompanion;
 import C0.NodeConstructor;
 import C0.NodeSetter;
 
-import d0.AlignmentCompanion;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements Function3 {
                 Modifier.Companion modifier = Modifier.Companion;
                 // The innerPadding handed in is applied over full size.
                 Modifier  modifier2 = PaddingKt.padding(SizeKt.FillWholeMaxSize, values);
-                ColumnMeasurePolicy measure = ColumnLayout.measurePolicy(Arrangement.defaultVertical, AlignmentCompanion.CenterHorizontally, c2, 0);
+                ColumnMeasurePolicy measure = ColumnLayout.measurePolicy(Arrangement.defaultVertical, Alignment.Companion.CenterHorizontally, c2, 0);
                 int compoundKey = c2.compoundKeyHash;
                 CompositionLocalMap locals = c2.currentCompositionLocalMap();
                 Modifier m = ComposedModifierKt.materializeModifier(c2, modifier2);
@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements Function3 {
                 c2.end(false);
                 Buttons.button(24576, 238, c2, callbacks, null, localModifier, null, arr, null, null, false);
                 // A centered box, nested in the column after the button, holds the banner.
-                MeasurePolicy policy2 = BoxLayout.rememberBoxMeasurePolicy(AlignmentCompanion.Center, false);
+                MeasurePolicy policy2 = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.Center, false);
                 int compound2 = c2.compoundKeyHash;
                 CompositionLocalMap locals2 = c2.currentCompositionLocalMap();
                 Modifier m2 = ComposedModifierKt.materializeModifier(c2, modifier);

@@ -44,7 +44,7 @@ public final class MatrixUiHelpers {
 
     // A full-width Row with 8 between its children, centred vertically
     public static void row(androidx.compose.runtime.Composer composer) {
-        layout(x.d0_2.b(x.j_2.g(8), d0.b_2.w, composer, 54),
+        layout(x.d0_2.b(x.j_2.g(8), androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 54),
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), composer);
     }
 
@@ -105,7 +105,7 @@ public final class MatrixUiHelpers {
             kotlin.text.Regex numberRegex, kotlin.jvm.functions.Function0 calculate, kotlin.jvm.functions.Function0 reset,
             androidx.compose.runtime.Composer composer) {
         i0.g_2 focusManager = (i0.g_2) composer.consume(D0.z0.g);
-        screenColumn(d0.b_2.y, c2.u_2.w(composer), composer);
+        screenColumn(androidx.compose.ui.Alignment.Companion.Start, c2.u_2.w(composer), composer);
         y4.b_2.j(title, androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 54, 0);
         for (int field = 0; field < labels.length; field++) {
             SnapshotMutableStateImpl value = states[2 * field];
@@ -159,7 +159,7 @@ public final class MatrixUiHelpers {
     public static void matrixRows(java.util.List matrix, boolean endsInput, kotlin.text.Regex numberRegex, i0.g_2 focusManager,
             Object onDone, androidx.compose.runtime.Composer composer) {
         androidx.compose.ui.Modifier width = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(500), 1.0f);
-        layout(x.s_2.a(x.j_2.c, d0.b_2.z, composer, 48), width, composer);
+        layout(x.s_2.a(x.j_2.c, androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 48), width, composer);
         for (int row = 0; row < matrix.size(); row++) {
             a4.a.a((java.util.List) matrix.get(row), endsInput && row == matrix.size() - 1, numberRegex, width, 0L, 0L,
                     new D2.a(focusManager, 10), onDone, composer, 0xc00, 48);
@@ -193,7 +193,7 @@ public final class MatrixUiHelpers {
         java.util.List first = vector(size, composer);
         java.util.List second = vector(size, composer);
         java.util.List result = vector(size, composer);
-        screenColumn(d0.b_2.z, c2.u_2.w(composer), composer);
+        screenColumn(androidx.compose.ui.Alignment.Companion.CenterHorizontally, c2.u_2.w(composer), composer);
         vectorInput(size, menu, showResult, 0, first, second, new similarity.CellCopyAction(first, second, randomVariant),
                 numberRegex, new app.calc.VectorTask(first, second, result, size, showResult, variant),
                 new similarity.CosineSimilarityAction(first, second, showResult, size, resetVariant), keyboardController,
@@ -243,7 +243,7 @@ public final class MatrixUiHelpers {
         app.grid.MatrixMultiplyTask calculate = new app.grid.MatrixMultiplyTask(first, second, cell(sizes[0]),
                 cell(sizes[5]), cell(sizes[1]), product, (kotlin.jvm.functions.Function1) onResultChange::invoke, title,
                 navController, (platform.CompletionListener) keyboardController);
-        screenColumn(d0.b_2.z, c2.u_2.w(composer), composer);
+        screenColumn(androidx.compose.ui.Alignment.Companion.CenterHorizontally, c2.u_2.w(composer), composer);
         y4.b_2.j("Enter Size of Matrix", null, composer, 6, 2);
         x.F_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), null, x.j_2.g(8), 0, 0, null,
                 Z.f_2.b(-1930245706, new app.grid.MatrixInputsContent(cell(sizes[0]), cell(sizes[1]), cell(sizes[2]),

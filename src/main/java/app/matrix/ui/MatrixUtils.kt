@@ -554,7 +554,7 @@ abstract class MatrixUtils {
                 val spacing = 8f
                 val columnModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing)
                 val columnArrangement = x.j_2.g(16f)
-                val centerHorizontally = d0.b_2.z
+                val centerHorizontally = androidx.compose.ui.Alignment.Companion.CenterHorizontally
                 val columnMeasure = s_2.a(columnArrangement, centerHorizontally, composer, 54)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap()
@@ -654,7 +654,7 @@ abstract class MatrixUtils {
                 composer.end(false)
                 composer.end(true)
                 val buttonRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
-                val centerVertically = d0.b_2.w
+                val centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically
                 val buttonRowMeasure = d0_2.b(x.j_2.g(spacing), centerVertically, composer, 54)
                 val buttonRowKeyHash = composer.compoundKeyHash
                 val buttonRowLocals = composer.currentCompositionLocalMap()
@@ -814,7 +814,7 @@ abstract class MatrixUtils {
                 val scrollModifier = c2.u_2.z(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), c2.u_2.w(composer))
                 val spacing = 8f
                 val columnModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing)
-                val columnMeasure = s_2.a(x.j_2.g(16f), d0.b_2.y, composer, 6)
+                val columnMeasure = s_2.a(x.j_2.g(16f), androidx.compose.ui.Alignment.Companion.Start, composer, 6)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap()
                 val columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier)
@@ -884,7 +884,7 @@ abstract class MatrixUtils {
                 composer.end(false)
                 D_2.i(heightValue, onHeightChangeAction, "Enter Height", heightInvalid, heightFieldModifier, null, onHeightDoneAction, 7, composer, 12607872, 32)
                 val buttonRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
-                val centerVertically = d0.b_2.w
+                val centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically
                 val buttonRowMeasure = d0_2.b(x.j_2.g(spacing), centerVertically, composer, 54)
                 val buttonRowKeyHash = composer.compoundKeyHash
                 val buttonRowLocals = composer.currentCompositionLocalMap()
@@ -924,7 +924,7 @@ abstract class MatrixUtils {
                 ResetButton(onResetAction, rowScope.a(1.0f), composer, 0)
                 composer.end(true)
                 val resultsModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
-                val centerHorizontally = d0.b_2.z
+                val centerHorizontally = androidx.compose.ui.Alignment.Companion.CenterHorizontally
                 val resultsMeasure = s_2.a(x.j_2.g(spacing), centerHorizontally, composer, 54)
                 val resultsKeyHash = composer.compoundKeyHash
                 val resultsLocals = composer.currentCompositionLocalMap()
@@ -1034,7 +1034,7 @@ abstract class MatrixUtils {
                 }
                 colsLocked = if (colsReadOnlyDefault != 0) false else colsLocked
                 val rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
-                val rowMeasure = d0_2.b(x.j_2.h, d0.b_2.w, composer, 54)
+                val rowMeasure = d0_2.b(x.j_2.h, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 54)
                 val rowKeyHash = composer.compoundKeyHash
                 val rowLocals = composer.currentCompositionLocalMap()
                 val rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier)
@@ -1215,7 +1215,7 @@ abstract class MatrixUtils {
                 val scrollModifier = c2.u_2.z(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), c2.u_2.w(composer))
                 val spacing = 8f
                 val columnModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing)
-                val columnMeasure = s_2.a(x.j_2.g(16f), d0.b_2.z, composer, 54)
+                val columnMeasure = s_2.a(x.j_2.g(16f), androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap()
                 val columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier)
@@ -1281,7 +1281,7 @@ abstract class MatrixUtils {
                     ((dirty shl 3) and 0x380) or 0x30000 or ((dirty shl 12) and 0xe000)
                 )
                 val buttonRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
-                val centerVertically = d0.b_2.w
+                val centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically
                 val buttonRowMeasure = d0_2.b(x.j_2.g(spacing), centerVertically, composer, 54)
                 val buttonRowKeyHash = composer.compoundKeyHash
                 val buttonRowLocals = composer.currentCompositionLocalMap()

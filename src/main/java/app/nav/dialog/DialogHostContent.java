@@ -11,7 +11,7 @@ public final class DialogHostContent extends kotlin.jvm.internal.Lambda implemen
     public final G_2 $state;
     public final Object $platform;
     public final androidx.compose.ui.Modifier.Companion $optionsStore;
-    public final d0.i_2 $metaStore;
+    public final androidx.compose.ui.Alignment $metaStore;
     public final java.util.Map $navigator;
     public final ContentSlot $secondaryTextContent;
     public final ContentSlot $bodyContent;
@@ -19,7 +19,7 @@ public final class DialogHostContent extends kotlin.jvm.internal.Lambda implemen
     public final ContentSlot $trailingContent;
     public final kotlin.jvm.functions.Function1 $transition;
 
-    public DialogHostContent(G_2 state, Object platform, androidx.compose.ui.Modifier.Companion optionsStore, d0.i_2 metaStore, java.util.Map navigator, ContentSlot secondaryTextContent, ContentSlot bodyContent, ContentSlot actionContent, ContentSlot trailingContent, kotlin.jvm.functions.Function1 transition, int i) {
+    public DialogHostContent(G_2 state, Object platform, androidx.compose.ui.Modifier.Companion optionsStore, androidx.compose.ui.Alignment metaStore, java.util.Map navigator, ContentSlot secondaryTextContent, ContentSlot bodyContent, ContentSlot actionContent, ContentSlot trailingContent, kotlin.jvm.functions.Function1 transition, int i) {
         super(2);
         this.$state = state;
         this.$platform = platform;
