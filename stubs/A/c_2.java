@@ -4,10 +4,10 @@ package A;
 public final class c_2 implements kotlin.jvm.functions.Function2 {
     public final F1.k_2 entry;
     public final a0.g_2 stateHolder;
-    public final Z.a content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final int changed;
 
-    public c_2(F1.k_2 entry, a0.g_2 stateHolder, Z.a content, int changed, int classId) {
+    public c_2(F1.k_2 entry, a0.g_2 stateHolder, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed, int classId) {
         this.entry = entry;
         this.stateHolder = stateHolder;
         this.content = content;

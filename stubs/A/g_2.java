@@ -4,9 +4,9 @@ package A;
 public final class g_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final a0.g_2 stateHolder;
-    public final Z.a content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public g_2(int changed, int classId, a0.g_2 stateHolder, Z.a content) {
+    public g_2(int changed, int classId, a0.g_2 stateHolder, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.changed = changed;
         this.stateHolder = stateHolder;
         this.content = content;

@@ -5,9 +5,9 @@ package A0;
 public final class C_2 implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final a0.g_2 stateHolder;
-    public final Z.a content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public C_2(int classId, a0.g_2 stateHolder, Z.a content) {
+    public C_2(int classId, a0.g_2 stateHolder, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.classId = classId;
         this.stateHolder = stateHolder;
         this.content = content;

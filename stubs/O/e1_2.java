@@ -5,7 +5,7 @@ package O;
 
 public final class e1_2 {
     public static void b(int changed, long selectedContentColor, long unselectedContentColor, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onClick,
-            Z.a text, androidx.compose.ui.Modifier modifier, boolean selected, boolean unused) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl text, androidx.compose.ui.Modifier modifier, boolean selected, boolean unused) {
         compose.Node.add(composer, "Tab", null).selected(selected).click(onClick).apply(modifier).content(composer, text);
     }
 }

@@ -4,7 +4,7 @@ package O;
 
 public final class m1_2 {
     public static void a(int selectedTabIndex, androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, Object indicator,
-            Object divider, Z.a tabs, androidx.compose.runtime.Composer composer, int changed) {
+            Object divider, androidx.compose.runtime.internal.ComposableLambdaImpl tabs, androidx.compose.runtime.Composer composer, int changed) {
         compose.Node.add(composer, "TabRow", null).value(selectedTabIndex).apply(modifier).content(composer, tabs);
     }
 }

@@ -8,9 +8,9 @@ import app.ui3.ContentLambda;
 import app.ui3.TextFieldContent;
 
 public final class F_2 {
-    public static void a(G_2 type, String value, kotlin.jvm.functions.Function2 innerTextField, g1_2 visualTransformation, Z.a label,
-            Z.a trailingIcon, Z.a supportingText, boolean singleLine, boolean enabled, boolean isError,
-            w.j_2 interactionSource, x.Y_2 contentPadding, O.o1_2 colors, Z.a container, androidx.compose.runtime.Composer composer,
+    public static void a(G_2 type, String value, kotlin.jvm.functions.Function2 innerTextField, g1_2 visualTransformation, androidx.compose.runtime.internal.ComposableLambdaImpl label,
+            androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon, androidx.compose.runtime.internal.ComposableLambdaImpl supportingText, boolean singleLine, boolean enabled, boolean isError,
+            w.j_2 interactionSource, x.Y_2 contentPadding, O.o1_2 colors, androidx.compose.runtime.internal.ComposableLambdaImpl container, androidx.compose.runtime.Composer composer,
             int changed, int changed1) {
         composer.startRestartGroup(-2018340497);
         for (kotlin.jvm.functions.Function2 part : new kotlin.jvm.functions.Function2[]{label, innerTextField, trailingIcon, supportingText}) {

@@ -66,7 +66,7 @@ public final class d_2 {
     }
 
     // CompositionLocalProvider(values, content)
-    public static void b(ProvidedValue[] values, Z.a content, Composer composer, int changed) {
+    public static void b(ProvidedValue[] values, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startReplaceGroup(-1390796515);
         Composer.Locals outer = composer.locals;
         composer.locals = outer.with(values);

@@ -14,7 +14,7 @@ public final class g_2 {
     private final HashMap<Object, j_2> registries = new HashMap<>();
 
     // SaveableStateProvider(key, content)
-    public void c(Object key, Z.a content, androidx.compose.runtime.Composer composer, int changed) {
+    public void c(Object key, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startMovableGroup(-1198538093, key);
         j_2 registry = registries.computeIfAbsent(key, k -> new j_2(true));
         R.d_2.b(new ProvidedValue[]{l_2.a.provides(registry)}, content, composer, 0);

@@ -87,7 +87,7 @@ public final class DialogHostKt {
     private static void show(a0.g_2 holder, k_2 entry, Object content, androidx.compose.runtime.Composer composer) {
         composer.startMovableGroup(-1579360881, entry.r);
         app.remote.CalcUi.localOwnersProvider(entry, holder,
-                Z.f_2.b(-1579360880, (kotlin.jvm.functions.Function2) (c, flags) -> Host.call(content, entry, c, flags), composer), composer, 0);
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1579360880, (kotlin.jvm.functions.Function2) (c, flags) -> Host.call(content, entry, c, flags), composer), composer, 0);
         composer.end(false);
     }
 

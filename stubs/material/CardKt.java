@@ -2,7 +2,7 @@
 package material;
 
 public final class CardKt {
-    public static void Card(ui.Modifier modifier, lambda.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void Card(ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         compose.Node.add(composer, "Card", null).apply(modifier).content(composer, content);
     }
 }

@@ -2,9 +2,9 @@
 package scaffold;
 
 public final class ScaffoldKt {
-    public static void Scaffold(ui.Modifier modifier, lambda.ComposableLambda topBar, Object bottomBar, Object snackbarHost,
+    public static void Scaffold(ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda topBar, Object bottomBar, Object snackbarHost,
             Object fab, int fabPosition, long containerColor, long contentColor, Object contentWindowInsets,
-            lambda.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+            androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
         O.R0_2.a((androidx.compose.ui.Modifier) modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor,
                 contentWindowInsets, content, composer, changed);
     }

@@ -103,7 +103,7 @@ public final class D_2 {
         };
         // Number keyboard (type 3)
         O.TextFieldComponent.OutlinedTextField(value, (Function1) onValueChange, modifier,
-                Z.f_2.b(1468327046, labelText, composer), Z.f_2.b(-1829166398, new EmptyFieldErrorLambda(isError), composer),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1468327046, labelText, composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1829166398, new EmptyFieldErrorLambda(isError), composer),
                 isError, new F.KeyboardOptions(3, imeAction), new F.KeyboardActions((Function1) onDone, (Function1) onNext),
                 true, composer, 0, 0);
         composer.endRestartGroup();
@@ -149,7 +149,7 @@ public final class D_2 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        c2.t_2.e(androidx.compose.ui.Modifier.Companion, Z.f_2.b(prefix.hashCode(), content, composer), composer, 0);
+        c2.t_2.e(androidx.compose.ui.Modifier.Companion, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(prefix.hashCode(), content, composer), composer, 0);
     }
 
     /**
@@ -202,7 +202,7 @@ public final class D_2 {
             MatrixUiHelpers.matrixRows(matrix, endsInput, numberRegex, focusManager, new D2.b_2(calculate, 8), c);
             return kotlin.Unit.INSTANCE;
         };
-        c2.t_2.e(androidx.compose.ui.Modifier.Companion, Z.f_2.b(title.hashCode(), content, composer), composer, 0);
+        c2.t_2.e(androidx.compose.ui.Modifier.Companion, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(title.hashCode(), content, composer), composer, 0);
     }
 
     // The receiver of a lazy grid's content (LazyGridScope): it lists the items, each a composable

@@ -26,8 +26,8 @@ public final class a implements kotlin.jvm.functions.Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            O.o_2.b(Z.f_2.b(-1403361046, new TitleLambda(this.selectedMenu, 0), composer), null,
-                    Z.f_2.b(-1920408616, new NavIconLambda(this.navController, 0), composer), null, 0.0f, null, null,
+            O.o_2.b(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1403361046, new TitleLambda(this.selectedMenu, 0), composer), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1920408616, new NavIconLambda(this.navController, 0), composer), null, 0.0f, null, null,
                     this.scrollBehavior, composer, 390, 250);
         }
         return kotlin.Unit.INSTANCE;

@@ -42,8 +42,8 @@ public final class ContextLambda implements kotlin.jvm.functions.Function3 {
             O.TextComponent.Text((String) pair.getSecond(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.end(true);
         }
-        Z.f_2.b(-1094447036, new AboutContent(this.context, 1), composer).invoke(composer, 0);
-        Z.f_2.b(1247368021, new AboutContent(this.context, 2), composer).invoke(composer, 0);
+        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1094447036, new AboutContent(this.context, 1), composer).invoke(composer, 0);
+        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1247368021, new AboutContent(this.context, 2), composer).invoke(composer, 0);
         composer.end(true);
         return kotlin.Unit.INSTANCE;
     }

@@ -98,7 +98,7 @@ public final class GeometryBuilder {
         buttons(calculate, new MatrixResetTask(cell(showResult), cell(rows), cell(cols), matrix, 1), composer);
         androidx.compose.animation.a.b((Boolean) showResult.getValue(),
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), null, null, null,
-                Z.f_2.b(-1490191745, new MatrixResultContent(trace, 1), composer), composer, 1573254, 28);
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1490191745, new MatrixResultContent(trace, 1), composer), composer, 1573254, 28);
         composer.end(true);
         composer.endRestartGroup();
     }

@@ -54,7 +54,7 @@ public final class TransformBuilder {
             CalcUi.matrixDisplay(result, null, rowComposer, 0, 2);
             return kotlin.Unit.INSTANCE;
         };
-        x.F_2.a(modifier, x.j_2.f, x.j_2.g(8), 0, 0, null, Z.f_2.b(-1141254720, content, composer), composer, 1573302, 56);
+        x.F_2.a(modifier, x.j_2.f, x.j_2.g(8), 0, 0, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1141254720, content, composer), composer, 1573302, 56);
         R.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionDispatcher(first, second, result, operator, modifier, changed);

@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function2;
 
-import Z.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -36,7 +36,7 @@ public final class TransformBuilder {
             }
             return Unit.INSTANCE;
         };
-        ContentCard.Card(title, modifier, ComposableLambdas.composableLambda(-1739414880, content, composer), composer, changed);
+        ContentCard.Card(title, modifier, ComposableLambdaKt.rememberComposableLambda(-1739414880, content, composer), composer, changed);
     }
 
     // A card titled title, showing text.
@@ -45,7 +45,7 @@ public final class TransformBuilder {
             TextComponent.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        ContentCard.Card(title, modifier, ComposableLambdas.composableLambda(-1739414879, content, composer), composer, changed);
+        ContentCard.Card(title, modifier, ComposableLambdaKt.rememberComposableLambda(-1739414879, content, composer), composer, changed);
     }
 
     // CoroutineContext.Element's get, minusKey and plus, handing on to kotlin-stdlib

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import resources.MatrixBuilder;
 
@@ -254,7 +254,7 @@ public final class AboutContent implements Function2 {
                         // wrapped under a fixed lambda key so that recomposition keeps its
                         // identity.
                         CardKt.Card(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
-                                ComposableLambdas.composableLambda(1588618864, new AboutContent(context1, 0), composer), composer, 54);
+                                ComposableLambdaKt.rememberComposableLambda(1588618864, new AboutContent(context1, 0), composer), composer, 54);
                     }
                     return unit;
                 }

@@ -22,8 +22,8 @@ import runtime.ScopeUpdate;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambda.ComposableLambda;
-import lambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Context;
 
@@ -75,12 +75,12 @@ public abstract class AboutScreen {
             ScaffoldStateHolder scaffoldState = ScaffoldStateKt.rememberScaffoldState(composer);
             Modifier modifier = androidx.compose.ui.input.nestedscroll.a.a(androidx.compose.foundation.layout.c_2.c, (ScrollState) scaffoldState.state,
                     null);
-            ComposableLambda topBar = ComposableLambdas.composableLambda(-935097839, new ContentLambda(3, scaffoldState, navController), composer);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-935097839, new ContentLambda(3, scaffoldState, navController), composer);
             WeakHashMap cache = AppBarState.cache;
             AppBarState appBarState = FlowMeasurePolicy.rememberAppBarState(composer);
             // The body lambda captures only the context. The top bar captures the scaffold state
             // and the navController.
-            ComposableLambda body = ComposableLambdas.composableLambda(-711859684, new ContextLambda(1, context), composer);
+            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-711859684, new ContextLambda(1, context), composer);
             ScaffoldKt.Scaffold(modifier, topBar, null, null, null, 0, 0L, 0L, appBarState.insets, body, composer, 805306416);
         }
         // A non-null scope means this group can be recomposed alone. The block reruns Content with

@@ -9,5 +9,5 @@ public final class TitleContents {
     /**
      * The app's name as a top bar's title.
      */
-    public static final Z.a appTitle = new Z.a(-1316181428, new TitleLambda("Linear Algebra", 0), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl appTitle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1316181428, new TitleLambda("Linear Algebra", 0), false);
 }

@@ -56,13 +56,13 @@ public final class RouteContent implements kotlin.jvm.functions.Function3 {
                 // true shows the categories as a list, false as a grid
                 MutableState listView = (MutableState) u0.c_2.T(new Object[0], null, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()), composer,
                         3072, 6);
-                Z.a actions = Z.f_2.b(-1794347180, new ScreenContentLambda(3, navController, listView), composer);
-                Z.a topBar = Z.f_2.b(-1794347181, (kotlin.jvm.functions.Function2) (c, flags) -> {
+                androidx.compose.runtime.internal.ComposableLambdaImpl actions = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1794347180, new ScreenContentLambda(3, navController, listView), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1794347181, (kotlin.jvm.functions.Function2) (c, flags) -> {
                     O.o_2.b(app.common.TitleContents.appTitle, null, null, actions, 0.0f, null, null, null, (androidx.compose.runtime.Composer) c, 390,
                             250);
                     return kotlin.Unit.INSTANCE;
                 }, composer);
-                Z.a body = Z.f_2.b(-1794347182, (kotlin.jvm.functions.Function3) (padding, c, flags) -> {
+                androidx.compose.runtime.internal.ComposableLambdaImpl body = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1794347182, (kotlin.jvm.functions.Function3) (padding, c, flags) -> {
                     androidx.compose.runtime.Composer bodyComposer = (androidx.compose.runtime.Composer) c;
                     List rows = state.getRows();
                     if (state.isLoading()) {
@@ -96,8 +96,8 @@ public final class RouteContent implements kotlin.jvm.functions.Function3 {
             case 3: {
                 ResultData result = (ResultData) SnapshotStateKt.collectAsState(viewModel.resultFlow, null, composer, 0, 1)
                         .getValue();
-                Z.a topBar = Z.f_2.b(-1794347183, new ContentLambda(2, result, navController), composer);
-                Z.a body = Z.f_2.b(-1794347184, (kotlin.jvm.functions.Function3) (padding, c, flags) -> {
+                androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1794347183, new ContentLambda(2, result, navController), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl body = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1794347184, (kotlin.jvm.functions.Function3) (padding, c, flags) -> {
                     androidx.compose.runtime.Composer bodyComposer = (androidx.compose.runtime.Composer) c;
                     if (result.isMatrix) {
                         transform.TransformBuilder.VectorFields(result.matrixA, result.matrixB, result.resultMatrix,

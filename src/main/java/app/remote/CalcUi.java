@@ -642,7 +642,7 @@ public abstract class CalcUi {
             composer.end(true);
             // The result matrix is drawn only while showResultState is true.
             androidx.compose.animation.a.b((Boolean) showResultState.getValue(), null, null, null, null,
-                    Z.f_2.b(1600061076, new I2.c_2(0, resultMatrix), composer), composer, 1572870, 30);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1600061076, new I2.c_2(0, resultMatrix), composer), composer, 1572870, 30);
             composer.end(true);
         }
         // The scope receives a block built from the original arguments and the caller's changed
@@ -665,7 +665,7 @@ public abstract class CalcUi {
             composer.skipToGroupEnd();
         } else {
             F_2.a(modifier, j_2.f, j_2.g(8), 0, 0, null,
-                    Z.f_2.b(1870760608, new F2.b_2(size, firstValues, secondValues, thirdValues, fourthValues), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1870760608, new F2.b_2(size, firstValues, secondValues, thirdValues, fourthValues), composer),
                     composer, 1573302, 56);
         }
         o0_2 scope = composer.endRestartGroup();
@@ -1046,7 +1046,7 @@ public abstract class CalcUi {
                 menuOffset = u0.c_2.d(zero, zero);
             }
             O.e.a(expanded, onDismiss, menuModifier, menuOffset, null, null, null, 0L, 0.0F, 0.0F,
-                    Z.f_2.b(-1109008370, new ScreenContentLambda(0, options, onOptionClick), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1109008370, new ScreenContentLambda(0, options, onOptionClick), composer),
                     composer, dirty >> 3 & 0xe | 0x180 | dirty >> 9 & 0x70);
             composer.end(true);
         }
@@ -1308,7 +1308,7 @@ public abstract class CalcUi {
         }
     }
 
-    public static final void localOwnersProvider(F1.k_2 entry, a0.g_2 stateHolder, Z.a content, androidx.compose.runtime.Composer composer,
+    public static final void localOwnersProvider(F1.k_2 entry, a0.g_2 stateHolder, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-1579360880);
         if ((((composer.changedInstance(entry) ? 4 : 2) | changed | (composer.changedInstance(stateHolder) ? 32 : 16)) & 0x93) == 146
@@ -1316,7 +1316,7 @@ public abstract class CalcUi {
             composer.skipToGroupEnd();
         } else {
             R.d_2.b(new ProvidedValue[]{D1.b_2.a_2.provides(entry), B1.f_2.a.provides(entry), AndroidCompositionLocals_androidKt.e.provides(entry)},
-                    Z.f_2.b(-52928304, new C_2(5, stateHolder, content), composer), composer, 56);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-52928304, new C_2(5, stateHolder, content), composer), composer, 56);
         }
         o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1571,7 +1571,7 @@ public abstract class CalcUi {
             MutableState screenState = (MutableState) u0.c_2.T(screenKeys, null, screenInit, composer, 3072, 6);
             GeometryOperation problemBody = new GeometryOperation(selectedOperation, keyboardController, numberRegex, selectedOperation,
                     navController, onResultChange);
-            Z.a problemContent = new Z.a(313568398, problemBody, true);
+            androidx.compose.runtime.internal.ComposableLambdaImpl problemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(313568398, problemBody, true);
             composer.startReplaceGroup(896920307);
             Object cachedImageId = composer.rememberedValue();
             // The image id is chosen once per slot, so a later change of selectedOperation does
@@ -1648,10 +1648,10 @@ public abstract class CalcUi {
             composer.end(false);
             R.d_2.f(composer, launchEffect, launchKey);
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
-            Z.a topBar = Z.f_2.b(2135569036, new ScreenLambda(selectedOperation, navController, selectedTab, tabs), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2135569036, new ScreenLambda(selectedOperation, navController, selectedTab, tabs), composer);
             WeakHashMap insetsByView = x.n0_2.v;
             x.n0_2 windowInsets = x.L.e(composer);
-            Z.a pageContent = Z.f_2.b(-929334111, new ScaffoldLambda(pagerState, problemContent, keyboardController,
+            androidx.compose.runtime.internal.ComposableLambdaImpl pageContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-929334111, new ScaffoldLambda(pagerState, problemContent, keyboardController,
                     scrollState, screenState, imageContent, webView), composer);
             R0_2.a(fillModifier, topBar, null, null, null, 0, 0L, 0L, windowInsets.k, pageContent, composer, 805306416);
             actualModifier = modifierCompanion;
@@ -1881,7 +1881,7 @@ public abstract class CalcUi {
         if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t_2.e(modifier, Z.f_2.b(-1041581911, new J2.b_2(label, array, isError, numberRegex, focusManager, calculate,
+            t_2.e(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1041581911, new J2.b_2(label, array, isError, numberRegex, focusManager, calculate,
                     keyboardController), composer), composer, dirty >> 21 & 0xe | 0x30);
         }
         o0_2 scope = composer.endRestartGroup();
@@ -2324,7 +2324,7 @@ public abstract class CalcUi {
             MatrixUtils.ResetButton(onReset, rowScope.a(1.0F), composer, 0);
             composer.end(true);
             androidx.compose.animation.a.b((Boolean) showResultState.getValue(), null, null, null, null,
-                    Z.f_2.b(-741254182, new ScreenContentLambda(1, resultMatrix, sizeState), composer), composer, 1572870, 30);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-741254182, new ScreenContentLambda(1, resultMatrix, sizeState), composer), composer, 1572870, 30);
             composer.end(true);
         }
         o0_2 scope = composer.endRestartGroup();
@@ -2349,7 +2349,7 @@ public abstract class CalcUi {
      * Fetches the G1.a view model from the current ViewModelStoreOwner and hands stateHolder to it
      * before content runs.
      */
-    public static final void saveableStateProvider(a0.g_2 stateHolder, Z.a content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void saveableStateProvider(a0.g_2 stateHolder, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1211832233);
         int dirty;
         if ((changed & 6) == 0) {

@@ -87,7 +87,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer2.end(false);
-                        e1_2.b(24576, 0L, 0L, composer2, onClick, Z.f_2.b(172605170, new TabTextLambda(type, index, state), composer2), null, selected, false);
+                        e1_2.b(24576, 0L, 0L, composer2, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(172605170, new TabTextLambda(type, index, state), composer2), null, selected, false);
                         index = nextIndex;
                     }
                 }
@@ -149,7 +149,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    O.o_2.b(Z.f_2.b(-1821950290, new ResultTitleLambda(0, (ResultData) this.items), composer4), null, Z.f_2.b(505212080, new NavIconLambda((G_2) this.state, 1), composer4), null, 0.0f, null, null, null, composer4, 390, 250);
+                    O.o_2.b(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1821950290, new ResultTitleLambda(0, (ResultData) this.items), composer4), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(505212080, new NavIconLambda((G_2) this.state, 1), composer4), null, 0.0f, null, null, null, composer4, 390, 250);
                 }
                 return Unit.INSTANCE;
             }
@@ -158,7 +158,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    O.o_2.b(TitleContents.appTitle, null, Z.f_2.b(-1066944501, new NavIconLambda((G_2) this.state, 3), composer5), null, 0.0f, null, null, (v_2) this.items, composer5, 390, 122);
+                    O.o_2.b(TitleContents.appTitle, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1066944501, new NavIconLambda((G_2) this.state, 3), composer5), null, 0.0f, null, null, (v_2) this.items, composer5, 390, 122);
                 }
                 return Unit.INSTANCE;
             }

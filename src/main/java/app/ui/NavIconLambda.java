@@ -29,7 +29,7 @@ public final class NavIconLambda implements kotlin.jvm.functions.Function2 {
         } else {
             G_2 navController = this.navController;
             androidx.compose.material3.IconButtonKt.IconButton(() -> navController.navigateUp(), null,
-                    Z.f_2.b(-1441853045, (kotlin.jvm.functions.Function2) (iconComposer, iconFlags) -> {
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1441853045, (kotlin.jvm.functions.Function2) (iconComposer, iconFlags) -> {
                         O.W_2.a(arrow(), "Back", null, 0L, (androidx.compose.runtime.Composer) iconComposer, 48, 12);
                         return kotlin.Unit.INSTANCE;
                     }, composer), composer, 0);

@@ -29,14 +29,14 @@ import x.s_2;
  * other page shows the same pageContent and WebView.
  */
 public final class PagerPageLambda implements kotlin.jvm.functions.Function4 {
-    public final Z.a content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final d1_2 adState;
     public final y0_2 padding;
     public final MutableState showLoader;
     public final ContentLambda pageContent;
     public final WebView webView;
 
-    public PagerPageLambda(Z.a content, d1_2 adState,
+    public PagerPageLambda(androidx.compose.runtime.internal.ComposableLambdaImpl content, d1_2 adState,
                            y0_2 padding, MutableState showLoader, ContentLambda pageContent, WebView webView) {
         this.content = content;
         this.adState = adState;

@@ -30,14 +30,14 @@ import x.v_2;
  */
 public final class ScaffoldLambda implements kotlin.jvm.functions.Function3 {
     public final B.d_2 pagerState;
-    public final Z.a body;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl body;
     public final d1_2 adState;
     public final y0_2 padding;
     public final MutableState showLoader;
     public final ContentLambda pageContent;
     public final WebView webView;
 
-    public ScaffoldLambda(B.d_2 pagerState, Z.a body, d1_2 adState,
+    public ScaffoldLambda(B.d_2 pagerState, androidx.compose.runtime.internal.ComposableLambdaImpl body, d1_2 adState,
                           y0_2 padding, MutableState showLoader, ContentLambda pageContent, WebView webView) {
         this.pagerState = pagerState;
         this.body = body;
@@ -83,13 +83,13 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function3 {
             Modifier pagerModifier = androidx.compose.foundation.layout.a.h(v_2.a(), 8);
             B.d_2 pagerState = this.pagerState;
             ContentLambda pageContent = this.pageContent;
-            Z.a body = this.body;
+            androidx.compose.runtime.internal.ComposableLambdaImpl body = this.body;
             y0_2 padding = this.padding;
             MutableState showLoader = this.showLoader;
             d1_2 adState = this.adState;
             WebView webView = this.webView;
             // Every non-first page shares this same pageContent and webView.
-            Z.a bodyLambda = Z.f_2.b(-1384346183, new PagerPageLambda(body, adState, padding, showLoader, pageContent, webView), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl bodyLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1384346183, new PagerPageLambda(body, adState, padding, showLoader, pageContent, webView), composer);
             a4.a.i(pagerState, pagerModifier, null, null, 0.0f, null, null, false, null, null, bodyLambda, composer, 0);
             H_2 boxPolicy = x.o_2.e(androidx.compose.ui.Alignment.Companion.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import Z.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import navigation.AboutScreenNav;
 
@@ -56,7 +56,7 @@ public final class TopBarActionLambda implements Function2 {
                     ((ContentColor) iconComposer.consume(ContentColorLocals.LocalContentColor)).color, iconComposer, 48, 4);
             return Unit.INSTANCE;
         };
-        IconButtonComponent.IconButton(onClick, null, ComposableLambdas.composableLambda(-1264373126, icon, composer), composer, 0);
+        IconButtonComponent.IconButton(onClick, null, ComposableLambdaKt.rememberComposableLambda(-1264373126, icon, composer), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -21,8 +21,8 @@ import W0.TextAlignValue;
 
 import Q0.FontWeights;
 
-import Z.ComposableContent;
-import Z.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements Function3 {
                         char c = it.nextChar();
                         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         CharLabelLambda composable = new CharLabelLambda(c);
-                        ComposableContent ref = ComposableLambdas.composableLambda(-530092311, composable, composer);
+                        ComposableLambdaImpl ref = ComposableLambdaKt.rememberComposableLambda(-530092311, composable, composer);
                         composer.startReplaceableGroup(2032199432);
                         Function1 callbacks = (Function1) captured;
                         boolean changed2 = composer.changed(callbacks);
@@ -270,12 +270,12 @@ public final class ScreenContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(barScope, "$this$TopAppBar");
                 if ((barFlags & 17) != 16 || !cmp.getSkipping()) {
                     String t1 = "About app";
-                    ComposableContent composableLambda = ComposableLambdas.composableLambda(-152812715, new TopBarActionLambda((AppScope) options, 4), cmp);
+                    ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(-152812715, new TopBarActionLambda((AppScope) options, 4), cmp);
                     TopBarComponents.show(t1, composableLambda, cmp, 54);
                     // The label names the view the switch leads to: true gives "grid view" and
                     // false gives "list view".
                     String t2 = "Click to switch to " + (((Boolean) ((SnapshotMutableStateImpl) captured).getValue()).booleanValue() ? "grid view" : "list view");
-                    composableLambda = ComposableLambdas.composableLambda(1779541516,
+                    composableLambda = ComposableLambdaKt.rememberComposableLambda(1779541516,
                             new SwitchButtonLambda((SnapshotMutableStateImpl) captured, 2), cmp);
                     TopBarComponents.show(t2, composableLambda, cmp, 48);
                     break;

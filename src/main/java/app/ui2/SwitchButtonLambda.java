@@ -22,7 +22,7 @@ import q0.IconIds;
 
 import u0.TransformBuilder;
 
-import Z.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -144,7 +144,7 @@ public final class SwitchButtonLambda implements Function2 {
                     }
                     c2.end(false);
                     SwitchComponent.Switch(isChecked, (Function1) rememberedValue, null, false, null,
-                            ComposableLambdas.composableLambda(-982853254,
+                            ComposableLambdaKt.rememberComposableLambda(-982853254,
                                     new SwitchButtonLambda(this.checked, 1), c2), c2, 1572864);
                 } else {
                     c2.skipToGroupEnd();

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 import R.ComposerHelpers;
 
-import Z.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.Modifier;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
 import java.util.List;
 
 /**
- * kind picks the card: 0 needs a List as content, 1 a String, and others a ComposableContent. A
+ * kind picks the card: 0 needs a List as content, 1 a String, and others a ComposableLambdaImpl. A
  * mismatch throws ClassCastException.
  */
 public final class TextLambda implements Function2 {
@@ -38,7 +38,7 @@ public final class TextLambda implements Function2 {
         this.modifier = modifier;
     }
 
-    public TextLambda(String text, Modifier modifier, ComposableContent content, int unused) {
+    public TextLambda(String text, Modifier modifier, ComposableLambdaImpl content, int unused) {
         this.kind = 2;
         this.text = text;
         this.modifier = modifier;
@@ -60,7 +60,7 @@ public final class TextLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int updated3 = ComposerHelpers.updateChangedFlags(439);
-                ContentCard.Card(text, modifier, (ComposableContent) content, composer, updated3);
+                ContentCard.Card(text, modifier, (ComposableLambdaImpl) content, composer, updated3);
                 return Unit.INSTANCE;
         }
     }

@@ -17,22 +17,22 @@ public final class TextFieldContent extends kotlin.jvm.internal.Lambda implement
     public final String $label;
     public final kotlin.jvm.functions.Function2 $innerContent;
     public final g1_2 $trailingIcon;
-    public final Z.a $textColor$delegate;
-    public final Z.a $unfocusedTextColor$delegate;
-    public final Z.a $backgroundColor$delegate;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl $textColor$delegate;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl $unfocusedTextColor$delegate;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl $backgroundColor$delegate;
     public final boolean $enabled;
     public final boolean $readOnly;
     public final boolean $singleLine;
     public final w.j_2 $textStyle;
     public final Y_2 $keyboardOptions;
     public final o1_2 $interactionSource;
-    public final Z.a $shape;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl $shape;
     public final int $$changed;
     public final int $$default;
 
-    public TextFieldContent(G_2 value, String label, kotlin.jvm.functions.Function2 innerContent, g1_2 trailingIcon, Z.a textColor,
-            Z.a unfocusedTextColor, Z.a backgroundColor, boolean enabled, boolean readOnly, boolean singleLine,
-            w.j_2 textStyle, Y_2 keyboardOptions, o1_2 interactionSource, Z.a shape, int changed, int defaults) {
+    public TextFieldContent(G_2 value, String label, kotlin.jvm.functions.Function2 innerContent, g1_2 trailingIcon, androidx.compose.runtime.internal.ComposableLambdaImpl textColor,
+            androidx.compose.runtime.internal.ComposableLambdaImpl unfocusedTextColor, androidx.compose.runtime.internal.ComposableLambdaImpl backgroundColor, boolean enabled, boolean readOnly, boolean singleLine,
+            w.j_2 textStyle, Y_2 keyboardOptions, o1_2 interactionSource, androidx.compose.runtime.internal.ComposableLambdaImpl shape, int changed, int defaults) {
         super(2);
         this.$value = value;
         this.$label = label;

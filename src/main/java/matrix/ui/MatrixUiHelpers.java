@@ -199,7 +199,7 @@ public final class MatrixUiHelpers {
                 new similarity.CosineSimilarityAction(first, second, showResult, size, resetVariant), keyboardController,
                 composer);
         androidx.compose.animation.a.b((Boolean) showResult.getValue(), null, null, null, null,
-                Z.f_2.b(1600061076, new I2.c_2(0, result), composer), composer, 1572870, 30);
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1600061076, new I2.c_2(0, result), composer), composer, 1572870, 30);
         composer.end(true);
     }
 
@@ -246,7 +246,7 @@ public final class MatrixUiHelpers {
         screenColumn(androidx.compose.ui.Alignment.Companion.CenterHorizontally, c2.u_2.w(composer), composer);
         y4.b_2.j("Enter Size of Matrix", null, composer, 6, 2);
         x.F_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), null, x.j_2.g(8), 0, 0, null,
-                Z.f_2.b(-1930245706, new app.grid.MatrixInputsContent(cell(sizes[0]), cell(sizes[1]), cell(sizes[2]),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1930245706, new app.grid.MatrixInputsContent(cell(sizes[0]), cell(sizes[1]), cell(sizes[2]),
                         cell(sizes[3]), (input.InputController) focusManager, cell(sizes[4]), cell(sizes[5]),
                         cell(sizes[6]), cell(sizes[7])), composer), composer, 1573302, 56);
         a4.a.o(new app.grid.MatrixLaunchTask(scope, first, second, 0),

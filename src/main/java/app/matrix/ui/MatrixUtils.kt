@@ -680,7 +680,7 @@ abstract class MatrixUtils {
                 androidx.compose.animation.a.b(
                     (showResult.element as MutableState<Boolean>).value,
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, null, null,
-                    Z.f_2.b(-1490191744, MatrixResultContent(result, 0), composer), composer, 1573254, 28
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1490191744, MatrixResultContent(result, 0), composer), composer, 1573254, 28
                 )
                 composer.end(true)
             }
@@ -1358,9 +1358,9 @@ abstract class MatrixUtils {
                     androidx.compose.foundation.layout.c_2.c,
                     scrollBehavior.o as m2.f_2, null
                 )
-                val topBar = Z.f_2.b(1735576580, N2.a(scrollBehavior, selectedMenu, navController), composer)
+                val topBar = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1735576580, N2.a(scrollBehavior, selectedMenu, navController), composer)
                 val insets = L.e(composer)
-                val content = Z.f_2.b(1915669967, ScreenContentLambda(2, selectedMenuOptionsList, navController), composer)
+                val content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1915669967, ScreenContentLambda(2, selectedMenuOptionsList, navController), composer)
                 R0_2.a(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, insets.k, content, composer, 805306416)
                 screenModifier = defaultModifier
             }

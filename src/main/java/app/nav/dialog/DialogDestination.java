@@ -4,7 +4,7 @@ package app.nav.dialog;
  * Created by DialogNavigator.a; each instance gets its own dialogState.
  */
 public final class DialogDestination extends F1.y_2 implements F1.e {
-    public final Z.a animations = Animations.content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl animations = Animations.content;
     public final b1.q_2 dialogState = new b1.q_2();
 
     public DialogDestination(DialogNavigator dialogNavigator) {

@@ -13,7 +13,7 @@ import m4.M;
 public final class DialogNavigator extends T_2 {
     @Override
     public final F1.y_2 a() {
-        Z.a content = Animations.content;
+        androidx.compose.runtime.internal.ComposableLambdaImpl content = Animations.content;
         return new DialogDestination(this);
     }
 

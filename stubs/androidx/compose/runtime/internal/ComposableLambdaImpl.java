@@ -1,16 +1,16 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda that runs its block in its own
 // restart group, with the composer as its last argument but one.
-package Z;
+package androidx.compose.runtime.internal;
 
 import compose.Host;
 
-public class a extends ComposableContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, lambda.ComposableLambda {
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, ComposableLambda {
     private final int key;
     Object block;
 
-    public a(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
     }

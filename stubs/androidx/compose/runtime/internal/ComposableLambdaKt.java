@@ -1,0 +1,18 @@
+// Stand-in for Compose's rememberComposableLambda: one lambda per call site, its block renewed
+// on every pass.
+package androidx.compose.runtime.internal;
+
+public final class ComposableLambdaKt {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(key);
+        Object lambda = composer.rememberedValue();
+        if (lambda == R.l_2.a) {
+            lambda = new ComposableLambdaImpl(key, block, true);
+            composer.updateRememberedValue(lambda);
+        } else {
+            ((ComposableLambdaImpl) lambda).block = block;
+        }
+        composer.end(false);
+        return (ComposableLambdaImpl) lambda;
+    }
+}
