@@ -8,7 +8,7 @@ import app.remote.CalcUi;
 /**
  * Restart of an input screen taking (keyboardController, numberRegex): AreaPerimeterInput (4),
  * DetInput (10) or ScalarProductInput (16), and CalcUi's radiusHeightAreaScreen (0),
- * diagonalAreaScreen (6), matrixPairScreen (12) and matrixPairVariantScreen (18).
+ * diagonalAreaScreen (6), vectorAdditionScreen (12) and vectorialProductScreen (18).
  */
 public final class e implements kotlin.jvm.functions.Function2 {
 
@@ -35,10 +35,10 @@ public final class e implements kotlin.jvm.functions.Function2 {
                 CalcUi.diagonalAreaScreen(keyboardController, numberRegex, (androidx.compose.runtime.Composer) composer, flags);
                 break;
             case 12:
-                CalcUi.matrixPairScreen(keyboardController, numberRegex, (androidx.compose.runtime.Composer) composer, flags);
+                CalcUi.vectorAdditionScreen(keyboardController, numberRegex, (androidx.compose.runtime.Composer) composer, flags);
                 break;
             case 18:
-                CalcUi.matrixPairVariantScreen(keyboardController, numberRegex, (androidx.compose.runtime.Composer) composer, flags);
+                CalcUi.vectorialProductScreen(keyboardController, numberRegex, (androidx.compose.runtime.Composer) composer, flags);
                 break;
             case 4:
                 MatrixUtils.AreaPerimeterInput(keyboardController, numberRegex, (androidx.compose.runtime.Composer) composer, flags);

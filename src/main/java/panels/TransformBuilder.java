@@ -63,7 +63,7 @@ public final class TransformBuilder {
 
     /**
      * Two matrices of a chosen size, added by MatrixCombineTask, whose result opens the Result
-     * screen: laid out as CalcUi.matrixDimensionsScreen.
+     * screen: laid out as CalcUi.matrixSubtractionScreen.
      */
     public static void MatrixAdditionScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, String title,
             G_2 navController, kotlin.jvm.functions.Function1 onResultChange, androidx.compose.runtime.Composer composer, int changed) {

@@ -104,7 +104,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 kotlin.text.Regex second = (kotlin.text.Regex) this.second;
                 G_2 third = (G_2) this.third;
                 kotlin.jvm.functions.Function1 fourth = (kotlin.jvm.functions.Function1) this.fourth;
-                CalcUi.matrixDimensionsScreen((d1_2) this.first, second, this.text, third, fourth, composer, flags);
+                CalcUi.matrixSubtractionScreen((d1_2) this.first, second, this.text, third, fourth, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {

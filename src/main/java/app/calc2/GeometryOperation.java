@@ -111,7 +111,7 @@ public final class GeometryOperation implements Function2 {
                 }
                 case "Vectorial Product" -> {
                     composer.startReplaceGroup(59954908);
-                    CalcUi.matrixPairVariantScreen(context, modifier, composer, 0);
+                    CalcUi.vectorialProductScreen(context, modifier, composer, 0);
                     composer.end(false);
                 }
                 case "Trace of Matrix" -> {
@@ -121,7 +121,7 @@ public final class GeometryOperation implements Function2 {
                 }
                 case "Addition of Vector" -> {
                     composer.startReplaceGroup(59944055);
-                    CalcUi.matrixPairScreen(context, modifier, composer, 0);
+                    CalcUi.vectorAdditionScreen(context, modifier, composer, 0);
                     composer.end(false);
                 }
                 case "Subtraction of Vector" -> {
@@ -188,7 +188,7 @@ public final class GeometryOperation implements Function2 {
                 }
                 case "Subtraction of Matrix" -> {
                     composer.startReplaceGroup(59979721);
-                    CalcUi.matrixDimensionsScreen(context, modifier, title, labelState, callbacks, composer, 0);
+                    CalcUi.matrixSubtractionScreen(context, modifier, title, labelState, callbacks, composer, 0);
                     composer.end(false);
                 }
                 case "Matrix Multiplication" -> {

@@ -433,7 +433,7 @@ public abstract class CalcUi {
         }
     }
 
-    public static final void matrixPairScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void vectorAdditionScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1282691618);
         // Each argument takes three bits of dirty, starting at bit 1: 4 if the composer reports it
         // changed, 2 if not. keyboardController sits in bits 1-3 and numberRegex in bits 4-6.
@@ -1895,7 +1895,7 @@ public abstract class CalcUi {
      * Rows and columns are held in kotlin.jvm.internal.Ref.ObjectRef boxes, so the matrix init blocks and calculate share one
      * reference to each state.
      */
-    public static final void matrixDimensionsScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex,
+    public static final void matrixSubtractionScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex,
             String selectedOperation, G_2 navController, kotlin.jvm.functions.Function1 onResultChange, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedOperation, "selectedOperation");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
@@ -2129,10 +2129,10 @@ public abstract class CalcUi {
     }
 
     /**
-     * Same layout as matrixPairScreen. Here the result section receives sizeState as well as
+     * Same layout as vectorAdditionScreen. Here the result section receives sizeState as well as
      * resultMatrix.
      */
-    public static final void matrixPairVariantScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer,
+    public static final void vectorialProductScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-411691544);
         int dirty = changed | (composer.changed(keyboardController) ? 4 : 2) | (composer.changedInstance(numberRegex) ? 32 : 16);

@@ -161,7 +161,7 @@ public class CalcUiScreensTest {
     public void subtractionOfMatricesOpensTheResult() {
         G_2.m(nav, HomeScreenNav.INSTANCE, null, 6);
         Host host = show((c, changed) -> {
-            CalcUi.matrixDimensionsScreen(keyboard, regex, "Subtraction of Matrix", nav, onResultChange, (androidx.compose.runtime.Composer) c, 0);
+            CalcUi.matrixSubtractionScreen(keyboard, regex, "Subtraction of Matrix", nav, onResultChange, (androidx.compose.runtime.Composer) c, 0);
             return null;
         });
         typeCells(host, 0, "");
@@ -183,7 +183,7 @@ public class CalcUiScreensTest {
     @Test
     public void vectorAdditionAndVectorialProduct() {
         Host host = show((c, changed) -> {
-            CalcUi.matrixPairScreen(keyboard, regex, (androidx.compose.runtime.Composer) c, 0);
+            CalcUi.vectorAdditionScreen(keyboard, regex, (androidx.compose.runtime.Composer) c, 0);
             return null;
         });
         host.type("a1", "1");
@@ -198,7 +198,7 @@ public class CalcUiScreensTest {
         assertEquals(Arrays.asList("Answer", "4", "6", "5"), texts(host.find("Answer").parent));
 
         host = show((c, changed) -> {
-            CalcUi.matrixPairVariantScreen(keyboard, regex, (androidx.compose.runtime.Composer) c, 0);
+            CalcUi.vectorialProductScreen(keyboard, regex, (androidx.compose.runtime.Composer) c, 0);
             return null;
         });
         host.type("a1", "1");
