@@ -36,35 +36,35 @@ public final class GeometryOperation implements Function2 {
      */
     public final String operationName;
 
-    public final d1_2 context;
+    public final d1_2 keyboardController;
 
-    public final Regex modifier;
+    public final Regex numberRegex;
 
     /**
-     * title, labelState and callbacks are used only by the last six screens in the switch.
+     * title, navController and onResultChange are used only by the last six screens in the switch.
      */
     public final String title;
 
-    public final G_2 labelState;
+    public final G_2 navController;
 
-    public final Function1 callbacks;
+    public final Function1 onResultChange;
 
-    public GeometryOperation(String operationName, d1_2 context,
-                             Regex modifier, String title, G_2 labelState, Function1 callbacks) {
+    public GeometryOperation(String operationName, d1_2 keyboardController, Regex numberRegex,
+                             String title, G_2 navController, Function1 onResultChange) {
         this.operationName = operationName;
-        this.context = context;
-        this.modifier = modifier;
+        this.keyboardController = keyboardController;
+        this.numberRegex = numberRegex;
         this.title = title;
-        this.labelState = labelState;
-        this.callbacks = callbacks;
+        this.navController = navController;
+        this.onResultChange = onResultChange;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
 
         // nothing changed and skipping is allowed
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // A switch on a String compares with equals; a null operationName throws
@@ -74,131 +74,131 @@ public final class GeometryOperation implements Function2 {
                 // keep new cases paired the same way and give them an unused key.
                 case "Determinant of Matrix" -> {
                     composer.startReplaceGroup(59995999);
-                    MatrixUtils.DetInput(context, modifier, composer, 0);
+                    MatrixUtils.DetInput(keyboardController, numberRegex, composer, 0);
                     composer.end(false);
                 }
                 case "Scalar Product" -> {
                     composer.startReplaceGroup(59949593);
-                    MatrixUtils.ScalarProductInput(context, modifier, composer, 0);
+                    MatrixUtils.ScalarProductInput(keyboardController, numberRegex, composer, 0);
                     composer.end(false);
                 }
                 case "Parallelogram" -> {
                     composer.startReplaceGroup(59937849);
-                    MatrixUtils.AreaPerimeterInput(context, modifier, composer, 0);
+                    MatrixUtils.AreaPerimeterInput(keyboardController, numberRegex, composer, 0);
                     composer.end(false);
                 }
                 case "Cone" -> {
                     composer.startReplaceGroup(59917808);
-                    CalcUi.radiusHeightAreaScreen(context, modifier, composer, 0);
+                    CalcUi.radiusHeightAreaScreen(keyboardController, numberRegex, composer, 0);
                     composer.end(false);
                 }
                 case "Rhombus" -> {
                     composer.startReplaceGroup(59935347);
-                    CalcUi.diagonalAreaScreen(context, modifier, composer, 0);
+                    CalcUi.diagonalAreaScreen(keyboardController, numberRegex, composer, 0);
                     composer.end(false);
                 }
                 // The label is matched exactly as spelled here, so callers must pass this same
                 // string.
                 case "Isoscles Triangle" -> {
                     composer.startReplaceGroup(59922717);
-                    TransformBuilder.IsoscelesTriangleScreen(context, modifier, composer, 0);
+                    TransformBuilder.IsoscelesTriangleScreen(keyboardController, numberRegex, composer, 0);
                     composer.end(false);
                 }
                 case "Angle Between the Vector" -> {
                     composer.startReplaceGroup(59958041);
-                    GeometryBuilder.AngleBetweenVectorsScreen(context, modifier, composer, 0);
+                    GeometryBuilder.AngleBetweenVectorsScreen(keyboardController, numberRegex, composer, 0);
                     composer.end(false);
                 }
                 case "Vectorial Product" -> {
                     composer.startReplaceGroup(59954908);
-                    CalcUi.vectorialProductScreen(context, modifier, composer, 0);
+                    CalcUi.vectorialProductScreen(keyboardController, numberRegex, composer, 0);
                     composer.end(false);
                 }
                 case "Trace of Matrix" -> {
                     composer.startReplaceGroup(59993049);
-                    GeometryBuilder.TraceOfMatrixScreen(context, modifier, composer, 0);
+                    GeometryBuilder.TraceOfMatrixScreen(keyboardController, numberRegex, composer, 0);
                     composer.end(false);
                 }
                 case "Addition of Vector" -> {
                     composer.startReplaceGroup(59944055);
-                    CalcUi.vectorAdditionScreen(context, modifier, composer, 0);
+                    CalcUi.vectorAdditionScreen(keyboardController, numberRegex, composer, 0);
                     composer.end(false);
                 }
                 case "Subtraction of Vector" -> {
                     composer.startReplaceGroup(59946935);
-                    MatrixUiHelpers.SolverScreen(context, modifier, composer, 0);
+                    MatrixUiHelpers.SolverScreen(keyboardController, numberRegex, composer, 0);
                     composer.end(false);
                 }
                 case "Equilateral Triangle" -> {
                     composer.startReplaceGroup(59925759);
-                    MatrixBuilder.EquilateralTriangleScreen(context, modifier, composer, 0);
+                    MatrixBuilder.EquilateralTriangleScreen(keyboardController, numberRegex, composer, 0);
                     composer.end(false);
                 }
                 case "Rectangle" -> {
                     composer.startReplaceGroup(59932981);
-                    MatrixUiHelpers.AreaScreen(context, modifier, composer, 0);
+                    MatrixUiHelpers.AreaScreen(keyboardController, numberRegex, composer, 0);
                     composer.end(false);
                 }
                 case "Trapezoid" -> {
                     composer.startReplaceGroup(59940405);
-                    TransformBuilder.TrapezoidScreen(context, modifier, composer, 0);
+                    TransformBuilder.TrapezoidScreen(keyboardController, numberRegex, composer, 0);
                     composer.end(false);
                 }
                 case "Square" -> {
                     composer.startReplaceGroup(59928402);
-                    MatrixBuilder.SquareScreen(context, modifier, composer, 0);
+                    MatrixBuilder.SquareScreen(keyboardController, numberRegex, composer, 0);
                     composer.end(false);
                 }
                 case "Cylinder" -> {
                     composer.startReplaceGroup(59920052);
-                    GeometryBuilder.CylinderScreen(context, modifier, composer, 0);
+                    GeometryBuilder.CylinderScreen(keyboardController, numberRegex, composer, 0);
                     composer.end(false);
                 }
                 case "Orthogonal Vectors" -> {
                     composer.startReplaceGroup(59960893);
-                    MatrixBuilder.OrthogonalVectorsScreen(context, modifier, composer, 0);
+                    MatrixBuilder.OrthogonalVectorsScreen(keyboardController, numberRegex, composer, 0);
                     composer.end(false);
                 }
                 case "Projection" -> {
                     composer.startReplaceGroup(59952182);
-                    TransformBuilder.ProjectionScreen(context, modifier, composer, 0);
+                    TransformBuilder.ProjectionScreen(keyboardController, numberRegex, composer, 0);
                     composer.end(false);
                 }
                 case "Sphere" -> {
                     composer.startReplaceGroup(59930642);
-                    GeometryBuilder.SphereScreen(context, modifier, composer, 0);
+                    GeometryBuilder.SphereScreen(keyboardController, numberRegex, composer, 0);
                     composer.end(false);
                 }
-                // From here on, screens also receive title, labelState and callbacks before the
-                // composer.
+                // From here on, screens also receive title, navController and onResultChange before
+                // the composer.
                 case "Gaussian Jordan Method" -> {
                     composer.startReplaceGroup(59965074);
-                    GeometryBuilder.GaussJordanScreen(context, modifier, title, labelState, callbacks, composer, 0);
+                    GeometryBuilder.GaussJordanScreen(keyboardController, numberRegex, title, navController, onResultChange, composer, 0);
                     composer.end(false);
                 }
                 case "Gaussian Elimination" -> {
                     composer.startReplaceGroup(59969809);
-                    CalcUi.equationSystemScreen(context, modifier, title, labelState, callbacks, composer, 0);
+                    CalcUi.equationSystemScreen(keyboardController, numberRegex, title, navController, onResultChange, composer, 0);
                     composer.end(false);
                 }
                 case "Addition of Matrix" -> {
                     composer.startReplaceGroup(59975241);
-                    TransformBuilder.MatrixAdditionScreen(context, modifier, title, labelState, callbacks, composer, 0);
+                    TransformBuilder.MatrixAdditionScreen(keyboardController, numberRegex, title, navController, onResultChange, composer, 0);
                     composer.end(false);
                 }
                 case "Subtraction of Matrix" -> {
                     composer.startReplaceGroup(59979721);
-                    CalcUi.matrixSubtractionScreen(context, modifier, title, labelState, callbacks, composer, 0);
+                    CalcUi.matrixSubtractionScreen(keyboardController, numberRegex, title, navController, onResultChange, composer, 0);
                     composer.end(false);
                 }
                 case "Matrix Multiplication" -> {
                     composer.startReplaceGroup(59984201);
-                    MatrixUiHelpers.MatrixOperationScreen(context, modifier, title, labelState, callbacks, composer, 0);
+                    MatrixUiHelpers.MatrixOperationScreen(keyboardController, numberRegex, title, navController, onResultChange, composer, 0);
                     composer.end(false);
                 }
                 case "Transpose of Matrix" -> {
                     composer.startReplaceGroup(59988623);
-                    MatrixBuilder.TransposeScreen(context, modifier, title, labelState, callbacks, composer, 0);
+                    MatrixBuilder.TransposeScreen(keyboardController, numberRegex, title, navController, onResultChange, composer, 0);
                     composer.end(false);
                 }
 
