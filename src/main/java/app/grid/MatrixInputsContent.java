@@ -42,35 +42,36 @@ import ui.VerticalAlignment;
 import units.MatrixBuilder;
 
 /**
- * Flow-row content with two labelled matrix inputs. The first uses cellsA to cellsD and the second
- * cellsE to cellsH, and both share one InputController.
+ * Flow-row content with two labelled matrix inputs. The first uses firstRows to
+ * firstColMenuVisible and the second secondRows to secondColMenuVisible, and both share one
+ * InputController.
  */
 public final class MatrixInputsContent implements Function3 {
-    public final ObjectRef cellsC;
-    public final InputController spacing;
-    public final ObjectRef cellsD;
-    public final ObjectRef cellsH;
-    public final ObjectRef cellsG;
-    public final ObjectRef cellsF;
-    public final ObjectRef cellsE;
-    public final ObjectRef cellsB;
-    public final ObjectRef cellsA;
+    public final ObjectRef firstRowMenuVisible;
+    public final InputController focusManager;
+    public final ObjectRef firstColMenuVisible;
+    public final ObjectRef secondColMenuVisible;
+    public final ObjectRef secondRowMenuVisible;
+    public final ObjectRef secondCols;
+    public final ObjectRef secondRows;
+    public final ObjectRef firstCols;
+    public final ObjectRef firstRows;
 
     public MatrixInputsContent(
-            ObjectRef cellsA, ObjectRef cellsB, ObjectRef cellsC,
-            ObjectRef cellsD, InputController spacing,
-            ObjectRef cellsE, ObjectRef cellsF,
-            ObjectRef cellsG, ObjectRef cellsH
+            ObjectRef firstRows, ObjectRef firstCols, ObjectRef firstRowMenuVisible,
+            ObjectRef firstColMenuVisible, InputController focusManager,
+            ObjectRef secondRows, ObjectRef secondCols,
+            ObjectRef secondRowMenuVisible, ObjectRef secondColMenuVisible
     ) {
-        this.cellsA = cellsA;
-        this.cellsB = cellsB;
-        this.cellsC = cellsC;
-        this.cellsD = cellsD;
-        this.spacing = spacing;
-        this.cellsE = cellsE;
-        this.cellsF = cellsF;
-        this.cellsG = cellsG;
-        this.cellsH = cellsH;
+        this.firstRows = firstRows;
+        this.firstCols = firstCols;
+        this.firstRowMenuVisible = firstRowMenuVisible;
+        this.firstColMenuVisible = firstColMenuVisible;
+        this.focusManager = focusManager;
+        this.secondRows = secondRows;
+        this.secondCols = secondCols;
+        this.secondRowMenuVisible = secondRowMenuVisible;
+        this.secondColMenuVisible = secondColMenuVisible;
     }
 
     @Override
@@ -109,12 +110,11 @@ public final class MatrixInputsContent implements Function3 {
             }
             NodeUpdater.set(comp, NodeOps.SET_MODIFIER, modifier);
             TextComponent.text("Matrix 1 : ", null, 0L, MatrixBuilder.textSize(18), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, comp, 199686, 0, 131030);
-            MutableState mA = (MutableState) cellsA.element;
             // The first input passes false where the second passes true. The two calls also differ
             // in their trailing integer arguments.
-            MatrixUtils.MatrixSizeInput(mA, (MutableState) cellsB.element,
-                    (MutableState) cellsC.element, (MutableState) cellsD.element,
-                    spacing, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), null, null, null,
+            MatrixUtils.MatrixSizeInput((MutableState) firstRows.element, (MutableState) firstCols.element,
+                    (MutableState) firstRowMenuVisible.element, (MutableState) firstColMenuVisible.element,
+                    focusManager, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), null, null, null,
                     false, false, comp, 196608, 0, 1984);
             comp.end(true);
 
@@ -138,10 +138,9 @@ public final class MatrixInputsContent implements Function3 {
             }
             NodeUpdater.set(comp, NodeOps.SET_MODIFIER, modifier2);
             TextComponent.text("Matrix 2 : ", null, 0L, MatrixBuilder.textSize(18), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, comp, 199686, 0, 131030);
-            MutableState mE = (MutableState) cellsE.element;
-            MatrixUtils.MatrixSizeInput(mE, (MutableState) cellsF.element,
-                    (MutableState) cellsG.element, (MutableState) cellsH.element,
-                    spacing, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), null, null, null,
+            MatrixUtils.MatrixSizeInput((MutableState) secondRows.element, (MutableState) secondCols.element,
+                    (MutableState) secondRowMenuVisible.element, (MutableState) secondColMenuVisible.element,
+                    focusManager, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), null, null, null,
                     true, false, comp, 805502976, 0, 1472);
             comp.end(true);
         } else {
