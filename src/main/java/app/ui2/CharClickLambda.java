@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CharClickLambda implements Function0 {
     public final Function1 callback;
-    public final char c;
+    public final char option;
 
-    public CharClickLambda(Function1 callback, char c) {
+    public CharClickLambda(Function1 callback, char option) {
         this.callback = callback;
-        this.c = c;
+        this.option = option;
     }
 
     @Override
     public final Object invoke() {
         // The size pickers' callbacks read the choice as a String.
-        callback.invoke(String.valueOf(c));
+        callback.invoke(String.valueOf(option));
         return Unit.INSTANCE;
     }
 }
