@@ -180,88 +180,88 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 PaddingValues values = (PaddingValues) v1;
-                Composer c2 = (Composer) v2;
+                Composer scaffoldComposer = (Composer) v2;
                 int i = ((Number) v3).intValue();
                 Intrinsics.checkNotNullParameter(values, "innerPadding");
                 // When bits 1 and 2 are both clear, the composer's own comparison of innerPadding
                 // adds 4 if it changed or 2 if it is the same. The masked result must equal 18 to
                 // skip: flags of 16 with unchanged padding become 18 and skip, while 0 becomes 2
                 // and runs.
-                if (((((i & 6) == 0 ? (i | (c2.changed(values) ? 4 : 2)) : i) & 19) == 18) && c2.getSkipping()) {
-                    c2.skipToGroupEnd();
+                if (((((i & 6) == 0 ? (i | (scaffoldComposer.changed(values) ? 4 : 2)) : i) & 19) == 18) && scaffoldComposer.getSkipping()) {
+                    scaffoldComposer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 Modifier.Companion modifier = Modifier.Companion;
                 // The innerPadding handed in is applied over full size.
                 Modifier  modifier2 = PaddingKt.padding(SizeKt.FillWholeMaxSize, values);
-                ColumnMeasurePolicy measure = ColumnLayout.measurePolicy(Arrangement.defaultVertical, Alignment.Companion.CenterHorizontally, c2, 0);
-                int compoundKey = c2.compoundKeyHash;
-                CompositionLocalMap locals = c2.currentCompositionLocalMap();
-                Modifier m = ComposedModifierKt.materializeModifier(c2, modifier2);
+                ColumnMeasurePolicy measure = ColumnLayout.measurePolicy(Arrangement.defaultVertical, Alignment.Companion.CenterHorizontally, scaffoldComposer, 0);
+                int compoundKey = scaffoldComposer.compoundKeyHash;
+                CompositionLocalMap locals = scaffoldComposer.currentCompositionLocalMap();
+                Modifier m = ComposedModifierKt.materializeModifier(scaffoldComposer, modifier2);
                 ComposeUiNodeCompanion companion = ComposeUiNodeCompanion.instance;
                 companion.getClass();
                 NodeConstructor cstr = ComposeUiNode.CONSTRUCTOR;
                 // The node is created on first composition and reused afterwards. The setters
                 // below follow in this order before any child is emitted.
-                c2.startReusableNode();
-                if (c2.inserting) {
-                    c2.createNode(cstr);
+                scaffoldComposer.startReusableNode();
+                if (scaffoldComposer.inserting) {
+                    scaffoldComposer.createNode(cstr);
                 } else {
-                    c2.useNode();
+                    scaffoldComposer.useNode();
                 }
                 NodeSetter setter = ComposeUiNode.SET_MEASURE_POLICY;
-                ComposerHelpers.setNodeValue(c2, setter, measure);
+                ComposerHelpers.setNodeValue(scaffoldComposer, setter, measure);
                 NodeSetter setter2 = ComposeUiNode.SET_RESOLVED_LOCALS;
-                ComposerHelpers.setNodeValue(c2, setter2, locals);
+                ComposerHelpers.setNodeValue(scaffoldComposer, setter2, locals);
                 NodeSetter setter3 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only when inserting or when the stored one differs,
                 // which avoids an update on every recomposition.
-                if (c2.inserting || !Intrinsics.areEqual(c2.rememberedValue(), compoundKey)) {
-                    CompositeKeyUpdater.updateCompositeKeyHash(compoundKey, c2, compoundKey, setter3);
+                if (scaffoldComposer.inserting || !Intrinsics.areEqual(scaffoldComposer.rememberedValue(), compoundKey)) {
+                    CompositeKeyUpdater.updateCompositeKeyHash(compoundKey, scaffoldComposer, compoundKey, setter3);
                 }
                 NodeSetter setter4 = ComposeUiNode.SET_MODIFIER;
-                ComposerHelpers.setNodeValue(c2, setter4, m);
+                ComposerHelpers.setNodeValue(scaffoldComposer, setter4, m);
                 Modifier localModifier = PaddingKt.padding(ColumnScope.defaultModifier(), 8);
                 VerticalArrangement arr = Arrangement.spacedBy(8);
-                c2.startReplaceableGroup(-1470511681);
+                scaffoldComposer.startReplaceableGroup(-1470511681);
                 List localList = (List) options;
-                boolean changed2 = c2.changedInstance(localList);
+                boolean changed2 = scaffoldComposer.changedInstance(localList);
                 AppScope scope2 = (AppScope) captured;
-                boolean changed3 = changed2 | c2.changedInstance(scope2);
-                Object remembered = c2.rememberedValue();
+                boolean changed3 = changed2 | scaffoldComposer.changedInstance(scope2);
+                Object remembered = scaffoldComposer.rememberedValue();
                 // The callback is remembered per list and scope instance, and a new instance of
                 // either replaces it.
                 if (changed3 || remembered == ComposerEmpty.INSTANCE) {
                     remembered = new OptionLambda(2, localList, scope2);
-                    c2.updateRememberedValue(remembered);
+                    scaffoldComposer.updateRememberedValue(remembered);
                 }
                 Function1 callbacks = (Function1) remembered;
-                c2.end(false);
-                Buttons.button(24576, 238, c2, callbacks, null, localModifier, null, arr, null, null, false);
+                scaffoldComposer.end(false);
+                Buttons.button(24576, 238, scaffoldComposer, callbacks, null, localModifier, null, arr, null, null, false);
                 // A centered box, nested in the column after the button, holds the banner.
                 MeasurePolicy policy2 = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.Center, false);
-                int compound2 = c2.compoundKeyHash;
-                CompositionLocalMap locals2 = c2.currentCompositionLocalMap();
-                Modifier m2 = ComposedModifierKt.materializeModifier(c2, modifier);
-                c2.startReusableNode();
-                if (c2.inserting) {
-                    c2.createNode(cstr);
+                int compound2 = scaffoldComposer.compoundKeyHash;
+                CompositionLocalMap locals2 = scaffoldComposer.currentCompositionLocalMap();
+                Modifier m2 = ComposedModifierKt.materializeModifier(scaffoldComposer, modifier);
+                scaffoldComposer.startReusableNode();
+                if (scaffoldComposer.inserting) {
+                    scaffoldComposer.createNode(cstr);
                 } else {
-                    c2.useNode();
+                    scaffoldComposer.useNode();
                 }
-                ComposerHelpers.setNodeValue(c2, setter, policy2);
-                ComposerHelpers.setNodeValue(c2, setter2, locals2);
-                if (c2.inserting || !Intrinsics.areEqual(c2.rememberedValue(), compound2)) {
-                    CompositeKeyUpdater.updateCompositeKeyHash(compound2, c2, compound2, setter3);
+                ComposerHelpers.setNodeValue(scaffoldComposer, setter, policy2);
+                ComposerHelpers.setNodeValue(scaffoldComposer, setter2, locals2);
+                if (scaffoldComposer.inserting || !Intrinsics.areEqual(scaffoldComposer.rememberedValue(), compound2)) {
+                    CompositeKeyUpdater.updateCompositeKeyHash(compound2, scaffoldComposer, compound2, setter3);
                 }
-                ComposerHelpers.setNodeValue(c2, setter4, m2);
+                ComposerHelpers.setNodeValue(scaffoldComposer, setter4, m2);
                 String bannerId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
                 Modifier localPadding = BoxScopeInstance.INSTANCE.align();
-                Helpers.adBanner(bannerId, localPadding, c2, 6);
+                Helpers.adBanner(bannerId, localPadding, scaffoldComposer, 6);
                 // The first end(true) closes the box node and the second closes the column
                 // node. Dropping either leaves the node tree unbalanced.
-                c2.end(true);
-                c2.end(true);
+                scaffoldComposer.end(true);
+                scaffoldComposer.end(true);
                 return Unit.INSTANCE;
             default:
                 AppBarScope barScope = (AppBarScope) v1;
@@ -269,15 +269,14 @@ public final class ScreenContentLambda implements Function3 {
                 int barFlags = ((Number) v3).intValue();
                 Intrinsics.checkNotNullParameter(barScope, "$this$TopAppBar");
                 if ((barFlags & 17) != 16 || !cmp.getSkipping()) {
-                    String t1 = "About app";
                     ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(-152812715, new TopBarActionLambda((AppScope) options, 4), cmp);
-                    TopBarComponents.show(t1, composableLambda, cmp, 54);
+                    TopBarComponents.show("About app", composableLambda, cmp, 54);
                     // The label names the view the switch leads to: true gives "grid view" and
                     // false gives "list view".
-                    String t2 = "Click to switch to " + (((Boolean) ((SnapshotMutableStateImpl) captured).getValue()).booleanValue() ? "grid view" : "list view");
+                    String switchLabel = "Click to switch to " + (((Boolean) ((SnapshotMutableStateImpl) captured).getValue()).booleanValue() ? "grid view" : "list view");
                     composableLambda = ComposableLambdaKt.rememberComposableLambda(1779541516,
                             new SwitchButtonLambda((SnapshotMutableStateImpl) captured, 2), cmp);
-                    TopBarComponents.show(t2, composableLambda, cmp, 48);
+                    TopBarComponents.show(switchLabel, composableLambda, cmp, 48);
                     break;
                 }
                 cmp.skipToGroupEnd();

@@ -57,15 +57,15 @@ public final class SwitchButtonLambda implements Function2 {
                 }
                 return unit;
             case 1:
-                Composer c1 = (Composer) v1;
+                Composer iconComposer = (Composer) v1;
                 int iconFlags = ((Number) v2).intValue();
-                if ((iconFlags & 3) != 2 || !c1.getSkipping()) {
-                    c1.startReplaceableGroup(-596922051);
+                if ((iconFlags & 3) != 2 || !iconComposer.getSkipping()) {
+                    iconComposer.startReplaceableGroup(-596922051);
                     ImageVector imageVector;
                     // Checked uses a vector resource, while unchecked uses the list icon built
                     // below.
                     if (((Boolean) this.checked.getValue()).booleanValue()) {
-                        imageVector = MatrixBuilder.vectorResource(2131165307, c1);
+                        imageVector = MatrixBuilder.vectorResource(2131165307, iconComposer);
                     } else {
                         ImageVector cached = TransformBuilder.cachedListIcon;
                         // the list icon is built once and then reused
@@ -121,33 +121,33 @@ public final class SwitchButtonLambda implements Function2 {
                         }
                         imageVector = cached;
                     }
-                    c1.end(false);
+                    iconComposer.end(false);
                     // The description names the view the switch leads to, matching the top-bar
                     // label.
-                    IconComponent.Icon(imageVector, "Switch to " + (((Boolean) this.checked.getValue()).booleanValue() ? "grid view" : "list view"), null, ((ContentColor) c1.consume(ContentColorLocals.LocalContentColor)).color, c1, 0, 4);
+                    IconComponent.Icon(imageVector, "Switch to " + (((Boolean) this.checked.getValue()).booleanValue() ? "grid view" : "list view"), null, ((ContentColor) iconComposer.consume(ContentColorLocals.LocalContentColor)).color, iconComposer, 0, 4);
                 } else {
-                    c1.skipToGroupEnd();
+                    iconComposer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                Composer c2 = (Composer) v1;
+                Composer switchComposer = (Composer) v1;
                 int switchFlags = ((Number) v2).intValue();
-                if ((switchFlags & 3) != 2 || !c2.getSkipping()) {
+                if ((switchFlags & 3) != 2 || !switchComposer.getSkipping()) {
                     boolean isChecked = ((Boolean) this.checked.getValue()).booleanValue();
-                    c2.startReplaceableGroup(-1233117148);
+                    switchComposer.startReplaceableGroup(-1233117148);
                     // The toggle callback is rebuilt only when a different cell is passed.
-                    boolean changed = c2.changed(this.checked);
-                    Object rememberedValue = c2.rememberedValue();
+                    boolean changed = switchComposer.changed(this.checked);
+                    Object rememberedValue = switchComposer.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
                         rememberedValue = new ToggleLambda(this.checked, 1);
-                        c2.updateRememberedValue(rememberedValue);
+                        switchComposer.updateRememberedValue(rememberedValue);
                     }
-                    c2.end(false);
+                    switchComposer.end(false);
                     SwitchComponent.Switch(isChecked, (Function1) rememberedValue, null, false, null,
                             ComposableLambdaKt.rememberComposableLambda(-982853254,
-                                    new SwitchButtonLambda(this.checked, 1), c2), c2, 1572864);
+                                    new SwitchButtonLambda(this.checked, 1), switchComposer), switchComposer, 1572864);
                 } else {
-                    c2.skipToGroupEnd();
+                    switchComposer.skipToGroupEnd();
                 }
                 return unit;
         }
