@@ -32,8 +32,6 @@ import ui.Modifier;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import scroll.ScrollState;
-
 import layout.AppBarState;
 import layout.FlowMeasurePolicy;
 
@@ -73,7 +71,7 @@ public abstract class AboutScreen {
             // The scaffold state is remembered, so the same holder survives recompositions and is
             // shared by the modifier and the top bar.
             ScaffoldStateHolder scaffoldState = ScaffoldStateKt.rememberScaffoldState(composer);
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.a.a(androidx.compose.foundation.layout.c_2.c, (ScrollState) scaffoldState.state,
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.a.a(androidx.compose.foundation.layout.c_2.c, scaffoldState.state,
                     null);
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-935097839, new ContentLambda(3, scaffoldState, navController), composer);
             WeakHashMap cache = AppBarState.cache;

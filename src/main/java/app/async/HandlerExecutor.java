@@ -63,10 +63,8 @@ public final class HandlerExecutor implements Executor {
 
                 HandlerHolder holder = (HandlerHolder) handle;
 
-                Handler handler = (Handler) holder.handler;
-
                 // Unlike mode 1, a false return from post is not checked here.
-                handler.post(command);
+                holder.handler.post(command);
                 break;
             }
 

@@ -172,7 +172,7 @@ public final class CalculateTask implements kotlin.jvm.functions.Function0
                 // default locale picks the decimal separator.
                 double number = ((Number) value).doubleValue();
                 Object[] fmtPush = new Object[1];
-                fmtPush[0] = (double) number;
+                fmtPush[0] = number;
                 ((MutableState) outputs.get(index)).setValue(String.format("%.2f", Arrays.copyOf(fmtPush, 1)));
             }
             // ResultData is given the same outputs list that was just filled, and countInput is

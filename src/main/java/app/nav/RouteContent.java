@@ -70,7 +70,7 @@ public final class RouteContent implements kotlin.jvm.functions.Function3 {
                     } else if ((Boolean) listView.getValue()) {
                         CalcUi.menuGrid(rows, onEvent, navController, androidx.compose.ui.Modifier.Companion, bodyComposer, 0);
                     } else {
-                        MatrixUtils.MenuGrid(rows, (kotlin.jvm.functions.Function1) onEvent, navController, androidx.compose.ui.Modifier.Companion, bodyComposer, 0);
+                        MatrixUtils.MenuGrid(rows, onEvent, navController, androidx.compose.ui.Modifier.Companion, bodyComposer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composer);

@@ -63,10 +63,10 @@ public final class SerialDescriptorImpl implements SerialDescriptor, k_2 {
         Iterator it = indexedNames.iterator();
         while (true) {
             o_2 indexingIterator = (o_2) it;
-            if (!((Iterator) indexingIterator.o).hasNext()) {
+            if (!indexingIterator.o.hasNext()) {
                 break;
             }
-            x_2 next = (x_2) indexingIterator.next();
+            x_2 next = indexingIterator.next();
             arrayList2.add(new kotlin.Pair(next.b, Integer.valueOf(next.a)));
         }
         kotlin.collections.MapsKt.toMap(arrayList2);

@@ -85,7 +85,7 @@ public final class PagerPageLambda implements kotlin.jvm.functions.Function4 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1455402669);
-                this.content.invoke(composer, (Object) 0);
+                this.content.invoke(composer, 0);
                 composer.end(false);
             }
             // These two end(false) calls close the movable group and startReplaceGroup(1455232138)
@@ -120,7 +120,7 @@ public final class PagerPageLambda implements kotlin.jvm.functions.Function4 {
             R.d_2.R(composer2, C0.j_2.d, columnMaterialized);
             composer.startMovableGroup(41610980, page);
             // Always passes 0 as flags, whatever changed held.
-            this.pageContent.invoke(composer, (Object) 0);
+            this.pageContent.invoke(composer, 0);
             composer.end(false);
             composer.startReplaceGroup(41616438);
             WebView webView = this.webView;
