@@ -3,8 +3,8 @@ package app.grid;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * Default state for a preference by index: "3" for the first group, FALSE for the second, null for
- * 7 and 26.
+ * Default saveable state by index: "3" for the first group, FALSE for the second, null for 7 and
+ * 26. It is not a preference store; it is the init block of remembered, saveable states.
  */
 public final class PreferenceDefaults implements kotlin.jvm.functions.Function0 {
 

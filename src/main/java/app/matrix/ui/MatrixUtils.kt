@@ -488,7 +488,7 @@ abstract class MatrixUtils {
                 composer.end(false)
                 cols.element = u0.c_2.T(arrayOf<Any?>(), null, colsFactory, composer, 3072, 6)
                 // Keyed on the current row and column strings, so changing either size rebuilds
-                // the matrix through G2.c_2 and drops the entered values.
+                // the matrix through GridFactory and drops the entered values.
                 val matrix = u0.c_2.T(
                     arrayOf<Any?>((rows.element as MutableState<String>).value, (cols.element as MutableState<String>).value), null,
                     GridFactory(rows, cols, 3), composer, 0, 6
