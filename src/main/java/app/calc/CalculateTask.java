@@ -56,16 +56,9 @@ public final class CalculateTask implements kotlin.jvm.functions.Function0
         List bList;
         List cList;
         List results;
-        List outputs;
         List first;
         List second;
         List third;
-        outputs = this.outputs;
-        final Function1 callback = this.callback;
-        final String label = this.label;
-        final G_2 host = this.host;
-        final MutableState countInput = this.countInput;
-        final MutableState doneFlag = this.doneFlag;
         // Stop without calculating when any input cell is blank.
         first = this.firstValues;
         firstCheck:

@@ -20,8 +20,6 @@ import G2.r_2;
 import L0.J_2;
 import L0.K;
 
-import M0.x_2;
-
 import M3.D_2;
 import M3.y_2;
 
@@ -2575,7 +2573,6 @@ public abstract class CalcUi {
      */
     public static final float getEllipsizedLeftPadding(Layout layout, int line, Paint paint) {
         float lineLeft = layout.getLineLeft(line);
-        x_2 metrics = M0.z_2.a;
         if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0.0F) {
             int lineStart = layout.getLineStart(line);
             float ellipsisOffset = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart) - lineLeft;
@@ -2604,7 +2601,6 @@ public abstract class CalcUi {
      * width. The result is negative, a shift to the left.
      */
     public static final float getEllipsizedRightPadding(Layout layout, int line, Paint paint) {
-        x_2 metrics = M0.z_2.a;
         if (layout.getEllipsisCount(line) > 0) {
             int paragraphDirection = layout.getParagraphDirection(line);
             int noAlignment = -1;

@@ -27,7 +27,6 @@ public final class NavIconLambda implements kotlin.jvm.functions.Function2 {
         if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            G_2 navController = this.navController;
             androidx.compose.material3.IconButtonKt.IconButton(() -> navController.navigateUp(), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1441853045, (kotlin.jvm.functions.Function2) (iconComposer, iconFlags) -> {
                         O.W_2.a(arrow(), "Back", null, 0L, (androidx.compose.runtime.Composer) iconComposer, 48, 12);

@@ -81,13 +81,6 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function3 {
             }
             R.d_2.R(composer, C0.j_2.d, materialized);
             Modifier pagerModifier = androidx.compose.foundation.layout.a.h(v_2.a(), 8);
-            B.d_2 pagerState = this.pagerState;
-            ContentLambda pageContent = this.pageContent;
-            androidx.compose.runtime.internal.ComposableLambdaImpl body = this.body;
-            y0_2 padding = this.padding;
-            MutableState showLoader = this.showLoader;
-            d1_2 adState = this.adState;
-            WebView webView = this.webView;
             // Every non-first page shares this same pageContent and webView.
             androidx.compose.runtime.internal.ComposableLambdaImpl bodyLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1384346183, new PagerPageLambda(body, adState, padding, showLoader, pageContent, webView), composer);
             a4.a.i(pagerState, pagerModifier, null, null, 0.0f, null, null, false, null, null, bodyLambda, composer, 0);

@@ -64,11 +64,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             R.d_2.R(composer, C0.j_2.d, materialized);
             O.o_2.b(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(924872218, new TitleLambda(this.title, 0), composer), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1821103388, new NavIconLambda(this.action, 0), composer), null, 0.0f, null, null, null, composer, 390, 250);
-            MutableIntState pagerState = this.pagerState;
-            List list = this.pageItems;
             // pageItems must hold only Strings, because ContentLambda kind 0 casts each element.
             // The selected tab is read from pagerState.getIntValue() on this pass.
-            m1_2.a(pagerState.getIntValue(), null, 0L, 0L, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1558253502, new ContentLambda(0, list, pagerState), composer), composer, 1572864);
+            m1_2.a(pagerState.getIntValue(), null, 0L, 0L, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1558253502, new ContentLambda(0, pageItems, pagerState), composer), composer, 1572864);
             // Closes the node begun with startReusableNode(). It must stay after the tab row so that both children
             // belong to the column.
             composer.end(true);

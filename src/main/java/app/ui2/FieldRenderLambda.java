@@ -53,8 +53,6 @@ public final class FieldRenderLambda implements Function2 {
         ((Integer) v2).getClass();
         // bits gets bit 0 set before conversion, so 6 becomes 7. flags passes through unchanged.
         int updated = ComposerHelpers.updateChangedFlags(bits | 1);
-        long colors = this.colors;
-        int flags = this.flags;
         GeometryBuilder.drawGeometry(state, label, modifier, leading, trailing, supporting, error, textStyle, colors, flags, composer, updated);
         return Unit.INSTANCE;
     }

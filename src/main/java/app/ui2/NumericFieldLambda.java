@@ -38,9 +38,6 @@ public final class NumericFieldLambda implements Function2 {
         // width, with bit 0 set, becomes the flags argument, so 4 becomes 5. height is passed
         // last, after the composer.
         int updated = ComposerHelpers.updateChangedFlags(width | 1);
-        String text = this.text;
-        String hint = this.hint;
-        int height = this.height;
         MatrixUtils.ResultText(text, weight, count, enabled, hint, composer, updated, height);
         return Unit.INSTANCE;
     }

@@ -198,8 +198,7 @@ public final class ScreenContentLambda implements Function3 {
                 int compoundKey = scaffoldComposer.compoundKeyHash;
                 CompositionLocalMap locals = scaffoldComposer.currentCompositionLocalMap();
                 Modifier m = ComposedModifierKt.materializeModifier(scaffoldComposer, modifier2);
-                ComposeUiNodeCompanion companion = ComposeUiNodeCompanion.instance;
-                companion.getClass();
+                ComposeUiNodeCompanion.instance.getClass();
                 NodeConstructor cstr = ComposeUiNode.CONSTRUCTOR;
                 // The node is created on first composition and reused afterwards. The setters
                 // below follow in this order before any child is emitted.
