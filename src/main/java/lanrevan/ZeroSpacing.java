@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import d0.SpacingProvider;
 
-import u0.TransformBuilder;
+import app.ui2.TransformBuilder;
 
 /**
  * Spacing provider that always reports zero and also acts as a single coroutine context element.

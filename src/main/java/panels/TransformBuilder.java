@@ -39,7 +39,7 @@ public final class TransformBuilder {
         shapeInput("Calculate Area", new String[]{"Enter Base", "Enter Height"}, new String[]{"Area"}, states,
                 numberRegex, new CylinderMetricsTask(keyboardController, states[0], states[1], states[2], states[3],
                         states[4], 2),
-                new D2.d_2(states[0], states[2], states[4], 3), composer);
+                new app.matrix.ui.AreaResetAction(states[0], states[2], states[4], 3), composer);
         composer.endRestartGroup();
     }
 
@@ -77,11 +77,11 @@ public final class TransformBuilder {
         MatrixCombineTask calculate = new MatrixCombineTask(first, second, (platform.CompletionListener) keyboardController,
                 cell(rows), cell(cols), sum, (kotlin.jvm.functions.Function1) onResultChange::invoke, title, navController);
         screenColumn(androidx.compose.ui.Alignment.Companion.CenterHorizontally, c2.u_2.w(composer), composer);
-        y4.b_2.j("Enter Size of Matrix", null, composer, 6, 2);
+        app.components.SectionComposables.j("Enter Size of Matrix", null, composer, 6, 2);
         matrixSize(rows, cols, null, composer);
         a4.a.o(new GridFillTask(box(rows), box(cols), first, second, 1),
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 48);
-        M3.D_2.t(first, second, numberRegex, calculate, focusManager,
+        app.components.AppComposables.t(first, second, numberRegex, calculate, focusManager,
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 0x30000);
         buttons(calculate, new GridFillTask(box(rows), box(cols), first, second, 0), composer);
         composer.end(true);

@@ -85,12 +85,12 @@ public final class GeometryBuilder {
         List matrix = grid(rows, cols, composer);
         i0.g_2 focusManager = (i0.g_2) composer.consume(D0.z0.g);
         s.y0_2 scrollState = c2.u_2.w(composer);
-        R.d_2.g(showResult.getValue(), scrollToResult.getValue(), new G2.g_2(box(showResult), scrollState, scrollToResult,
+        R.d_2.g(showResult.getValue(), scrollToResult.getValue(), new app.matrix.ui.ScrollToResultEffect(box(showResult), scrollState, scrollToResult,
                 null), composer);
         RectangleMetricsTask calculate = new RectangleMetricsTask(matrix, ref(rows), ref(cols), ref(showResult),
                 keyboardController, trace, scrollToResult);
         screenColumn(androidx.compose.ui.Alignment.Companion.CenterHorizontally, scrollState, composer);
-        y4.b_2.j("Enter Size of Matrix", null, composer, 6, 2);
+        app.components.SectionComposables.j("Enter Size of Matrix", null, composer, 6, 2);
         matrixSize(rows, cols, showResult, composer);
         a4.a.o(new MatrixRandomFillTask(cell(rows), cell(cols), matrix, 1),
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 48);
@@ -110,7 +110,7 @@ public final class GeometryBuilder {
         shapeInput("Calculate Area", new String[]{"Enter Radius", "Enter Height"}, new String[]{"Area"}, states,
                 numberRegex, new CylinderMetricsTask(keyboardController, states[0], states[1], states[2], states[3],
                         states[4], 1),
-                new D2.d_2(states[0], states[2], states[4], 1), composer);
+                new app.matrix.ui.AreaResetAction(states[0], states[2], states[4], 1), composer);
         composer.endRestartGroup();
     }
 
@@ -121,7 +121,7 @@ public final class GeometryBuilder {
         shapeInput("Calculate Area", new String[]{"Enter Radius"}, new String[]{"Area"}, states, numberRegex,
                 new SphereSurfaceTask(keyboardController, states[0], states[1], states[2]),
                 // the reset of two texts and a result, the radius given twice
-                new D2.d_2(states[0], states[0], states[2], 2), composer);
+                new app.matrix.ui.AreaResetAction(states[0], states[0], states[2], 2), composer);
         composer.endRestartGroup();
     }
 
@@ -135,22 +135,22 @@ public final class GeometryBuilder {
         SnapshotMutableStateImpl size = saveable("3", composer);
         SnapshotMutableStateImpl menu = saveable(Boolean.FALSE, composer);
         SnapshotMutableStateImpl showResult = saveable(Boolean.FALSE, composer);
-        List first = (List) u0.c_2.T(new Object[]{size.getValue()}, null, new E2.a(size, 0), composer, 0, 6);
-        List second = (List) u0.c_2.T(new Object[]{size.getValue()}, null, new E2.a(size, 1), composer, 0, 6);
-        List third = (List) u0.c_2.T(new Object[]{size.getValue()}, null, new E2.a(size, 2), composer, 0, 6);
-        List solution = (List) u0.c_2.T(new Object[]{size.getValue()}, null, new E2.a(size, 3), composer, 0, 6);
+        List first = (List) u0.c_2.T(new Object[]{size.getValue()}, null, new app.matrix.ui.SizePickerAction(size, 0), composer, 0, 6);
+        List second = (List) u0.c_2.T(new Object[]{size.getValue()}, null, new app.matrix.ui.SizePickerAction(size, 1), composer, 0, 6);
+        List third = (List) u0.c_2.T(new Object[]{size.getValue()}, null, new app.matrix.ui.SizePickerAction(size, 2), composer, 0, 6);
+        List solution = (List) u0.c_2.T(new Object[]{size.getValue()}, null, new app.matrix.ui.SizePickerAction(size, 3), composer, 0, 6);
         i0.g_2 focusManager = (i0.g_2) composer.consume(D0.z0.g);
         CalculateTask calculate = new CalculateTask(first, second, third, solution, onResultChange, title, navController,
                 size, showResult, 1);
         screenColumn(androidx.compose.ui.Alignment.Companion.CenterHorizontally, c2.u_2.w(composer), composer);
-        y4.b_2.j("Enter Size of Matrix", null, composer, 6, 2);
-        y4.b_2.b((String) size.getValue(), (Boolean) menu.getValue(), new kotlin.ranges.CharRange('1', '3'), new E2.a(menu, 12),
-                new E2.a(menu, 13), new TextInputHandler(focusManager, size, menu, showResult, 1),
+        app.components.SectionComposables.j("Enter Size of Matrix", null, composer, 6, 2);
+        app.components.SectionComposables.b((String) size.getValue(), (Boolean) menu.getValue(), new kotlin.ranges.CharRange('1', '3'), new app.matrix.ui.SizePickerAction(menu, 12),
+                new app.matrix.ui.SizePickerAction(menu, 13), new TextInputHandler(focusManager, size, menu, showResult, 1),
                 "Choose the number of equations:", composer, 1572864, 0);
         a4.a.o(new ListUpdater(first, second, third, 1), androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f),
                 composer, 48);
-        M3.D_2.f(first, second, third, new kotlin.ranges.CharRange('1', (char) (((String) size.getValue()).charAt(0) + 1)), numberRegex,
-                new D2.a(focusManager, 8), new InputAction(calculate, keyboardController, 1),
+        app.components.AppComposables.f(first, second, third, new kotlin.ranges.CharRange('1', (char) (((String) size.getValue()).charAt(0) + 1)), numberRegex,
+                new app.matrix.ui.FocusNextAction(focusManager, 8), new InputAction(calculate, keyboardController, 1),
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(400), 1.0f), composer,
                 0xc00000);
         buttons(new ActionRunner(calculate, keyboardController, 1),

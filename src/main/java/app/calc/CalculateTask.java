@@ -1,7 +1,7 @@
 package app.calc;
 
 import F1.G_2;
-import M3.D_2;
+import app.components.AppComposables;
 import androidx.compose.runtime.MutableState;
 import app.menu.OnResultChange;
 import app.model.ResultData;
@@ -141,12 +141,12 @@ public final class CalculateTask implements kotlin.jvm.functions.Function0
             {
                 // A non-numeric countInput makes parseInt throw NumberFormatException, which the
                 // catch turns into "Error" in every output. Mode 0 uses EquationSolver, and any
-                // other mode uses D_2.A with the same arguments.
+                // other mode uses AppComposables.A with the same arguments.
                 results = EquationSolver.solve(aList, bList, cList, Integer.parseInt((String) countInput.getValue()));
             }
             else
             {
-                results = D_2.A(aList, bList, cList, Integer.parseInt((String) countInput.getValue()));
+                results = AppComposables.A(aList, bList, cList, Integer.parseInt((String) countInput.getValue()));
             }
             loopIndex = 0;
             Iterator resultIterator = results.iterator();

@@ -2,7 +2,7 @@ package app.di;
 
 import kotlin.Unit;
 
-import M3.D_2;
+import app.components.AppComposables;
 
 import P1.c_2;
 import P1.n_2;
@@ -51,7 +51,7 @@ public final class KoinDefinition implements Function2 {
                     ((Integer) second).getClass();
                     // The second argument must be an Integer, since it is cast before use, but its
                     // value is never used.
-                    D_2.r(d_2.U(1), composer);
+                    AppComposables.r(d_2.U(1), composer);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -140,7 +140,7 @@ public final class KoinDefinition implements Function2 {
                     // Finds serializers for the type arguments of clazz, in list order.
                     ArrayList serializers = e1.c_2.z(x4.a.a, types, true);
                     Intrinsics.checkNotNull(serializers);
-                    return e1.c_2.t(clazz, serializers, new B2.b_2(1, types));
+                    return e1.c_2.t(clazz, serializers, new app.remote.CapturedListLambda(1, types));
                 }
             default:
                 {
@@ -150,7 +150,7 @@ public final class KoinDefinition implements Function2 {
                     Intrinsics.checkNotNullParameter(types, "types");
                     ArrayList serializers = e1.c_2.z(x4.a.a, types, true);
                     Intrinsics.checkNotNull(serializers);
-                    s4.a serializer = e1.c_2.t(clazz, serializers, new B2.b_2(2, types));
+                    s4.a serializer = e1.c_2.t(clazz, serializers, new app.remote.CapturedListLambda(2, types));
                     // A found serializer is passed through c2.t_2.m; when none is found the result
                     // is null.
                     return serializer != null ? c2.t_2.m(serializer) : noSerializer;

@@ -19,7 +19,6 @@ import m4.w_2;
 
 import s2.AppDatabase;
 
-import z2.UiState;
 
 public final class MenuViewModel extends W_2 {
     public final AppDatabase repository;

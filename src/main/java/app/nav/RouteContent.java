@@ -23,7 +23,7 @@ import java.util.List;
 import navigation.OperationScreenNav;
 import navigation.SelectedMenuOptionScreenNav;
 
-import z2.UiState;
+import app.menu.UiState;
 
 /**
  * The content of each NavHost destination (entry, composer, changed), by kind: Home (0), the menu of

@@ -8,19 +8,17 @@ import A0.p_2;
 
 import B.L;
 
-import C2.m_2;
-
 import D0.d1_2;
 import D0.z0;
 
 import F1.G_2;
 
-import G2.r_2;
+import app.matrix.ui.VectorInitialStates;
 
 import L0.J_2;
 import L0.K;
 
-import M3.D_2;
+import app.components.AppComposables;
 import M3.y_2;
 
 import O.B1_2;
@@ -447,7 +445,7 @@ public abstract class CalcUi {
             Object cachedSizeInit = composer.rememberedValue();
             Object empty = l_2.a;
             if (cachedSizeInit == empty) {
-                cachedSizeInit = new r_2(3);
+                cachedSizeInit = new VectorInitialStates(3);
                 composer.updateRememberedValue(cachedSizeInit);
             }
             kotlin.jvm.functions.Function0 sizeInit = (kotlin.jvm.functions.Function0) cachedSizeInit;
@@ -457,7 +455,7 @@ public abstract class CalcUi {
             composer.startReplaceGroup(-2069675614);
             Object cachedExpandedInit = composer.rememberedValue();
             if (cachedExpandedInit == empty) {
-                cachedExpandedInit = new r_2(4);
+                cachedExpandedInit = new VectorInitialStates(4);
                 composer.updateRememberedValue(cachedExpandedInit);
             }
             kotlin.jvm.functions.Function0 expandedInit = (kotlin.jvm.functions.Function0) cachedExpandedInit;
@@ -470,7 +468,7 @@ public abstract class CalcUi {
             boolean firstChanged = composer.changed(sizeState);
             Object cachedFirstInit = composer.rememberedValue();
             if (firstChanged || cachedFirstInit == empty) {
-                cachedFirstInit = new E2.a(sizeState, 18);
+                cachedFirstInit = new app.matrix.ui.SizePickerAction(sizeState, 18);
                 composer.updateRememberedValue(cachedFirstInit);
             }
             kotlin.jvm.functions.Function0 firstInit = (kotlin.jvm.functions.Function0) cachedFirstInit;
@@ -481,7 +479,7 @@ public abstract class CalcUi {
             boolean secondChanged = composer.changed(sizeState);
             Object cachedSecondInit = composer.rememberedValue();
             if (secondChanged || cachedSecondInit == empty) {
-                cachedSecondInit = new E2.a(sizeState, 19);
+                cachedSecondInit = new app.matrix.ui.SizePickerAction(sizeState, 19);
                 composer.updateRememberedValue(cachedSecondInit);
             }
             kotlin.jvm.functions.Function0 secondInit = (kotlin.jvm.functions.Function0) cachedSecondInit;
@@ -491,7 +489,7 @@ public abstract class CalcUi {
             composer.startReplaceGroup(-2069664318);
             Object cachedShowResultInit = composer.rememberedValue();
             if (cachedShowResultInit == empty) {
-                cachedShowResultInit = new r_2(5);
+                cachedShowResultInit = new VectorInitialStates(5);
                 composer.updateRememberedValue(cachedShowResultInit);
             }
             kotlin.jvm.functions.Function0 showResultInit = (kotlin.jvm.functions.Function0) cachedShowResultInit;
@@ -502,7 +500,7 @@ public abstract class CalcUi {
             boolean resultChanged = composer.changed(sizeState);
             Object cachedResultInit = composer.rememberedValue();
             if (resultChanged || cachedResultInit == empty) {
-                cachedResultInit = new E2.a(sizeState, 20);
+                cachedResultInit = new app.matrix.ui.SizePickerAction(sizeState, 20);
                 composer.updateRememberedValue(cachedResultInit);
             }
             kotlin.jvm.functions.Function0 resultInit = (kotlin.jvm.functions.Function0) cachedResultInit;
@@ -554,14 +552,14 @@ public abstract class CalcUi {
             boolean toggleChanged = composer.changed(expandedState);
             Object cachedToggle = composer.rememberedValue();
             if (toggleChanged || cachedToggle == empty) {
-                cachedToggle = new E2.a(expandedState, 16);
+                cachedToggle = new app.matrix.ui.SizePickerAction(expandedState, 16);
                 composer.updateRememberedValue(cachedToggle);
             }
             kotlin.jvm.functions.Function0 toggleExpanded = (kotlin.jvm.functions.Function0) cachedToggle;
             boolean dismissChanged = J1.a.o(composer, false, -43956359, expandedState);
             Object cachedDismiss = composer.rememberedValue();
             if (dismissChanged || cachedDismiss == empty) {
-                cachedDismiss = new E2.a(expandedState, 17);
+                cachedDismiss = new app.matrix.ui.SizePickerAction(expandedState, 17);
                 composer.updateRememberedValue(cachedDismiss);
             }
             kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
@@ -577,7 +575,7 @@ public abstract class CalcUi {
             }
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cachedSelect;
             composer.end(false);
-            y4.b_2.b(size, expanded, sizeRange, toggleExpanded, dismiss, onSelect, null, composer, 0, 64);
+            app.components.SectionComposables.b(size, expanded, sizeRange, toggleExpanded, dismiss, onSelect, null, composer, 0, 64);
             composer.startReplaceGroup(-43945901);
             boolean clearChanged = composer.changedInstance(firstMatrix) | composer.changedInstance(secondMatrix);
             Object cachedClear = composer.rememberedValue();
@@ -588,11 +586,11 @@ public abstract class CalcUi {
             kotlin.jvm.functions.Function0 clearAction = (kotlin.jvm.functions.Function0) cachedClear;
             composer.end(false);
             a4.a.o(clearAction, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 48);
-            // The mask moves change bits into D_2.u's slots. dirty << 12 & 0xe000 moves
+            // The mask moves change bits into AppComposables.u's slots. dirty << 12 & 0xe000 moves
             // keyboardController from bits 1-3 to bits 13-15, its fifth argument. dirty << 3 &
             // 0x380 moves numberRegex from bits 4-6 to bits 7-9, its third argument. 0x30000 fills
             // the modifier slot with a fixed value.
-            D_2.u(firstMatrix, secondMatrix, numberRegex, calculate, keyboardController,
+            AppComposables.u(firstMatrix, secondMatrix, numberRegex, calculate, keyboardController,
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer,
                     dirty << 12 & 0xe000 | (dirty << 3 & 0x380 | 0x30000));
             androidx.compose.ui.Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -640,14 +638,14 @@ public abstract class CalcUi {
             composer.end(true);
             // The result matrix is drawn only while showResultState is true.
             androidx.compose.animation.a.b((Boolean) showResultState.getValue(), null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1600061076, new I2.c_2(0, resultMatrix), composer), composer, 1572870, 30);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1600061076, new VectorResultContent(0, resultMatrix), composer), composer, 1572870, 30);
             composer.end(true);
         }
         // The scope receives a block built from the original arguments and the caller's changed
         // value, not dirty.
         o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new D2.e(keyboardController, numberRegex, changed, 12);
+            scope.d = new app.matrix.ui.InputScreenRestart(keyboardController, numberRegex, changed, 12);
         }
     }
 
@@ -663,12 +661,12 @@ public abstract class CalcUi {
             composer.skipToGroupEnd();
         } else {
             F_2.a(modifier, j_2.f, j_2.g(8), 0, 0, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1870760608, new F2.b_2(size, firstValues, secondValues, thirdValues, fourthValues), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1870760608, new MatrixGridContent(size, firstValues, secondValues, thirdValues, fourthValues), composer),
                     composer, 1573302, 56);
         }
         o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new F2.a(firstValues, secondValues, thirdValues, fourthValues, size, modifier, changed);
+            scope.d = new MatrixGridRestart(firstValues, secondValues, thirdValues, fourthValues, size, modifier, changed);
         }
     }
 
@@ -688,7 +686,7 @@ public abstract class CalcUi {
             Object cachedRadiusInit = composer.rememberedValue();
             Object empty = l_2.a;
             if (cachedRadiusInit == empty) {
-                cachedRadiusInit = new B2.a(4);
+                cachedRadiusInit = new app.matrix.ui.InitialStates(4);
                 composer.updateRememberedValue(cachedRadiusInit);
             }
             kotlin.jvm.functions.Function0 radiusInit = (kotlin.jvm.functions.Function0) cachedRadiusInit;
@@ -698,7 +696,7 @@ public abstract class CalcUi {
             composer.startReplaceGroup(1001794568);
             Object cachedRadiusErrorInit = composer.rememberedValue();
             if (cachedRadiusErrorInit == empty) {
-                cachedRadiusErrorInit = new B2.a(5);
+                cachedRadiusErrorInit = new app.matrix.ui.InitialStates(5);
                 composer.updateRememberedValue(cachedRadiusErrorInit);
             }
             kotlin.jvm.functions.Function0 radiusErrorInit = (kotlin.jvm.functions.Function0) cachedRadiusErrorInit;
@@ -708,7 +706,7 @@ public abstract class CalcUi {
             composer.startReplaceGroup(1001796933);
             Object cachedHeightInit = composer.rememberedValue();
             if (cachedHeightInit == empty) {
-                cachedHeightInit = new B2.a(6);
+                cachedHeightInit = new app.matrix.ui.InitialStates(6);
                 composer.updateRememberedValue(cachedHeightInit);
             }
             kotlin.jvm.functions.Function0 heightInit = (kotlin.jvm.functions.Function0) cachedHeightInit;
@@ -718,7 +716,7 @@ public abstract class CalcUi {
             composer.startReplaceGroup(1001799432);
             Object cachedHeightErrorInit = composer.rememberedValue();
             if (cachedHeightErrorInit == empty) {
-                cachedHeightErrorInit = new B2.a(7);
+                cachedHeightErrorInit = new app.matrix.ui.InitialStates(7);
                 composer.updateRememberedValue(cachedHeightErrorInit);
             }
             kotlin.jvm.functions.Function0 heightErrorInit = (kotlin.jvm.functions.Function0) cachedHeightErrorInit;
@@ -728,7 +726,7 @@ public abstract class CalcUi {
             composer.startReplaceGroup(1001801744);
             Object cachedAreaInit = composer.rememberedValue();
             if (cachedAreaInit == empty) {
-                cachedAreaInit = new B2.a(8);
+                cachedAreaInit = new app.matrix.ui.InitialStates(8);
                 composer.updateRememberedValue(cachedAreaInit);
             }
             kotlin.jvm.functions.Function0 areaInit = (kotlin.jvm.functions.Function0) cachedAreaInit;
@@ -773,7 +771,7 @@ public abstract class CalcUi {
             }
             C0.h setModifier = C0.j_2.d;
             R.d_2.R(composer, setModifier, columnModifier);
-            y4.b_2.j("Calculate Area", androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 54, 0);
+            app.components.SectionComposables.j("Calculate Area", androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 54, 0);
             String radius = (String) radiusState.getValue();
             androidx.compose.ui.Modifier radiusModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             boolean radiusError = (Boolean) radiusErrorState.getValue();
@@ -781,7 +779,7 @@ public abstract class CalcUi {
             boolean radiusInputChanged = composer.changedInstance(numberRegex) | composer.changed(radiusState) | composer.changed(radiusErrorState);
             Object cachedRadiusChange = composer.rememberedValue();
             if (radiusInputChanged || cachedRadiusChange == empty) {
-                cachedRadiusChange = new C2.a(numberRegex, radiusState, radiusErrorState, 2);
+                cachedRadiusChange = new app.matrix.ui.NumberChangeAction(numberRegex, radiusState, radiusErrorState, 2);
                 composer.updateRememberedValue(cachedRadiusChange);
             }
             kotlin.jvm.functions.Function1 onRadiusChange = (kotlin.jvm.functions.Function1) cachedRadiusChange;
@@ -790,14 +788,14 @@ public abstract class CalcUi {
             boolean focusChanged = composer.changedInstance(focusManager);
             Object cachedRadiusNext = composer.rememberedValue();
             if (focusChanged || cachedRadiusNext == empty) {
-                cachedRadiusNext = new D2.a(focusManager, 0);
+                cachedRadiusNext = new app.matrix.ui.FocusNextAction(focusManager, 0);
                 composer.updateRememberedValue(cachedRadiusNext);
             }
             kotlin.jvm.functions.Function1 onRadiusNext = (kotlin.jvm.functions.Function1) cachedRadiusNext;
             composer.end(false);
             // Radius passes onRadiusNext and leaves the done slot null; height does the opposite.
             // Only the height field is handed a block built on calculate.
-            D_2.i(radius, onRadiusChange, "Enter Radius", radiusError, radiusModifier, onRadiusNext, null, 6, composer,
+            AppComposables.i(radius, onRadiusChange, "Enter Radius", radiusError, radiusModifier, onRadiusNext, null, 6, composer,
                     12607872, 64);
             String height = (String) heightState.getValue();
             androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -806,7 +804,7 @@ public abstract class CalcUi {
             boolean heightInputChanged = composer.changedInstance(numberRegex) | composer.changed(heightState) | composer.changed(heightErrorState);
             Object cachedHeightChange = composer.rememberedValue();
             if (heightInputChanged || cachedHeightChange == empty) {
-                cachedHeightChange = new C2.a(numberRegex, heightState, heightErrorState, 1);
+                cachedHeightChange = new app.matrix.ui.NumberChangeAction(numberRegex, heightState, heightErrorState, 1);
                 composer.updateRememberedValue(cachedHeightChange);
             }
             kotlin.jvm.functions.Function1 onHeightChange = (kotlin.jvm.functions.Function1) cachedHeightChange;
@@ -815,12 +813,12 @@ public abstract class CalcUi {
             boolean doneChanged = composer.changed(calculate);
             Object cachedHeightDone = composer.rememberedValue();
             if (doneChanged || cachedHeightDone == empty) {
-                cachedHeightDone = new D2.b_2(calculate, 0);
+                cachedHeightDone = new app.matrix.ui.DoneCalculateAction(calculate, 0);
                 composer.updateRememberedValue(cachedHeightDone);
             }
             kotlin.jvm.functions.Function1 onHeightDone = (kotlin.jvm.functions.Function1) cachedHeightDone;
             composer.end(false);
-            D_2.i(height, onHeightChange, "Enter Height", heightError, heightModifier, null, onHeightDone, 7, composer,
+            AppComposables.i(height, onHeightChange, "Enter Height", heightError, heightModifier, null, onHeightDone, 7, composer,
                     12607872, 32);
             androidx.compose.ui.Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
@@ -845,7 +843,7 @@ public abstract class CalcUi {
             boolean calculateClickChanged = composer.changed(calculate);
             Object cachedCalculateClick = composer.rememberedValue();
             if (calculateClickChanged || cachedCalculateClick == empty) {
-                cachedCalculateClick = new D2.c_2(calculate, 0);
+                cachedCalculateClick = new app.matrix.ui.CalculateClickAction(calculate, 0);
                 composer.updateRememberedValue(cachedCalculateClick);
             }
             kotlin.jvm.functions.Function0 onCalculate = (kotlin.jvm.functions.Function0) cachedCalculateClick;
@@ -855,7 +853,7 @@ public abstract class CalcUi {
             boolean resetChanged = composer.changed(radiusState) | composer.changed(heightState) | composer.changed(areaState);
             Object cachedReset = composer.rememberedValue();
             if (resetChanged || cachedReset == empty) {
-                cachedReset = new D2.d_2(radiusState, heightState, areaState, 0);
+                cachedReset = new app.matrix.ui.AreaResetAction(radiusState, heightState, areaState, 0);
                 composer.updateRememberedValue(cachedReset);
             }
             kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) cachedReset;
@@ -874,7 +872,7 @@ public abstract class CalcUi {
         }
         o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new D2.e(keyboardController, numberRegex, changed, 0);
+            scope.d = new app.matrix.ui.InputScreenRestart(keyboardController, numberRegex, changed, 0);
         }
     }
 
@@ -994,7 +992,7 @@ public abstract class CalcUi {
             androidx.compose.ui.Modifier borderedModifier = d3.c_2.f(backgroundModifier, 1, borderColor, E.e.a(corner));
             composer.startReplaceGroup(1226450762);
             kotlin.jvm.functions.Function0 clickAction;
-            // When disabled, the click goes to a cached B2.a instead of onClick, and the text
+            // When disabled, the click goes to a cached app.matrix.ui.InitialStates instead of onClick, and the text
             // colour switches to v_2.c below.
             if (!disabled) {
                 clickAction = onClick;
@@ -1002,7 +1000,7 @@ public abstract class CalcUi {
                 composer.startReplaceGroup(1226451752);
                 Object cachedNoOp = composer.rememberedValue();
                 if (cachedNoOp == empty) {
-                    cachedNoOp = new B2.a(3);
+                    cachedNoOp = new app.matrix.ui.InitialStates(3);
                     composer.updateRememberedValue(cachedNoOp);
                 }
                 clickAction = (kotlin.jvm.functions.Function0) cachedNoOp;
@@ -1016,7 +1014,7 @@ public abstract class CalcUi {
             // landscape menu offset below.
             Object cachedPositioned = composer.rememberedValue();
             if (cachedPositioned == empty) {
-                cachedPositioned = new m_2(coordinatesState, 0);
+                cachedPositioned = new KeepCoordinatesAction(coordinatesState, 0);
                 composer.updateRememberedValue(cachedPositioned);
             }
             kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) cachedPositioned;
@@ -1052,7 +1050,7 @@ public abstract class CalcUi {
         // The scope receives actualModifier and the resolved disabled value along with the
         // original defaults mask.
         if (scope != null) {
-            scope.d = new C2.n_2(dimensions, expanded, options, onClick, onDismiss, onOptionClick, actualModifier,
+            scope.d = new DimensionsDropdownRestart(dimensions, expanded, options, onClick, onDismiss, onOptionClick, actualModifier,
                     disabled, changed, defaults);
         }
     }
@@ -1095,7 +1093,7 @@ public abstract class CalcUi {
             boolean firstChanged = composer.changed(sizeState);
             Object cachedFirstInit = composer.rememberedValue();
             if (firstChanged || cachedFirstInit == empty) {
-                cachedFirstInit = new E2.a(sizeState, 0);
+                cachedFirstInit = new app.matrix.ui.SizePickerAction(sizeState, 0);
                 composer.updateRememberedValue(cachedFirstInit);
             }
             kotlin.jvm.functions.Function0 firstInit = (kotlin.jvm.functions.Function0) cachedFirstInit;
@@ -1106,7 +1104,7 @@ public abstract class CalcUi {
             boolean secondChanged = composer.changed(sizeState);
             Object cachedSecondInit = composer.rememberedValue();
             if (secondChanged || cachedSecondInit == empty) {
-                cachedSecondInit = new E2.a(sizeState, 1);
+                cachedSecondInit = new app.matrix.ui.SizePickerAction(sizeState, 1);
                 composer.updateRememberedValue(cachedSecondInit);
             }
             kotlin.jvm.functions.Function0 secondInit = (kotlin.jvm.functions.Function0) cachedSecondInit;
@@ -1117,7 +1115,7 @@ public abstract class CalcUi {
             boolean thirdChanged = composer.changed(sizeState);
             Object cachedThirdInit = composer.rememberedValue();
             if (thirdChanged || cachedThirdInit == empty) {
-                cachedThirdInit = new E2.a(sizeState, 2);
+                cachedThirdInit = new app.matrix.ui.SizePickerAction(sizeState, 2);
                 composer.updateRememberedValue(cachedThirdInit);
             }
             kotlin.jvm.functions.Function0 thirdInit = (kotlin.jvm.functions.Function0) cachedThirdInit;
@@ -1138,7 +1136,7 @@ public abstract class CalcUi {
             boolean solutionChanged = composer.changed(sizeState);
             Object cachedSolutionInit = composer.rememberedValue();
             if (solutionChanged || cachedSolutionInit == empty) {
-                cachedSolutionInit = new E2.a(sizeState, 3);
+                cachedSolutionInit = new app.matrix.ui.SizePickerAction(sizeState, 3);
                 composer.updateRememberedValue(cachedSolutionInit);
             }
             kotlin.jvm.functions.Function0 solutionInit = (kotlin.jvm.functions.Function0) cachedSolutionInit;
@@ -1187,7 +1185,7 @@ public abstract class CalcUi {
             }
             C0.h setModifier = C0.j_2.d;
             R.d_2.R(composer, setModifier, columnModifier);
-            y4.b_2.j("Enter Size of Matrix", null, composer, 6, 2);
+            app.components.SectionComposables.j("Enter Size of Matrix", null, composer, 6, 2);
             String size = (String) sizeState.getValue();
             boolean expanded = (Boolean) expandedState.getValue();
             kotlin.ranges.CharRange sizeRange = new kotlin.ranges.CharRange('1', '3');
@@ -1195,14 +1193,14 @@ public abstract class CalcUi {
             boolean toggleChanged = composer.changed(expandedState);
             Object cachedToggle = composer.rememberedValue();
             if (toggleChanged || cachedToggle == empty) {
-                cachedToggle = new E2.a(expandedState, 4);
+                cachedToggle = new app.matrix.ui.SizePickerAction(expandedState, 4);
                 composer.updateRememberedValue(cachedToggle);
             }
             kotlin.jvm.functions.Function0 toggleExpanded = (kotlin.jvm.functions.Function0) cachedToggle;
             boolean dismissChanged = J1.a.o(composer, false, 293784354, expandedState);
             Object cachedDismiss = composer.rememberedValue();
             if (dismissChanged || cachedDismiss == empty) {
-                cachedDismiss = new E2.a(expandedState, 5);
+                cachedDismiss = new app.matrix.ui.SizePickerAction(expandedState, 5);
                 composer.updateRememberedValue(cachedDismiss);
             }
             kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
@@ -1215,7 +1213,7 @@ public abstract class CalcUi {
             }
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cachedSelect;
             composer.end(false);
-            y4.b_2.b(size, expanded, sizeRange, toggleExpanded, dismiss, onSelect, "Choose the number of equations:",
+            app.components.SectionComposables.b(size, expanded, sizeRange, toggleExpanded, dismiss, onSelect, "Choose the number of equations:",
                     composer, 1572864, 0);
             composer.startReplaceGroup(293796702);
             boolean clearChanged = composer.changedInstance(firstEquation) | composer.changedInstance(secondEquation) | composer.changedInstance(thirdEquation);
@@ -1235,7 +1233,7 @@ public abstract class CalcUi {
             boolean focusChanged = composer.changedInstance(focusManager);
             Object cachedNext = composer.rememberedValue();
             if (focusChanged || cachedNext == empty) {
-                cachedNext = new D2.a(focusManager, 8);
+                cachedNext = new app.matrix.ui.FocusNextAction(focusManager, 8);
                 composer.updateRememberedValue(cachedNext);
             }
             kotlin.jvm.functions.Function1 onNext = (kotlin.jvm.functions.Function1) cachedNext;
@@ -1253,7 +1251,7 @@ public abstract class CalcUi {
             }
             kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) cachedDone;
             composer.end(false);
-            D_2.f(firstEquation, secondEquation, thirdEquation, columnRange, numberRegex, onNext, onDone,
+            AppComposables.f(firstEquation, secondEquation, thirdEquation, columnRange, numberRegex, onNext, onDone,
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(400), 1.0F), composer,
                     dirty << 9 & 0xe000 | 0xc00000);
             androidx.compose.ui.Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -1345,7 +1343,7 @@ public abstract class CalcUi {
             boolean itemsChanged = (dirty & 0x70) == 32 | composer.changedInstance(menuItems) | composer.changedInstance(navController);
             Object cachedItems = composer.rememberedValue();
             if (itemsChanged || cachedItems == l_2.a) {
-                cachedItems = new A2.a(menuItems, onClick, navController, 1);
+                cachedItems = new app.matrix.ui.MenuGridContent(menuItems, onClick, navController, 1);
                 composer.updateRememberedValue(cachedItems);
             }
             kotlin.jvm.functions.Function1 itemsContent = (kotlin.jvm.functions.Function1) cachedItems;
@@ -1355,7 +1353,7 @@ public abstract class CalcUi {
         }
         o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new A2.b_2(menuItems, onClick, navController, actualModifier, changed, 1);
+            scope.d = new app.matrix.ui.MenuGridRestart(menuItems, onClick, navController, actualModifier, changed, 1);
         }
     }
 
@@ -1450,7 +1448,7 @@ public abstract class CalcUi {
                             } while (found != -1);
                             parts.add(mathBody.subSequence(start, mathBody.length()).toString());
                         } else {
-                            lines = y4.b_2.L(mathBody.toString());
+                            lines = app.components.SectionComposables.L(mathBody.toString());
                         }
                     }
                     StringBuilder table = new StringBuilder();
@@ -1506,7 +1504,7 @@ public abstract class CalcUi {
             composer.startReplaceGroup(896896212);
             Object cachedTabInit = composer.rememberedValue();
             if (cachedTabInit == empty) {
-                cachedTabInit = new B2.a(0);
+                cachedTabInit = new app.matrix.ui.InitialStates(0);
                 composer.updateRememberedValue(cachedTabInit);
             }
             kotlin.jvm.functions.Function0 tabInit = (kotlin.jvm.functions.Function0) cachedTabInit;
@@ -1515,7 +1513,7 @@ public abstract class CalcUi {
             composer.startReplaceGroup(896898685);
             Object cachedPageCount = composer.rememberedValue();
             if (cachedPageCount == empty) {
-                cachedPageCount = new B2.b_2(0, tabs);
+                cachedPageCount = new CapturedListLambda(0, tabs);
                 composer.updateRememberedValue(cachedPageCount);
             }
             kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) cachedPageCount;
@@ -1537,7 +1535,7 @@ public abstract class CalcUi {
             boolean scrollChanged = composer.changed(pagerState) | composer.changed(selectedTab);
             Object cachedScrollToTab = composer.rememberedValue();
             if (scrollChanged || cachedScrollToTab == empty) {
-                cachedScrollToTab = new B2.d_2(pagerState, selectedTab, null);
+                cachedScrollToTab = new ScrollToTabEffect(pagerState, selectedTab, null);
                 composer.updateRememberedValue(cachedScrollToTab);
             }
             kotlin.jvm.functions.Function2 scrollToTab = (kotlin.jvm.functions.Function2) cachedScrollToTab;
@@ -1550,7 +1548,7 @@ public abstract class CalcUi {
             boolean syncChanged = composer.changed(selectedTab) | composer.changed(pagerState);
             Object cachedSyncTab = composer.rememberedValue();
             if (syncChanged || cachedSyncTab == empty) {
-                cachedSyncTab = new B2.e(pagerState, selectedTab, null);
+                cachedSyncTab = new SelectPageTabEffect(pagerState, selectedTab, null);
                 composer.updateRememberedValue(cachedSyncTab);
             }
             kotlin.jvm.functions.Function2 syncTab = (kotlin.jvm.functions.Function2) cachedSyncTab;
@@ -1561,7 +1559,7 @@ public abstract class CalcUi {
             composer.startReplaceGroup(896909204);
             Object cachedScreenInit = composer.rememberedValue();
             if (cachedScreenInit == empty) {
-                cachedScreenInit = new B2.a(1);
+                cachedScreenInit = new app.matrix.ui.InitialStates(1);
                 composer.updateRememberedValue(cachedScreenInit);
             }
             kotlin.jvm.functions.Function0 screenInit = (kotlin.jvm.functions.Function0) cachedScreenInit;
@@ -1639,7 +1637,7 @@ public abstract class CalcUi {
             boolean screenChanged = composer.changed(screenState);
             Object cachedLaunch = composer.rememberedValue();
             if (screenChanged || cachedLaunch == empty) {
-                cachedLaunch = new B2.f_2(screenState, null);
+                cachedLaunch = new HideLoaderEffect(screenState, null);
                 composer.updateRememberedValue(cachedLaunch);
             }
             kotlin.jvm.functions.Function2 launchEffect = (kotlin.jvm.functions.Function2) cachedLaunch;
@@ -1656,7 +1654,7 @@ public abstract class CalcUi {
         }
         o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new B2.c_2(selectedOperation, theory, navController, context, numberRegex, onResultChange,
+            scope.d = new TheoryScreenRestart(selectedOperation, theory, navController, context, numberRegex, onResultChange,
                     actualModifier, changed);
         }
     }
@@ -1762,7 +1760,7 @@ public abstract class CalcUi {
             }
             C0.h setModifier = C0.j_2.d;
             R.d_2.R(composer, setModifier, columnModifier);
-            y4.b_2.j("Calculate Area", androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 54, 0);
+            app.components.SectionComposables.j("Calculate Area", androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 54, 0);
             String firstDiagonal = (String) firstDiagonalState.getValue();
             androidx.compose.ui.Modifier firstModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             boolean firstError = (Boolean) firstDiagonalErrorState.getValue();
@@ -1771,7 +1769,7 @@ public abstract class CalcUi {
                     | composer.changed(firstDiagonalErrorState);
             Object cachedFirstChange = composer.rememberedValue();
             if (firstInputChanged || cachedFirstChange == empty) {
-                cachedFirstChange = new C2.a(numberRegex, firstDiagonalState, firstDiagonalErrorState, 13);
+                cachedFirstChange = new app.matrix.ui.NumberChangeAction(numberRegex, firstDiagonalState, firstDiagonalErrorState, 13);
                 composer.updateRememberedValue(cachedFirstChange);
             }
             kotlin.jvm.functions.Function1 onFirstChange = (kotlin.jvm.functions.Function1) cachedFirstChange;
@@ -1780,12 +1778,12 @@ public abstract class CalcUi {
             boolean focusChanged = composer.changedInstance(focusManager);
             Object cachedFirstNext = composer.rememberedValue();
             if (focusChanged || cachedFirstNext == empty) {
-                cachedFirstNext = new D2.a(focusManager, 5);
+                cachedFirstNext = new app.matrix.ui.FocusNextAction(focusManager, 5);
                 composer.updateRememberedValue(cachedFirstNext);
             }
             kotlin.jvm.functions.Function1 onFirstNext = (kotlin.jvm.functions.Function1) cachedFirstNext;
             composer.end(false);
-            D_2.i(firstDiagonal, onFirstChange, "Enter Diagonal 1", firstError, firstModifier, onFirstNext, null, 6,
+            AppComposables.i(firstDiagonal, onFirstChange, "Enter Diagonal 1", firstError, firstModifier, onFirstNext, null, 6,
                     composer, 12607872, 64);
             String secondDiagonal = (String) secondDiagonalState.getValue();
             androidx.compose.ui.Modifier secondModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -1795,7 +1793,7 @@ public abstract class CalcUi {
                     | composer.changed(secondDiagonalErrorState);
             Object cachedSecondChange = composer.rememberedValue();
             if (secondInputChanged || cachedSecondChange == empty) {
-                cachedSecondChange = new C2.a(numberRegex, secondDiagonalState, secondDiagonalErrorState, 12);
+                cachedSecondChange = new app.matrix.ui.NumberChangeAction(numberRegex, secondDiagonalState, secondDiagonalErrorState, 12);
                 composer.updateRememberedValue(cachedSecondChange);
             }
             kotlin.jvm.functions.Function1 onSecondChange = (kotlin.jvm.functions.Function1) cachedSecondChange;
@@ -1804,12 +1802,12 @@ public abstract class CalcUi {
             boolean doneChanged = composer.changed(calculate);
             Object cachedSecondDone = composer.rememberedValue();
             if (doneChanged || cachedSecondDone == empty) {
-                cachedSecondDone = new D2.b_2(calculate, 6);
+                cachedSecondDone = new app.matrix.ui.DoneCalculateAction(calculate, 6);
                 composer.updateRememberedValue(cachedSecondDone);
             }
             kotlin.jvm.functions.Function1 onSecondDone = (kotlin.jvm.functions.Function1) cachedSecondDone;
             composer.end(false);
-            D_2.i(secondDiagonal, onSecondChange, "Enter Diagonal 2", secondError, secondModifier, null, onSecondDone, 7,
+            AppComposables.i(secondDiagonal, onSecondChange, "Enter Diagonal 2", secondError, secondModifier, null, onSecondDone, 7,
                     composer, 12607872, 32);
             androidx.compose.ui.Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
@@ -1834,7 +1832,7 @@ public abstract class CalcUi {
             boolean calculateClickChanged = composer.changed(calculate);
             Object cachedCalculateClick = composer.rememberedValue();
             if (calculateClickChanged || cachedCalculateClick == empty) {
-                cachedCalculateClick = new D2.c_2(calculate, 6);
+                cachedCalculateClick = new app.matrix.ui.CalculateClickAction(calculate, 6);
                 composer.updateRememberedValue(cachedCalculateClick);
             }
             kotlin.jvm.functions.Function0 onCalculate = (kotlin.jvm.functions.Function0) cachedCalculateClick;
@@ -1845,7 +1843,7 @@ public abstract class CalcUi {
                     | composer.changed(areaState);
             Object cachedReset = composer.rememberedValue();
             if (resetChanged || cachedReset == empty) {
-                cachedReset = new D2.d_2(firstDiagonalState, secondDiagonalState, areaState, 5);
+                cachedReset = new app.matrix.ui.AreaResetAction(firstDiagonalState, secondDiagonalState, areaState, 5);
                 composer.updateRememberedValue(cachedReset);
             }
             kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) cachedReset;
@@ -1862,7 +1860,7 @@ public abstract class CalcUi {
         }
         o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new D2.e(keyboardController, numberRegex, changed, 6);
+            scope.d = new app.matrix.ui.InputScreenRestart(keyboardController, numberRegex, changed, 6);
         }
     }
 
@@ -1879,12 +1877,12 @@ public abstract class CalcUi {
         if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t_2.e(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1041581911, new J2.b_2(label, array, isError, numberRegex, focusManager, calculate,
+            t_2.e(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1041581911, new ArrayInputCardContent(label, array, isError, numberRegex, focusManager, calculate,
                     keyboardController), composer), composer, dirty >> 21 & 0xe | 0x30);
         }
         o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new J2.a(array, numberRegex, label, focusManager, isError, keyboardController, calculate,
+            scope.d = new ArrayInputCardRestart(array, numberRegex, label, focusManager, isError, keyboardController, calculate,
                     modifier, changed);
         }
     }
@@ -1958,7 +1956,7 @@ public abstract class CalcUi {
             Object columnsMenuState = u0.c_2.T(columnsMenuKeys, null, columnsMenuInit, composer, 3072, 6);
             i0.g_2 focusManager = (i0.g_2) composer.consume(z0.g);
             y0_2 scrollState = u_2.w(composer);
-            // calculate is a new object on every pass, not cached. It is passed to both D_2.t and
+            // calculate is a new object on every pass, not cached. It is passed to both AppComposables.t and
             // the calculate button.
             // MatrixCombineTask reads the same two states through its own kind of holder.
             kotlin.jvm.internal.Ref.ObjectRef rowsCell = new kotlin.jvm.internal.Ref.ObjectRef();
@@ -1993,13 +1991,13 @@ public abstract class CalcUi {
             }
             C0.h setModifier = C0.j_2.d;
             R.d_2.R(composer, setModifier, columnModifier);
-            y4.b_2.j("Enter Size of Matrix", null, composer, 6, 2);
+            app.components.SectionComposables.j("Enter Size of Matrix", null, composer, 6, 2);
             MatrixUtils.MatrixSizeInput((MutableState) rowsRef.element, (MutableState) columnsRef.element, (MutableState) rowsMenuState, (MutableState) columnsMenuState, focusManager,
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(400), 1.0F), null,
                     null, null, false, false, composer, 196608, 0, 1984);
             a4.a.o(new GridFillTask(rowsRef, columnsRef, firstMatrix, secondMatrix, 3),
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 48);
-            D_2.t(firstMatrix, secondMatrix, numberRegex, calculate, focusManager,
+            AppComposables.t(firstMatrix, secondMatrix, numberRegex, calculate, focusManager,
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer,
                     dirty << 3 & 0x380 | 0x30000);
             androidx.compose.ui.Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -2122,7 +2120,7 @@ public abstract class CalcUi {
         }
         o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new F2.d_2(matrix, actualModifier, changed, defaults);
+            scope.d = new MatrixDisplayRestart(matrix, actualModifier, changed, defaults);
         }
     }
 
@@ -2142,7 +2140,7 @@ public abstract class CalcUi {
             Object cachedSizeInit = composer.rememberedValue();
             Object empty = l_2.a;
             if (cachedSizeInit == empty) {
-                cachedSizeInit = new r_2(21);
+                cachedSizeInit = new VectorInitialStates(21);
                 composer.updateRememberedValue(cachedSizeInit);
             }
             kotlin.jvm.functions.Function0 sizeInit = (kotlin.jvm.functions.Function0) cachedSizeInit;
@@ -2152,7 +2150,7 @@ public abstract class CalcUi {
             composer.startReplaceGroup(1525253259);
             Object cachedExpandedInit = composer.rememberedValue();
             if (cachedExpandedInit == empty) {
-                cachedExpandedInit = new r_2(22);
+                cachedExpandedInit = new VectorInitialStates(22);
                 composer.updateRememberedValue(cachedExpandedInit);
             }
             kotlin.jvm.functions.Function0 expandedInit = (kotlin.jvm.functions.Function0) cachedExpandedInit;
@@ -2163,7 +2161,7 @@ public abstract class CalcUi {
             boolean firstChanged = composer.changed(sizeState);
             Object cachedFirstInit = composer.rememberedValue();
             if (firstChanged || cachedFirstInit == empty) {
-                cachedFirstInit = new I2.d_2(sizeState, 15);
+                cachedFirstInit = new app.matrix.ui.VectorSizeAction(sizeState, 15);
                 composer.updateRememberedValue(cachedFirstInit);
             }
             kotlin.jvm.functions.Function0 firstInit = (kotlin.jvm.functions.Function0) cachedFirstInit;
@@ -2174,7 +2172,7 @@ public abstract class CalcUi {
             boolean secondChanged = composer.changed(sizeState);
             Object cachedSecondInit = composer.rememberedValue();
             if (secondChanged || cachedSecondInit == empty) {
-                cachedSecondInit = new I2.d_2(sizeState, 16);
+                cachedSecondInit = new app.matrix.ui.VectorSizeAction(sizeState, 16);
                 composer.updateRememberedValue(cachedSecondInit);
             }
             kotlin.jvm.functions.Function0 secondInit = (kotlin.jvm.functions.Function0) cachedSecondInit;
@@ -2184,7 +2182,7 @@ public abstract class CalcUi {
             composer.startReplaceGroup(1525264555);
             Object cachedShowResultInit = composer.rememberedValue();
             if (cachedShowResultInit == empty) {
-                cachedShowResultInit = new r_2(23);
+                cachedShowResultInit = new VectorInitialStates(23);
                 composer.updateRememberedValue(cachedShowResultInit);
             }
             kotlin.jvm.functions.Function0 showResultInit = (kotlin.jvm.functions.Function0) cachedShowResultInit;
@@ -2195,7 +2193,7 @@ public abstract class CalcUi {
             boolean resultChanged = composer.changed(sizeState);
             Object cachedResultInit = composer.rememberedValue();
             if (resultChanged || cachedResultInit == empty) {
-                cachedResultInit = new I2.d_2(sizeState, 17);
+                cachedResultInit = new app.matrix.ui.VectorSizeAction(sizeState, 17);
                 composer.updateRememberedValue(cachedResultInit);
             }
             kotlin.jvm.functions.Function0 resultInit = (kotlin.jvm.functions.Function0) cachedResultInit;
@@ -2245,14 +2243,14 @@ public abstract class CalcUi {
             boolean toggleChanged = composer.changed(expandedState);
             Object cachedToggle = composer.rememberedValue();
             if (toggleChanged || cachedToggle == empty) {
-                cachedToggle = new I2.d_2(expandedState, 13);
+                cachedToggle = new app.matrix.ui.VectorSizeAction(expandedState, 13);
                 composer.updateRememberedValue(cachedToggle);
             }
             kotlin.jvm.functions.Function0 toggleExpanded = (kotlin.jvm.functions.Function0) cachedToggle;
             boolean dismissChanged = J1.a.o(composer, false, 187791778, expandedState);
             Object cachedDismiss = composer.rememberedValue();
             if (dismissChanged || cachedDismiss == empty) {
-                cachedDismiss = new I2.d_2(expandedState, 14);
+                cachedDismiss = new app.matrix.ui.VectorSizeAction(expandedState, 14);
                 composer.updateRememberedValue(cachedDismiss);
             }
             kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
@@ -2266,7 +2264,7 @@ public abstract class CalcUi {
             }
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cachedSelect;
             composer.end(false);
-            y4.b_2.b(size, expanded, sizeRange, toggleExpanded, dismiss, onSelect, null, composer, 0, 64);
+            app.components.SectionComposables.b(size, expanded, sizeRange, toggleExpanded, dismiss, onSelect, null, composer, 0, 64);
             composer.startReplaceGroup(187802236);
             boolean clearChanged = composer.changedInstance(firstMatrix) | composer.changedInstance(secondMatrix);
             Object cachedClear = composer.rememberedValue();
@@ -2277,7 +2275,7 @@ public abstract class CalcUi {
             kotlin.jvm.functions.Function0 clearAction = (kotlin.jvm.functions.Function0) cachedClear;
             composer.end(false);
             a4.a.o(clearAction, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 48);
-            D_2.u(firstMatrix, secondMatrix, numberRegex, calculate, keyboardController,
+            AppComposables.u(firstMatrix, secondMatrix, numberRegex, calculate, keyboardController,
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer,
                     dirty << 12 & 0xe000 | (dirty << 3 & 0x380 | 0x30000));
             androidx.compose.ui.Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -2327,7 +2325,7 @@ public abstract class CalcUi {
         }
         o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new D2.e(keyboardController, numberRegex, changed, 18);
+            scope.d = new app.matrix.ui.InputScreenRestart(keyboardController, numberRegex, changed, 18);
         }
     }
 

@@ -1,11 +1,7 @@
 package app.ui2;
 
-import M3.GeometryBuilder;
-
 import androidx.compose.runtime.Composer;
 import R.ComposerHelpers;
-
-import R0.StateWrapper;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -12,8 +12,6 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.menu.TopicItem;
 
-import d3.ContentCard;
-
 import navigation.OperationScreenNav;
 
 import java.util.List;

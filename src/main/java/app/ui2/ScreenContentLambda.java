@@ -51,15 +51,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.collections.CharIterator;
 import kotlin.ranges.CharProgression;
 
-import e1.TopBarComponents;
-
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import q.AnimatedVisibilityScope;
-
-import u0.TransformBuilder;
 
 import x.AppBarScope;
 import x.Arrangement;

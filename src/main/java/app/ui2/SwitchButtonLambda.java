@@ -20,8 +20,6 @@ import q0.ImageVector;
 import q0.ImageVectorBuilder;
 import q0.IconIds;
 
-import u0.TransformBuilder;
-
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function1;

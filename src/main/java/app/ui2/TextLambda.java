@@ -7,10 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.Modifier;
 
-import d3.ContentCard;
-
-import u0.TransformBuilder;
-
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;

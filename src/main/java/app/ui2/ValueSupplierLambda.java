@@ -1,7 +1,5 @@
 package app.ui2;
 
-import R0.StateWrapper;
-
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.ui.ConfigLambda;
@@ -9,7 +7,6 @@ import app.ui.ConfigLambda;
 import c2.Helpers;
 
 import e4.SerializersModule;
-
 
 import s4.PolymorphicArgs;
 

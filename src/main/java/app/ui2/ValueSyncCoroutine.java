@@ -1,7 +1,5 @@
 package app.ui2;
 
-import R0.StateWrapper;
-
 import R3.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
@@ -9,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-
 
 import app.remote.CalcUi;
 

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import z2.UiState;
+import app.menu.UiState;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuViewModelTest {

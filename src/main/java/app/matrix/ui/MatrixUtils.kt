@@ -37,7 +37,6 @@ import F.m0_2
 import F1.G_2
 import F1.J_2
 import F1.K
-import G2.r_2
 import J.N_2
 import L0.C_2
 import L0.E_2
@@ -46,12 +45,11 @@ import L0.H_2
 import L0.f_2
 import L0.g_2
 import L0.l_2
-import M3.D_2
+import app.components.AppComposables
 import O.B1_2
 import O.K0_2
 import O.Q1_2
 import O.R0_2
-import P2.k_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import X0.m_2
@@ -254,13 +252,13 @@ abstract class MatrixUtils {
             navBuilder.b = builder.c
             val popUpToRoute = builder.g
             // A non-null route wins over the numeric popUpTo id. The id slot then receives a value
-            // derived from k_2's class, and inclusive and saveState apply to whichever target is
+            // derived from PopUpToRoute's class, and inclusive and saveState apply to whichever target is
             // chosen.
             if (popUpToRoute != null) {
                 val inclusive = builder.e
                 val saveState = builder.f
                 navBuilder.d = popUpToRoute
-                navBuilder.c = H1.d_2.b(e1.c_2.w(k_2::class))
+                navBuilder.c = H1.d_2.b(e1.c_2.w(PopUpToRoute::class))
                 navBuilder.e = inclusive
                 navBuilder.f = saveState
             } else {
@@ -278,7 +276,7 @@ abstract class MatrixUtils {
                 val options = J_2(
                     navBuilder.a,
                     navBuilder.b,
-                    H1.d_2.b(e1.c_2.w(k_2::class)),
+                    H1.d_2.b(e1.c_2.w(PopUpToRoute::class)),
                     navBuilder.e,
                     navBuilder.f,
                     navBuilder.g,
@@ -455,7 +453,7 @@ abstract class MatrixUtils {
             // the caller's changed value rather than the computed dirty.
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = C2.e(onClick, modifier, changed, 1)
+                scope.d = ResetButtonRestart(onClick, modifier, changed, 1)
             }
         }
 
@@ -543,9 +541,9 @@ abstract class MatrixUtils {
                 val scrollState = c2.u_2.w(composer)
                 val showResultValue = (showResult.element as MutableState<Boolean>).value
                 val scrollRequested = scrollToResult.value
-                // Re-runs whenever the result visibility or the scroll request changes. G2.g_2
+                // Re-runs whenever the result visibility or the scroll request changes. ScrollToResultEffect
                 // receives the scroll state and the scrollToResult state.
-                R.d_2.g(showResultValue, scrollRequested, G2.g_2(showResult, scrollState, scrollToResult, null), composer)
+                R.d_2.g(showResultValue, scrollRequested, ScrollToResultEffect(showResult, scrollState, scrollToResult, null), composer)
                 val rowsValue = (rows.element as MutableState<String>).value
                 R.d_2.f(composer, CellValueSyncCoroutine(ref(cols.element), ref(rows.element), null), rowsValue)
                 val calculate = GeometryTask(matrix, ref(showResult.element), keyboardController, result, scrollToResult)
@@ -580,7 +578,7 @@ abstract class MatrixUtils {
                 }
                 val setModifier = C0.j_2.d
                 R.d_2.R(composer, setModifier, columnMaterialized)
-                y4.b_2.j("Enter Size of Matrix", null, composer, 6, 2)
+                app.components.SectionComposables.j("Enter Size of Matrix", null, composer, 6, 2)
                 MatrixSizeInput(
                     rows.element as MutableState<String>,
                     cols.element as MutableState<String>,
@@ -632,7 +630,7 @@ abstract class MatrixUtils {
                     // Each remembered callback is rebuilt only when the object it captures
                     // changes, or when the slot is still empty.
                     if (focusChanged || onNext === empty) {
-                        onNext = D2.a(focusManager, 10)
+                        onNext = FocusNextAction(focusManager, 10)
                         composer.updateRememberedValue(onNext)
                     }
                     val onNextAction = onNext as (Any?) -> Unit
@@ -641,7 +639,7 @@ abstract class MatrixUtils {
                     val calculateChanged = composer.changed(calculate)
                     var onDone = composer.rememberedValue()
                     if (calculateChanged || onDone === empty) {
-                        onDone = B2.n_2(1, calculate)
+                        onDone = MatrixDoneAction(1, calculate)
                         composer.updateRememberedValue(onDone)
                     }
                     val onDoneAction = onDone as (Any?) -> Unit
@@ -686,7 +684,7 @@ abstract class MatrixUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = D2.e(keyboardController, numberRegex, changed, 10)
+                scope.d = InputScreenRestart(keyboardController, numberRegex, changed, 10)
             }
         }
 
@@ -721,17 +719,17 @@ abstract class MatrixUtils {
                 val contentChanged = ((dirty and 0x70) == 32) or composer.changedInstance(menuItems) or composer.changedInstance(navController)
                 var gridContent = composer.rememberedValue()
                 if (contentChanged || gridContent === R.l_2.a) {
-                    gridContent = A2.a(menuItems, onClick, navController, 0)
+                    gridContent = MenuGridContent(menuItems, onClick, navController, 0)
                     composer.updateRememberedValue(gridContent)
                 }
                 val content = gridContent as (Any?) -> Unit
                 composer.end(false)
-                D_2.l(columns, contentModifier, null, null, spacing, arrangement, null, false, content, composer, 1769472)
+                AppComposables.l(columns, contentModifier, null, null, spacing, arrangement, null, false, content, composer, 1769472)
                 gridModifier = defaultModifier
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = A2.b_2(menuItems, onClick, navController, gridModifier, changed, 0)
+                scope.d = MenuGridRestart(menuItems, onClick, navController, gridModifier, changed, 0)
             }
         }
 
@@ -746,7 +744,7 @@ abstract class MatrixUtils {
                 var baseInit = composer.rememberedValue()
                 val empty = R.l_2.a
                 if (baseInit === empty) {
-                    baseInit = B2.a(23)
+                    baseInit = InitialStates(23)
                     composer.updateRememberedValue(baseInit)
                 }
                 val baseFactory = baseInit as () -> Any?
@@ -755,7 +753,7 @@ abstract class MatrixUtils {
                 composer.startReplaceGroup(-1327304434)
                 var baseErrorInit = composer.rememberedValue()
                 if (baseErrorInit === empty) {
-                    baseErrorInit = B2.a(24)
+                    baseErrorInit = InitialStates(24)
                     composer.updateRememberedValue(baseErrorInit)
                 }
                 val baseErrorFactory = baseErrorInit as () -> Any?
@@ -764,7 +762,7 @@ abstract class MatrixUtils {
                 composer.startReplaceGroup(-1327302133)
                 var heightInit = composer.rememberedValue()
                 if (heightInit === empty) {
-                    heightInit = B2.a(25)
+                    heightInit = InitialStates(25)
                     composer.updateRememberedValue(heightInit)
                 }
                 val heightFactory = heightInit as () -> Any?
@@ -773,7 +771,7 @@ abstract class MatrixUtils {
                 composer.startReplaceGroup(-1327299698)
                 var heightErrorInit = composer.rememberedValue()
                 if (heightErrorInit === empty) {
-                    heightErrorInit = B2.a(26)
+                    heightErrorInit = InitialStates(26)
                     composer.updateRememberedValue(heightErrorInit)
                 }
                 val heightErrorFactory = heightErrorInit as () -> Any?
@@ -782,7 +780,7 @@ abstract class MatrixUtils {
                 composer.startReplaceGroup(-1327297386)
                 var areaInit = composer.rememberedValue()
                 if (areaInit === empty) {
-                    areaInit = B2.a(27)
+                    areaInit = InitialStates(27)
                     composer.updateRememberedValue(areaInit)
                 }
                 val areaFactory = areaInit as () -> Any?
@@ -791,7 +789,7 @@ abstract class MatrixUtils {
                 composer.startReplaceGroup(-1327294666)
                 var perimeterInit = composer.rememberedValue()
                 if (perimeterInit === empty) {
-                    perimeterInit = B2.a(28)
+                    perimeterInit = InitialStates(28)
                     composer.updateRememberedValue(perimeterInit)
                 }
                 val perimeterFactory = perimeterInit as () -> Any?
@@ -835,7 +833,7 @@ abstract class MatrixUtils {
                 }
                 val setModifier = C0.j_2.d
                 R.d_2.R(composer, setModifier, columnMaterialized)
-                y4.b_2.j("Calculate Area and Perimeter", androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composer, 54, 0)
+                app.components.SectionComposables.j("Calculate Area and Perimeter", androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composer, 54, 0)
                 val baseValue = base.value
                 val baseFieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                 val baseInvalid = baseError.value
@@ -843,7 +841,7 @@ abstract class MatrixUtils {
                 val baseChanged = composer.changedInstance(numberRegex) or composer.changed(base) or composer.changed(baseError)
                 var onBaseChange = composer.rememberedValue()
                 if (baseChanged || onBaseChange === empty) {
-                    onBaseChange = C2.a(numberRegex, base, baseError, 8)
+                    onBaseChange = NumberChangeAction(numberRegex, base, baseError, 8)
                     composer.updateRememberedValue(onBaseChange)
                 }
                 val onBaseChangeAction = onBaseChange as (Any?) -> Unit
@@ -852,15 +850,15 @@ abstract class MatrixUtils {
                 val focusChanged = composer.changedInstance(focusManager)
                 var onBaseNext = composer.rememberedValue()
                 if (focusChanged || onBaseNext === empty) {
-                    onBaseNext = D2.a(focusManager, 3)
+                    onBaseNext = FocusNextAction(focusManager, 3)
                     composer.updateRememberedValue(onBaseNext)
                 }
                 val onBaseNextAction = onBaseNext as (Any?) -> Unit
                 composer.end(false)
-                // The base field moves focus onward through D2.a, while the height field below
+                // The base field moves focus onward through FocusNextAction, while the height field below
                 // triggers calculate when done. The only difference between their calls is which
                 // callback is passed.
-                D_2.i(baseValue, onBaseChangeAction, "Enter Base", baseInvalid, baseFieldModifier, onBaseNextAction, null, 6, composer, 12607872, 64)
+                AppComposables.i(baseValue, onBaseChangeAction, "Enter Base", baseInvalid, baseFieldModifier, onBaseNextAction, null, 6, composer, 12607872, 64)
                 val heightValue = height.value
                 val heightFieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                 val heightInvalid = heightError.value
@@ -868,7 +866,7 @@ abstract class MatrixUtils {
                 val heightChanged = composer.changedInstance(numberRegex) or composer.changed(height) or composer.changed(heightError)
                 var onHeightChange = composer.rememberedValue()
                 if (heightChanged || onHeightChange === empty) {
-                    onHeightChange = C2.a(numberRegex, height, heightError, 9)
+                    onHeightChange = NumberChangeAction(numberRegex, height, heightError, 9)
                     composer.updateRememberedValue(onHeightChange)
                 }
                 val onHeightChangeAction = onHeightChange as (Any?) -> Unit
@@ -877,12 +875,12 @@ abstract class MatrixUtils {
                 val doneChanged = composer.changed(calculate)
                 var onHeightDone = composer.rememberedValue()
                 if (doneChanged || onHeightDone === empty) {
-                    onHeightDone = D2.b_2(calculate, 4)
+                    onHeightDone = DoneCalculateAction(calculate, 4)
                     composer.updateRememberedValue(onHeightDone)
                 }
                 val onHeightDoneAction = onHeightDone as (Any?) -> Unit
                 composer.end(false)
-                D_2.i(heightValue, onHeightChangeAction, "Enter Height", heightInvalid, heightFieldModifier, null, onHeightDoneAction, 7, composer, 12607872, 32)
+                AppComposables.i(heightValue, onHeightChangeAction, "Enter Height", heightInvalid, heightFieldModifier, null, onHeightDoneAction, 7, composer, 12607872, 32)
                 val buttonRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                 val centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically
                 val buttonRowMeasure = d0_2.b(x.j_2.g(spacing), centerVertically, composer, 54)
@@ -906,7 +904,7 @@ abstract class MatrixUtils {
                 val calculateActionChanged = composer.changed(calculate)
                 var onCalculate = composer.rememberedValue()
                 if (calculateActionChanged || onCalculate === empty) {
-                    onCalculate = D2.c_2(calculate, 4)
+                    onCalculate = CalculateClickAction(calculate, 4)
                     composer.updateRememberedValue(onCalculate)
                 }
                 val onCalculateAction = onCalculate as () -> Unit
@@ -960,7 +958,7 @@ abstract class MatrixUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = D2.e(keyboardController, numberRegex, changed, 4)
+                scope.d = InputScreenRestart(keyboardController, numberRegex, changed, 4)
             }
         }
 
@@ -1062,7 +1060,7 @@ abstract class MatrixUtils {
                 var onRowExpand = composer.rememberedValue()
                 val empty = R.l_2.a
                 if (rowMenuChanged || onRowExpand === empty) {
-                    onRowExpand = E2.a(isRowMenuVisible, 12)
+                    onRowExpand = SizePickerAction(isRowMenuVisible, 12)
                     composer.updateRememberedValue(onRowExpand)
                 }
                 val onRowExpandAction = onRowExpand as () -> Unit
@@ -1071,7 +1069,7 @@ abstract class MatrixUtils {
                 val rowDismissChanged = rowMenuBits == 256
                 var onRowDismiss = composer.rememberedValue()
                 if (rowDismissChanged || onRowDismiss === empty) {
-                    onRowDismiss = E2.a(isRowMenuVisible, 13)
+                    onRowDismiss = SizePickerAction(isRowMenuVisible, 13)
                     composer.updateRememberedValue(onRowDismiss)
                 }
                 val onRowDismissAction = onRowDismiss as () -> Unit
@@ -1093,7 +1091,7 @@ abstract class MatrixUtils {
                     rowsValue, rowMenuExpanded, rowRange, onRowExpandAction, onRowDismissAction, onRowSelectAction, rowMenu,
                     rowsLocked, composer, 0x180000 or ((dirty shr 6) and 0x1c00000), 0
                 )
-                y4.b_2.j("X", null, composer, 6, 2)
+                app.components.SectionComposables.j("X", null, composer, 6, 2)
                 val colsValue = cols.value
                 val colMenuExpanded = isColMenuVisible.value
                 val colRange = kotlin.ranges.CharRange('1', '5')
@@ -1102,7 +1100,7 @@ abstract class MatrixUtils {
                 val colMenuChanged = colMenuBits == 2048
                 var onColExpand = composer.rememberedValue()
                 if (colMenuChanged || onColExpand === empty) {
-                    onColExpand = E2.a(isColMenuVisible, 14)
+                    onColExpand = SizePickerAction(isColMenuVisible, 14)
                     composer.updateRememberedValue(onColExpand)
                 }
                 val onColExpandAction = onColExpand as () -> Unit
@@ -1111,7 +1109,7 @@ abstract class MatrixUtils {
                 val colDismissChanged = colMenuBits == 2048
                 var onColDismiss = composer.rememberedValue()
                 if (colDismissChanged || onColDismiss === empty) {
-                    onColDismiss = E2.a(isColMenuVisible, 15)
+                    onColDismiss = SizePickerAction(isColMenuVisible, 15)
                     composer.updateRememberedValue(onColDismiss)
                 }
                 val onColDismissAction = onColDismiss as () -> Unit
@@ -1135,7 +1133,7 @@ abstract class MatrixUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = H2.a(
+                scope.d = MatrixSizeInputRestart(
                     rows, cols, isRowMenuVisible, isColMenuVisible, focusManager, modifier, rowMenu, colMenu, resultState,
                     rowsLocked, colsLocked, changed, changed1, defaults
                 )
@@ -1153,7 +1151,7 @@ abstract class MatrixUtils {
                 var sizeInit = composer.rememberedValue()
                 val empty = R.l_2.a
                 if (sizeInit === empty) {
-                    sizeInit = r_2(15)
+                    sizeInit = VectorInitialStates(15)
                     composer.updateRememberedValue(sizeInit)
                 }
                 val sizeFactory = sizeInit as () -> Any?
@@ -1162,7 +1160,7 @@ abstract class MatrixUtils {
                 composer.startReplaceGroup(-1770066038)
                 var menuInit = composer.rememberedValue()
                 if (menuInit === empty) {
-                    menuInit = r_2(16)
+                    menuInit = VectorInitialStates(16)
                     composer.updateRememberedValue(menuInit)
                 }
                 val menuFactory = menuInit as () -> Any?
@@ -1175,7 +1173,7 @@ abstract class MatrixUtils {
                 val firstSizeChanged = composer.changed(size)
                 var firstInit = composer.rememberedValue()
                 if (firstSizeChanged || firstInit === empty) {
-                    firstInit = I2.d_2(size, 5)
+                    firstInit = VectorSizeAction(size, 5)
                     composer.updateRememberedValue(firstInit)
                 }
                 val firstFactory = firstInit as () -> Any?
@@ -1186,7 +1184,7 @@ abstract class MatrixUtils {
                 val secondSizeChanged = composer.changed(size)
                 var secondInit = composer.rememberedValue()
                 if (secondSizeChanged || secondInit === empty) {
-                    secondInit = I2.d_2(size, 6)
+                    secondInit = VectorSizeAction(size, 6)
                     composer.updateRememberedValue(secondInit)
                 }
                 val secondFactory = secondInit as () -> Any?
@@ -1195,7 +1193,7 @@ abstract class MatrixUtils {
                 composer.startReplaceGroup(-1770054862)
                 var resultInit = composer.rememberedValue()
                 if (resultInit === empty) {
-                    resultInit = r_2(17)
+                    resultInit = VectorInitialStates(17)
                     composer.updateRememberedValue(resultInit)
                 }
                 val resultFactory = resultInit as () -> Any?
@@ -1244,14 +1242,14 @@ abstract class MatrixUtils {
                 val expandChanged = composer.changed(menuVisible)
                 var onExpand = composer.rememberedValue()
                 if (expandChanged || onExpand === empty) {
-                    onExpand = I2.d_2(menuVisible, 7)
+                    onExpand = VectorSizeAction(menuVisible, 7)
                     composer.updateRememberedValue(onExpand)
                 }
                 val onExpandAction = onExpand as () -> Unit
                 val dismissChanged = J1.a.o(composer, false, 1628147617, menuVisible)
                 var onDismiss = composer.rememberedValue()
                 if (dismissChanged || onDismiss === empty) {
-                    onDismiss = I2.d_2(menuVisible, 4)
+                    onDismiss = VectorSizeAction(menuVisible, 4)
                     composer.updateRememberedValue(onDismiss)
                 }
                 val onDismissAction = onDismiss as () -> Unit
@@ -1264,7 +1262,7 @@ abstract class MatrixUtils {
                 }
                 val onSelectAction = onSelect as (Any?) -> Unit
                 composer.end(false)
-                y4.b_2.b(sizeValue, menuExpanded, sizeRange, onExpandAction, onDismissAction, onSelectAction, null, composer, 0, 64)
+                app.components.SectionComposables.b(sizeValue, menuExpanded, sizeRange, onExpandAction, onDismissAction, onSelectAction, null, composer, 0, 64)
                 composer.startReplaceGroup(1628157915)
                 val vectorsChanged = composer.changedInstance(firstVector) or composer.changedInstance(secondVector)
                 var onVectors = composer.rememberedValue()
@@ -1275,7 +1273,7 @@ abstract class MatrixUtils {
                 val onVectorsAction = onVectors as () -> Unit
                 composer.end(false)
                 a4.a.o(onVectorsAction, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composer, 48)
-                D_2.u(
+                AppComposables.u(
                     firstVector, secondVector, numberRegex, calculate, keyboardController,
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composer,
                     ((dirty shl 3) and 0x380) or 0x30000 or ((dirty shl 12) and 0xe000)
@@ -1330,7 +1328,7 @@ abstract class MatrixUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = D2.e(keyboardController, numberRegex, changed, 16)
+                scope.d = InputScreenRestart(keyboardController, numberRegex, changed, 16)
             }
         }
 
@@ -1358,7 +1356,7 @@ abstract class MatrixUtils {
                     androidx.compose.foundation.layout.c_2.c,
                     scrollBehavior.o as m2.f_2, null
                 )
-                val topBar = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1735576580, N2.a(scrollBehavior, selectedMenu, navController), composer)
+                val topBar = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1735576580, MenuTopBar(scrollBehavior, selectedMenu, navController), composer)
                 val insets = L.e(composer)
                 val content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1915669967, ScreenContentLambda(2, selectedMenuOptionsList, navController), composer)
                 R0_2.a(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, insets.k, content, composer, 805306416)
@@ -1366,7 +1364,7 @@ abstract class MatrixUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = A2.e(selectedMenu, selectedMenuOptionsList, navController, screenModifier, changed, 1)
+                scope.d = MenuScreenRestart(selectedMenu, selectedMenuOptionsList, navController, screenModifier, changed, 1)
             }
         }
 
@@ -1528,7 +1526,7 @@ abstract class MatrixUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = C2.x_2(label, value, precision, degrees, suffix, changed, defaults)
+                scope.d = ResultTextRestart(label, value, precision, degrees, suffix, changed, defaults)
             }
         }
 

@@ -1,0 +1,36 @@
+package app.matrix.ui;
+
+import F1.G_2;
+
+import app.matrix.ui.MatrixUtils;
+
+import java.util.List;
+
+/**
+ * Restart of MatrixUtils.MenuGrid.
+ */
+public final class MenuGridRestart implements kotlin.jvm.functions.Function2 {
+
+    public final List menuItems;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final G_2 navController;
+    public final androidx.compose.ui.Modifier modifier;
+    public final int changed;
+    public final int id;
+
+    public MenuGridRestart(List menuItems, kotlin.jvm.functions.Function1 onClick, G_2 navController, androidx.compose.ui.Modifier modifier, int changed,
+            int id) {
+        this.menuItems = menuItems;
+        this.onClick = onClick;
+        this.navController = navController;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        MatrixUtils.MenuGrid(menuItems, onClick, navController, modifier, (androidx.compose.runtime.Composer) composer, R.d_2.U(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.matrix.ui;
+
+import F1.G_2;
+
+import app.matrix.ui.MatrixUtils;
+
+import java.util.List;
+
+/**
+ * Restart of MatrixUtils.MenuScreen.
+ */
+public final class MenuScreenRestart implements kotlin.jvm.functions.Function2 {
+
+    public final String selectedMenu;
+    public final List selectedMenuOptionsList;
+    public final G_2 navController;
+    public final androidx.compose.ui.Modifier modifier;
+    public final int changed;
+    public final int id;
+
+    public MenuScreenRestart(String selectedMenu, List selectedMenuOptionsList, G_2 navController, androidx.compose.ui.Modifier modifier, int changed,
+            int id) {
+        this.selectedMenu = selectedMenu;
+        this.selectedMenuOptionsList = selectedMenuOptionsList;
+        this.navController = navController;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        MatrixUtils.MenuScreen(selectedMenu, selectedMenuOptionsList, navController, modifier, (androidx.compose.runtime.Composer) composer,
+                R.d_2.U(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

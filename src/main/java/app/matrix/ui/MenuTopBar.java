@@ -1,0 +1,35 @@
+package app.matrix.ui;
+
+import F1.G_2;
+
+import app.ui.NavIconLambda;
+import app.ui.TitleLambda;
+
+/**
+ * Top bar of the menu screen: the menu's name and a back button that goes up.
+ */
+public final class MenuTopBar implements kotlin.jvm.functions.Function2 {
+
+    public final O.Q1_2 scrollBehavior;
+    public final String selectedMenu;
+    public final G_2 navController;
+
+    public MenuTopBar(O.Q1_2 scrollBehavior, String selectedMenu, G_2 navController) {
+        this.scrollBehavior = scrollBehavior;
+        this.selectedMenu = selectedMenu;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            O.o_2.b(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1403361046, new TitleLambda(this.selectedMenu, 0), composer), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1920408616, new NavIconLambda(this.navController, 0), composer), null, 0.0f, null, null,
+                    this.scrollBehavior, composer, 390, 250);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.matrix.ui;
+
+import app.matrix.ui.MatrixUtils;
+
+/**
+ * Restart of MatrixUtils.ResultText.
+ */
+public final class ResultTextRestart implements kotlin.jvm.functions.Function2 {
+
+    public final String label;
+    public final double value;
+    public final int decimals;
+    public final boolean isDegrees;
+    public final String unit;
+    public final int changed;
+    public final int defaults;
+
+    public ResultTextRestart(String label, double value, int decimals, boolean isDegrees, String unit, int changed, int defaults) {
+        this.label = label;
+        this.value = value;
+        this.decimals = decimals;
+        this.isDegrees = isDegrees;
+        this.unit = unit;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        MatrixUtils.ResultText(label, value, decimals, isDegrees, unit, (androidx.compose.runtime.Composer) composer, R.d_2.U(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.remote;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * onGloballyPositioned of the size picker's box: keeps the box's coordinates.
+ */
+public final class KeepCoordinatesAction implements kotlin.jvm.functions.Function1 {
+    public final MutableState coordinates;
+    public final int id;
+
+    public KeepCoordinatesAction(MutableState coordinates, int id) {
+        this.coordinates = coordinates;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object layoutCoordinates) {
+        coordinates.setValue((A0.p_2) layoutCoordinates);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.remote;
+
+import java.util.List;
+
+import androidx.compose.runtime.State;
+
+/**
+ * Content of CalcUi.matrixGrid, the equation result: the first size equations, each as its size
+ * coefficients and its constant, then the solution, one unknown a line.
+ */
+public final class MatrixGridContent implements kotlin.jvm.functions.Function3 {
+    public final int size;
+    public final List first;
+    public final List second;
+    public final List third;
+    public final List fourth;
+
+    public MatrixGridContent(int size, List first, List second, List third, List fourth) {
+        this.size = size;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        List[] equations = {first, second, third};
+        for (int row = 0; row < size; row++) {
+            StringBuilder line = new StringBuilder();
+            for (int column = 0; column <= size; column++) {
+                line.append(column == 0 ? "" : column == size ? "  |  " : "  ").append(value(equations[row].get(column)));
+            }
+            O.B1_2.b(line.toString(), androidx.compose.ui.Modifier.Companion, 0L, a4.a.y(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    131070);
+        }
+        for (int index = 0; index < size; index++) {
+            O.B1_2.b("x" + (index + 1) + " = " + value(fourth.get(index)), androidx.compose.ui.Modifier.Companion, 0L, a4.a.y(20), null, 0L, null, 0L,
+                    0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static Object value(Object cell) {
+        return ((State) cell).getValue();
+    }
+}

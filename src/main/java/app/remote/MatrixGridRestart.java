@@ -1,0 +1,34 @@
+package app.remote;
+
+import java.util.List;
+
+import app.remote.CalcUi;
+
+/**
+ * Restart of CalcUi.matrixGrid.
+ */
+public final class MatrixGridRestart implements kotlin.jvm.functions.Function2 {
+    public final List first;
+    public final List second;
+    public final List third;
+    public final List fourth;
+    public final int size;
+    public final androidx.compose.ui.Modifier modifier;
+    public final int changed;
+
+    public MatrixGridRestart(List first, List second, List third, List fourth, int size, androidx.compose.ui.Modifier modifier, int changed) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.size = size;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        CalcUi.matrixGrid(first, second, third, fourth, size, modifier, (androidx.compose.runtime.Composer) composer, R.d_2.U(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui2;
+
+import O.TextComponent;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import R.ComposerEmpty;
+
+import kotlin.jvm.functions.Function1;
+
+import app.ui2.FieldRenderLambda;
+import app.ui2.ValueSupplierLambda;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * The composable that FieldRenderLambda restarts. Nothing in the first commit calls it or makes its
+ * StateWrapper, so no job reaches it; its body is read from the pieces that take the same wrapper.
+ * It follows the wrapper's flag as a state, seeded as ValueSupplierLambda kind 0 does, and shows
+ * each part it is given (label, leading, trailing, supporting, error) as the text that part makes of
+ * the flag.
+ */
+public final class GeometryBuilder {
+    public static void drawGeometry(StateWrapper state, Function1 label, Modifier modifier, Function1 leading,
+            Function1 trailing, Function1 supporting, Function1 error, long textStyle, long colors, int flags,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1467105233);
+        composer.startReplaceableGroup(-1467103057);
+        Object flag = composer.rememberedValue();
+        if (flag == ComposerEmpty.INSTANCE) {
+            flag = new ValueSupplierLambda(0, state).invoke();
+            composer.updateRememberedValue(flag);
+        }
+        composer.end(false);
+        Object value = ((SnapshotMutableStateImpl) flag).getValue();
+        for (Function1 part : new Function1[] {label, leading, trailing, supporting, error}) {
+            if (part != null) {
+                TextComponent.Text(String.valueOf(part.invoke(value)), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+        }
+        runtime.ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new FieldRenderLambda(state, label, modifier, leading, trailing, supporting, error, textStyle, colors, flags, changed);
+        }
+    }
+}
