@@ -3,10 +3,12 @@ package repository;
 import com.aswdc_linearalgebra.linear_algebra.data.LinearAlgebraDao;
 
 /**
- * The repository under the name the Koin definitions build it by; s2.AppDatabase does the work.
+ * Repository over the database's DAO, read by the menu loaders as linearDao.
  */
-public final class AppDatabase extends s2.AppDatabase {
+public class AppDatabase {
+    public final LinearAlgebraDao linearDao;
+
     public AppDatabase(LinearAlgebraDao linearDao) {
-        super(linearDao);
+        this.linearDao = linearDao;
     }
 }

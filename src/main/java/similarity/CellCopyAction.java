@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.random.Random;
 
-import J1.CellUpdater;
+import app.util.CellFiller;
 
 import java.util.Iterator;
 import java.util.List;
@@ -16,8 +16,8 @@ import java.util.List;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
- * Runs CellUpdater with the default random source and 10 over every source cell, then over every
- * target cell.
+ * Runs CellFiller.appendRandomDigits with the default random source and 10 over every source
+ * cell, then over every target cell.
  */
 public final class CellCopyAction implements Function0 {
    public final int variant;
@@ -49,7 +49,7 @@ public final class CellCopyAction implements Function0 {
             // Every element must be a SnapshotMutableStateImpl, or the cast throws.
             SnapshotMutableStateImpl cell = (SnapshotMutableStateImpl)sourceCells.get(index);
             // Each cell gets its own call, so a failure part-way leaves the earlier cells updated.
-            CellUpdater.update(Random.Default, 10, cell);
+            CellFiller.appendRandomDigits(Random.Default, 10, cell);
          }
 
          // Every source cell is updated before any target cell.
@@ -63,7 +63,7 @@ public final class CellCopyAction implements Function0 {
             }
             SnapshotMutableStateImpl cell = (SnapshotMutableStateImpl)targetCells.get(index);
             // A failure on a target cell leaves all source cells already updated.
-            CellUpdater.update(Random.Default, 10, cell);
+            CellFiller.appendRandomDigits(Random.Default, 10, cell);
          }
 
          // Always returns Unit and reports nothing about the cells.
@@ -79,7 +79,7 @@ public final class CellCopyAction implements Function0 {
                CollectionsKt.throwIndexOverflow();
             }
             SnapshotMutableStateImpl cell = (SnapshotMutableStateImpl)sourceCells.get(index);
-            CellUpdater.update(Random.Default, 10, cell);
+            CellFiller.appendRandomDigits(Random.Default, 10, cell);
          }
 
          List targetCells = this.targetCells;
@@ -90,7 +90,7 @@ public final class CellCopyAction implements Function0 {
                CollectionsKt.throwIndexOverflow();
             }
             SnapshotMutableStateImpl cell = (SnapshotMutableStateImpl)targetCells.get(index);
-            CellUpdater.update(Random.Default, 10, cell);
+            CellFiller.appendRandomDigits(Random.Default, 10, cell);
          }
 
          return Unit.INSTANCE;
@@ -105,7 +105,7 @@ public final class CellCopyAction implements Function0 {
                CollectionsKt.throwIndexOverflow();
             }
             SnapshotMutableStateImpl cell = (SnapshotMutableStateImpl)sourceCells.get(index);
-            CellUpdater.update(Random.Default, 10, cell);
+            CellFiller.appendRandomDigits(Random.Default, 10, cell);
          }
 
          List targetCells = this.targetCells;
@@ -116,7 +116,7 @@ public final class CellCopyAction implements Function0 {
                CollectionsKt.throwIndexOverflow();
             }
             SnapshotMutableStateImpl cell = (SnapshotMutableStateImpl)targetCells.get(index);
-            CellUpdater.update(Random.Default, 10, cell);
+            CellFiller.appendRandomDigits(Random.Default, 10, cell);
          }
 
          return Unit.INSTANCE;
@@ -131,7 +131,7 @@ public final class CellCopyAction implements Function0 {
                CollectionsKt.throwIndexOverflow();
             }
             SnapshotMutableStateImpl cell = (SnapshotMutableStateImpl)sourceCells.get(index);
-            CellUpdater.update(Random.Default, 10, cell);
+            CellFiller.appendRandomDigits(Random.Default, 10, cell);
          }
 
          List targetCells = this.targetCells;
@@ -142,7 +142,7 @@ public final class CellCopyAction implements Function0 {
                CollectionsKt.throwIndexOverflow();
             }
             SnapshotMutableStateImpl cell = (SnapshotMutableStateImpl)targetCells.get(index);
-            CellUpdater.update(Random.Default, 10, cell);
+            CellFiller.appendRandomDigits(Random.Default, 10, cell);
          }
 
          return Unit.INSTANCE;
@@ -157,7 +157,7 @@ public final class CellCopyAction implements Function0 {
                CollectionsKt.throwIndexOverflow();
             }
             SnapshotMutableStateImpl cell = (SnapshotMutableStateImpl)sourceCells.get(index);
-            CellUpdater.update(Random.Default, 10, cell);
+            CellFiller.appendRandomDigits(Random.Default, 10, cell);
          }
 
          List targetCells = this.targetCells;
@@ -168,7 +168,7 @@ public final class CellCopyAction implements Function0 {
                CollectionsKt.throwIndexOverflow();
             }
             SnapshotMutableStateImpl cell = (SnapshotMutableStateImpl)targetCells.get(index);
-            CellUpdater.update(Random.Default, 10, cell);
+            CellFiller.appendRandomDigits(Random.Default, 10, cell);
          }
 
          return Unit.INSTANCE;
@@ -183,7 +183,7 @@ public final class CellCopyAction implements Function0 {
                CollectionsKt.throwIndexOverflow();
             }
             SnapshotMutableStateImpl cell = (SnapshotMutableStateImpl)sourceCells.get(index);
-            CellUpdater.update(Random.Default, 10, cell);
+            CellFiller.appendRandomDigits(Random.Default, 10, cell);
          }
 
          List targetCells = this.targetCells;
@@ -194,7 +194,7 @@ public final class CellCopyAction implements Function0 {
                CollectionsKt.throwIndexOverflow();
             }
             SnapshotMutableStateImpl cell = (SnapshotMutableStateImpl)targetCells.get(index);
-            CellUpdater.update(Random.Default, 10, cell);
+            CellFiller.appendRandomDigits(Random.Default, 10, cell);
          }
 
          return Unit.INSTANCE;
@@ -209,7 +209,7 @@ public final class CellCopyAction implements Function0 {
                CollectionsKt.throwIndexOverflow();
             }
             SnapshotMutableStateImpl cell = (SnapshotMutableStateImpl)sourceCells.get(index);
-            CellUpdater.update(Random.Default, 10, cell);
+            CellFiller.appendRandomDigits(Random.Default, 10, cell);
          }
 
          List targetCells = this.targetCells;
@@ -220,7 +220,7 @@ public final class CellCopyAction implements Function0 {
                CollectionsKt.throwIndexOverflow();
             }
             SnapshotMutableStateImpl cell = (SnapshotMutableStateImpl)targetCells.get(index);
-            CellUpdater.update(Random.Default, 10, cell);
+            CellFiller.appendRandomDigits(Random.Default, 10, cell);
          }
 
          return Unit.INSTANCE;

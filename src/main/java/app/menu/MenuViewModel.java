@@ -17,7 +17,7 @@ import m4.M;
 import m4.l_2;
 import m4.w_2;
 
-import s2.AppDatabase;
+import repository.AppDatabase;
 
 
 public final class MenuViewModel extends W_2 {

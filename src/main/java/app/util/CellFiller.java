@@ -5,8 +5,8 @@ import kotlin.random.Random;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The random-digit writer behind the random buttons: J1.CellUpdater and outline.Outlines hand on
- * to it.
+ * The random-digit writer behind the random buttons: CellCopyAction calls it, and
+ * outline.Outlines hands on to it.
  */
 public final class CellFiller {
     // Overwrites the cell with one random digit from 0 to bound - 1, as text.
