@@ -103,7 +103,7 @@ public final class MatrixBuilder {
         ProductMetricsTask calculate = new ProductMetricsTask(matrix, ref(rows), ref(cols), transposed, onResultChange,
                 title, navController, keyboardController);
         screenColumn(androidx.compose.ui.Alignment.Companion.CenterHorizontally, c2.u_2.w(composer), composer);
-        app.components.SectionComposables.j("Enter Size of Matrix", null, composer, 6, 2);
+        app.components.SectionComposables.SectionTitle("Enter Size of Matrix", null, composer, 6, 2);
         matrixSize(rows, cols, null, composer);
         a4.a.o(new MatrixRandomFillTask(cell(rows), cell(cols), matrix, 0),
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 48);

@@ -77,11 +77,11 @@ public final class TransformBuilder {
         MatrixCombineTask calculate = new MatrixCombineTask(first, second, (platform.CompletionListener) keyboardController,
                 cell(rows), cell(cols), sum, (kotlin.jvm.functions.Function1) onResultChange::invoke, title, navController);
         screenColumn(androidx.compose.ui.Alignment.Companion.CenterHorizontally, c2.u_2.w(composer), composer);
-        app.components.SectionComposables.j("Enter Size of Matrix", null, composer, 6, 2);
+        app.components.SectionComposables.SectionTitle("Enter Size of Matrix", null, composer, 6, 2);
         matrixSize(rows, cols, null, composer);
         a4.a.o(new GridFillTask(box(rows), box(cols), first, second, 1),
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 48);
-        app.components.AppComposables.t(first, second, numberRegex, calculate, focusManager,
+        app.components.AppComposables.MatrixPairInputs(first, second, numberRegex, calculate, focusManager,
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 0x30000);
         buttons(calculate, new GridFillTask(box(rows), box(cols), first, second, 0), composer);
         composer.end(true);

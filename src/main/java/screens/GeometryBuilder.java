@@ -90,7 +90,7 @@ public final class GeometryBuilder {
         RectangleMetricsTask calculate = new RectangleMetricsTask(matrix, ref(rows), ref(cols), ref(showResult),
                 keyboardController, trace, scrollToResult);
         screenColumn(androidx.compose.ui.Alignment.Companion.CenterHorizontally, scrollState, composer);
-        app.components.SectionComposables.j("Enter Size of Matrix", null, composer, 6, 2);
+        app.components.SectionComposables.SectionTitle("Enter Size of Matrix", null, composer, 6, 2);
         matrixSize(rows, cols, showResult, composer);
         a4.a.o(new MatrixRandomFillTask(cell(rows), cell(cols), matrix, 1),
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 48);
@@ -143,13 +143,13 @@ public final class GeometryBuilder {
         CalculateTask calculate = new CalculateTask(first, second, third, solution, onResultChange, title, navController,
                 size, showResult, 1);
         screenColumn(androidx.compose.ui.Alignment.Companion.CenterHorizontally, c2.u_2.w(composer), composer);
-        app.components.SectionComposables.j("Enter Size of Matrix", null, composer, 6, 2);
-        app.components.SectionComposables.b((String) size.getValue(), (Boolean) menu.getValue(), new kotlin.ranges.CharRange('1', '3'), new app.matrix.ui.SizePickerAction(menu, 12),
+        app.components.SectionComposables.SectionTitle("Enter Size of Matrix", null, composer, 6, 2);
+        app.components.SectionComposables.SizePicker((String) size.getValue(), (Boolean) menu.getValue(), new kotlin.ranges.CharRange('1', '3'), new app.matrix.ui.SizePickerAction(menu, 12),
                 new app.matrix.ui.SizePickerAction(menu, 13), new TextInputHandler(focusManager, size, menu, showResult, 1),
                 "Choose the number of equations:", composer, 1572864, 0);
         a4.a.o(new ListUpdater(first, second, third, 1), androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f),
                 composer, 48);
-        app.components.AppComposables.f(first, second, third, new kotlin.ranges.CharRange('1', (char) (((String) size.getValue()).charAt(0) + 1)), numberRegex,
+        app.components.AppComposables.EquationInputs(first, second, third, new kotlin.ranges.CharRange('1', (char) (((String) size.getValue()).charAt(0) + 1)), numberRegex,
                 new app.matrix.ui.FocusNextAction(focusManager, 8), new InputAction(calculate, keyboardController, 1),
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(400), 1.0f), composer,
                 0xc00000);

@@ -141,12 +141,12 @@ public final class CalculateTask implements kotlin.jvm.functions.Function0
             {
                 // A non-numeric countInput makes parseInt throw NumberFormatException, which the
                 // catch turns into "Error" in every output. Mode 0 uses EquationSolver, and any
-                // other mode uses AppComposables.A with the same arguments.
+                // other mode uses AppComposables.solveGaussJordan with the same arguments.
                 results = EquationSolver.solve(aList, bList, cList, Integer.parseInt((String) countInput.getValue()));
             }
             else
             {
-                results = AppComposables.A(aList, bList, cList, Integer.parseInt((String) countInput.getValue()));
+                results = AppComposables.solveGaussJordan(aList, bList, cList, Integer.parseInt((String) countInput.getValue()));
             }
             loopIndex = 0;
             Iterator resultIterator = results.iterator();

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Static holder of app composables (the NavHost root, the number field and the input blocks) and
- * Gauss-Jordan, with Compose foundation's LazyVerticalGrid (l) merged in.
+ * Gauss-Jordan, with Compose foundation's LazyVerticalGrid merged in.
  */
 public final class AppComposables {
     /**
@@ -22,7 +22,7 @@ public final class AppComposables {
      * per unknown. Text that is not a number counts as 0.0. A singular system gives NaN or
      * infinity, as EquationSolver.solve does.
      */
-    public static List A(List firstRow, List secondRow, List thirdRow, int size) {
+    public static List solveGaussJordan(List firstRow, List secondRow, List thirdRow, int size) {
         List[] rows = {firstRow, secondRow, thirdRow};
         double[][] matrix = new double[size][size + 1];
         for (int row = 0; row < size; row++) {
@@ -66,7 +66,7 @@ public final class AppComposables {
      * The app's root: the NavHost over a remembered NavController, starting at Home, with one
      * destination per route the app navigates to; the screens share the MenuViewModel Koin makes.
      */
-    public static void r(int changed, androidx.compose.runtime.Composer composer) {
+    public static void AppNavHost(int changed, androidx.compose.runtime.Composer composer) {
         composer.startRestartGroup(-1867393364);
         F1.G_2 navController = host.DialogHostKt.rememberNavController(composer);
         app.menu.MenuViewModel viewModel = (app.menu.MenuViewModel) org.koin.androidx.compose.ViewModelKt.koinViewModel(
@@ -94,7 +94,7 @@ public final class AppComposables {
      * onValueChange. imeAction 6 gives it a "Next" key running onNext, 7 a "Done" key running onDone;
      * with isError the field says it cannot be empty.
      */
-    public static void i(String value, Object onValueChange, String label, boolean isError, androidx.compose.ui.Modifier modifier,
+    public static void NumberField(String value, Object onValueChange, String label, boolean isError, androidx.compose.ui.Modifier modifier,
             Object onNext, Object onDone, int imeAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1052591930);
         kotlin.jvm.functions.Function2 labelText = (textComposer, textChanged) -> {
@@ -126,7 +126,7 @@ public final class AppComposables {
      * ... and b1, b2, ... . Text numberRegex rejects is not taken; Done on the last field runs
      * calculate and hides the keyboard.
      */
-    public static void u(List first, List second, kotlin.text.Regex numberRegex, kotlin.jvm.functions.Function0 calculate,
+    public static void VectorInputs(List first, List second, kotlin.text.Regex numberRegex, kotlin.jvm.functions.Function0 calculate,
             D0.d1_2 keyboardController, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1185716375);
         MatrixUiHelpers.column(androidx.compose.ui.Alignment.Companion.CenterHorizontally, modifier, composer);
@@ -145,7 +145,7 @@ public final class AppComposables {
             for (int index = 0; index < cells.size(); index++) {
                 MutableState cell = (MutableState) cells.get(index);
                 boolean last = onDone != null && index == cells.size() - 1;
-                i((String) cell.getValue(), numberChange(numberRegex, cell), prefix + (index + 1), false, androidx.compose.ui.Modifier.Companion,
+                NumberField((String) cell.getValue(), numberChange(numberRegex, cell), prefix + (index + 1), false, androidx.compose.ui.Modifier.Companion,
                         null, last ? onDone : null, last ? 7 : 6, c, 0, 0);
             }
             return kotlin.Unit.INSTANCE;
@@ -159,7 +159,7 @@ public final class AppComposables {
      * constant), labelled a1, a2, ... for the first equation, b1, ... and c1, ... for the others.
      * Every field's key is "Next" (onNext) but the last one's, which is "Done" (onDone).
      */
-    public static void f(List first, List second, List third, kotlin.ranges.CharRange columnRange, kotlin.text.Regex numberRegex, Object onNext,
+    public static void EquationInputs(List first, List second, List third, kotlin.ranges.CharRange columnRange, kotlin.text.Regex numberRegex, Object onNext,
             Object onDone, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1594237110);
         MatrixUiHelpers.column(androidx.compose.ui.Alignment.Companion.CenterHorizontally, modifier, composer);
@@ -171,7 +171,7 @@ public final class AppComposables {
             for (char label : columnRange) {
                 MutableState cell = (MutableState) equations[row].get(column++);
                 boolean last = row == count - 1 && label == columnRange.getLast();
-                i((String) cell.getValue(), numberChange(numberRegex, cell), "" + (char) ('a' + row) + label, false,
+                NumberField((String) cell.getValue(), numberChange(numberRegex, cell), "" + (char) ('a' + row) + label, false,
                         androidx.compose.ui.Modifier.Companion, onNext, onDone, last ? 7 : 6, composer, 0, 0);
             }
             composer.end(true);
@@ -185,7 +185,7 @@ public final class AppComposables {
      * fields per matrix row. Each row's key is "Next", moving focus on, but the last row of the
      * second matrix, whose key is "Done" and runs calculate.
      */
-    public static void t(List first, List second, kotlin.text.Regex numberRegex, kotlin.jvm.functions.Function0 calculate,
+    public static void MatrixPairInputs(List first, List second, kotlin.text.Regex numberRegex, kotlin.jvm.functions.Function0 calculate,
             i0.g_2 focusManager, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-671862203);
         MatrixUiHelpers.column(androidx.compose.ui.Alignment.Companion.CenterHorizontally, modifier, composer);
@@ -219,7 +219,7 @@ public final class AppComposables {
     /**
      * LazyVerticalGrid: the content lists the items, which the grid then shows.
      */
-    public static void l(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, float spacing,
+    public static void LazyVerticalGrid(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, float spacing,
             Object arrangement, Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer,
             int changed) {
         GridScope scope = new GridScope();

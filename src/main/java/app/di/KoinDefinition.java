@@ -51,7 +51,7 @@ public final class KoinDefinition implements Function2 {
                     ((Integer) second).getClass();
                     // The second argument must be an Integer, since it is cast before use, but its
                     // value is never used.
-                    AppComposables.r(d_2.U(1), composer);
+                    AppComposables.AppNavHost(d_2.U(1), composer);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -38,7 +38,7 @@ public final class ArrayInputCardContent implements kotlin.jvm.functions.Functio
         for (int index = 0; index < array.size(); index++) {
             MutableState cell = (MutableState) array.get(index);
             boolean last = index == array.size() - 1;
-            app.components.AppComposables.i((String) cell.getValue(), new app.matrix.ui.NumberChangeAction(numberRegex, cell, null, 14), label + (index + 1), false,
+            app.components.AppComposables.NumberField((String) cell.getValue(), new app.matrix.ui.NumberChangeAction(numberRegex, cell, null, 14), label + (index + 1), false,
                     androidx.compose.ui.Modifier.Companion, last ? null : new app.matrix.ui.FocusNextAction(focusManager, 9), last ? new InputAction(calculate, keyboardController, 2)
                     : null, last ? 7 : 6, composer, 0, 0);
         }

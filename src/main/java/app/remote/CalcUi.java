@@ -575,7 +575,7 @@ public abstract class CalcUi {
             }
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cachedSelect;
             composer.end(false);
-            app.components.SectionComposables.b(size, expanded, sizeRange, toggleExpanded, dismiss, onSelect, null, composer, 0, 64);
+            app.components.SectionComposables.SizePicker(size, expanded, sizeRange, toggleExpanded, dismiss, onSelect, null, composer, 0, 64);
             composer.startReplaceGroup(-43945901);
             boolean clearChanged = composer.changedInstance(firstMatrix) | composer.changedInstance(secondMatrix);
             Object cachedClear = composer.rememberedValue();
@@ -586,11 +586,11 @@ public abstract class CalcUi {
             kotlin.jvm.functions.Function0 clearAction = (kotlin.jvm.functions.Function0) cachedClear;
             composer.end(false);
             a4.a.o(clearAction, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 48);
-            // The mask moves change bits into AppComposables.u's slots. dirty << 12 & 0xe000 moves
-            // keyboardController from bits 1-3 to bits 13-15, its fifth argument. dirty << 3 &
-            // 0x380 moves numberRegex from bits 4-6 to bits 7-9, its third argument. 0x30000 fills
-            // the modifier slot with a fixed value.
-            AppComposables.u(firstMatrix, secondMatrix, numberRegex, calculate, keyboardController,
+            // The mask moves change bits into AppComposables.VectorInputs's slots. dirty << 12 &
+            // 0xe000 moves keyboardController from bits 1-3 to bits 13-15, its fifth argument.
+            // dirty << 3 & 0x380 moves numberRegex from bits 4-6 to bits 7-9, its third argument.
+            // 0x30000 fills the modifier slot with a fixed value.
+            AppComposables.VectorInputs(firstMatrix, secondMatrix, numberRegex, calculate, keyboardController,
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer,
                     dirty << 12 & 0xe000 | (dirty << 3 & 0x380 | 0x30000));
             androidx.compose.ui.Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -771,7 +771,7 @@ public abstract class CalcUi {
             }
             C0.h setModifier = C0.j_2.d;
             R.d_2.R(composer, setModifier, columnModifier);
-            app.components.SectionComposables.j("Calculate Area", androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 54, 0);
+            app.components.SectionComposables.SectionTitle("Calculate Area", androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 54, 0);
             String radius = (String) radiusState.getValue();
             androidx.compose.ui.Modifier radiusModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             boolean radiusError = (Boolean) radiusErrorState.getValue();
@@ -795,7 +795,7 @@ public abstract class CalcUi {
             composer.end(false);
             // Radius passes onRadiusNext and leaves the done slot null; height does the opposite.
             // Only the height field is handed a block built on calculate.
-            AppComposables.i(radius, onRadiusChange, "Enter Radius", radiusError, radiusModifier, onRadiusNext, null, 6, composer,
+            AppComposables.NumberField(radius, onRadiusChange, "Enter Radius", radiusError, radiusModifier, onRadiusNext, null, 6, composer,
                     12607872, 64);
             String height = (String) heightState.getValue();
             androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -818,7 +818,7 @@ public abstract class CalcUi {
             }
             kotlin.jvm.functions.Function1 onHeightDone = (kotlin.jvm.functions.Function1) cachedHeightDone;
             composer.end(false);
-            AppComposables.i(height, onHeightChange, "Enter Height", heightError, heightModifier, null, onHeightDone, 7, composer,
+            AppComposables.NumberField(height, onHeightChange, "Enter Height", heightError, heightModifier, null, onHeightDone, 7, composer,
                     12607872, 32);
             androidx.compose.ui.Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
@@ -1185,7 +1185,7 @@ public abstract class CalcUi {
             }
             C0.h setModifier = C0.j_2.d;
             R.d_2.R(composer, setModifier, columnModifier);
-            app.components.SectionComposables.j("Enter Size of Matrix", null, composer, 6, 2);
+            app.components.SectionComposables.SectionTitle("Enter Size of Matrix", null, composer, 6, 2);
             String size = (String) sizeState.getValue();
             boolean expanded = (Boolean) expandedState.getValue();
             kotlin.ranges.CharRange sizeRange = new kotlin.ranges.CharRange('1', '3');
@@ -1213,7 +1213,7 @@ public abstract class CalcUi {
             }
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cachedSelect;
             composer.end(false);
-            app.components.SectionComposables.b(size, expanded, sizeRange, toggleExpanded, dismiss, onSelect, "Choose the number of equations:",
+            app.components.SectionComposables.SizePicker(size, expanded, sizeRange, toggleExpanded, dismiss, onSelect, "Choose the number of equations:",
                     composer, 1572864, 0);
             composer.startReplaceGroup(293796702);
             boolean clearChanged = composer.changedInstance(firstEquation) | composer.changedInstance(secondEquation) | composer.changedInstance(thirdEquation);
@@ -1251,7 +1251,7 @@ public abstract class CalcUi {
             }
             kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) cachedDone;
             composer.end(false);
-            AppComposables.f(firstEquation, secondEquation, thirdEquation, columnRange, numberRegex, onNext, onDone,
+            AppComposables.EquationInputs(firstEquation, secondEquation, thirdEquation, columnRange, numberRegex, onNext, onDone,
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(400), 1.0F), composer,
                     dirty << 9 & 0xe000 | 0xc00000);
             androidx.compose.ui.Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -1448,7 +1448,7 @@ public abstract class CalcUi {
                             } while (found != -1);
                             parts.add(mathBody.subSequence(start, mathBody.length()).toString());
                         } else {
-                            lines = app.components.SectionComposables.L(mathBody.toString());
+                            lines = kotlin.collections.CollectionsKt.listOf(mathBody.toString());
                         }
                     }
                     StringBuilder table = new StringBuilder();
@@ -1760,7 +1760,7 @@ public abstract class CalcUi {
             }
             C0.h setModifier = C0.j_2.d;
             R.d_2.R(composer, setModifier, columnModifier);
-            app.components.SectionComposables.j("Calculate Area", androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 54, 0);
+            app.components.SectionComposables.SectionTitle("Calculate Area", androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 54, 0);
             String firstDiagonal = (String) firstDiagonalState.getValue();
             androidx.compose.ui.Modifier firstModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             boolean firstError = (Boolean) firstDiagonalErrorState.getValue();
@@ -1783,7 +1783,7 @@ public abstract class CalcUi {
             }
             kotlin.jvm.functions.Function1 onFirstNext = (kotlin.jvm.functions.Function1) cachedFirstNext;
             composer.end(false);
-            AppComposables.i(firstDiagonal, onFirstChange, "Enter Diagonal 1", firstError, firstModifier, onFirstNext, null, 6,
+            AppComposables.NumberField(firstDiagonal, onFirstChange, "Enter Diagonal 1", firstError, firstModifier, onFirstNext, null, 6,
                     composer, 12607872, 64);
             String secondDiagonal = (String) secondDiagonalState.getValue();
             androidx.compose.ui.Modifier secondModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -1807,7 +1807,7 @@ public abstract class CalcUi {
             }
             kotlin.jvm.functions.Function1 onSecondDone = (kotlin.jvm.functions.Function1) cachedSecondDone;
             composer.end(false);
-            AppComposables.i(secondDiagonal, onSecondChange, "Enter Diagonal 2", secondError, secondModifier, null, onSecondDone, 7,
+            AppComposables.NumberField(secondDiagonal, onSecondChange, "Enter Diagonal 2", secondError, secondModifier, null, onSecondDone, 7,
                     composer, 12607872, 32);
             androidx.compose.ui.Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
@@ -1956,8 +1956,8 @@ public abstract class CalcUi {
             Object columnsMenuState = u0.c_2.T(columnsMenuKeys, null, columnsMenuInit, composer, 3072, 6);
             i0.g_2 focusManager = (i0.g_2) composer.consume(z0.g);
             y0_2 scrollState = u_2.w(composer);
-            // calculate is a new object on every pass, not cached. It is passed to both AppComposables.t and
-            // the calculate button.
+            // calculate is a new object on every pass, not cached. It is passed to both
+            // AppComposables.MatrixPairInputs and the calculate button.
             // MatrixCombineTask reads the same two states through its own kind of holder.
             kotlin.jvm.internal.Ref.ObjectRef rowsCell = new kotlin.jvm.internal.Ref.ObjectRef();
             rowsCell.element = rowsRef.element;
@@ -1991,13 +1991,13 @@ public abstract class CalcUi {
             }
             C0.h setModifier = C0.j_2.d;
             R.d_2.R(composer, setModifier, columnModifier);
-            app.components.SectionComposables.j("Enter Size of Matrix", null, composer, 6, 2);
+            app.components.SectionComposables.SectionTitle("Enter Size of Matrix", null, composer, 6, 2);
             MatrixUtils.MatrixSizeInput((MutableState) rowsRef.element, (MutableState) columnsRef.element, (MutableState) rowsMenuState, (MutableState) columnsMenuState, focusManager,
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(400), 1.0F), null,
                     null, null, false, false, composer, 196608, 0, 1984);
             a4.a.o(new GridFillTask(rowsRef, columnsRef, firstMatrix, secondMatrix, 3),
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 48);
-            AppComposables.t(firstMatrix, secondMatrix, numberRegex, calculate, focusManager,
+            AppComposables.MatrixPairInputs(firstMatrix, secondMatrix, numberRegex, calculate, focusManager,
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer,
                     dirty << 3 & 0x380 | 0x30000);
             androidx.compose.ui.Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -2264,7 +2264,7 @@ public abstract class CalcUi {
             }
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cachedSelect;
             composer.end(false);
-            app.components.SectionComposables.b(size, expanded, sizeRange, toggleExpanded, dismiss, onSelect, null, composer, 0, 64);
+            app.components.SectionComposables.SizePicker(size, expanded, sizeRange, toggleExpanded, dismiss, onSelect, null, composer, 0, 64);
             composer.startReplaceGroup(187802236);
             boolean clearChanged = composer.changedInstance(firstMatrix) | composer.changedInstance(secondMatrix);
             Object cachedClear = composer.rememberedValue();
@@ -2275,7 +2275,7 @@ public abstract class CalcUi {
             kotlin.jvm.functions.Function0 clearAction = (kotlin.jvm.functions.Function0) cachedClear;
             composer.end(false);
             a4.a.o(clearAction, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 48);
-            AppComposables.u(firstMatrix, secondMatrix, numberRegex, calculate, keyboardController,
+            AppComposables.VectorInputs(firstMatrix, secondMatrix, numberRegex, calculate, keyboardController,
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer,
                     dirty << 12 & 0xe000 | (dirty << 3 & 0x380 | 0x30000));
             androidx.compose.ui.Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);

@@ -71,7 +71,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, k_2 {
         }
         kotlin.collections.MapsKt.toMap(arrayList2);
         this.typeParameterDescriptors = Z_2.c(list);
-        this.hashCodeValue = app.components.SectionComposables.K(new ValueSupplierLambda(5, this));
+        this.hashCodeValue = kotlin.LazyKt.lazy(new ValueSupplierLambda(5, this));
     }
 
     @Override

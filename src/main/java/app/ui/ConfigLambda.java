@@ -126,7 +126,7 @@ public final class ConfigLambda implements kotlin.jvm.functions.Function1 {
                     String mapping = u0.c_2.G(contextClass, null, rootQualifier);
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
                     module.c.put(mapping, instanceFactory);
-                    koin.w(app.components.SectionComposables.L(module), true);
+                    koin.w(kotlin.collections.CollectionsKt.listOf(module), true);
                 } else {
                     K4.a module = new K4.a();
                     ContextDefinition contextFactory = new ContextDefinition(applicationContext, 1);
@@ -134,7 +134,7 @@ public final class ConfigLambda implements kotlin.jvm.functions.Function1 {
                     M4.a rootQualifier = N4.a.c;
                     G4.b_2 definition = new G4.b_2(rootQualifier, contextClass, null, contextFactory, G4.c_2.Singleton);
                     module.a(new I4.c_2(definition));
-                    koin.w(app.components.SectionComposables.L(module), true);
+                    koin.w(kotlin.collections.CollectionsKt.listOf(module), true);
                 }
                 // The logger is replaced only after the context module is loaded, so the "[init]"
                 // message above goes through the previous logger. The new logger is set to INFO.
@@ -143,7 +143,7 @@ public final class ConfigLambda implements kotlin.jvm.functions.Function1 {
                 koin.p_3 = androidLogger;
                 K4.a modules = AppModules.appModule;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modules, "modules");
-                List list = app.components.SectionComposables.L(modules);
+                List list = kotlin.collections.CollectionsKt.listOf(modules);
                 boolean loggable = ((C1.b_2) koin.p_3).g(level);
                 boolean allowOverride = koinApplication.b;
                 if (loggable) {

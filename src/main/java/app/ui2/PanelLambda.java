@@ -33,7 +33,7 @@ public final class PanelLambda implements Function2 {
         Composer composer = (Composer) v1;
         ((Integer) v2).getClass();
         int updated = ComposerHelpers.updateChangedFlags(flags | 1);
-        app.components.SectionComposables.j(title, modifier, composer, updated, extra);
+        app.components.SectionComposables.SectionTitle(title, modifier, composer, updated, extra);
         return Unit.INSTANCE;
     }
 

@@ -48,9 +48,9 @@ public final class MatrixUiHelpers {
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), composer);
     }
 
-    // The section title of a screen or an answer; the same as app.components.SectionComposables.j
+    // The section title of a screen or an answer; the same as app.components.SectionComposables.SectionTitle
     public static void heading(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.components.SectionComposables.j(text, modifier, composer, changed, defaults);
+        app.components.SectionComposables.SectionTitle(text, modifier, composer, changed, defaults);
     }
 
     // rememberSaveable { mutableStateOf(initial) }
@@ -106,12 +106,12 @@ public final class MatrixUiHelpers {
             androidx.compose.runtime.Composer composer) {
         i0.g_2 focusManager = (i0.g_2) composer.consume(D0.z0.g);
         screenColumn(androidx.compose.ui.Alignment.Companion.Start, c2.u_2.w(composer), composer);
-        app.components.SectionComposables.j(title, androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 54, 0);
+        app.components.SectionComposables.SectionTitle(title, androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 54, 0);
         for (int field = 0; field < labels.length; field++) {
             SnapshotMutableStateImpl value = states[2 * field];
             SnapshotMutableStateImpl error = states[2 * field + 1];
             boolean last = field == labels.length - 1;
-            app.components.AppComposables.i((String) value.getValue(), new app.matrix.ui.NumberChangeAction(numberRegex, value, error, field),
+            app.components.AppComposables.NumberField((String) value.getValue(), new app.matrix.ui.NumberChangeAction(numberRegex, value, error, field),
                     labels[field], (Boolean) error.getValue(), androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f),
                     last ? null : new app.matrix.ui.FocusNextAction(focusManager, field), last ? new app.matrix.ui.DoneCalculateAction(calculate, field) : null, last ? 7 : 6,
                     composer, 12607872, last ? 32 : 64);
@@ -142,11 +142,11 @@ public final class MatrixUiHelpers {
             java.util.List first, java.util.List second, Function0 random, kotlin.text.Regex numberRegex, Function0 calculate,
             Function0 reset, D0.d1_2 keyboardController, androidx.compose.runtime.Composer composer) {
         i0.g_2 focusManager = (i0.g_2) composer.consume(D0.z0.g);
-        app.components.SectionComposables.b((String) size.getValue(), (Boolean) menu.getValue(), new kotlin.ranges.CharRange('1', '3'), new app.matrix.ui.VectorSizeAction(menu, 7),
+        app.components.SectionComposables.SizePicker((String) size.getValue(), (Boolean) menu.getValue(), new kotlin.ranges.CharRange('1', '3'), new app.matrix.ui.VectorSizeAction(menu, 7),
                 new app.matrix.ui.VectorSizeAction(menu, 4), new app.calc.TextInputHandler(focusManager, size, menu, result, mode), null, composer,
                 0, 64);
         a4.a.o(random, androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 48);
-        app.components.AppComposables.u(first, second, numberRegex, calculate, keyboardController,
+        app.components.AppComposables.VectorInputs(first, second, numberRegex, calculate, keyboardController,
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 0x30000);
         buttons(new app.calc.ActionRunner(calculate, keyboardController, mode), reset, composer);
     }
@@ -244,14 +244,14 @@ public final class MatrixUiHelpers {
                 cell(sizes[5]), cell(sizes[1]), product, (kotlin.jvm.functions.Function1) onResultChange::invoke, title,
                 navController, (platform.CompletionListener) keyboardController);
         screenColumn(androidx.compose.ui.Alignment.Companion.CenterHorizontally, c2.u_2.w(composer), composer);
-        app.components.SectionComposables.j("Enter Size of Matrix", null, composer, 6, 2);
+        app.components.SectionComposables.SectionTitle("Enter Size of Matrix", null, composer, 6, 2);
         x.F_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), null, x.j_2.g(8), 0, 0, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1930245706, new app.grid.MatrixInputsContent(cell(sizes[0]), cell(sizes[1]), cell(sizes[2]),
                         cell(sizes[3]), (input.InputController) focusManager, cell(sizes[4]), cell(sizes[5]),
                         cell(sizes[6]), cell(sizes[7])), composer), composer, 1573302, 56);
         a4.a.o(new app.grid.MatrixLaunchTask(scope, first, second, 0),
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 48);
-        app.components.AppComposables.t(first, second, numberRegex, calculate, focusManager,
+        app.components.AppComposables.MatrixPairInputs(first, second, numberRegex, calculate, focusManager,
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 0x30000);
         buttons(calculate, new app.grid.MatrixLaunchTask(scope, first, second, 1), composer);
         composer.end(true);

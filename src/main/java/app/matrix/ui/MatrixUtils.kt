@@ -578,7 +578,7 @@ abstract class MatrixUtils {
                 }
                 val setModifier = C0.j_2.d
                 R.d_2.R(composer, setModifier, columnMaterialized)
-                app.components.SectionComposables.j("Enter Size of Matrix", null, composer, 6, 2)
+                app.components.SectionComposables.SectionTitle("Enter Size of Matrix", null, composer, 6, 2)
                 MatrixSizeInput(
                     rows.element as MutableState<String>,
                     cols.element as MutableState<String>,
@@ -724,7 +724,7 @@ abstract class MatrixUtils {
                 }
                 val content = gridContent as (Any?) -> Unit
                 composer.end(false)
-                AppComposables.l(columns, contentModifier, null, null, spacing, arrangement, null, false, content, composer, 1769472)
+                AppComposables.LazyVerticalGrid(columns, contentModifier, null, null, spacing, arrangement, null, false, content, composer, 1769472)
                 gridModifier = defaultModifier
             }
             val scope = composer.endRestartGroup()
@@ -833,7 +833,7 @@ abstract class MatrixUtils {
                 }
                 val setModifier = C0.j_2.d
                 R.d_2.R(composer, setModifier, columnMaterialized)
-                app.components.SectionComposables.j("Calculate Area and Perimeter", androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composer, 54, 0)
+                app.components.SectionComposables.SectionTitle("Calculate Area and Perimeter", androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composer, 54, 0)
                 val baseValue = base.value
                 val baseFieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                 val baseInvalid = baseError.value
@@ -858,7 +858,7 @@ abstract class MatrixUtils {
                 // The base field moves focus onward through FocusNextAction, while the height field below
                 // triggers calculate when done. The only difference between their calls is which
                 // callback is passed.
-                AppComposables.i(baseValue, onBaseChangeAction, "Enter Base", baseInvalid, baseFieldModifier, onBaseNextAction, null, 6, composer, 12607872, 64)
+                AppComposables.NumberField(baseValue, onBaseChangeAction, "Enter Base", baseInvalid, baseFieldModifier, onBaseNextAction, null, 6, composer, 12607872, 64)
                 val heightValue = height.value
                 val heightFieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                 val heightInvalid = heightError.value
@@ -880,7 +880,7 @@ abstract class MatrixUtils {
                 }
                 val onHeightDoneAction = onHeightDone as (Any?) -> Unit
                 composer.end(false)
-                AppComposables.i(heightValue, onHeightChangeAction, "Enter Height", heightInvalid, heightFieldModifier, null, onHeightDoneAction, 7, composer, 12607872, 32)
+                AppComposables.NumberField(heightValue, onHeightChangeAction, "Enter Height", heightInvalid, heightFieldModifier, null, onHeightDoneAction, 7, composer, 12607872, 32)
                 val buttonRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                 val centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically
                 val buttonRowMeasure = d0_2.b(x.j_2.g(spacing), centerVertically, composer, 54)
@@ -1091,7 +1091,7 @@ abstract class MatrixUtils {
                     rowsValue, rowMenuExpanded, rowRange, onRowExpandAction, onRowDismissAction, onRowSelectAction, rowMenu,
                     rowsLocked, composer, 0x180000 or ((dirty shr 6) and 0x1c00000), 0
                 )
-                app.components.SectionComposables.j("X", null, composer, 6, 2)
+                app.components.SectionComposables.SectionTitle("X", null, composer, 6, 2)
                 val colsValue = cols.value
                 val colMenuExpanded = isColMenuVisible.value
                 val colRange = kotlin.ranges.CharRange('1', '5')
@@ -1262,7 +1262,7 @@ abstract class MatrixUtils {
                 }
                 val onSelectAction = onSelect as (Any?) -> Unit
                 composer.end(false)
-                app.components.SectionComposables.b(sizeValue, menuExpanded, sizeRange, onExpandAction, onDismissAction, onSelectAction, null, composer, 0, 64)
+                app.components.SectionComposables.SizePicker(sizeValue, menuExpanded, sizeRange, onExpandAction, onDismissAction, onSelectAction, null, composer, 0, 64)
                 composer.startReplaceGroup(1628157915)
                 val vectorsChanged = composer.changedInstance(firstVector) or composer.changedInstance(secondVector)
                 var onVectors = composer.rememberedValue()
@@ -1273,7 +1273,7 @@ abstract class MatrixUtils {
                 val onVectorsAction = onVectors as () -> Unit
                 composer.end(false)
                 a4.a.o(onVectorsAction, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composer, 48)
-                AppComposables.u(
+                AppComposables.VectorInputs(
                     firstVector, secondVector, numberRegex, calculate, keyboardController,
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composer,
                     ((dirty shl 3) and 0x380) or 0x30000 or ((dirty shl 12) and 0xe000)
