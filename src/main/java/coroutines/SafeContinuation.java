@@ -27,17 +27,14 @@ public final class SafeContinuation implements Continuation, StackFrame {
     // returns the result if already resumed, otherwise marks this as suspended
     public final Object getOrThrow() {
         Object current = this.result;
-        ResumeState undecided = ResumeState.UNDECIDED;
         // This races with resumeWith: whichever CAS wins from UNDECIDED decides whether the caller
         // suspends or gets the value now.
-        if (current == undecided) {
-            AtomicReferenceFieldUpdater updater = RESULT_UPDATER;
-            ResumeState suspended = ResumeState.COROUTINE_SUSPENDED;
+        if (current == ResumeState.UNDECIDED) {
             do {
-                if (updater.compareAndSet(this, undecided, suspended)) {
-                    return suspended;
+                if (RESULT_UPDATER.compareAndSet(this, ResumeState.UNDECIDED, ResumeState.COROUTINE_SUSPENDED)) {
+                    return ResumeState.COROUTINE_SUSPENDED;
                 }
-            } while (updater.get(this) == undecided);
+            } while (RESULT_UPDATER.get(this) == ResumeState.UNDECIDED);
             current = this.result;
         }
         // The value was already forwarded to the delegate, so the caller still sees suspension.
@@ -71,22 +68,18 @@ public final class SafeContinuation implements Continuation, StackFrame {
         // resume, which throws.
         while (true) {
             Object current = this.result;
-            ResumeState undecided = ResumeState.UNDECIDED;
-            if (current != undecided) {
-                ResumeState suspended = ResumeState.COROUTINE_SUSPENDED;
-                if (current == suspended) {
-                    AtomicReferenceFieldUpdater updater = RESULT_UPDATER;
-                    ResumeState resumed = ResumeState.RESUMED;
+            if (current != ResumeState.UNDECIDED) {
+                if (current == ResumeState.COROUTINE_SUSPENDED) {
                     do {
-                        if (updater.compareAndSet(this, suspended, resumed)) {
+                        if (RESULT_UPDATER.compareAndSet(this, ResumeState.COROUTINE_SUSPENDED, ResumeState.RESUMED)) {
                             delegate.resumeWith(value);
                             return;
                         }
-                    } while (updater.get(this) == suspended);
+                    } while (RESULT_UPDATER.get(this) == ResumeState.COROUTINE_SUSPENDED);
                 } else {
                     throw new IllegalStateException("Already resumed");
                 }
-            } else if (RESULT_UPDATER.compareAndSet(this, undecided, value)) {
+            } else if (RESULT_UPDATER.compareAndSet(this, ResumeState.UNDECIDED, value)) {
                 return;
             }
         }

@@ -36,9 +36,8 @@ public final class DelegatingConsumer implements Function1, FunctionBase, Serial
       }
       if (other instanceof DelegatingConsumer) {
          DelegatingConsumer consumer = (DelegatingConsumer)other;
-         // The class comparison always holds, so two consumers are equal exactly when their
-         // vectors are equal.
-         if (this.candidates.equals(consumer.candidates) && CandidateVector.class.equals(CandidateVector.class)) {
+         // Two consumers are equal exactly when their vectors are equal.
+         if (this.candidates.equals(consumer.candidates)) {
             return true;
          }
       }

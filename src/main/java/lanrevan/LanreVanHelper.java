@@ -52,14 +52,7 @@ public final class LanreVanHelper {
       // Sorted ascending by result, with ties broken by region bounds, so the last entry ranks
       // highest on both keys.
       candidates.sortWith(new SelectorComparator(selectors));
-      Object last;
-      if (candidates.isEmpty()) {
-         last = null;
-      } else {
-         last = candidates.content[candidates.size - 1];
-      }
-
-      ScrollCandidate candidate = (ScrollCandidate)last;
+      ScrollCandidate candidate = candidates.isEmpty() ? null : (ScrollCandidate)candidates.content[candidates.size - 1];
       // Without any candidate, the consumer is never called.
       if (candidate == null) {
          return;

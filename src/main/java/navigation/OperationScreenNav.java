@@ -55,8 +55,7 @@ public final class OperationScreenNav {
             return false;
         }
         OperationScreenNav operationScreenNav = (OperationScreenNav) obj;
-        String otherSelectedOperation = operationScreenNav.selectedOperation;
-        if (!Intrinsics.areEqual(this.selectedOperation, otherSelectedOperation)) {
+        if (!Intrinsics.areEqual(this.selectedOperation, operationScreenNav.selectedOperation)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.theory, operationScreenNav.theory)) {

@@ -35,7 +35,6 @@ public final class CellCopyAction implements Function0 {
       // All branches run the same steps, so the variant value does not change the outcome.
       switch(this.variant) {
       case 0: {
-         List sourceCells = this.sourceCells;
          int index = 0;
          // The iterator only drives the loop. Each cell is fetched by index, so the list must not
          // change size while this runs.
@@ -53,7 +52,6 @@ public final class CellCopyAction implements Function0 {
          }
 
          // Every source cell is updated before any target cell.
-         List targetCells = this.targetCells;
          index = 0;
          // An empty list skips its loop, and the other list is still processed.
          for(Iterator iterator = targetCells.iterator(); iterator.hasNext(); ++index) {
@@ -71,7 +69,6 @@ public final class CellCopyAction implements Function0 {
       }
       // Same steps as variant 0.
       case 1: {
-         List sourceCells = this.sourceCells;
          int index = 0;
          for(Iterator iterator = sourceCells.iterator(); iterator.hasNext(); ++index) {
             iterator.next();
@@ -82,7 +79,6 @@ public final class CellCopyAction implements Function0 {
             CellFiller.appendRandomDigits(Random.Default, 10, cell);
          }
 
-         List targetCells = this.targetCells;
          index = 0;
          for(Iterator iterator = targetCells.iterator(); iterator.hasNext(); ++index) {
             iterator.next();
@@ -97,7 +93,6 @@ public final class CellCopyAction implements Function0 {
       }
       // Same steps as variant 0.
       case 2: {
-         List sourceCells = this.sourceCells;
          int index = 0;
          for(Iterator iterator = sourceCells.iterator(); iterator.hasNext(); ++index) {
             iterator.next();
@@ -108,7 +103,6 @@ public final class CellCopyAction implements Function0 {
             CellFiller.appendRandomDigits(Random.Default, 10, cell);
          }
 
-         List targetCells = this.targetCells;
          index = 0;
          for(Iterator iterator = targetCells.iterator(); iterator.hasNext(); ++index) {
             iterator.next();
@@ -123,7 +117,6 @@ public final class CellCopyAction implements Function0 {
       }
       // Same steps as variant 0.
       case 3: {
-         List sourceCells = this.sourceCells;
          int index = 0;
          for(Iterator iterator = sourceCells.iterator(); iterator.hasNext(); ++index) {
             iterator.next();
@@ -134,7 +127,6 @@ public final class CellCopyAction implements Function0 {
             CellFiller.appendRandomDigits(Random.Default, 10, cell);
          }
 
-         List targetCells = this.targetCells;
          index = 0;
          for(Iterator iterator = targetCells.iterator(); iterator.hasNext(); ++index) {
             iterator.next();
@@ -149,7 +141,6 @@ public final class CellCopyAction implements Function0 {
       }
       // Same steps as variant 0.
       case 4: {
-         List sourceCells = this.sourceCells;
          int index = 0;
          for(Iterator iterator = sourceCells.iterator(); iterator.hasNext(); ++index) {
             iterator.next();
@@ -160,7 +151,6 @@ public final class CellCopyAction implements Function0 {
             CellFiller.appendRandomDigits(Random.Default, 10, cell);
          }
 
-         List targetCells = this.targetCells;
          index = 0;
          for(Iterator iterator = targetCells.iterator(); iterator.hasNext(); ++index) {
             iterator.next();
@@ -175,7 +165,6 @@ public final class CellCopyAction implements Function0 {
       }
       // Same steps as variant 0.
       case 5: {
-         List sourceCells = this.sourceCells;
          int index = 0;
          for(Iterator iterator = sourceCells.iterator(); iterator.hasNext(); ++index) {
             iterator.next();
@@ -186,7 +175,6 @@ public final class CellCopyAction implements Function0 {
             CellFiller.appendRandomDigits(Random.Default, 10, cell);
          }
 
-         List targetCells = this.targetCells;
          index = 0;
          for(Iterator iterator = targetCells.iterator(); iterator.hasNext(); ++index) {
             iterator.next();
@@ -201,7 +189,6 @@ public final class CellCopyAction implements Function0 {
       }
       // Same steps as variant 0.
       default: {
-         List sourceCells = this.sourceCells;
          int index = 0;
          for(Iterator iterator = sourceCells.iterator(); iterator.hasNext(); ++index) {
             iterator.next();
@@ -212,7 +199,6 @@ public final class CellCopyAction implements Function0 {
             CellFiller.appendRandomDigits(Random.Default, 10, cell);
          }
 
-         List targetCells = this.targetCells;
          index = 0;
          for(Iterator iterator = targetCells.iterator(); iterator.hasNext(); ++index) {
             iterator.next();

@@ -66,14 +66,12 @@ public final class CosineSimilarityAction implements Function0 {
          }
          case 2: {
             // Nothing is computed while any cell is blank.
-            List leftCells = this.leftCells;
             for (Object cell : leftCells) {
                if (StringsKt.isBlank((CharSequence)((SnapshotMutableStateImpl)cell).getValue())) {
                   return Unit.INSTANCE;
                }
             }
 
-            List rightCells = this.rightCells;
             for (Object cell : rightCells) {
                if (StringsKt.isBlank((CharSequence)((SnapshotMutableStateImpl)cell).getValue())) {
                   return Unit.INSTANCE;
@@ -133,21 +131,18 @@ public final class CosineSimilarityAction implements Function0 {
          }
          case 4: {
             // Nothing is computed while any cell is blank.
-            List leftCells = this.leftCells;
             for (Object cell : leftCells) {
                if (StringsKt.isBlank((CharSequence)((SnapshotMutableStateImpl)cell).getValue())) {
                   return Unit.INSTANCE;
                }
             }
 
-            List rightCells = this.rightCells;
             for (Object cell : rightCells) {
                if (StringsKt.isBlank((CharSequence)((SnapshotMutableStateImpl)cell).getValue())) {
                   return Unit.INSTANCE;
                }
             }
 
-            SnapshotMutableStateImpl sizeCell = this.sizeCell;
             // A stored sum restarts at 0.0. A null stays null and is read as 0.0 below.
             if ((Double)sizeCell.getValue() != null) {
                sizeCell.setValue(0.0);
@@ -203,21 +198,18 @@ public final class CosineSimilarityAction implements Function0 {
          }
          case 7: {
             // Nothing is computed while any cell is blank.
-            List leftCells = this.leftCells;
             for (Object cell : leftCells) {
                if (StringsKt.isBlank((CharSequence)((SnapshotMutableStateImpl)cell).getValue())) {
                   return Unit.INSTANCE;
                }
             }
 
-            List rightCells = this.rightCells;
             for (Object cell : rightCells) {
                if (StringsKt.isBlank((CharSequence)((SnapshotMutableStateImpl)cell).getValue())) {
                   return Unit.INSTANCE;
                }
             }
 
-            SnapshotMutableStateImpl sizeCell = this.sizeCell;
             // Same reset rule as variant 4.
             if ((Double)sizeCell.getValue() != null) {
                sizeCell.setValue(0.0);
