@@ -93,7 +93,7 @@ public final class d_2 {
 
         RememberedScope(kotlin.coroutines.CoroutineContext hostContext) {
             context = hostContext.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(
-                    (Job) hostContext.get(Job.Key)));
+                    hostContext.get(Job.Key)));
         }
 
         @Override

@@ -14,8 +14,8 @@ import app.ui2.ValueSupplierLambda;
 import androidx.compose.ui.Modifier;
 
 /**
- * The composable that FieldRenderLambda restarts. Nothing in the first commit calls it or makes its
- * StateWrapper, so no job reaches it; its body is read from the pieces that take the same wrapper.
+ * The composable that FieldRenderLambda restarts. Nothing calls it or makes its StateWrapper, so no
+ * job reaches it; its body is read from the pieces that take the same wrapper.
  * It follows the wrapper's flag as a state, seeded as ValueSupplierLambda kind 0 does, and shows
  * each part it is given (label, leading, trailing, supporting, error) as the text that part makes of
  * the flag.
