@@ -3,9 +3,11 @@
 package A;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class LazyGrid {
-    public static void a(androidx.compose.ui.Modifier modifier, List items, androidx.compose.runtime.Composer composer) {
+    public static void a(Modifier modifier, List items, Composer composer) {
         compose.Node grid = compose.Node.add(composer, "LazyVerticalGrid", null).apply(modifier);
         for (Object item : items) {
             grid.content(composer, item);

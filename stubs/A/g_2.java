@@ -1,12 +1,17 @@
 // Stand-in for navigation-compose's restart lambda of SaveableStateProvider (merged class id 4).
 package A;
 
-public final class g_2 implements kotlin.jvm.functions.Function2 {
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public final class g_2 implements Function2 {
     public final int changed;
     public final a0.g_2 stateHolder;
-    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
+    public final ComposableLambdaImpl content;
 
-    public g_2(int changed, int classId, a0.g_2 stateHolder, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
+    public g_2(int changed, int classId, a0.g_2 stateHolder, ComposableLambdaImpl content) {
         this.changed = changed;
         this.stateHolder = stateHolder;
         this.content = content;
@@ -14,7 +19,7 @@ public final class g_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.remote.CalcUi.saveableStateProvider(stateHolder, content, (androidx.compose.runtime.Composer) composer, R.d_2.U(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        app.remote.CalcUi.saveableStateProvider(stateHolder, content, (Composer) composer, R.d_2.U(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@
 // pointer and consumes the change.
 package A;
 
-public final class s_2 implements kotlin.jvm.functions.Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class s_2 implements Function1 {
     private final b2.i_2 observer;
     private final J.p_2 adjustment;
 
@@ -17,6 +20,6 @@ public final class s_2 implements kotlin.jvm.functions.Function1 {
         J.N_2 manager = (J.N_2) observer.m;
         observer.y(manager.j(), pointer.c, false, adjustment);
         pointer.a();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@
 // page 0 whose page count comes from the given lambda.
 package A0;
 
-public final class b0_2 implements kotlin.jvm.functions.Function0 {
-    public final int classId;
-    public final kotlin.jvm.functions.Function0 pageCount;
+import kotlin.jvm.functions.Function0;
 
-    public b0_2(int classId, kotlin.jvm.functions.Function0 pageCount) {
+public final class b0_2 implements Function0 {
+    public final int classId;
+    public final Function0 pageCount;
+
+    public b0_2(int classId, Function0 pageCount) {
         this.classId = classId;
         this.pageCount = pageCount;
     }

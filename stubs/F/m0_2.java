@@ -2,7 +2,10 @@
 // the observer and consumes it.
 package F;
 
-public final class m0_2 implements kotlin.jvm.functions.Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class m0_2 implements Function1 {
     private final s0_2 observer;
 
     public m0_2(s0_2 observer, int classId) {
@@ -14,6 +17,6 @@ public final class m0_2 implements kotlin.jvm.functions.Function1 {
         w0.q_2 pointer = (w0.q_2) change;
         observer.b(j0.c_2.g(pointer.c, pointer.previousPosition));
         pointer.a();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package F1;
 
 import app.nav.dialog.SelectionState;
+import kotlin.jvm.functions.Function1;
 
 public final class NavGraphBuilder {
     private final G_2 controller;
@@ -20,7 +21,7 @@ public final class NavGraphBuilder {
 
     // composable<T>(enterTransition, exitTransition) { entry -> ... }: the transitions are kept, and
     // nothing animates
-    public void composable(Class routeClass, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, Object content) {
+    public void composable(Class routeClass, Function1 enterTransition, Function1 exitTransition, Object content) {
         composable(routeClass, content);
         SelectionState.Destination destination = (SelectionState.Destination) controller.destinations.get(routeClass);
         destination.enterTransition = enterTransition;

@@ -2,8 +2,10 @@
 // compare a value.
 package J1;
 
+import androidx.compose.runtime.Composer;
+
 public final class a {
-    public static boolean o(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+    public static boolean o(Composer composer, boolean isNode, int key, Object value) {
         composer.end(isNode);
         composer.startReplaceGroup(key);
         return composer.changed(value);

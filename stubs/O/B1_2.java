@@ -2,16 +2,19 @@
 // string; styles show nothing.
 package O;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class B1_2 {
-    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Q0.k_2 fontWeight, long letterSpacing,
+    public static void b(String text, Modifier modifier, long color, long fontSize, Q0.k_2 fontWeight, long letterSpacing,
             W0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, L0.K style,
-            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         compose.Node.add(composer, "Text", text).apply(modifier);
     }
 
-    public static void c(L0.f_2 text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Q0.k_2 fontWeight, long letterSpacing,
+    public static void c(L0.f_2 text, Modifier modifier, long color, long fontSize, Q0.k_2 fontWeight, long letterSpacing,
             W0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object inlineContent, Object onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int defaults) {
         compose.Node.add(composer, "Text", text.m).apply(modifier);
     }
 }

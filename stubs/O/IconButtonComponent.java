@@ -2,8 +2,11 @@
 // content in it.
 package O;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
 public final class IconButtonComponent {
-    public static void IconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, Object content, androidx.compose.runtime.Composer composer,
+    public static void IconButton(Function0 onClick, Object modifier, Object content, Composer composer,
             int changed) {
         compose.Node.add(composer, "IconButton", null).click(onClick).apply(modifier).content(composer, content);
     }

@@ -2,9 +2,12 @@
 // Button node around a Text node.
 package O;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class K0_2 {
-    public static void g(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
-            x.Y_2 contentPadding, androidx.compose.runtime.Composer composer, int changed) {
+    public static void g(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            x.Y_2 contentPadding, Composer composer, int changed) {
         compose.Node button = compose.Node.add(composer, "Button", null).click(onClick).apply(modifier);
         composer.push(button);
         compose.Node.add(composer, "Text", "Reset");

@@ -3,9 +3,12 @@
 // (as in O.K0_2), not a state.
 package O;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
 public final class MenuItems {
-    public static void DropdownMenuItem(Object text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean unused,
-            Object leadingIcon, Object trailingIcon, androidx.compose.runtime.Composer composer, int changed) {
+    public static void DropdownMenuItem(Object text, Function0 onClick, Object modifier, boolean unused,
+            Object leadingIcon, Object trailingIcon, Composer composer, int changed) {
         compose.Node.add(composer, "DropdownMenuItem", null).click(onClick).apply(modifier).content(composer, text);
     }
 }

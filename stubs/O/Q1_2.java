@@ -2,10 +2,12 @@
 // its nested-scroll connection (o).
 package O;
 
+import androidx.compose.runtime.Composer;
+
 public final class Q1_2 {
     public final m2.f_2 o = new m2.f_2();
 
-    public static Q1_2 a(androidx.compose.runtime.Composer composer) {
+    public static Q1_2 a(Composer composer) {
         composer.startReplaceGroup(-1286302563);
         Object behavior = composer.rememberedValue();
         if (behavior == R.l_2.a) {

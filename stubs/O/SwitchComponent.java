@@ -3,10 +3,14 @@
 // placeholder (as in O.K0_2), not a state.
 package O;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class SwitchComponent {
-    public static void Switch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean unused,
-            Object colors, Object thumbContent, androidx.compose.runtime.Composer composer, int changed) {
+    public static void Switch(boolean checked, Function1 onCheckedChange, Object modifier, boolean unused,
+            Object colors, Object thumbContent, Composer composer, int changed) {
         compose.Node.add(composer, "Switch", null).value(checked).selected(checked).apply(modifier)
-                .click((kotlin.jvm.functions.Function0) () -> onCheckedChange.invoke(!checked)).content(composer, thumbContent);
+                .click((Function0) () -> onCheckedChange.invoke(!checked)).content(composer, thumbContent);
     }
 }

@@ -3,8 +3,10 @@
 // itself only shows on a long press, which is not rebuilt.
 package O;
 
+import androidx.compose.runtime.Composer;
+
 public final class TooltipComponent {
-    public static void PlainTooltipBox(String tooltip, Object content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void PlainTooltipBox(String tooltip, Object content, Composer composer, int changed) {
         compose.Node.add(composer, "Tooltip", tooltip).content(composer, content);
     }
 }

@@ -2,8 +2,11 @@
 // content description, whose value is the image's name; the tint shows nothing.
 package O;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class W_2 {
-    public static void a(Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed,
+    public static void a(Object image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
             int defaults) {
         compose.Node.add(composer, "Icon", contentDescription).value(image).apply(modifier);
     }

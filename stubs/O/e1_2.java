@@ -3,9 +3,14 @@
 // clickable, so it is not taken as enabled.
 package O;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class e1_2 {
-    public static void b(int changed, long selectedContentColor, long unselectedContentColor, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onClick,
-            androidx.compose.runtime.internal.ComposableLambdaImpl text, androidx.compose.ui.Modifier modifier, boolean selected, boolean unused) {
+    public static void b(int changed, long selectedContentColor, long unselectedContentColor, Composer composer, Function0 onClick,
+            ComposableLambdaImpl text, Modifier modifier, boolean selected, boolean unused) {
         compose.Node.add(composer, "Tab", null).selected(selected).click(onClick).apply(modifier).content(composer, text);
     }
 }

@@ -2,9 +2,13 @@
 // the indicator, divider and colours show nothing.
 package O;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class m1_2 {
-    public static void a(int selectedTabIndex, androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, Object indicator,
-            Object divider, androidx.compose.runtime.internal.ComposableLambdaImpl tabs, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(int selectedTabIndex, Modifier modifier, long containerColor, long contentColor, Object indicator,
+            Object divider, ComposableLambdaImpl tabs, Composer composer, int changed) {
         compose.Node.add(composer, "TabRow", null).value(selectedTabIndex).apply(modifier).content(composer, tabs);
     }
 }

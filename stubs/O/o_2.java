@@ -3,10 +3,12 @@
 package O;
 
 import compose.Node;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class o_2 {
-    public static void b(Object title, androidx.compose.ui.Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
-            Object windowInsets, Object colors, Object scrollBehavior, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void b(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
+            Object windowInsets, Object colors, Object scrollBehavior, Composer composer, int changed, int defaults) {
         Node bar = Node.add(composer, "TopAppBar", null).apply(modifier);
         bar.content(composer, navigationIcon).content(composer, title).content(composer, actions, x.g0_2.a);
     }

@@ -6,14 +6,17 @@ import D0.g1_2;
 
 import app.ui3.ContentLambda;
 import app.ui3.TextFieldContent;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class F_2 {
-    public static void a(G_2 type, String value, kotlin.jvm.functions.Function2 innerTextField, g1_2 visualTransformation, androidx.compose.runtime.internal.ComposableLambdaImpl label,
-            androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon, androidx.compose.runtime.internal.ComposableLambdaImpl supportingText, boolean singleLine, boolean enabled, boolean isError,
-            w.j_2 interactionSource, x.Y_2 contentPadding, O.o1_2 colors, androidx.compose.runtime.internal.ComposableLambdaImpl container, androidx.compose.runtime.Composer composer,
+    public static void a(G_2 type, String value, Function2 innerTextField, g1_2 visualTransformation, ComposableLambdaImpl label,
+            ComposableLambdaImpl trailingIcon, ComposableLambdaImpl supportingText, boolean singleLine, boolean enabled, boolean isError,
+            w.j_2 interactionSource, x.Y_2 contentPadding, O.o1_2 colors, ComposableLambdaImpl container, Composer composer,
             int changed, int changed1) {
         composer.startRestartGroup(-2018340497);
-        for (kotlin.jvm.functions.Function2 part : new kotlin.jvm.functions.Function2[]{label, innerTextField, trailingIcon, supportingText}) {
+        for (Function2 part : new Function2[]{label, innerTextField, trailingIcon, supportingText}) {
             if (part != null) {
                 part.invoke(composer, 0);
             }
@@ -26,7 +29,7 @@ public final class F_2 {
         }
     }
 
-    public static void c(long contentColor, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void c(long contentColor, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(1208685580);
         content.invoke(composer, 0);
         R.o0_2 scope = composer.endRestartGroup();

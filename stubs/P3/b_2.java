@@ -2,6 +2,8 @@
 // arguments come in the order element, left).
 package P3;
 
+import kotlin.jvm.functions.Function2;
+
 public final class b_2 implements h {
     public final f_2 element;
     public final h left;
@@ -30,7 +32,7 @@ public final class b_2 implements h {
     }
 
     @Override
-    public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
+    public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
         return operation.invoke(left.fold(initial, operation), element);
     }
 }

@@ -2,6 +2,7 @@
 package P3;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public interface f_2 extends h, CoroutineContext.Element {
     @Override
@@ -28,7 +29,7 @@ public interface f_2 extends h, CoroutineContext.Element {
     }
 
     @Override
-    default <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
+    default <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
         return operation.invoke(initial, this);
     }
 }

@@ -7,6 +7,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.functions.Function2;
 
 public interface h extends P3.CoroutineContext {
     h c(Object key);
@@ -65,7 +66,7 @@ public interface h extends P3.CoroutineContext {
         }
 
         @Override
-        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
+        public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
             return context.fold(initial, operation);
         }
 

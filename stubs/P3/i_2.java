@@ -1,6 +1,8 @@
 // Stand-in for kotlin.coroutines.EmptyCoroutineContext: no elements.
 package P3;
 
+import kotlin.jvm.functions.Function2;
+
 public final class i_2 implements h {
     public static final i_2 m = new i_2();
 
@@ -15,7 +17,7 @@ public final class i_2 implements h {
     }
 
     @Override
-    public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
+    public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
         return initial;
     }
 

@@ -5,13 +5,14 @@
 package Q3;
 
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 public final class b_2 extends BaseContinuationImpl implements P3.c_2 {
     private final Object receiver;
-    private final kotlin.jvm.functions.Function2 block;
+    private final Function2 block;
     private int label;
 
-    public b_2(P3.c_2 completion, Object receiver, kotlin.jvm.functions.Function2 block) {
+    public b_2(P3.c_2 completion, Object receiver, Function2 block) {
         super(completion);
         this.receiver = receiver;
         this.block = block;
@@ -27,7 +28,7 @@ public final class b_2 extends BaseContinuationImpl implements P3.c_2 {
         return step(this, label++, result, block, receiver);
     }
 
-    static Object step(P3.c_2 continuation, int label, Object result, kotlin.jvm.functions.Function2 block, Object receiver) {
+    static Object step(P3.c_2 continuation, int label, Object result, Function2 block, Object receiver) {
         z3.e.B(result);
         if (label == 0) {
             return block.invoke(receiver, continuation);

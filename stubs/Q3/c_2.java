@@ -3,12 +3,14 @@
 // its second hands on the block's result.
 package Q3;
 
+import kotlin.jvm.functions.Function2;
+
 public final class c_2 extends R3.c_2 {
-    private final kotlin.jvm.functions.Function2 block;
+    private final Function2 block;
     private final Object receiver;
     private int label;
 
-    public c_2(P3.c_2 completion, P3.h context, kotlin.jvm.functions.Function2 block, Object receiver) {
+    public c_2(P3.c_2 completion, P3.h context, Function2 block, Object receiver) {
         super(completion, context);
         this.block = block;
         this.receiver = receiver;

@@ -2,6 +2,7 @@
 package R;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposerHelpers {
     public static int updateChangedFlags(int flags) {
@@ -9,7 +10,7 @@ public final class ComposerHelpers {
     }
 
     // Updater.set
-    public static void setNodeValue(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+    public static void setNodeValue(Composer composer, Function2 setter, Object value) {
         runtime.Updater.set(composer, setter, value);
     }
 }

@@ -11,10 +11,13 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class d_2 {
     // Updater.set
-    public static void R(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+    public static void R(Composer composer, Function2 setter, Object value) {
         runtime.Updater.set(composer, setter, value);
     }
 
@@ -54,9 +57,9 @@ public final class d_2 {
         Launched(Composer composer, Object block) {
             job = block instanceof lambdas.SuspendLambda
                     ? coroutines.CoroutineLauncher.launch(composer.host.scope::getCoroutineContext, null,
-                            (kotlin.jvm.functions.Function2) block, 3)
+                            (Function2) block, 3)
                     : BuildersKt.launch(composer.host.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            (kotlin.jvm.functions.Function2) block);
+                            (Function2) block);
         }
 
         @Override
@@ -66,7 +69,7 @@ public final class d_2 {
     }
 
     // CompositionLocalProvider(values, content)
-    public static void b(ProvidedValue[] values, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
+    public static void b(ProvidedValue[] values, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startReplaceGroup(-1390796515);
         Composer.Locals outer = composer.locals;
         composer.locals = outer.with(values);
@@ -77,7 +80,7 @@ public final class d_2 {
 
     // rememberCoroutineScope(): a scope of the host's main-looper coroutines with a job of its own,
     // cancelled when it leaves the composition
-    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
         composer.startReplaceGroup(773894976);
         Object scope = composer.rememberedValue();
         if (scope == l_2.a) {
@@ -85,10 +88,10 @@ public final class d_2 {
             composer.updateRememberedValue(scope);
         }
         composer.end(false);
-        return (kotlinx.coroutines.CoroutineScope) scope;
+        return (CoroutineScope) scope;
     }
 
-    static final class RememberedScope implements kotlinx.coroutines.CoroutineScope, Composer.Remembered {
+    static final class RememberedScope implements CoroutineScope, Composer.Remembered {
         private final kotlin.coroutines.CoroutineContext context;
 
         RememberedScope(kotlin.coroutines.CoroutineContext hostContext) {

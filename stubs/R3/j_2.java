@@ -3,10 +3,13 @@
 package R3;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
-public abstract class j_2 extends SuspendLambda implements P3.c_2, kotlin.jvm.functions.Function2<Object, Object, Object>, a {
+public abstract class j_2 extends SuspendLambda implements P3.c_2, Function2<Object, Object, Object>, a {
 
-    public j_2(int arity, kotlin.coroutines.Continuation completion) {
+    public j_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
@@ -14,7 +17,7 @@ public abstract class j_2 extends SuspendLambda implements P3.c_2, kotlin.jvm.fu
      * Returns a new instance of the lambda bound to completion; the app's lambdas override it, or
      * a, its minified name.
      */
-    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return a((P3.c_2) completion, value);
     }
 
@@ -45,7 +48,7 @@ public abstract class j_2 extends SuspendLambda implements P3.c_2, kotlin.jvm.fu
      */
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((j_2) create(bound((kotlin.coroutines.Continuation) completion), receiver)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((j_2) create(bound((Continuation) completion), receiver)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -53,18 +56,18 @@ public abstract class j_2 extends SuspendLambda implements P3.c_2, kotlin.jvm.fu
      * wrapping a completion that is not a P3.c_2.
      */
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return create(bound(completion), value);
     }
 
-    private static P3.c_2 bound(kotlin.coroutines.Continuation completion) {
+    private static P3.c_2 bound(Continuation completion) {
         return completion instanceof P3.c_2 ? (P3.c_2) completion : new Completion(completion);
     }
 
     private static final class Completion implements P3.c_2 {
-        private final kotlin.coroutines.Continuation<Object> completion;
+        private final Continuation<Object> completion;
 
-        Completion(kotlin.coroutines.Continuation<Object> completion) {
+        Completion(Continuation<Object> completion) {
             this.completion = completion;
         }
 

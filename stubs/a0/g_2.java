@@ -5,6 +5,8 @@ package a0;
 import java.util.HashMap;
 
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class g_2 {
     public static final H.v_2 d = new H.v_2();
@@ -14,7 +16,7 @@ public final class g_2 {
     private final HashMap<Object, j_2> registries = new HashMap<>();
 
     // SaveableStateProvider(key, content)
-    public void c(Object key, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
+    public void c(Object key, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startMovableGroup(-1198538093, key);
         j_2 registry = registries.computeIfAbsent(key, k -> new j_2(true));
         R.d_2.b(new ProvidedValue[]{l_2.a.provides(registry)}, content, composer, 0);

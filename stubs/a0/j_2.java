@@ -4,6 +4,7 @@
 package a0;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function0;
 
 public class j_2 {
     private final HashMap<String, Object> saved = new HashMap<>();
@@ -14,7 +15,7 @@ public class j_2 {
     }
 
     // The value saved under key, taken back, or a new one from init.
-    public Object restore(String key, kotlin.jvm.functions.Function0 init) {
+    public Object restore(String key, Function0 init) {
         return saved.containsKey(key) ? saved.remove(key) : init.invoke();
     }
 

@@ -3,13 +3,15 @@
 // resource.
 package a4;
 
+import androidx.compose.runtime.Composer;
+
 public final class MatrixBuilder {
     // Int.sp
     public static long dp(int value) {
         return a.y(value);
     }
 
-    public static q0.ImageVector vectorResource(int resId, androidx.compose.runtime.Composer composer) {
+    public static q0.ImageVector vectorResource(int resId, Composer composer) {
         String name = composer.host.activity.getResources().getResourceEntryName(resId);
         return new q0.ImageVector(name, java.util.Collections.emptyList());
     }

@@ -12,6 +12,12 @@ import kotlin.math.MathKt;
 import java.util.List;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
 
 public final class a {
     // compareValues: nulls first, then natural order
@@ -30,7 +36,7 @@ public final class a {
     }
 
     // The random-fill button of the vector, matrix and equation screens.
-    public static void o(Object onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void o(Object onClick, Modifier modifier, Composer composer, int changed) {
         Node button = Node.add(composer, "Button", null).click(onClick).apply(modifier);
         composer.push(button);
         Node.add(composer, "Text", "Random");
@@ -41,24 +47,24 @@ public final class a {
      * One matrix row: a row of number fields, one per cell, taking only text numberRegex accepts. The
      * last cell's key is "Done" (onDone) on the last row and "Next" (onNext) on the others.
      */
-    public static void a(List row, boolean isLastRow, kotlin.text.Regex numberRegex, androidx.compose.ui.Modifier modifier, long textColor, long background,
-            Object onNext, Object onDone, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void a(List row, boolean isLastRow, Regex numberRegex, Modifier modifier, long textColor, long background,
+            Object onNext, Object onDone, Composer composer, int changed, int defaults) {
         Node line = Node.add(composer, "Row", null).apply(modifier);
         composer.push(line);
         for (int index = 0; index < row.size(); index++) {
             MutableState cell = (MutableState) row.get(index);
-            kotlin.jvm.functions.Function1 onChange = text -> {
+            Function1 onChange = text -> {
                 if (numberRegex.matches((String) text)) {
                     cell.setValue(text);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             Node field = Node.add(composer, "TextField", null).value(cell.getValue()).change(onChange);
             if (index == row.size() - 1) {
                 Object action = isLastRow ? onDone : onNext;
                 composer.push(field);
                 Node.add(composer, "Ime", isLastRow ? "Done" : "Next")
-                        .click((kotlin.jvm.functions.Function0) () -> Host.call(action, new F.c0_2() {
+                        .click((Function0) () -> Host.call(action, new F.c0_2() {
                         }));
                 composer.pop();
             }
@@ -67,15 +73,15 @@ public final class a {
     }
 
     // painterResource(id)
-    public static q0.f_2 K(int id, androidx.compose.runtime.Composer composer) {
+    public static q0.f_2 K(int id, Composer composer) {
         return resources.MatrixBuilder.painterResource(id, composer);
     }
 
     // HorizontalPager: a pager node showing the state's current page; nothing is laid out, so no other
     // page is composed.
-    public static void i(B.d_2 state, androidx.compose.ui.Modifier modifier, Object contentPadding, Object pageSize, float pageSpacing,
+    public static void i(B.d_2 state, Modifier modifier, Object contentPadding, Object pageSize, float pageSpacing,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object key,
-            Object pageNestedScrollConnection, Object pageContent, androidx.compose.runtime.Composer composer, int changed) {
+            Object pageNestedScrollConnection, Object pageContent, Composer composer, int changed) {
         int page = state.t.getIntValue();
         Node.add(composer, "HorizontalPager", null).value(page).apply(modifier).content(composer, pageContent, state, page);
     }

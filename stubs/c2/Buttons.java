@@ -3,10 +3,13 @@
 package c2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public final class Buttons {
-    public static void button(int changed, int defaults, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 content, Object state,
-            androidx.compose.ui.Modifier modifier, Object contentPadding, Object verticalArrangement, Object flingBehavior, Object unused,
+    public static void button(int changed, int defaults, Composer composer, Function1 content, Object state,
+            Modifier modifier, Object contentPadding, Object verticalArrangement, Object flingBehavior, Object unused,
             boolean reverseLayout) {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);

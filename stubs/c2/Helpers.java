@@ -7,10 +7,15 @@ import app.serial.DescriptorBuilder;
 import app.serial.SerialDescriptor;
 import app.serial.SerialDescriptorImpl;
 import app.serial.StructureKind;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 public final class Helpers {
-    public static SerialDescriptorImpl buildSerialDescriptor(String serialName, u_2 kind, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
-        if (kotlin.text.StringsKt.isBlank(serialName)) {
+    public static SerialDescriptorImpl buildSerialDescriptor(String serialName, u_2 kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
+        if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         if (kind.equals(StructureKind.CLASS)) {
@@ -18,10 +23,10 @@ public final class Helpers {
         }
         DescriptorBuilder builder = new DescriptorBuilder(serialName);
         builderAction.invoke(builder);
-        return new SerialDescriptorImpl(serialName, kind, builder.elementNames.size(), kotlin.collections.ArraysKt.toList(typeParameters), builder);
+        return new SerialDescriptorImpl(serialName, kind, builder.elementNames.size(), ArraysKt.toList(typeParameters), builder);
     }
 
-    public static void adBanner(String adUnitId, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void adBanner(String adUnitId, Modifier modifier, Composer composer, int changed) {
         app.components.SharedComposables.BannerAd(adUnitId, modifier, composer, changed);
     }
 }

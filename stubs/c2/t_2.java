@@ -10,9 +10,12 @@ import codec.Decoder;
 import codec.Encoder;
 
 import serialization.Serializer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public final class t_2 {
-    public static SerialDescriptorImpl g(String serialName, u_2 kind, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+    public static SerialDescriptorImpl g(String serialName, u_2 kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
         return Helpers.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
     }
 
@@ -23,7 +26,7 @@ public final class t_2 {
     }
 
     // Card(modifier) { content }
-    public static void e(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void e(Modifier modifier, Object content, Composer composer, int changed) {
         compose.Node.add(composer, "Card", null).apply(modifier).content(composer, content);
     }
 

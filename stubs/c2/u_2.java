@@ -2,12 +2,16 @@
 // with Compose foundation's rememberScrollState (w), verticalScroll (z) and LazyColumn (c).
 package c2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
 public abstract class u_2 {
     public u_2(int classId) {
     }
 
     // rememberScrollState(initial = 0)
-    public static s.y0_2 w(androidx.compose.runtime.Composer composer) {
+    public static s.y0_2 w(Composer composer) {
         composer.startReplaceGroup(-1464256199);
         Object state = composer.rememberedValue();
         if (state == R.l_2.a) {
@@ -19,12 +23,12 @@ public abstract class u_2 {
     }
 
     // Modifier.verticalScroll(state): nothing is laid out here, so the modifier is handed on
-    public static androidx.compose.ui.Modifier z(androidx.compose.ui.Modifier modifier, s.y0_2 state) {
+    public static Modifier z(Modifier modifier, s.y0_2 state) {
         return modifier;
     }
 
     // LazyColumn, as c2.Buttons.button
-    public static void c(int changed, int defaults, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 content, Object state, androidx.compose.ui.Modifier modifier,
+    public static void c(int changed, int defaults, Composer composer, Function1 content, Object state, Modifier modifier,
             Object unused, x.g_2 verticalArrangement, x.Y_2 contentPadding, Object flingBehavior, boolean reverseLayout) {
         Buttons.button(changed, defaults, composer, content, state, modifier, unused, verticalArrangement, contentPadding,
                 flingBehavior, reverseLayout);

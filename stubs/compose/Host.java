@@ -22,6 +22,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class Host {
     private static Host current;
@@ -37,7 +43,7 @@ public final class Host {
     // the root registry of the rememberSaveable values
     public final a0.j_2 registry;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer(this);
+    private final Composer composer = new Composer(this);
     private final Node root = new Node("Root");
     // the root layout node that scroll capture searches: nothing is laid out here, so it stays empty
     // unless a caller places nodes under it
@@ -292,15 +298,15 @@ public final class Host {
     public static Object call(Object fn, Object... args) {
         switch (args.length) {
             case 0:
-                return ((kotlin.jvm.functions.Function0) fn).invoke();
+                return ((Function0) fn).invoke();
             case 1:
-                return ((kotlin.jvm.functions.Function1) fn).invoke(args[0]);
+                return ((Function1) fn).invoke(args[0]);
             case 2:
-                return ((kotlin.jvm.functions.Function2) fn).invoke(args[0], args[1]);
+                return ((Function2) fn).invoke(args[0], args[1]);
             case 3:
-                return ((kotlin.jvm.functions.Function3) fn).invoke(args[0], args[1], args[2]);
+                return ((Function3) fn).invoke(args[0], args[1], args[2]);
             default:
-                return ((kotlin.jvm.functions.Function4) fn).invoke(args[0], args[1], args[2], args[3]);
+                return ((Function4) fn).invoke(args[0], args[1], args[2], args[3]);
         }
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class Node {
     public String kind;
@@ -34,13 +35,13 @@ public final class Node {
     public static Node add(Object composer, String kind, String text) {
         Node node = new Node(kind);
         node.text = text;
-        ((androidx.compose.runtime.Composer) composer).parent().add(node);
+        ((Composer) composer).parent().add(node);
         return node;
     }
 
     // AndroidView: a node holding the View that factory(context) made once and that is kept after.
     public static Node view(Object composer, Object factory) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Composer c = (Composer) composer;
         c.startReplaceGroup(-1783766393);
         Object view = c.rememberedValue();
         if (view == R.l_2.a) {
@@ -94,7 +95,7 @@ public final class Node {
     // Runs content(receivers..., composer, 0) with this node as the parent of what it emits.
     public Node content(Object composer, Object content, Object... receivers) {
         if (content != null) {
-            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+            Composer c = (Composer) composer;
             Object[] args = java.util.Arrays.copyOf(receivers, receivers.length + 2);
             args[receivers.length] = composer;
             args[receivers.length + 1] = 0;

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
+import kotlin.jvm.functions.Function0;
 
 public final class c_2 {
     // The serializers of the types' classes; a missing one fails when failOnMissing, else gives null.
@@ -32,7 +33,7 @@ public final class c_2 {
     }
 
     // The class's serializer made with the serializers of its type arguments, or null.
-    public static s4.a t(e4.b_2 kClass, List serializers, kotlin.jvm.functions.Function0 elementClassifier) {
+    public static s4.a t(e4.b_2 kClass, List serializers, Function0 elementClassifier) {
         Class jClass = ((Y3.d_2) kClass).jClass;
         for (String holder : new String[]{"Companion", "INSTANCE"}) {
             try {

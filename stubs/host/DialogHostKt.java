@@ -25,12 +25,19 @@ import java.util.List;
 import java.util.Set;
 
 import m4.M;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class DialogHostKt {
 
     // A controller with the composable and dialog navigators, kept across passes; it is saved through
     // NavControllerStateSaver and restored into a new controller, as rememberNavController does.
-    public static G_2 rememberNavController(androidx.compose.runtime.Composer composer) {
+    public static G_2 rememberNavController(Composer composer) {
         return (G_2) u0.c_2.T(new Object[0], SAVER, DialogHostKt::createNavController, composer, 0, 0);
     }
 
@@ -49,7 +56,7 @@ public final class DialogHostKt {
 
     // NavHost: builds the graph once and starts at startDestination when the back stack is empty.
     // Each entry's content keeps its saveable state under the id its view model holds.
-    public static void DialogHost(G_2 navController, Object startDestination, androidx.compose.ui.Modifier.Companion modifier, androidx.compose.ui.Alignment contentAlignment, java.util.Map typeMap, ContentSlot enterTransition, ContentSlot exitTransition, ContentSlot popEnterTransition, ContentSlot popExitTransition, kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer, int changed) {
+    public static void DialogHost(G_2 navController, Object startDestination, Modifier.Companion modifier, Alignment contentAlignment, java.util.Map typeMap, ContentSlot enterTransition, ContentSlot exitTransition, ContentSlot popEnterTransition, ContentSlot popExitTransition, Function1 builder, Composer composer, int changed) {
         composer.startRestartGroup(410432995);
         androidx.lifecycle.c0_2 owner = D1.b_2.a(composer);
         if (owner != null) {
@@ -84,16 +91,16 @@ public final class DialogHostKt {
     }
 
     // An entry's content runs with the entry as its owners and under its saveable state.
-    private static void show(a0.g_2 holder, k_2 entry, Object content, androidx.compose.runtime.Composer composer) {
+    private static void show(a0.g_2 holder, k_2 entry, Object content, Composer composer) {
         composer.startMovableGroup(-1579360881, entry.r);
         app.remote.CalcUi.localOwnersProvider(entry, holder,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1579360880, (kotlin.jvm.functions.Function2) (c, flags) -> Host.call(content, entry, c, flags), composer), composer, 0);
+                ComposableLambdaKt.rememberComposableLambda(-1579360880, (Function2) (c, flags) -> Host.call(content, entry, c, flags), composer), composer, 0);
         composer.end(false);
     }
 
     // navigation-compose's DialogHost: a dialog entry is shown while its lifecycle is started, and
     // is in dialogsToDispose while shown; the pruner completes the transitions of dialogs that left.
-    private static void dialogs(G_2 nav, a0.g_2 holder, androidx.compose.runtime.Composer composer) {
+    private static void dialogs(G_2 nav, a0.g_2 holder, Composer composer) {
         DialogNavigator navigator = (DialogNavigator) nav.v.a.get("dialog");
         if (navigator == null) {
             return;
@@ -132,7 +139,7 @@ public final class DialogHostKt {
         composer.end(false);
     }
 
-    private static Object remember(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 init) {
+    private static Object remember(Composer composer, Function0 init) {
         Object value = composer.rememberedValue();
         if (value == R.l_2.a) {
             value = init.invoke();

@@ -9,14 +9,15 @@ import android.view.ScrollCaptureCallback;
 import android.view.ScrollCaptureSession;
 
 import java.util.function.Consumer;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LanreVanSession implements ScrollCaptureCallback {
     public final J0.n_2 node;
     public final X0.ScrollRegion region;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final LanreVanHelper listener;
 
-    public LanreVanSession(J0.n_2 node, X0.ScrollRegion region, kotlinx.coroutines.CoroutineScope scope, LanreVanHelper listener) {
+    public LanreVanSession(J0.n_2 node, X0.ScrollRegion region, CoroutineScope scope, LanreVanHelper listener) {
         this.node = node;
         this.region = region;
         this.scope = scope;

@@ -2,11 +2,13 @@
 // scrolled to; nothing is laid out or drawn here, so no content moves.
 package lanrevan;
 
+import kotlin.Unit;
+
 public final class ScrollStage {
     public float offset;
 
     public Object runStage(float amount, P3.c_2 continuation) {
         offset += amount;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

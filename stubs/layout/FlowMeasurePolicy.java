@@ -2,8 +2,10 @@
 // current() gives the holder.
 package layout;
 
+import androidx.compose.runtime.Composer;
+
 public class FlowMeasurePolicy {
-    public static AppBarState rememberAppBarState(androidx.compose.runtime.Composer composer) {
+    public static AppBarState rememberAppBarState(Composer composer) {
         return AppBarState.HOLDER;
     }
 }

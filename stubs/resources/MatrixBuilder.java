@@ -3,13 +3,14 @@
 package resources;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 public final class MatrixBuilder {
     public static vector.ImageVector shareIcon;
     public static vector.ImageVector starIcon;
 
     // painterResource: the drawable of the activity's resources, loaded once per call site and id
-    public static q0.f_2 painterResource(int id, androidx.compose.runtime.Composer composer) {
+    public static q0.f_2 painterResource(int id, Composer composer) {
         composer.startReplaceGroup(id);
         Object painter = composer.rememberedValue();
         if (painter == R.l_2.a) {

@@ -4,9 +4,10 @@ package runtime;
 import androidx.compose.runtime.Composer;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public class Updater {
-    public static void set(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+    public static void set(Composer composer, Function2 setter, Object value) {
         if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);

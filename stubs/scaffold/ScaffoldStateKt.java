@@ -2,9 +2,10 @@
 package scaffold;
 
 import state.ScaffoldStateHolder;
+import androidx.compose.runtime.Composer;
 
 public final class ScaffoldStateKt {
-    public static ScaffoldStateHolder rememberScaffoldState(androidx.compose.runtime.Composer composer) {
+    public static ScaffoldStateHolder rememberScaffoldState(Composer composer) {
         composer.startReplaceGroup(-1286302563);
         Object holder = composer.rememberedValue();
         if (holder == runtime.ComposerKt.Empty) {

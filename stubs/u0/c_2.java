@@ -3,12 +3,15 @@
 package u0;
 
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public final class c_2 {
     // rememberSaveable(inputs, saver, init): remembered while the inputs stay equal; a value kept by
     // the registry under this call's key comes back in place of a new one, through the saver's
     // restore where it has one.
-    public static Object T(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static Object T(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(441892779);
         Object slot = composer.rememberedValue();
         if (!(slot instanceof Saved) || !Arrays.equals(((Saved) slot).inputs, inputs)) {
@@ -29,14 +32,14 @@ public final class c_2 {
 
     // A rememberSaveable value; it is saved into its registry, through the saver's save where it has
     // one, when it leaves the composition.
-    private static final class Saved implements androidx.compose.runtime.Composer.Remembered {
+    private static final class Saved implements Composer.Remembered {
         final Object[] inputs;
         final H.v_2 saver;
         final String key;
         final Object value;
         a0.j_2 registry;
 
-        Saved(Object[] inputs, H.v_2 saver, a0.j_2 registry, String key, kotlin.jvm.functions.Function0 init) {
+        Saved(Object[] inputs, H.v_2 saver, a0.j_2 registry, String key, Function0 init) {
             this.inputs = inputs;
             this.saver = saver != null && saver.save != null ? saver : null;
             this.registry = registry;
@@ -68,7 +71,7 @@ public final class c_2 {
     }
 
     // The Calculate button of the input screens.
-    public static void c(Object onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void c(Object onClick, Modifier modifier, Composer composer, int changed) {
         compose.Node button = compose.Node.add(composer, "Button", null).click(onClick).apply(modifier);
         composer.push(button);
         compose.Node.add(composer, "Text", "Calculate");

@@ -2,8 +2,10 @@
 // ComposedModifierKt.materializeModifier does.
 package ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class Modifiers {
-    public static Modifier materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
 }

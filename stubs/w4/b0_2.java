@@ -8,6 +8,8 @@ import app.serial.StructureKind;
 import c2.u_2;
 
 import plugin.GeneratedSerializer;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public class b0_2 implements SerialDescriptor {
     private final String serialName;
@@ -66,6 +68,6 @@ public class b0_2 implements SerialDescriptor {
     // "serialName(name: element serial name, ...)", each element written by ConfigLambda kind 12
     @Override
     public String toString() {
-        return kotlin.collections.CollectionsKt.joinToString(kotlin.ranges.RangesKt.until(0, elementsCount), ", ", serialName + "(", ")", -1, "...", (kotlin.jvm.functions.Function1) new app.ui.ConfigLambda(12, this));
+        return CollectionsKt.joinToString(kotlin.ranges.RangesKt.until(0, elementsCount), ", ", serialName + "(", ")", -1, "...", (Function1) new app.ui.ConfigLambda(12, this));
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose foundation's ColumnKt under a readable name (x.s_2): columnMeasurePolicy.
 package x;
 
+import androidx.compose.runtime.Composer;
+
 public final class ColumnLayout {
-    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy();
     }
 }

@@ -2,12 +2,14 @@
 // menu's items); its modifiers hand the modifier on, as nothing is laid out here.
 package x;
 
+import androidx.compose.ui.Modifier;
+
 public interface ColumnScope {
     ColumnScope INSTANCE = new ColumnScope() {
     };
 
     // a ColumnScope modifier (align or weight) whose arguments R8 propagated into it
-    static androidx.compose.ui.Modifier defaultModifier() {
-        return androidx.compose.ui.Modifier.Companion;
+    static Modifier defaultModifier() {
+        return Modifier.Companion;
     }
 }

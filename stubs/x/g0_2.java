@@ -2,11 +2,13 @@
 // laid out here.
 package x;
 
+import androidx.compose.ui.Modifier;
+
 public final class g0_2 implements AppBarScope {
     public static final g0_2 a = new g0_2();
 
     // Modifier.weight(weight)
-    public androidx.compose.ui.Modifier a(float weight) {
-        return androidx.compose.ui.Modifier.Companion;
+    public Modifier a(float weight) {
+        return Modifier.Companion;
     }
 }

@@ -2,8 +2,10 @@
 // is laid out here.
 package x;
 
+import androidx.compose.ui.Modifier;
+
 public final class v_2 {
-    public static androidx.compose.ui.Modifier a() {
-        return androidx.compose.ui.Modifier.Companion;
+    public static Modifier a() {
+        return Modifier.Companion;
     }
 }

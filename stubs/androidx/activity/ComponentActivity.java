@@ -4,11 +4,12 @@
 package androidx.activity;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function0;
 
 public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.c0_2 {
     private androidx.lifecycle.b0_2 viewModelStore;
     // the enabled BackHandler's callback: true when it handled the back press
-    public kotlin.jvm.functions.Function0 backCallback;
+    public Function0 backCallback;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -7,13 +7,19 @@ import app.about.AboutScreen;
 import app.components.SharedComposables;
 
 import kotlin.Pair;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The About screen's body (kind 1, the one kind its callers make), given the scaffold's padding: a
  * scrolling column of the description paragraphs, the developer label and value pairs, the card of
  * contact rows and the app's own rows.
  */
-public final class ContextLambda implements kotlin.jvm.functions.Function3 {
+public final class ContextLambda implements Function3 {
     public final int kind;
     public final Context context;
 
@@ -24,27 +30,27 @@ public final class ContextLambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object padding, Object composerArg, Object flags) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) flags).intValue() & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.g(
+        Modifier modifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.g(
                 androidx.compose.foundation.layout.c_2.c, (x.Y_2) padding), 16.0F);
-        SharedComposables.openLayout(x.s_2.a(x.j_2.g(12.0F), androidx.compose.ui.Alignment.Companion.Start, composer, 0), c2.u_2.z(modifier, c2.u_2.w(composer)), composer);
+        SharedComposables.openLayout(x.s_2.a(x.j_2.g(12.0F), Alignment.Companion.Start, composer, 0), c2.u_2.z(modifier, c2.u_2.w(composer)), composer);
         for (Object paragraph : AboutScreen.description) {
             O.TextComponent.Text((String) paragraph, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         for (Object item : (java.util.List) AboutScreen.developerInfo) {
             Pair pair = (Pair) item;
-            SharedComposables.openLayout(x.d0_2.b(x.j_2.g(8.0F), androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 0), androidx.compose.ui.Modifier.Companion, composer);
+            SharedComposables.openLayout(x.d0_2.b(x.j_2.g(8.0F), Alignment.Companion.CenterVertically, composer, 0), Modifier.Companion, composer);
             O.TextComponent.Text((String) pair.getFirst(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             O.TextComponent.Text((String) pair.getSecond(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.end(true);
         }
-        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1094447036, new AboutContent(this.context, 1), composer).invoke(composer, 0);
-        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1247368021, new AboutContent(this.context, 2), composer).invoke(composer, 0);
+        ComposableLambdaKt.rememberComposableLambda(-1094447036, new AboutContent(this.context, 1), composer).invoke(composer, 0);
+        ComposableLambdaKt.rememberComposableLambda(1247368021, new AboutContent(this.context, 2), composer).invoke(composer, 0);
         composer.end(true);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,14 @@ import android.content.Context;
 import app.about.AboutScreen;
 
 import navigation.NavController;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The About screen's restart: runs AboutScreen.Content again with its arguments.
  */
-public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenLambda implements Function2 {
     public final NavController navController;
     public final Context context;
     public final int changed;
@@ -22,7 +25,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        AboutScreen.Content(this.navController, this.context, (androidx.compose.runtime.Composer) composer, R.d_2.U(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        AboutScreen.Content(this.navController, this.context, (Composer) composer, R.d_2.U(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

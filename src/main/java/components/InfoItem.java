@@ -5,6 +5,7 @@ import app.components.SharedComposables;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One row of the About screen: the icon, then the title when there is one above the text. A tap on
@@ -15,15 +16,15 @@ public final class InfoItem {
     /**
      * icon is an ImageVector or a painter. Bit 16 of defaults leaves modifier at its default.
      */
-    public static void show(Function0 onClick, Object icon, String title, String text, androidx.compose.ui.Modifier modifier, Composer composer,
+    public static void show(Function0 onClick, Object icon, String title, String text, Modifier modifier, Composer composer,
             int changed, int defaults) {
         if ((defaults & 16) != 0) {
-            modifier = androidx.compose.ui.Modifier.Companion;
+            modifier = Modifier.Companion;
         }
-        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a.d(modifier, true, null, (kotlin.jvm.functions.Function0) onClick::invoke, 7);
+        Modifier clickable = androidx.compose.foundation.a.d(modifier, true, null, (Function0) onClick::invoke, 7);
         SharedComposables.openLayout(x.d0_2.b(layout.Arrangement.Start, ui.Alignment.CenterVertically, composer, 48), clickable, composer);
         O.W_2.a(icon, null, null, 0L, composer, 48, 12);
-        SharedComposables.openLayout(x.s_2.a(x.j_2.c, androidx.compose.ui.Alignment.Companion.Start, composer, 0), androidx.compose.ui.Modifier.Companion, composer);
+        SharedComposables.openLayout(x.s_2.a(x.j_2.c, androidx.compose.ui.Alignment.Companion.Start, composer, 0), Modifier.Companion, composer);
         if (title != null) {
             O.TextComponent.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

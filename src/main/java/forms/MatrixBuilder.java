@@ -17,6 +17,11 @@ import similarity.CellCopyAction;
 import similarity.CosineSimilarityAction;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
+import kotlin.text.Regex;
 
 import static matrix.ui.MatrixUiHelpers.buttons;
 import static matrix.ui.MatrixUiHelpers.cell;
@@ -38,7 +43,7 @@ import static matrix.ui.MatrixUiHelpers.vectorInput;
 public final class MatrixBuilder {
 
     // The area √3·s²/4 and perimeter 3s of an equilateral triangle.
-    public static void EquilateralTriangleScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer,
+    public static void EquilateralTriangleScreen(d1_2 keyboardController, Regex numberRegex, Composer composer,
             int changed) {
         composer.startRestartGroup(-2124190212);
         sideScreen(keyboardController, numberRegex, 0, composer);
@@ -46,14 +51,14 @@ public final class MatrixBuilder {
     }
 
     // The area s² and perimeter 4s of a square.
-    public static void SquareScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer, int changed) {
+    public static void SquareScreen(d1_2 keyboardController, Regex numberRegex, Composer composer, int changed) {
         composer.startRestartGroup(-1036446570);
         sideScreen(keyboardController, numberRegex, 1, composer);
         composer.endRestartGroup();
     }
 
     // A shape given by its side: GeometryTask's kind computes its area and perimeter.
-    private static void sideScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, int kind, androidx.compose.runtime.Composer composer) {
+    private static void sideScreen(d1_2 keyboardController, Regex numberRegex, int kind, Composer composer) {
         SnapshotMutableStateImpl[] states = shapeStates(1, 2, composer);
         shapeInput("Calculate Area and Perimeter", new String[]{"Enter Side"}, new String[]{"Area", "Perimeter"}, states,
                 numberRegex, new GeometryTask(keyboardController, states[0], states[1], states[2], states[3], kind),
@@ -65,7 +70,7 @@ public final class MatrixBuilder {
      * Two vectors of a chosen size and their scalar product, which is 0 for orthogonal vectors: laid
      * out as MatrixUtils.ScalarProductInput, with CosineSimilarityAction's other dot product.
      */
-    public static void OrthogonalVectorsScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer,
+    public static void OrthogonalVectorsScreen(d1_2 keyboardController, Regex numberRegex, Composer composer,
             int changed) {
         composer.startRestartGroup(-1545186905);
         SnapshotMutableStateImpl size = saveable("3", composer);
@@ -73,7 +78,7 @@ public final class MatrixBuilder {
         SnapshotMutableStateImpl product = saveable(null, composer);
         List first = vector(size, composer);
         List second = vector(size, composer);
-        screenColumn(androidx.compose.ui.Alignment.Companion.CenterHorizontally, c2.u_2.w(composer), composer);
+        screenColumn(Alignment.Companion.CenterHorizontally, c2.u_2.w(composer), composer);
         vectorInput(size, menu, product, 6, first, second, new CellCopyAction(first, second, 3), numberRegex,
                 new CosineSimilarityAction(first, second, product, size, 4),
                 new CosineSimilarityAction(first, second, product, size, 3), keyboardController, composer);
@@ -91,8 +96,8 @@ public final class MatrixBuilder {
      * One matrix of a chosen size, transposed by ProductMetricsTask, whose result opens the Result
      * screen; the last row's Done transposes too.
      */
-    public static void TransposeScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, String title, G_2 navController,
-            kotlin.jvm.functions.Function1 onResultChange, androidx.compose.runtime.Composer composer, int changed) {
+    public static void TransposeScreen(d1_2 keyboardController, Regex numberRegex, String title, G_2 navController,
+            Function1 onResultChange, Composer composer, int changed) {
         composer.startRestartGroup(-1932400153);
         SnapshotMutableStateImpl rows = saveable("3", composer);
         SnapshotMutableStateImpl cols = saveable("3", composer);
@@ -102,11 +107,11 @@ public final class MatrixBuilder {
         i0.g_2 focusManager = (i0.g_2) composer.consume(D0.z0.g);
         ProductMetricsTask calculate = new ProductMetricsTask(matrix, ref(rows), ref(cols), transposed, onResultChange,
                 title, navController, keyboardController);
-        screenColumn(androidx.compose.ui.Alignment.Companion.CenterHorizontally, c2.u_2.w(composer), composer);
+        screenColumn(Alignment.Companion.CenterHorizontally, c2.u_2.w(composer), composer);
         app.components.SectionComposables.SectionTitle("Enter Size of Matrix", null, composer, 6, 2);
         matrixSize(rows, cols, null, composer);
         a4.a.o(new MatrixRandomFillTask(cell(rows), cell(cols), matrix, 0),
-                androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 48);
+                androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), composer, 48);
         matrixRows(matrix, true, numberRegex, focusManager, new ConfigLambda(3, calculate), composer);
         buttons(calculate, new MatrixRandomFillTask(cell(rows), cell(cols), matrix, 2), composer);
         composer.end(true);

@@ -7,12 +7,13 @@ import navigation.SelectionScreenNav;
 import navigation.TheoryScreenNav;
 
 import w4.X_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Makes the serializer of one object route, picked by which (24 to 28). Each route holds the
  * result lazily, so it is made once.
  */
-public final class SerializerProvider implements kotlin.jvm.functions.Function0 {
+public final class SerializerProvider implements Function0 {
     public final int which;
 
     public SerializerProvider(int which) {

@@ -13,6 +13,11 @@ import app.tasks.SphereSurfaceTask;
 import java.util.List;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
+import kotlin.text.Regex;
 
 import static matrix.ui.MatrixUiHelpers.box;
 import static matrix.ui.MatrixUiHelpers.buttons;
@@ -32,7 +37,7 @@ import static matrix.ui.MatrixUiHelpers.vectorResultScreen;
 public final class TransformBuilder {
 
     // The area b·h/2 of an isosceles triangle.
-    public static void IsoscelesTriangleScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer,
+    public static void IsoscelesTriangleScreen(d1_2 keyboardController, Regex numberRegex, Composer composer,
             int changed) {
         composer.startRestartGroup(-403409377);
         SnapshotMutableStateImpl[] states = shapeStates(2, 1, composer);
@@ -44,7 +49,7 @@ public final class TransformBuilder {
     }
 
     // The area (a + b)·h/2 of a trapezoid with parallel sides a and b.
-    public static void TrapezoidScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer, int changed) {
+    public static void TrapezoidScreen(d1_2 keyboardController, Regex numberRegex, Composer composer, int changed) {
         composer.startRestartGroup(1783101043);
         SnapshotMutableStateImpl[] states = shapeStates(3, 1, composer);
         shapeInput("Calculate Area", new String[]{"Enter Base 1", "Enter Base 2", "Enter Height"}, new String[]{"Area"},
@@ -55,7 +60,7 @@ public final class TransformBuilder {
     }
 
     // The projection of the first vector onto the second.
-    public static void ProjectionScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer, int changed) {
+    public static void ProjectionScreen(d1_2 keyboardController, Regex numberRegex, Composer composer, int changed) {
         composer.startRestartGroup(-1159563839);
         vectorResultScreen(3, 8, 5, numberRegex, keyboardController, composer);
         composer.endRestartGroup();
@@ -65,8 +70,8 @@ public final class TransformBuilder {
      * Two matrices of a chosen size, added by MatrixCombineTask, whose result opens the Result
      * screen: laid out as CalcUi.matrixSubtractionScreen.
      */
-    public static void MatrixAdditionScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, String title,
-            G_2 navController, kotlin.jvm.functions.Function1 onResultChange, androidx.compose.runtime.Composer composer, int changed) {
+    public static void MatrixAdditionScreen(d1_2 keyboardController, Regex numberRegex, String title,
+            G_2 navController, Function1 onResultChange, Composer composer, int changed) {
         composer.startRestartGroup(-262771863);
         SnapshotMutableStateImpl rows = saveable("3", composer);
         SnapshotMutableStateImpl cols = saveable("3", composer);
@@ -75,14 +80,14 @@ public final class TransformBuilder {
         List sum = grid(rows, cols, composer);
         i0.g_2 focusManager = (i0.g_2) composer.consume(D0.z0.g);
         MatrixCombineTask calculate = new MatrixCombineTask(first, second, (platform.CompletionListener) keyboardController,
-                cell(rows), cell(cols), sum, (kotlin.jvm.functions.Function1) onResultChange::invoke, title, navController);
-        screenColumn(androidx.compose.ui.Alignment.Companion.CenterHorizontally, c2.u_2.w(composer), composer);
+                cell(rows), cell(cols), sum, (Function1) onResultChange::invoke, title, navController);
+        screenColumn(Alignment.Companion.CenterHorizontally, c2.u_2.w(composer), composer);
         app.components.SectionComposables.SectionTitle("Enter Size of Matrix", null, composer, 6, 2);
         matrixSize(rows, cols, null, composer);
         a4.a.o(new GridFillTask(box(rows), box(cols), first, second, 1),
-                androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 48);
+                androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), composer, 48);
         app.components.AppComposables.MatrixPairInputs(first, second, numberRegex, calculate, focusManager,
-                androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 0x30000);
+                androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), composer, 0x30000);
         buttons(calculate, new GridFillTask(box(rows), box(cols), first, second, 0), composer);
         composer.end(true);
         R.o0_2 scope = composer.endRestartGroup();

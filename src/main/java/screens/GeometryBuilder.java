@@ -25,6 +25,13 @@ import similarity.CellCopyAction;
 import similarity.CosineSimilarityAction;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.text.Regex;
+import kotlin.ranges.CharRange;
 
 import static matrix.ui.MatrixUiHelpers.box;
 import static matrix.ui.MatrixUiHelpers.buttons;
@@ -50,7 +57,7 @@ public final class GeometryBuilder {
      * Two vectors of a chosen size; the cosine CosineSimilarityAction stores is shown as the angle,
      * in degrees.
      */
-    public static void AngleBetweenVectorsScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer,
+    public static void AngleBetweenVectorsScreen(d1_2 keyboardController, Regex numberRegex, Composer composer,
             int changed) {
         composer.startRestartGroup(-1655010371);
         SnapshotMutableStateImpl size = saveable("3", composer);
@@ -58,7 +65,7 @@ public final class GeometryBuilder {
         SnapshotMutableStateImpl cosine = saveable(null, composer);
         List first = vector(size, composer);
         List second = vector(size, composer);
-        screenColumn(androidx.compose.ui.Alignment.Companion.CenterHorizontally, c2.u_2.w(composer), composer);
+        screenColumn(Alignment.Companion.CenterHorizontally, c2.u_2.w(composer), composer);
         vectorInput(size, menu, cosine, 5, first, second, new CellCopyAction(first, second, 2), numberRegex,
                 new CosineSimilarityAction(first, second, size, cosine, 2),
                 new CosineSimilarityAction(first, second, cosine, size, 1), keyboardController, composer);
@@ -75,7 +82,7 @@ public final class GeometryBuilder {
     /**
      * One matrix of a chosen size; its trace (the sum of the main diagonal) appears under "Answer".
      */
-    public static void TraceOfMatrixScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer, int changed) {
+    public static void TraceOfMatrixScreen(d1_2 keyboardController, Regex numberRegex, Composer composer, int changed) {
         composer.startRestartGroup(-1418245270);
         SnapshotMutableStateImpl rows = saveable("3", composer);
         SnapshotMutableStateImpl cols = saveable("3", composer);
@@ -89,22 +96,22 @@ public final class GeometryBuilder {
                 null), composer);
         RectangleMetricsTask calculate = new RectangleMetricsTask(matrix, ref(rows), ref(cols), ref(showResult),
                 keyboardController, trace, scrollToResult);
-        screenColumn(androidx.compose.ui.Alignment.Companion.CenterHorizontally, scrollState, composer);
+        screenColumn(Alignment.Companion.CenterHorizontally, scrollState, composer);
         app.components.SectionComposables.SectionTitle("Enter Size of Matrix", null, composer, 6, 2);
         matrixSize(rows, cols, showResult, composer);
         a4.a.o(new MatrixRandomFillTask(cell(rows), cell(cols), matrix, 1),
-                androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 48);
+                androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), composer, 48);
         matrixRows(matrix, true, numberRegex, focusManager, new ConfigLambda(2, calculate), composer);
         buttons(calculate, new MatrixResetTask(cell(showResult), cell(rows), cell(cols), matrix, 1), composer);
         androidx.compose.animation.a.b((Boolean) showResult.getValue(),
-                androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), null, null, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1490191745, new MatrixResultContent(trace, 1), composer), composer, 1573254, 28);
+                androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), null, null, null,
+                ComposableLambdaKt.rememberComposableLambda(-1490191745, new MatrixResultContent(trace, 1), composer), composer, 1573254, 28);
         composer.end(true);
         composer.endRestartGroup();
     }
 
     // The total surface area 2πr² + 2πrh of a cylinder.
-    public static void CylinderScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer, int changed) {
+    public static void CylinderScreen(d1_2 keyboardController, Regex numberRegex, Composer composer, int changed) {
         composer.startRestartGroup(1216346208);
         SnapshotMutableStateImpl[] states = shapeStates(2, 1, composer);
         shapeInput("Calculate Area", new String[]{"Enter Radius", "Enter Height"}, new String[]{"Area"}, states,
@@ -115,7 +122,7 @@ public final class GeometryBuilder {
     }
 
     // The surface area 4πr² of a sphere.
-    public static void SphereScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer, int changed) {
+    public static void SphereScreen(d1_2 keyboardController, Regex numberRegex, Composer composer, int changed) {
         composer.startRestartGroup(-1290341925);
         SnapshotMutableStateImpl[] states = shapeStates(1, 1, composer);
         shapeInput("Calculate Area", new String[]{"Enter Radius"}, new String[]{"Area"}, states, numberRegex,
@@ -129,8 +136,8 @@ public final class GeometryBuilder {
      * Up to three equations, solved by Gauss-Jordan elimination (CalculateTask's second mode), whose
      * result opens the Result screen: laid out as CalcUi.equationSystemScreen.
      */
-    public static void GaussJordanScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, String title, G_2 navController,
-            kotlin.jvm.functions.Function1 onResultChange, androidx.compose.runtime.Composer composer, int changed) {
+    public static void GaussJordanScreen(d1_2 keyboardController, Regex numberRegex, String title, G_2 navController,
+            Function1 onResultChange, Composer composer, int changed) {
         composer.startRestartGroup(1347006520);
         SnapshotMutableStateImpl size = saveable("3", composer);
         SnapshotMutableStateImpl menu = saveable(Boolean.FALSE, composer);
@@ -142,14 +149,14 @@ public final class GeometryBuilder {
         i0.g_2 focusManager = (i0.g_2) composer.consume(D0.z0.g);
         CalculateTask calculate = new CalculateTask(first, second, third, solution, onResultChange, title, navController,
                 size, showResult, 1);
-        screenColumn(androidx.compose.ui.Alignment.Companion.CenterHorizontally, c2.u_2.w(composer), composer);
+        screenColumn(Alignment.Companion.CenterHorizontally, c2.u_2.w(composer), composer);
         app.components.SectionComposables.SectionTitle("Enter Size of Matrix", null, composer, 6, 2);
-        app.components.SectionComposables.SizePicker((String) size.getValue(), (Boolean) menu.getValue(), new kotlin.ranges.CharRange('1', '3'), new app.matrix.ui.SizePickerAction(menu, 12),
+        app.components.SectionComposables.SizePicker((String) size.getValue(), (Boolean) menu.getValue(), new CharRange('1', '3'), new app.matrix.ui.SizePickerAction(menu, 12),
                 new app.matrix.ui.SizePickerAction(menu, 13), new TextInputHandler(focusManager, size, menu, showResult, 1),
                 "Choose the number of equations:", composer, 1572864, 0);
-        a4.a.o(new ListUpdater(first, second, third, 1), androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f),
+        a4.a.o(new ListUpdater(first, second, third, 1), androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f),
                 composer, 48);
-        app.components.AppComposables.EquationInputs(first, second, third, new kotlin.ranges.CharRange('1', (char) (((String) size.getValue()).charAt(0) + 1)), numberRegex,
+        app.components.AppComposables.EquationInputs(first, second, third, new CharRange('1', (char) (((String) size.getValue()).charAt(0) + 1)), numberRegex,
                 new app.matrix.ui.FocusNextAction(focusManager, 8), new InputAction(calculate, keyboardController, 1),
                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(400), 1.0f), composer,
                 0xc00000);

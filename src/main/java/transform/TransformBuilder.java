@@ -10,6 +10,11 @@ import app.calc.ActionDispatcher;
 import app.remote.CalcUi;
 
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shared helpers of a single context element: lookup, removal and addition by key; and the matrix
@@ -40,11 +45,11 @@ public final class TransformBuilder {
      * A matrix result in a flow row: first, the operator, second where there is one, "=" and result,
      * each matrix drawn by CalcUi.matrixDisplay.
      */
-    public static void VectorFields(List first, List second, List result, String operator, androidx.compose.ui.Modifier modifier,
-            androidx.compose.runtime.Composer composer, int changed) {
+    public static void VectorFields(List first, List second, List result, String operator, Modifier modifier,
+            Composer composer, int changed) {
         composer.startRestartGroup(-1528722374);
-        kotlin.jvm.functions.Function3 content = (scope, c, flags) -> {
-            androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) c;
+        Function3 content = (scope, c, flags) -> {
+            Composer rowComposer = (Composer) c;
             CalcUi.matrixDisplay(first, null, rowComposer, 0, 2);
             O.B1_2.b(operator, null, 0L, a4.a.y(28), null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 131070);
             if (second != null) {
@@ -52,9 +57,9 @@ public final class TransformBuilder {
             }
             O.B1_2.b("=", null, 0L, a4.a.y(28), null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 131070);
             CalcUi.matrixDisplay(result, null, rowComposer, 0, 2);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
-        x.F_2.a(modifier, x.j_2.f, x.j_2.g(8), 0, 0, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1141254720, content, composer), composer, 1573302, 56);
+        x.F_2.a(modifier, x.j_2.f, x.j_2.g(8), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1141254720, content, composer), composer, 1573302, 56);
         R.o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionDispatcher(first, second, result, operator, modifier, changed);

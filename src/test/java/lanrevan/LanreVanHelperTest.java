@@ -20,13 +20,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.functions.Function2;
 
 /** Scroll capture as the host's content view hands its search to LanreVanHelper. */
 @RunWith(RobolectricTestRunner.class)
 public class LanreVanHelperTest {
 
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    private final Host host = Host.setContent(activity, (kotlin.jvm.functions.Function2) (composer, changed) -> null);
+    private final Host host = Host.setContent(activity, (Function2) (composer, changed) -> null);
     private final View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 
     // A layout node with a semantics configuration and these bounds in the root; maxScroll, when

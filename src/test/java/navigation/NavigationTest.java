@@ -50,6 +50,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import s4.PolymorphicArgs;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.MapsKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -199,16 +205,16 @@ public class NavigationTest {
     @Test
     public void navHostShowsTheDestinationOfTheTopEntry() {
         G_2 nav = DialogHostKt.createNavController();
-        kotlin.jvm.functions.Function1 graph = builder -> {
-            ((NavGraphBuilder) builder).composable(HomeScreenNav.class, (kotlin.jvm.functions.Function3) (entry, c, flags) -> Node.add(c, "Text", "Home"));
-            ((NavGraphBuilder) builder).composable(OperationScreenNav.class, (kotlin.jvm.functions.Function3) (entry, c, flags) ->
+        Function1 graph = builder -> {
+            ((NavGraphBuilder) builder).composable(HomeScreenNav.class, (Function3) (entry, c, flags) -> Node.add(c, "Text", "Home"));
+            ((NavGraphBuilder) builder).composable(OperationScreenNav.class, (Function3) (entry, c, flags) ->
                     Node.add(c, "Text", ((OperationScreenNav) ((k_2) entry).toRoute()).selectedOperation));
             return null;
         };
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Host host = Host.setContent(activity, (kotlin.jvm.functions.Function2) (c, flags) -> {
-            DialogHostKt.DialogHost(nav, HomeScreenNav.INSTANCE, androidx.compose.ui.Modifier.Companion, null, kotlin.collections.MapsKt.emptyMap(), new ContentSlot(0), new ContentSlot(1),
-                    new ContentSlot(0), new ContentSlot(1), graph, (androidx.compose.runtime.Composer) c, 0);
+        Host host = Host.setContent(activity, (Function2) (c, flags) -> {
+            DialogHostKt.DialogHost(nav, HomeScreenNav.INSTANCE, Modifier.Companion, null, MapsKt.emptyMap(), new ContentSlot(0), new ContentSlot(1),
+                    new ContentSlot(0), new ContentSlot(1), graph, (Composer) c, 0);
             return null;
         });
         assertEquals("Home", host.find("Home").text);

@@ -2,8 +2,11 @@
 // is the painter's name; nothing is drawn here.
 package androidx.compose.foundation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public final class ImageKt {
-    public static void Image(q0.f_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void Image(q0.f_2 painter, String contentDescription, Modifier modifier, Composer composer, int changed) {
         compose.Node.add(composer, "Image", contentDescription).value(painter).apply(modifier);
     }
 }

@@ -3,15 +3,17 @@
 // the modifier it wraps gives.
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
+
 public final class a {
     // Modifier.background(color, shape)
-    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+    public static Modifier a(Modifier modifier, long color, Object shape) {
         return modifier;
     }
 
     // Modifier.clickable(enabled, onClickLabel, role, onClick); bit 0 of defaults leaves enabled true
-    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+    public static Modifier d(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
         boolean isEnabled = (defaults & 1) != 0 || enabled;
-        return (androidx.compose.ui.Modifier & compose.Node.Part) node -> node.apply(modifier).click(onClick).enabled(isEnabled);
+        return (Modifier & compose.Node.Part) node -> node.apply(modifier).click(onClick).enabled(isEnabled);
     }
 }

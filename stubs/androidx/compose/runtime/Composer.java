@@ -12,6 +12,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class Composer {
     public int compoundKeyHash;
@@ -111,7 +113,7 @@ public class Composer {
     }
 
     // Applies a node setter to the node that is open.
-    public void apply(Object value, kotlin.jvm.functions.Function2 setter) {
+    public void apply(Object value, Function2 setter) {
         setter.invoke(parents.peek(), value);
     }
 
@@ -275,7 +277,7 @@ public class Composer {
         start(125, null, true);
     }
 
-    public void createNode(kotlin.jvm.functions.Function0 factory) {
+    public void createNode(Function0 factory) {
         Group group = frames.peek().group;
         group.node = (Node) factory.invoke();
         attach(group.node);

@@ -2,10 +2,12 @@
 // with a default made by its factory where none is provided.
 package androidx.compose.runtime;
 
-public class ProvidableCompositionLocal {
-    public final kotlin.jvm.functions.Function0 defaultValue;
+import kotlin.jvm.functions.Function0;
 
-    public ProvidableCompositionLocal(kotlin.jvm.functions.Function0 defaultValue) {
+public class ProvidableCompositionLocal {
+    public final Function0 defaultValue;
+
+    public ProvidableCompositionLocal(Function0 defaultValue) {
         this.defaultValue = defaultValue;
     }
 

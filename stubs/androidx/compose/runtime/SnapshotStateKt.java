@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.Objects;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class SnapshotStateKt {
     private static final SnapshotMutationPolicy STRUCTURAL_EQUALITY = Objects::equals;
@@ -22,7 +24,7 @@ public final class SnapshotStateKt {
         return new SnapshotMutableStateImpl(value, policy);
     }
 
-    public static State collectAsState(StateFlow flow, Object context, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static State collectAsState(StateFlow flow, Object context, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1439883919);
         Object slot = composer.rememberedValue();
         if (!(slot instanceof Collected) || ((Collected) slot).flow != flow) {
@@ -33,17 +35,17 @@ public final class SnapshotStateKt {
         return ((Collected) slot).state;
     }
 
-    private static final class Collected implements androidx.compose.runtime.Composer.Remembered {
+    private static final class Collected implements Composer.Remembered {
         final StateFlow flow;
         final SnapshotMutableStateImpl state;
         final Job job;
 
-        Collected(StateFlow flow, androidx.compose.runtime.Composer composer) {
+        Collected(StateFlow flow, Composer composer) {
             this.flow = flow;
             state = new SnapshotMutableStateImpl(flow.getValue(), SnapshotStateKt.structuralEqualityPolicy());
             job = FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
                 state.setValue(value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }), composer.host.scope);
         }
 

@@ -2,6 +2,10 @@
 // empty content of a new dialog destination.
 package app.nav.dialog;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class Animations {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1, (kotlin.jvm.functions.Function3) (entry, composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(-1, (Function3) (entry, composer, changed) -> Unit.INSTANCE, false);
 }

@@ -2,7 +2,9 @@
 // no transition, since nothing animates here.
 package app.nav.dialog;
 
-public final class ContentSlot implements kotlin.jvm.functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ContentSlot implements Function1 {
     public final int kind;
 
     public ContentSlot(int kind) {

@@ -12,6 +12,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 @S_2("composable")
 public final class SelectionState extends T_2 {
@@ -43,8 +44,8 @@ public final class SelectionState extends T_2 {
     // A composable destination: content is called with (entry, composer, changed).
     public static final class Destination extends F1.y_2 {
         public Object content;
-        public kotlin.jvm.functions.Function1 enterTransition;
-        public kotlin.jvm.functions.Function1 exitTransition;
+        public Function1 enterTransition;
+        public Function1 exitTransition;
 
         public Destination(SelectionState navigator) {
             super(navigator);

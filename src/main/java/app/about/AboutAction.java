@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The action of an About row (kind 1 to 8, in the rows' order), started as an Intent from the
@@ -51,7 +52,7 @@ public final class AboutAction implements Function0 {
                 break;
         }
         context.startActivity(intent);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Intent view(String url) {

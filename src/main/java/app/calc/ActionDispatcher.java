@@ -21,11 +21,14 @@ import screens.GeometryBuilder;
 import transform.TransformBuilder;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Regex;
 
 /*
  * Re-invokes the composable chosen by variant with the captured arguments.
  */
-public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
+public final class ActionDispatcher implements Function2 {
     /**
      * Values 0 to 5 come from the first constructor and pick a screen composable. Value 6 is set
      * by the second constructor and reaches the default branch.
@@ -42,7 +45,7 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
      * passed here reaches the default branch, whose casts to List and Modifier then throw
      * ClassCastException.
      */
-    public ActionDispatcher(d1_2 first, kotlin.text.Regex second, String text, G_2 third, kotlin.jvm.functions.Function1 fourth, int flags, int variant) {
+    public ActionDispatcher(d1_2 first, Regex second, String text, G_2 third, Function1 fourth, int flags, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -61,9 +64,9 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 ((Integer) changed).getClass();
                 // The flags passed on are fixed here and are not taken from the constructor.
                 int flags = R.d_2.U(1);
-                kotlin.text.Regex second = (kotlin.text.Regex) this.second;
+                Regex second = (Regex) this.second;
                 G_2 third = (G_2) this.third;
-                kotlin.jvm.functions.Function1 fourth = (kotlin.jvm.functions.Function1) this.fourth;
+                Function1 fourth = (Function1) this.fourth;
                 CalcUi.equationSystemScreen((d1_2) this.first, second, this.text, third, fourth, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -71,9 +74,9 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 int flags = R.d_2.U(1);
-                kotlin.text.Regex second = (kotlin.text.Regex) this.second;
+                Regex second = (Regex) this.second;
                 G_2 third = (G_2) this.third;
-                kotlin.jvm.functions.Function1 fourth = (kotlin.jvm.functions.Function1) this.fourth;
+                Function1 fourth = (Function1) this.fourth;
                 GeometryBuilder.GaussJordanScreen((d1_2) this.first, second, this.text, third, fourth, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -81,9 +84,9 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 int flags = R.d_2.U(1);
-                kotlin.text.Regex second = (kotlin.text.Regex) this.second;
+                Regex second = (Regex) this.second;
                 G_2 third = (G_2) this.third;
-                kotlin.jvm.functions.Function1 fourth = (kotlin.jvm.functions.Function1) this.fourth;
+                Function1 fourth = (Function1) this.fourth;
                 panels.TransformBuilder.MatrixAdditionScreen((d1_2) this.first, second, this.text, third, fourth, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -91,9 +94,9 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 int flags = R.d_2.U(1);
-                kotlin.text.Regex second = (kotlin.text.Regex) this.second;
+                Regex second = (Regex) this.second;
                 G_2 third = (G_2) this.third;
-                kotlin.jvm.functions.Function1 fourth = (kotlin.jvm.functions.Function1) this.fourth;
+                Function1 fourth = (Function1) this.fourth;
                 MatrixUiHelpers.MatrixOperationScreen((d1_2) this.first, second, this.text, third, fourth, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -101,9 +104,9 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 int flags = R.d_2.U(1);
-                kotlin.text.Regex second = (kotlin.text.Regex) this.second;
+                Regex second = (Regex) this.second;
                 G_2 third = (G_2) this.third;
-                kotlin.jvm.functions.Function1 fourth = (kotlin.jvm.functions.Function1) this.fourth;
+                Function1 fourth = (Function1) this.fourth;
                 CalcUi.matrixSubtractionScreen((d1_2) this.first, second, this.text, third, fourth, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -111,9 +114,9 @@ public final class ActionDispatcher implements kotlin.jvm.functions.Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 int flags = R.d_2.U(1);
-                kotlin.text.Regex second = (kotlin.text.Regex) this.second;
+                Regex second = (Regex) this.second;
                 G_2 third = (G_2) this.third;
-                kotlin.jvm.functions.Function1 fourth = (kotlin.jvm.functions.Function1) this.fourth;
+                Function1 fourth = (Function1) this.fourth;
                 MatrixBuilder.TransposeScreen((d1_2) this.first, second, this.text, third, fourth, composer, flags);
                 return Unit.INSTANCE;
             }

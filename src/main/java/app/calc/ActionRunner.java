@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 that runs action, then onDone when it is non-null. Every case, default included, does
  * the same, so mode has no effect on behaviour.
  */
-public final class ActionRunner implements kotlin.jvm.functions.Function0
+public final class ActionRunner implements Function0
 {
     public final Function0 action;
     public final d1_2 onDone;

@@ -21,7 +21,7 @@ import java.util.List;
  * Function0 that checks the three input lists, solves, writes each result into the output cells as
  * text, then publishes the result and navigates. Every path returns Unit.
  */
-public final class CalculateTask implements kotlin.jvm.functions.Function0
+public final class CalculateTask implements Function0
 {
     public final G_2 host;
     public final MutableState doneFlag;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Function1 run with a c0_2 receiver. It runs action, then onDone if one is present.
  */
-public final class InputAction implements kotlin.jvm.functions.Function1
+public final class InputAction implements Function1
 {
     public final Function0 action;
     public final d1_2 onDone;

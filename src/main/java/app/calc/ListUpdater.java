@@ -23,7 +23,7 @@ import java.util.List;
  * of MutableState cells; otherwise they are a Function1 callback, a String name and a G_2
  * navigator. A mismatched type throws ClassCastException.
  */
-public final class ListUpdater implements kotlin.jvm.functions.Function0
+public final class ListUpdater implements Function0
 {
     public final Object second;
     public final Object third;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function1 for a text change. It stores the new text, sets flagOutput to false, calls g_2.a on
  * helper, then updates resetFlag by mode.
  */
-public final class TextInputHandler implements kotlin.jvm.functions.Function1
+public final class TextInputHandler implements Function1
 {
     public final MutableState textOutput;
     public final MutableState resetFlag;

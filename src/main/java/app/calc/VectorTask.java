@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /*
  * Vector calculator actions, chosen by variant: 0 and 1 reset every cell to "0",
@@ -20,7 +21,7 @@ import androidx.compose.runtime.MutableState;
  * two decimals), 4 subtracts and any other variant takes the cross product when the
  * dimension is "3". Blank input cells abort the calculation.
  */
-public final class VectorTask implements kotlin.jvm.functions.Function0 {
+public final class VectorTask implements Function0 {
     public final int variant;
     public final List firstInputs;
     public final List secondInputs;

@@ -1,6 +1,7 @@
 package app.common;
 
 import app.ui.TitleLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The app's shared composable contents.
@@ -9,5 +10,5 @@ public final class TitleContents {
     /**
      * The app's name as a top bar's title.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl appTitle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1316181428, new TitleLambda("Linear Algebra", 0), false);
+    public static final ComposableLambdaImpl appTitle = new ComposableLambdaImpl(-1316181428, new TitleLambda("Linear Algebra", 0), false);
 }

@@ -1,5 +1,11 @@
 package app.components;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.CharRange;
+
 /**
  * Static holder of the app's shared composables: the section title and the labelled size picker.
  */
@@ -7,7 +13,7 @@ public final class SectionComposables {
     /**
      * A section title: bold text at 20 sp.
      */
-    public static void SectionTitle(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void SectionTitle(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         O.TextComponent.Text(text, modifier, 0L, a4.a.y(20), Q0.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 changed, 0, 131034);
     }
@@ -16,13 +22,13 @@ public final class SectionComposables {
      * A size picker: the label when there is one, then CalcUi's dropdown showing size, whose menu
      * has one item per char of range; picking one hands it to onSelect as text.
      */
-    public static void SizePicker(String size, boolean expanded, kotlin.ranges.CharRange range, Object onToggle, Object onDismiss, Object onSelect,
-            String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void SizePicker(String size, boolean expanded, CharRange range, Object onToggle, Object onDismiss, Object onSelect,
+            String label, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1847372406);
         if (label != null) {
             O.TextComponent.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        app.remote.CalcUi.dimensionsDropdown(size, expanded, range, (kotlin.jvm.functions.Function0) onToggle, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onSelect,
+        app.remote.CalcUi.dimensionsDropdown(size, expanded, range, (Function0) onToggle, (Function0) onDismiss, (Function1) onSelect,
                 null, false, composer, 0, 192);
         composer.endRestartGroup();
     }

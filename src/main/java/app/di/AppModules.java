@@ -7,6 +7,7 @@ import app.menu.MenuViewModel;
 import com.aswdc_linearalgebra.linear_algebra.data.LocalDatabase;
 
 import repository.AppDatabase;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's Koin module: the database under the qualifier "localDbInstance" (KoinDefinition case
@@ -20,7 +21,7 @@ public final class AppModules {
         appModule.a(new I4.c_2(new G4.b_2(root, u_2.a(LocalDatabase.class), new M4.a("localDbInstance"), new KoinDefinition(3), G4.c_2.Singleton)));
         appModule.a(new I4.c_2(new G4.b_2(root, u_2.a(AppDatabase.class), null, new KoinDefinition(4), G4.c_2.Singleton)));
         // viewModel { MenuViewModel(get()) }: a new one on each get
-        kotlin.jvm.functions.Function2 menuViewModel = (scope, parameters) -> new MenuViewModel((AppDatabase) ((O4.a) scope).a(null, null, u_2.a(AppDatabase.class)));
+        Function2 menuViewModel = (scope, parameters) -> new MenuViewModel((AppDatabase) ((O4.a) scope).a(null, null, u_2.a(AppDatabase.class)));
         appModule.a(new I4.c_2(new G4.b_2(root, u_2.a(MenuViewModel.class), null, menuViewModel, G4.c_2.Factory)));
     }
 }

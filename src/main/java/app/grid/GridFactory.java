@@ -8,12 +8,13 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import java.util.ArrayList;
 
 import outline.Outlines;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a grid of rows lists, each holding cols states that all start at "0"; every mode builds
  * the same grid.
  */
-public final class GridFactory implements kotlin.jvm.functions.Function0 {
+public final class GridFactory implements Function0 {
     public final ObjectRef rowCount;
     public final ObjectRef colCount;
     public final int mode;

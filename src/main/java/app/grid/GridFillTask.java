@@ -9,12 +9,13 @@ import java.util.List;
 import outline.Outlines;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Modes 0 and 2 set every cell of both grids to "0"; mode 1 and any other value fill them from the
  * random generator instead.
  */
-public final class GridFillTask implements kotlin.jvm.functions.Function0 {
+public final class GridFillTask implements Function0 {
     public final ObjectRef rowCount;
     public final ObjectRef colCount;
     public final List rowCounter;

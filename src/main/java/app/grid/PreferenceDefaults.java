@@ -1,12 +1,13 @@
 package app.grid;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default saveable state by index: "3" for the first group, FALSE for the second, null for 7 and
  * 26. It is not a preference store; it is the init block of remembered, saveable states.
  */
-public final class PreferenceDefaults implements kotlin.jvm.functions.Function0 {
+public final class PreferenceDefaults implements Function0 {
 
     public final int index;
 

@@ -5,12 +5,14 @@ import kotlin.Unit;
 import R3.j_2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that runs categoryLoader (CategoryLoader.kt) for the chosen menu, filling the view
  * model's itemsState.
  */
-public final class CategoryLoader extends j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CategoryLoader extends j_2 implements Function2<Object, Object, Object> {
 
     public final String menuName;
 
@@ -18,20 +20,20 @@ public final class CategoryLoader extends j_2 implements kotlin.jvm.functions.Fu
 
     public int label;
 
-    public CategoryLoader(String str, MenuViewModel menuViewModel, kotlin.coroutines.Continuation continuation) {
+    public CategoryLoader(String str, MenuViewModel menuViewModel, Continuation continuation) {
         super(2, continuation);
         this.menuName = str;
         this.viewModel = menuViewModel;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new CategoryLoader(this.menuName, this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CategoryLoader) create((kotlin.coroutines.Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+        return ((CategoryLoader) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,31 +9,33 @@ import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
 
 import m4.M;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that stores the input pattern for the chosen menu in the view model's
  * pendingState.
  */
-public final class ValidateInputSuspend extends j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ValidateInputSuspend extends j_2 implements Function2<Object, Object, Object> {
 
     public final String menuName;
 
     public final MenuViewModel viewModel;
 
-    public ValidateInputSuspend(String str, MenuViewModel menuViewModel, kotlin.coroutines.Continuation continuation) {
+    public ValidateInputSuspend(String str, MenuViewModel menuViewModel, Continuation continuation) {
         super(2, continuation);
         this.menuName = str;
         this.viewModel = menuViewModel;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new ValidateInputSuspend(this.menuName, this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ValidateInputSuspend) create((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ValidateInputSuspend) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

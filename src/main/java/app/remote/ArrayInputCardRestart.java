@@ -3,23 +3,29 @@ package app.remote;
 import java.util.List;
 
 import app.remote.CalcUi;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Regex;
 
 /**
  * Restart of CalcUi.arrayInputCard.
  */
-public final class ArrayInputCardRestart implements kotlin.jvm.functions.Function2 {
+public final class ArrayInputCardRestart implements Function2 {
     public final List array;
-    public final kotlin.text.Regex numberRegex;
+    public final Regex numberRegex;
     public final String label;
     public final i0.g_2 focusManager;
     public final boolean isError;
     public final D0.d1_2 keyboardController;
-    public final kotlin.jvm.functions.Function0 calculate;
-    public final androidx.compose.ui.Modifier modifier;
+    public final Function0 calculate;
+    public final Modifier modifier;
     public final int changed;
 
-    public ArrayInputCardRestart(List array, kotlin.text.Regex numberRegex, String label, i0.g_2 focusManager, boolean isError,
-            D0.d1_2 keyboardController, kotlin.jvm.functions.Function0 calculate, androidx.compose.ui.Modifier modifier, int changed) {
+    public ArrayInputCardRestart(List array, Regex numberRegex, String label, i0.g_2 focusManager, boolean isError,
+            D0.d1_2 keyboardController, Function0 calculate, Modifier modifier, int changed) {
         this.array = array;
         this.numberRegex = numberRegex;
         this.label = label;
@@ -34,7 +40,7 @@ public final class ArrayInputCardRestart implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         CalcUi.arrayInputCard(array, numberRegex, label, focusManager, isError, keyboardController, calculate, modifier,
-                (androidx.compose.runtime.Composer) composer, R.d_2.U(changed | 1));
-        return kotlin.Unit.INSTANCE;
+                (Composer) composer, R.d_2.U(changed | 1));
+        return Unit.INSTANCE;
     }
 }

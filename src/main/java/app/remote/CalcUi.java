@@ -124,6 +124,19 @@ import x.g0_2;
 import x.j_2;
 import x.o_2;
 import x.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.collections.ArraysKt;
+import kotlin.text.Regex;
+import kotlin.ranges.CharRange;
 
 /**
  * Holds only static helpers. The class is abstract and keeps no instance state.
@@ -429,7 +442,7 @@ public abstract class CalcUi {
         }
     }
 
-    public static final void vectorAdditionScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void vectorAdditionScreen(d1_2 keyboardController, Regex numberRegex, Composer composer, int changed) {
         composer.startRestartGroup(1282691618);
         // Each argument takes three bits of dirty, starting at bit 1: 4 if the composer reports it
         // changed, 2 if not. keyboardController sits in bits 1-3 and numberRegex in bits 4-6.
@@ -448,7 +461,7 @@ public abstract class CalcUi {
                 cachedSizeInit = new VectorInitialStates(3);
                 composer.updateRememberedValue(cachedSizeInit);
             }
-            kotlin.jvm.functions.Function0 sizeInit = (kotlin.jvm.functions.Function0) cachedSizeInit;
+            Function0 sizeInit = (Function0) cachedSizeInit;
             composer.end(false);
             MutableState sizeState = (MutableState) u0.c_2.T(sizeKeys, null, sizeInit, composer, 3072, 6);
             Object[] expandedKeys = new Object[0];
@@ -458,7 +471,7 @@ public abstract class CalcUi {
                 cachedExpandedInit = new VectorInitialStates(4);
                 composer.updateRememberedValue(cachedExpandedInit);
             }
-            kotlin.jvm.functions.Function0 expandedInit = (kotlin.jvm.functions.Function0) cachedExpandedInit;
+            Function0 expandedInit = (Function0) cachedExpandedInit;
             composer.end(false);
             MutableState expandedState = (MutableState) u0.c_2.T(expandedKeys, null, expandedInit, composer, 3072, 6);
             // The size string is the key for this list and the two below it. Their init blocks are
@@ -471,7 +484,7 @@ public abstract class CalcUi {
                 cachedFirstInit = new app.matrix.ui.SizePickerAction(sizeState, 18);
                 composer.updateRememberedValue(cachedFirstInit);
             }
-            kotlin.jvm.functions.Function0 firstInit = (kotlin.jvm.functions.Function0) cachedFirstInit;
+            Function0 firstInit = (Function0) cachedFirstInit;
             composer.end(false);
             List firstMatrix = (List) u0.c_2.T(firstKeys, null, firstInit, composer, 0, 6);
             Object[] secondKeys = {(String) sizeState.getValue()};
@@ -482,7 +495,7 @@ public abstract class CalcUi {
                 cachedSecondInit = new app.matrix.ui.SizePickerAction(sizeState, 19);
                 composer.updateRememberedValue(cachedSecondInit);
             }
-            kotlin.jvm.functions.Function0 secondInit = (kotlin.jvm.functions.Function0) cachedSecondInit;
+            Function0 secondInit = (Function0) cachedSecondInit;
             composer.end(false);
             List secondMatrix = (List) u0.c_2.T(secondKeys, null, secondInit, composer, 0, 6);
             Object[] showResultKeys = new Object[0];
@@ -492,7 +505,7 @@ public abstract class CalcUi {
                 cachedShowResultInit = new VectorInitialStates(5);
                 composer.updateRememberedValue(cachedShowResultInit);
             }
-            kotlin.jvm.functions.Function0 showResultInit = (kotlin.jvm.functions.Function0) cachedShowResultInit;
+            Function0 showResultInit = (Function0) cachedShowResultInit;
             composer.end(false);
             MutableState showResultState = (MutableState) u0.c_2.T(showResultKeys, null, showResultInit, composer, 3072, 6);
             Object[] resultKeys = {(String) sizeState.getValue()};
@@ -503,7 +516,7 @@ public abstract class CalcUi {
                 cachedResultInit = new app.matrix.ui.SizePickerAction(sizeState, 20);
                 composer.updateRememberedValue(cachedResultInit);
             }
-            kotlin.jvm.functions.Function0 resultInit = (kotlin.jvm.functions.Function0) cachedResultInit;
+            Function0 resultInit = (Function0) cachedResultInit;
             composer.end(false);
             List resultMatrix = (List) u0.c_2.T(resultKeys, null, resultInit, composer, 0, 6);
             i0.g_2 focusManager = (i0.g_2) composer.consume(z0.g);
@@ -517,16 +530,16 @@ public abstract class CalcUi {
                 cachedCalculate = new VectorTask(firstMatrix, secondMatrix, resultMatrix, sizeState, showResultState, 2);
                 composer.updateRememberedValue(cachedCalculate);
             }
-            kotlin.jvm.functions.Function0 calculate = (kotlin.jvm.functions.Function0) cachedCalculate;
+            Function0 calculate = (Function0) cachedCalculate;
             composer.end(false);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            androidx.compose.ui.Modifier scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
+            Modifier scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
             float spacing = 8;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
             x.u_2 columnPolicy = s_2.a(j_2.g(16), androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
             composer.startReusableNode();
@@ -540,14 +553,14 @@ public abstract class CalcUi {
             C0.h setLocals = C0.j_2.e;
             R.d_2.R(composer, setLocals, columnLocals);
             C0.h setKeyHash = C0.j_2.g;
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 i0_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             C0.h setModifier = C0.j_2.d;
             R.d_2.R(composer, setModifier, columnModifier);
             String size = (String) sizeState.getValue();
             boolean expanded = (Boolean) expandedState.getValue();
-            kotlin.ranges.CharRange sizeRange = new kotlin.ranges.CharRange('1', '3');
+            CharRange sizeRange = new CharRange('1', '3');
             composer.startReplaceGroup(-43958088);
             boolean toggleChanged = composer.changed(expandedState);
             Object cachedToggle = composer.rememberedValue();
@@ -555,14 +568,14 @@ public abstract class CalcUi {
                 cachedToggle = new app.matrix.ui.SizePickerAction(expandedState, 16);
                 composer.updateRememberedValue(cachedToggle);
             }
-            kotlin.jvm.functions.Function0 toggleExpanded = (kotlin.jvm.functions.Function0) cachedToggle;
+            Function0 toggleExpanded = (Function0) cachedToggle;
             boolean dismissChanged = J1.a.o(composer, false, -43956359, expandedState);
             Object cachedDismiss = composer.rememberedValue();
             if (dismissChanged || cachedDismiss == empty) {
                 cachedDismiss = new app.matrix.ui.SizePickerAction(expandedState, 17);
                 composer.updateRememberedValue(cachedDismiss);
             }
-            kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
+            Function0 dismiss = (Function0) cachedDismiss;
             boolean sizeChanged = J1.a.o(composer, false, -43953150, sizeState);
             boolean selectChanged = composer.changed(expandedState) | sizeChanged | composer.changedInstance(focusManager)
                     | composer.changed(showResultState);
@@ -573,7 +586,7 @@ public abstract class CalcUi {
                 cachedSelect = new TextInputHandler(focusManager, sizeState, expandedState, showResultState, 4);
                 composer.updateRememberedValue(cachedSelect);
             }
-            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cachedSelect;
+            Function1 onSelect = (Function1) cachedSelect;
             composer.end(false);
             app.components.SectionComposables.SizePicker(size, expanded, sizeRange, toggleExpanded, dismiss, onSelect, null, composer, 0, 64);
             composer.startReplaceGroup(-43945901);
@@ -583,7 +596,7 @@ public abstract class CalcUi {
                 cachedClear = new CellCopyAction(firstMatrix, secondMatrix, 0);
                 composer.updateRememberedValue(cachedClear);
             }
-            kotlin.jvm.functions.Function0 clearAction = (kotlin.jvm.functions.Function0) cachedClear;
+            Function0 clearAction = (Function0) cachedClear;
             composer.end(false);
             a4.a.o(clearAction, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 48);
             // The mask moves change bits into AppComposables.VectorInputs's slots. dirty << 12 &
@@ -593,12 +606,12 @@ public abstract class CalcUi {
             AppComposables.VectorInputs(firstMatrix, secondMatrix, numberRegex, calculate, keyboardController,
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer,
                     dirty << 12 & 0xe000 | (dirty << 3 & 0x380 | 0x30000));
-            androidx.compose.ui.Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -607,7 +620,7 @@ public abstract class CalcUi {
             }
             R.d_2.R(composer, setMeasurePolicy, rowPolicy);
             R.d_2.R(composer, setLocals, rowLocals);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 i0_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             R.d_2.R(composer, setModifier, rowModifier);
@@ -621,7 +634,7 @@ public abstract class CalcUi {
                 cachedCalculateClick = new ActionRunner(calculate, keyboardController, 2);
                 composer.updateRememberedValue(cachedCalculateClick);
             }
-            kotlin.jvm.functions.Function0 onCalculate = (kotlin.jvm.functions.Function0) cachedCalculateClick;
+            Function0 onCalculate = (Function0) cachedCalculateClick;
             composer.end(false);
             u0.c_2.c(onCalculate, rowScope.a(1.0F), composer, 0);
             composer.startReplaceGroup(1362258411);
@@ -632,13 +645,13 @@ public abstract class CalcUi {
                 cachedReset = new CosineSimilarityAction(firstMatrix, secondMatrix, (SnapshotMutableStateImpl) showResultState, (SnapshotMutableStateImpl) sizeState, 0);
                 composer.updateRememberedValue(cachedReset);
             }
-            kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) cachedReset;
+            Function0 onReset = (Function0) cachedReset;
             composer.end(false);
             MatrixUtils.ResetButton(onReset, rowScope.a(1.0F), composer, 0);
             composer.end(true);
             // The result matrix is drawn only while showResultState is true.
             androidx.compose.animation.a.b((Boolean) showResultState.getValue(), null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1600061076, new VectorResultContent(0, resultMatrix), composer), composer, 1572870, 30);
+                    ComposableLambdaKt.rememberComposableLambda(1600061076, new VectorResultContent(0, resultMatrix), composer), composer, 1572870, 30);
             composer.end(true);
         }
         // The scope receives a block built from the original arguments and the caller's changed
@@ -650,7 +663,7 @@ public abstract class CalcUi {
     }
 
     public static final void matrixGrid(List firstValues, List secondValues, List thirdValues, List fourthValues,
-            int size, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+            int size, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-187296283);
         // Five slots are checked here: 2 | 16 | 128 | 1024 | 8192 = 9362 (0x2492). 74898 = 0x12492
         // also requires bit 16, the low bit of the modifier's slot. Only the caller can set that
@@ -661,7 +674,7 @@ public abstract class CalcUi {
             composer.skipToGroupEnd();
         } else {
             F_2.a(modifier, j_2.f, j_2.g(8), 0, 0, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1870760608, new MatrixGridContent(size, firstValues, secondValues, thirdValues, fourthValues), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1870760608, new MatrixGridContent(size, firstValues, secondValues, thirdValues, fourthValues), composer),
                     composer, 1573302, 56);
         }
         o0_2 scope = composer.endRestartGroup();
@@ -674,7 +687,7 @@ public abstract class CalcUi {
      * Two numeric fields, radius and height, each with an error flag. calculate stores a Double in
      * areaState, and the area line is shown only when that value is non-null.
      */
-    public static final void radiusHeightAreaScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer,
+    public static final void radiusHeightAreaScreen(d1_2 keyboardController, Regex numberRegex, Composer composer,
             int changed) {
         composer.startRestartGroup(-29607328);
         int dirty = changed | (composer.changed(keyboardController) ? 4 : 2) | (composer.changedInstance(numberRegex) ? 32 : 16);
@@ -689,7 +702,7 @@ public abstract class CalcUi {
                 cachedRadiusInit = new app.matrix.ui.InitialStates(4);
                 composer.updateRememberedValue(cachedRadiusInit);
             }
-            kotlin.jvm.functions.Function0 radiusInit = (kotlin.jvm.functions.Function0) cachedRadiusInit;
+            Function0 radiusInit = (Function0) cachedRadiusInit;
             composer.end(false);
             MutableState radiusState = (MutableState) u0.c_2.T(radiusKeys, null, radiusInit, composer, 3072, 6);
             Object[] radiusErrorKeys = new Object[0];
@@ -699,7 +712,7 @@ public abstract class CalcUi {
                 cachedRadiusErrorInit = new app.matrix.ui.InitialStates(5);
                 composer.updateRememberedValue(cachedRadiusErrorInit);
             }
-            kotlin.jvm.functions.Function0 radiusErrorInit = (kotlin.jvm.functions.Function0) cachedRadiusErrorInit;
+            Function0 radiusErrorInit = (Function0) cachedRadiusErrorInit;
             composer.end(false);
             MutableState radiusErrorState = (MutableState) u0.c_2.T(radiusErrorKeys, null, radiusErrorInit, composer, 3072, 6);
             Object[] heightKeys = new Object[0];
@@ -709,7 +722,7 @@ public abstract class CalcUi {
                 cachedHeightInit = new app.matrix.ui.InitialStates(6);
                 composer.updateRememberedValue(cachedHeightInit);
             }
-            kotlin.jvm.functions.Function0 heightInit = (kotlin.jvm.functions.Function0) cachedHeightInit;
+            Function0 heightInit = (Function0) cachedHeightInit;
             composer.end(false);
             MutableState heightState = (MutableState) u0.c_2.T(heightKeys, null, heightInit, composer, 3072, 6);
             Object[] heightErrorKeys = new Object[0];
@@ -719,7 +732,7 @@ public abstract class CalcUi {
                 cachedHeightErrorInit = new app.matrix.ui.InitialStates(7);
                 composer.updateRememberedValue(cachedHeightErrorInit);
             }
-            kotlin.jvm.functions.Function0 heightErrorInit = (kotlin.jvm.functions.Function0) cachedHeightErrorInit;
+            Function0 heightErrorInit = (Function0) cachedHeightErrorInit;
             composer.end(false);
             MutableState heightErrorState = (MutableState) u0.c_2.T(heightErrorKeys, null, heightErrorInit, composer, 3072, 6);
             Object[] areaKeys = new Object[0];
@@ -729,7 +742,7 @@ public abstract class CalcUi {
                 cachedAreaInit = new app.matrix.ui.InitialStates(8);
                 composer.updateRememberedValue(cachedAreaInit);
             }
-            kotlin.jvm.functions.Function0 areaInit = (kotlin.jvm.functions.Function0) cachedAreaInit;
+            Function0 areaInit = (Function0) cachedAreaInit;
             composer.end(false);
             MutableState areaState = (MutableState) u0.c_2.T(areaKeys, null, areaInit, composer, 3072, 6);
             composer.startReplaceGroup(1001804326);
@@ -742,17 +755,17 @@ public abstract class CalcUi {
                         heightErrorState, areaState, 0);
                 composer.updateRememberedValue(cachedCalculate);
             }
-            kotlin.jvm.functions.Function0 calculate = (kotlin.jvm.functions.Function0) cachedCalculate;
+            Function0 calculate = (Function0) cachedCalculate;
             composer.end(false);
             i0.g_2 focusManager = (i0.g_2) composer.consume(z0.g);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            androidx.compose.ui.Modifier scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
+            Modifier scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
             float spacing = 8;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
             x.u_2 columnPolicy = s_2.a(j_2.g(16), androidx.compose.ui.Alignment.Companion.Start, composer, 6);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
             composer.startReusableNode();
@@ -766,14 +779,14 @@ public abstract class CalcUi {
             C0.h setLocals = C0.j_2.e;
             R.d_2.R(composer, setLocals, columnLocals);
             C0.h setKeyHash = C0.j_2.g;
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 i0_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             C0.h setModifier = C0.j_2.d;
             R.d_2.R(composer, setModifier, columnModifier);
             app.components.SectionComposables.SectionTitle("Calculate Area", androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 54, 0);
             String radius = (String) radiusState.getValue();
-            androidx.compose.ui.Modifier radiusModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier radiusModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             boolean radiusError = (Boolean) radiusErrorState.getValue();
             composer.startReplaceGroup(1001716950);
             boolean radiusInputChanged = composer.changedInstance(numberRegex) | composer.changed(radiusState) | composer.changed(radiusErrorState);
@@ -782,7 +795,7 @@ public abstract class CalcUi {
                 cachedRadiusChange = new app.matrix.ui.NumberChangeAction(numberRegex, radiusState, radiusErrorState, 2);
                 composer.updateRememberedValue(cachedRadiusChange);
             }
-            kotlin.jvm.functions.Function1 onRadiusChange = (kotlin.jvm.functions.Function1) cachedRadiusChange;
+            Function1 onRadiusChange = (Function1) cachedRadiusChange;
             composer.end(false);
             composer.startReplaceGroup(1001726417);
             boolean focusChanged = composer.changedInstance(focusManager);
@@ -791,14 +804,14 @@ public abstract class CalcUi {
                 cachedRadiusNext = new app.matrix.ui.FocusNextAction(focusManager, 0);
                 composer.updateRememberedValue(cachedRadiusNext);
             }
-            kotlin.jvm.functions.Function1 onRadiusNext = (kotlin.jvm.functions.Function1) cachedRadiusNext;
+            Function1 onRadiusNext = (Function1) cachedRadiusNext;
             composer.end(false);
             // Radius passes onRadiusNext and leaves the done slot null; height does the opposite.
             // Only the height field is handed a block built on calculate.
             AppComposables.NumberField(radius, onRadiusChange, "Enter Radius", radiusError, radiusModifier, onRadiusNext, null, 6, composer,
                     12607872, 64);
             String height = (String) heightState.getValue();
-            androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier heightModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             boolean heightError = (Boolean) heightErrorState.getValue();
             composer.startReplaceGroup(1001732310);
             boolean heightInputChanged = composer.changedInstance(numberRegex) | composer.changed(heightState) | composer.changed(heightErrorState);
@@ -807,7 +820,7 @@ public abstract class CalcUi {
                 cachedHeightChange = new app.matrix.ui.NumberChangeAction(numberRegex, heightState, heightErrorState, 1);
                 composer.updateRememberedValue(cachedHeightChange);
             }
-            kotlin.jvm.functions.Function1 onHeightChange = (kotlin.jvm.functions.Function1) cachedHeightChange;
+            Function1 onHeightChange = (Function1) cachedHeightChange;
             composer.end(false);
             composer.startReplaceGroup(1001741745);
             boolean doneChanged = composer.changed(calculate);
@@ -816,16 +829,16 @@ public abstract class CalcUi {
                 cachedHeightDone = new app.matrix.ui.DoneCalculateAction(calculate, 0);
                 composer.updateRememberedValue(cachedHeightDone);
             }
-            kotlin.jvm.functions.Function1 onHeightDone = (kotlin.jvm.functions.Function1) cachedHeightDone;
+            Function1 onHeightDone = (Function1) cachedHeightDone;
             composer.end(false);
             AppComposables.NumberField(height, onHeightChange, "Enter Height", heightError, heightModifier, null, onHeightDone, 7, composer,
                     12607872, 32);
-            androidx.compose.ui.Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -834,7 +847,7 @@ public abstract class CalcUi {
             }
             R.d_2.R(composer, setMeasurePolicy, rowPolicy);
             R.d_2.R(composer, setLocals, rowLocals);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 i0_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             R.d_2.R(composer, setModifier, rowModifier);
@@ -846,7 +859,7 @@ public abstract class CalcUi {
                 cachedCalculateClick = new app.matrix.ui.CalculateClickAction(calculate, 0);
                 composer.updateRememberedValue(cachedCalculateClick);
             }
-            kotlin.jvm.functions.Function0 onCalculate = (kotlin.jvm.functions.Function0) cachedCalculateClick;
+            Function0 onCalculate = (Function0) cachedCalculateClick;
             composer.end(false);
             u0.c_2.c(onCalculate, rowScope.a(1.0F), composer, 0);
             composer.startReplaceGroup(-1576238166);
@@ -856,7 +869,7 @@ public abstract class CalcUi {
                 cachedReset = new app.matrix.ui.AreaResetAction(radiusState, heightState, areaState, 0);
                 composer.updateRememberedValue(cachedReset);
             }
-            kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) cachedReset;
+            Function0 onReset = (Function0) cachedReset;
             composer.end(false);
             MatrixUtils.ResetButton(onReset, rowScope.a(1.0F), composer, 0);
             composer.end(true);
@@ -892,13 +905,13 @@ public abstract class CalcUi {
      * 0x40 and 0x80 of defaults mark modifier and disabled as not supplied. Both are replaced with
      * Modifier.Companion and false only after the skip check.
      */
-    public static final void dimensionsDropdown(String dimensions, boolean expanded, kotlin.ranges.CharRange options, kotlin.jvm.functions.Function0 onClick,
-            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onOptionClick, androidx.compose.ui.Modifier modifier, boolean disabled, androidx.compose.runtime.Composer composer, int changed,
+    public static final void dimensionsDropdown(String dimensions, boolean expanded, CharRange options, Function0 onClick,
+            Function0 onDismiss, Function1 onOptionClick, Modifier modifier, boolean disabled, Composer composer, int changed,
             int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dimensions, "dimensions");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOptionClick, "onOptionClick");
+        Intrinsics.checkNotNullParameter(dimensions, "dimensions");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onOptionClick, "onOptionClick");
         composer.startRestartGroup(458598947);
         int dirty;
         // A slot the caller already set in changed is taken as is. The composer is asked only when
@@ -924,7 +937,7 @@ public abstract class CalcUi {
             dirty |= composer.changedInstance(onOptionClick) ? 131072 : 65536;
         }
         int modifierDefault = defaults & 0x40;
-        androidx.compose.ui.Modifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             // A defaulted argument gets both low bits of its slot set, which the skip check reads
             // as unchanged.
@@ -966,7 +979,7 @@ public abstract class CalcUi {
             H_2 boxPolicy = o_2.e(androidx.compose.ui.Alignment.Companion.TopStart, false);
             int boxKey = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actualModifier);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actualModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
             composer.startReusableNode();
@@ -978,20 +991,20 @@ public abstract class CalcUi {
             R.d_2.R(composer, C0.j_2.f, boxPolicy);
             R.d_2.R(composer, C0.j_2.e, boxLocals);
             C0.h setKeyHash = C0.j_2.g;
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 i0_2.r(boxKey, composer, boxKey, setKeyHash);
             }
             R.d_2.R(composer, C0.j_2.d, boxModifier);
             float width = 200;
-            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(width), 0.5F);
+            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(width), 0.5F);
             ProvidableCompositionLocal localColorScheme = B_2.a_2;
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a.a(sizedModifier,
+            Modifier backgroundModifier = androidx.compose.foundation.a.a(sizedModifier,
                     ((z_2) composer.consume(localColorScheme)).F, M.a_2);
             long borderColor = ((z_2) composer.consume(localColorScheme)).o;
             float corner = 4;
-            androidx.compose.ui.Modifier borderedModifier = d3.c_2.f(backgroundModifier, 1, borderColor, E.e.a(corner));
+            Modifier borderedModifier = d3.c_2.f(backgroundModifier, 1, borderColor, E.e.a(corner));
             composer.startReplaceGroup(1226450762);
-            kotlin.jvm.functions.Function0 clickAction;
+            Function0 clickAction;
             // When disabled, the click goes to a cached app.matrix.ui.InitialStates instead of onClick, and the text
             // colour switches to v_2.c below.
             if (!disabled) {
@@ -1003,11 +1016,11 @@ public abstract class CalcUi {
                     cachedNoOp = new app.matrix.ui.InitialStates(3);
                     composer.updateRememberedValue(cachedNoOp);
                 }
-                clickAction = (kotlin.jvm.functions.Function0) cachedNoOp;
+                clickAction = (Function0) cachedNoOp;
                 composer.end(false);
             }
             composer.end(false);
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.layout.a.j(
+            Modifier clickableModifier = androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.a.d(borderedModifier, false, null, clickAction, 7), 0.0F, corner, 1);
             composer.startReplaceGroup(1226454566);
             // The positioned callback writes into coordinatesState, which is read only for the
@@ -1017,9 +1030,9 @@ public abstract class CalcUi {
                 cachedPositioned = new KeepCoordinatesAction(coordinatesState, 0);
                 composer.updateRememberedValue(cachedPositioned);
             }
-            kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) cachedPositioned;
+            Function1 onPositioned = (Function1) cachedPositioned;
             composer.end(false);
-            androidx.compose.ui.Modifier textModifier = androidx.compose.ui.layout.a.d(clickableModifier, onPositioned);
+            Modifier textModifier = androidx.compose.ui.layout.a.d(clickableModifier, onPositioned);
             composer.startReplaceGroup(1226457322);
             long textColor = !disabled ? ((z_2) composer.consume(localColorScheme)).q : v_2.c;
             composer.end(false);
@@ -1027,7 +1040,7 @@ public abstract class CalcUi {
             State coordinatesHolder = coordinatesState;
             B1_2.b(dimensions, textModifier, textColor, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe, 0, 130552);
-            androidx.compose.ui.Modifier menuModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(width), 0.5F);
+            Modifier menuModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(width), 0.5F);
             long menuOffset;
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. There the menu is pushed down
             // by three times the lower 32 bits of coordinates.P(); a lower half of 48 gives an
@@ -1042,7 +1055,7 @@ public abstract class CalcUi {
                 menuOffset = u0.c_2.d(zero, zero);
             }
             O.e.a(expanded, onDismiss, menuModifier, menuOffset, null, null, null, 0L, 0.0F, 0.0F,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1109008370, new ScreenContentLambda(0, options, onOptionClick), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1109008370, new ScreenContentLambda(0, options, onOptionClick), composer),
                     composer, dirty >> 3 & 0xe | 0x180 | dirty >> 9 & 0x70);
             composer.end(true);
         }
@@ -1055,11 +1068,11 @@ public abstract class CalcUi {
         }
     }
 
-    public static final void equationSystemScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, String selectedOperation,
-            G_2 navController, kotlin.jvm.functions.Function1 onResultChange, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedOperation, "selectedOperation");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResultChange, "onResultChange");
+    public static final void equationSystemScreen(d1_2 keyboardController, Regex numberRegex, String selectedOperation,
+            G_2 navController, Function1 onResultChange, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(selectedOperation, "selectedOperation");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(onResultChange, "onResultChange");
         composer.startRestartGroup(-798150469);
         int dirty = changed | (composer.changed(keyboardController) ? 4 : 2) | (composer.changedInstance(numberRegex) ? 32 : 16)
                 | (composer.changed(selectedOperation) ? 256 : 128) | (composer.changedInstance(navController) ? 2048 : 1024)
@@ -1075,7 +1088,7 @@ public abstract class CalcUi {
                 cachedSizeInit = new DefaultValueTask(25);
                 composer.updateRememberedValue(cachedSizeInit);
             }
-            kotlin.jvm.functions.Function0 sizeInit = (kotlin.jvm.functions.Function0) cachedSizeInit;
+            Function0 sizeInit = (Function0) cachedSizeInit;
             composer.end(false);
             MutableState sizeState = (MutableState) u0.c_2.T(sizeKeys, null, sizeInit, composer, 3072, 6);
             Object[] expandedKeys = new Object[0];
@@ -1085,7 +1098,7 @@ public abstract class CalcUi {
                 cachedExpandedInit = new DefaultValueTask(23);
                 composer.updateRememberedValue(cachedExpandedInit);
             }
-            kotlin.jvm.functions.Function0 expandedInit = (kotlin.jvm.functions.Function0) cachedExpandedInit;
+            Function0 expandedInit = (Function0) cachedExpandedInit;
             composer.end(false);
             MutableState expandedState = (MutableState) u0.c_2.T(expandedKeys, null, expandedInit, composer, 3072, 6);
             Object[] firstKeys = {(String) sizeState.getValue()};
@@ -1096,7 +1109,7 @@ public abstract class CalcUi {
                 cachedFirstInit = new app.matrix.ui.SizePickerAction(sizeState, 0);
                 composer.updateRememberedValue(cachedFirstInit);
             }
-            kotlin.jvm.functions.Function0 firstInit = (kotlin.jvm.functions.Function0) cachedFirstInit;
+            Function0 firstInit = (Function0) cachedFirstInit;
             composer.end(false);
             List firstEquation = (List) u0.c_2.T(firstKeys, null, firstInit, composer, 0, 6);
             Object[] secondKeys = {(String) sizeState.getValue()};
@@ -1107,7 +1120,7 @@ public abstract class CalcUi {
                 cachedSecondInit = new app.matrix.ui.SizePickerAction(sizeState, 1);
                 composer.updateRememberedValue(cachedSecondInit);
             }
-            kotlin.jvm.functions.Function0 secondInit = (kotlin.jvm.functions.Function0) cachedSecondInit;
+            Function0 secondInit = (Function0) cachedSecondInit;
             composer.end(false);
             List secondEquation = (List) u0.c_2.T(secondKeys, null, secondInit, composer, 0, 6);
             Object[] thirdKeys = {(String) sizeState.getValue()};
@@ -1118,7 +1131,7 @@ public abstract class CalcUi {
                 cachedThirdInit = new app.matrix.ui.SizePickerAction(sizeState, 2);
                 composer.updateRememberedValue(cachedThirdInit);
             }
-            kotlin.jvm.functions.Function0 thirdInit = (kotlin.jvm.functions.Function0) cachedThirdInit;
+            Function0 thirdInit = (Function0) cachedThirdInit;
             composer.end(false);
             List thirdEquation = (List) u0.c_2.T(thirdKeys, null, thirdInit, composer, 0, 6);
             Object[] showResultKeys = new Object[0];
@@ -1128,7 +1141,7 @@ public abstract class CalcUi {
                 cachedShowResultInit = new DefaultValueTask(24);
                 composer.updateRememberedValue(cachedShowResultInit);
             }
-            kotlin.jvm.functions.Function0 showResultInit = (kotlin.jvm.functions.Function0) cachedShowResultInit;
+            Function0 showResultInit = (Function0) cachedShowResultInit;
             composer.end(false);
             MutableState showResultState = (MutableState) u0.c_2.T(showResultKeys, null, showResultInit, composer, 3072, 6);
             Object[] solutionKeys = {(String) sizeState.getValue()};
@@ -1139,7 +1152,7 @@ public abstract class CalcUi {
                 cachedSolutionInit = new app.matrix.ui.SizePickerAction(sizeState, 3);
                 composer.updateRememberedValue(cachedSolutionInit);
             }
-            kotlin.jvm.functions.Function0 solutionInit = (kotlin.jvm.functions.Function0) cachedSolutionInit;
+            Function0 solutionInit = (Function0) cachedSolutionInit;
             composer.end(false);
             List solution = (List) u0.c_2.T(solutionKeys, null, solutionInit, composer, 0, 6);
             i0.g_2 focusManager = (i0.g_2) composer.consume(z0.g);
@@ -1157,16 +1170,16 @@ public abstract class CalcUi {
                         selectedOperation, navController, sizeState, showResultState, 0);
                 composer.updateRememberedValue(cachedCalculate);
             }
-            kotlin.jvm.functions.Function0 calculate = (kotlin.jvm.functions.Function0) cachedCalculate;
+            Function0 calculate = (Function0) cachedCalculate;
             composer.end(false);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            androidx.compose.ui.Modifier scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
+            Modifier scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
             float spacing = 8;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
             x.u_2 columnPolicy = s_2.a(j_2.g(16), androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
             composer.startReusableNode();
@@ -1180,7 +1193,7 @@ public abstract class CalcUi {
             C0.h setLocals = C0.j_2.e;
             R.d_2.R(composer, setLocals, columnLocals);
             C0.h setKeyHash = C0.j_2.g;
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 i0_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             C0.h setModifier = C0.j_2.d;
@@ -1188,7 +1201,7 @@ public abstract class CalcUi {
             app.components.SectionComposables.SectionTitle("Enter Size of Matrix", null, composer, 6, 2);
             String size = (String) sizeState.getValue();
             boolean expanded = (Boolean) expandedState.getValue();
-            kotlin.ranges.CharRange sizeRange = new kotlin.ranges.CharRange('1', '3');
+            CharRange sizeRange = new CharRange('1', '3');
             composer.startReplaceGroup(293782625);
             boolean toggleChanged = composer.changed(expandedState);
             Object cachedToggle = composer.rememberedValue();
@@ -1196,14 +1209,14 @@ public abstract class CalcUi {
                 cachedToggle = new app.matrix.ui.SizePickerAction(expandedState, 4);
                 composer.updateRememberedValue(cachedToggle);
             }
-            kotlin.jvm.functions.Function0 toggleExpanded = (kotlin.jvm.functions.Function0) cachedToggle;
+            Function0 toggleExpanded = (Function0) cachedToggle;
             boolean dismissChanged = J1.a.o(composer, false, 293784354, expandedState);
             Object cachedDismiss = composer.rememberedValue();
             if (dismissChanged || cachedDismiss == empty) {
                 cachedDismiss = new app.matrix.ui.SizePickerAction(expandedState, 5);
                 composer.updateRememberedValue(cachedDismiss);
             }
-            kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
+            Function0 dismiss = (Function0) cachedDismiss;
             boolean selectChanged = J1.a.o(composer, false, 293789323, sizeState) | composer.changed(expandedState)
                     | composer.changedInstance(focusManager) | composer.changed(showResultState);
             Object cachedSelect = composer.rememberedValue();
@@ -1211,7 +1224,7 @@ public abstract class CalcUi {
                 cachedSelect = new TextInputHandler(focusManager, sizeState, expandedState, showResultState, 0);
                 composer.updateRememberedValue(cachedSelect);
             }
-            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cachedSelect;
+            Function1 onSelect = (Function1) cachedSelect;
             composer.end(false);
             app.components.SectionComposables.SizePicker(size, expanded, sizeRange, toggleExpanded, dismiss, onSelect, "Choose the number of equations:",
                     composer, 1572864, 0);
@@ -1222,13 +1235,13 @@ public abstract class CalcUi {
                 cachedClear = new ListUpdater(firstEquation, secondEquation, thirdEquation, 0);
                 composer.updateRememberedValue(cachedClear);
             }
-            kotlin.jvm.functions.Function0 clearAction = (kotlin.jvm.functions.Function0) cachedClear;
+            Function0 clearAction = (Function0) cachedClear;
             composer.end(false);
             a4.a.o(clearAction, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 48);
             // Column labels run from '1' to one past the size digit. Size "2" gives '1'..'3': two
             // coefficients plus the constant. sizeState must hold a non-empty string at this
             // point.
-            kotlin.ranges.CharRange columnRange = new kotlin.ranges.CharRange('1', (char) (((String) sizeState.getValue()).charAt(0) + 1));
+            CharRange columnRange = new CharRange('1', (char) (((String) sizeState.getValue()).charAt(0) + 1));
             composer.startReplaceGroup(293819220);
             boolean focusChanged = composer.changedInstance(focusManager);
             Object cachedNext = composer.rememberedValue();
@@ -1236,7 +1249,7 @@ public abstract class CalcUi {
                 cachedNext = new app.matrix.ui.FocusNextAction(focusManager, 8);
                 composer.updateRememberedValue(cachedNext);
             }
-            kotlin.jvm.functions.Function1 onNext = (kotlin.jvm.functions.Function1) cachedNext;
+            Function1 onNext = (Function1) cachedNext;
             composer.end(false);
             composer.startReplaceGroup(293821456);
             boolean calculateRefChanged = composer.changed(calculate);
@@ -1249,17 +1262,17 @@ public abstract class CalcUi {
                 cachedDone = new InputAction(calculate, keyboardController, 0);
                 composer.updateRememberedValue(cachedDone);
             }
-            kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) cachedDone;
+            Function1 onDone = (Function1) cachedDone;
             composer.end(false);
             AppComposables.EquationInputs(firstEquation, secondEquation, thirdEquation, columnRange, numberRegex, onNext, onDone,
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(400), 1.0F), composer,
                     dirty << 9 & 0xe000 | 0xc00000);
-            androidx.compose.ui.Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1268,7 +1281,7 @@ public abstract class CalcUi {
             }
             R.d_2.R(composer, setMeasurePolicy, rowPolicy);
             R.d_2.R(composer, setLocals, rowLocals);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 i0_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             R.d_2.R(composer, setModifier, rowModifier);
@@ -1280,7 +1293,7 @@ public abstract class CalcUi {
                 cachedCalculateClick = new ActionRunner(calculate, keyboardController, 0);
                 composer.updateRememberedValue(cachedCalculateClick);
             }
-            kotlin.jvm.functions.Function0 onCalculate = (kotlin.jvm.functions.Function0) cachedCalculateClick;
+            Function0 onCalculate = (Function0) cachedCalculateClick;
             composer.end(false);
             u0.c_2.c(onCalculate, rowScope.a(1.0F), composer, 0);
             composer.startReplaceGroup(169087365);
@@ -1291,7 +1304,7 @@ public abstract class CalcUi {
                 cachedReset = new VectorTask(firstEquation, secondEquation, thirdEquation, showResultState, sizeState, 0);
                 composer.updateRememberedValue(cachedReset);
             }
-            kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) cachedReset;
+            Function0 onReset = (Function0) cachedReset;
             composer.end(false);
             MatrixUtils.ResetButton(onReset, rowScope.a(1.0F), composer, 0);
             composer.end(true);
@@ -1304,7 +1317,7 @@ public abstract class CalcUi {
         }
     }
 
-    public static final void localOwnersProvider(F1.k_2 entry, a0.g_2 stateHolder, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer,
+    public static final void localOwnersProvider(F1.k_2 entry, a0.g_2 stateHolder, ComposableLambdaImpl content, Composer composer,
             int changed) {
         composer.startRestartGroup(-1579360880);
         if ((((composer.changedInstance(entry) ? 4 : 2) | changed | (composer.changedInstance(stateHolder) ? 32 : 16)) & 0x93) == 146
@@ -1312,7 +1325,7 @@ public abstract class CalcUi {
             composer.skipToGroupEnd();
         } else {
             R.d_2.b(new ProvidedValue[]{D1.b_2.a_2.provides(entry), B1.f_2.a.provides(entry), AndroidCompositionLocals_androidKt.e.provides(entry)},
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-52928304, new C_2(5, stateHolder, content), composer), composer, 56);
+                    ComposableLambdaKt.rememberComposableLambda(-52928304, new C_2(5, stateHolder, content), composer), composer, 56);
         }
         o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1320,15 +1333,15 @@ public abstract class CalcUi {
         }
     }
 
-    public static final void menuGrid(List menuItems, kotlin.jvm.functions.Function1 onClick, G_2 navController, androidx.compose.ui.Modifier modifier,
-            androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuItems, "menuItems");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+    public static final void menuGrid(List menuItems, Function1 onClick, G_2 navController, Modifier modifier,
+            Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(menuItems, "menuItems");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-965714556);
         // 0xc00 marks the modifier slot as unchanged, since modifier is not checked here.
         int dirty = changed | (composer.changedInstance(menuItems) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changedInstance(navController) ? 256 : 128) | 0xc00;
-        androidx.compose.ui.Modifier actualModifier;
+        Modifier actualModifier;
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             actualModifier = modifier;
@@ -1336,7 +1349,7 @@ public abstract class CalcUi {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
             float spacing = 8;
-            androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.a.h(fillModifier, spacing);
+            Modifier gridModifier = androidx.compose.foundation.layout.a.h(fillModifier, spacing);
             x.Y_2 contentPadding = new x.Y_2(spacing, spacing, spacing, spacing);
             x.g_2 arrangement = j_2.g(spacing);
             composer.startReplaceGroup(-646065890);
@@ -1346,7 +1359,7 @@ public abstract class CalcUi {
                 cachedItems = new app.matrix.ui.MenuGridContent(menuItems, onClick, navController, 1);
                 composer.updateRememberedValue(cachedItems);
             }
-            kotlin.jvm.functions.Function1 itemsContent = (kotlin.jvm.functions.Function1) cachedItems;
+            Function1 itemsContent = (Function1) cachedItems;
             composer.end(false);
             u_2.c(24960, 234, composer, itemsContent, null, gridModifier, null, arrangement, contentPadding, null, false);
             actualModifier = modifierCompanion;
@@ -1362,14 +1375,14 @@ public abstract class CalcUi {
      * theory text in a WebView after each math block is reshaped.
      */
     public static final void theoryScreen(String selectedOperation, String theory, G_2 navController, Context context,
-            kotlin.text.Regex numberRegex, kotlin.jvm.functions.Function1 onResultChange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+            Regex numberRegex, Function1 onResultChange, Modifier modifier, Composer composer, int changed) {
         String remaining = theory;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedOperation, "selectedOperation");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(theory, "theory");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResultChange, "onResultChange");
+        Intrinsics.checkNotNullParameter(selectedOperation, "selectedOperation");
+        Intrinsics.checkNotNullParameter(theory, "theory");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(onResultChange, "onResultChange");
         composer.startRestartGroup(1436226768);
-        androidx.compose.ui.Modifier actualModifier;
+        Modifier actualModifier;
         if (((changed | (composer.changed(selectedOperation) ? 4 : 2) | (composer.changed(theory) ? 32 : 16)
                 | (composer.changedInstance(navController) ? 256 : 128) | (composer.changedInstance(context) ? 2048 : 1024)
                 | (composer.changedInstance(numberRegex) ? 16384 : 8192) | (composer.changedInstance(onResultChange) ? 131072 : 65536) | 0x180000)
@@ -1382,44 +1395,44 @@ public abstract class CalcUi {
             // Colours are passed as CSS hex. toHexString gives eight digits when the top byte is
             // non-zero, and substring(2) drops the first two; ff1a2b3c becomes 1a2b3c.
             String backgroundHex = Integer.toHexString(M.x(((z_2) composer.consume(localColorScheme)).n));
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(backgroundHex, "toHexString(...)");
+            Intrinsics.checkNotNullExpressionValue(backgroundHex, "toHexString(...)");
             String backgroundColor = backgroundHex.substring(2);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(backgroundColor, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(backgroundColor, "substring(...)");
             String textHex = Integer.toHexString(M.x(((z_2) composer.consume(localColorScheme)).o));
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textHex, "toHexString(...)");
+            Intrinsics.checkNotNullExpressionValue(textHex, "toHexString(...)");
             String textColor = textHex.substring(2);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textColor, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(textColor, "substring(...)");
             String formattedTheory;
             // Reshaping runs only when both an opening and a closing math tag appear. Otherwise
             // the text is used unchanged.
-            if (kotlin.text.StringsKt.contains(theory, "<math", false) && kotlin.text.StringsKt.contains(theory, "</math>", false)) {
+            if (StringsKt.contains(theory, "<math", false) && StringsKt.contains(theory, "</math>", false)) {
                 StringBuilder formatted = new StringBuilder();
                 // Each <math> block is split on line breaks and laid out as a left-aligned table.
-                while (kotlin.text.StringsKt.contains(remaining, "<math", false)) {
-                    String beforeMath = remaining.substring(0, kotlin.text.StringsKt.indexOf(remaining, "<math", 0, false));
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(beforeMath, "substring(...)");
+                while (StringsKt.contains(remaining, "<math", false)) {
+                    String beforeMath = remaining.substring(0, StringsKt.indexOf(remaining, "<math", 0, false));
+                    Intrinsics.checkNotNullExpressionValue(beforeMath, "substring(...)");
                     formatted.append(beforeMath);
-                    int mathStart = kotlin.text.StringsKt.indexOf(remaining, "<math", 0, false);
+                    int mathStart = StringsKt.indexOf(remaining, "<math", 0, false);
                     // 7 is the length of the closing math tag, so mathEnd points just past it.
-                    int mathEnd = kotlin.text.StringsKt.indexOf(remaining, "</math>", mathStart, false) + 7;
+                    int mathEnd = StringsKt.indexOf(remaining, "</math>", mathStart, false) + 7;
                     String mathBlock = remaining.substring(mathStart, mathEnd);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mathBlock, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(mathBlock, "substring(...)");
                     // openTag keeps the original opening math tag with its attributes. mathBody is
                     // the text between it and the closing tag.
-                    int openTagEnd = kotlin.text.StringsKt.indexOf(mathBlock, ">", 0, false) + 1;
+                    int openTagEnd = StringsKt.indexOf(mathBlock, ">", 0, false) + 1;
                     String openTag = mathBlock.substring(0, openTagEnd);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(openTag, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(openTag, "substring(...)");
                     String mathBody = mathBlock.substring(openTagEnd, mathBlock.length() - 7);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mathBody, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(mathBody, "substring(...)");
                     String[] delimiters = {"<mspace linebreak=\"newline\"/>"};
                     String delimiter = delimiters[0];
                     List lines;
                     ArrayList parts;
                     if (delimiter.length() == 0) {
-                        List delimiterList = kotlin.collections.ArraysKt.asList(delimiters);
+                        List delimiterList = ArraysKt.asList(delimiters);
                         V3.g_2 rangeSequence = new V3.g_2(mathBody, new g4.r_2(delimiterList), 3);
                         y_2 ranges = new y_2(1, rangeSequence);
-                        parts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ranges, 10));
+                        parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ranges, 10));
                         lines = parts;
                         Iterator iterator = ranges.iterator();
                         while (true) {
@@ -1428,7 +1441,7 @@ public abstract class CalcUi {
                                 break;
                             }
                             kotlin.ranges.IntProgression range = (kotlin.ranges.IntRange) rangeIterator.next();
-                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "range");
+                            Intrinsics.checkNotNullParameter(range, "range");
                             int end = range.getLast() + 1;
                             parts.add(mathBody.subSequence(range.getFirst(), end).toString());
                         }
@@ -1436,7 +1449,7 @@ public abstract class CalcUi {
                         // Splits mathBody on the newline mspace element, so a, break, b gives the
                         // pieces a and b. The text after the last match is added as the final
                         // piece.
-                        int found = kotlin.text.StringsKt.indexOf(mathBody, delimiter, 0, false);
+                        int found = StringsKt.indexOf(mathBody, delimiter, 0, false);
                         if (found != -1) {
                             parts = new ArrayList<>(10);
                             lines = parts;
@@ -1444,11 +1457,11 @@ public abstract class CalcUi {
                             do {
                                 parts.add(mathBody.subSequence(start, found).toString());
                                 start = delimiter.length() + found;
-                                found = kotlin.text.StringsKt.indexOf(mathBody, delimiter, start, false);
+                                found = StringsKt.indexOf(mathBody, delimiter, start, false);
                             } while (found != -1);
                             parts.add(mathBody.subSequence(start, mathBody.length()).toString());
                         } else {
-                            lines = kotlin.collections.CollectionsKt.listOf(mathBody.toString());
+                            lines = CollectionsKt.listOf(mathBody.toString());
                         }
                     }
                     StringBuilder table = new StringBuilder();
@@ -1456,9 +1469,9 @@ public abstract class CalcUi {
                     table.append("<mtable displaystyle=\"true\" columnalign=\"left\">");
                     int lineCount = lines.size();
                     for (int lineIndex = 0; lineIndex < lineCount; lineIndex++) {
-                        // Each line passes through kotlin.text.StringsKt.trim and is dropped if empty afterwards,
+                        // Each line passes through StringsKt.trim and is dropped if empty afterwards,
                         // so a break at the start or end of a block adds no empty row.
-                        String line = kotlin.text.StringsKt.trim((String) lines.get(lineIndex)).toString();
+                        String line = StringsKt.trim((String) lines.get(lineIndex)).toString();
                         if (line.length() > 0) {
                             table.append("<mtr><mtd><mrow>");
                             table.append(line);
@@ -1466,15 +1479,15 @@ public abstract class CalcUi {
                         }
                     }
                     String tableText = table.append("</mtable></math>").toString();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tableText, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(tableText, "toString(...)");
                     formatted.append(tableText);
                     // Processing continues after this block. Any text after the last block is
                     // appended once the loop ends.
                     remaining = remaining.substring(mathEnd);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(remaining, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(remaining, "substring(...)");
                 }
                 formattedTheory = formatted.append(remaining).toString();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formattedTheory, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(formattedTheory, "toString(...)");
             } else {
                 formattedTheory = theory;
             }
@@ -1491,7 +1504,7 @@ public abstract class CalcUi {
                 newWebView.getSettings().setJavaScriptEnabled(true);
                 newWebView.setWebViewClient(new WebViewClient());
                 newWebView.loadDataWithBaseURL("https://cdn.mathjax.org/mathjax/latest/",
-                        kotlin.text.StringsKt.trimIndent("\n                    <html>\n                        <head>\n                            <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">\n                            <script id=\"MathJax-script\" async src=\"https://cdn.jsdelivr.net/npm/mathjax@3/es5/tex-mml-chtml.js\"></script>\n                        </head>\n                        <body style=\"background:#"
+                        StringsKt.trimIndent("\n                    <html>\n                        <head>\n                            <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">\n                            <script id=\"MathJax-script\" async src=\"https://cdn.jsdelivr.net/npm/mathjax@3/es5/tex-mml-chtml.js\"></script>\n                        </head>\n                        <body style=\"background:#"
                         + backgroundColor + ";color:#" + textColor + "\">" + formattedTheory
                         + "</body>\n                    </html>\n                "),
                         "text/html", "UTF-8", null);
@@ -1499,7 +1512,7 @@ public abstract class CalcUi {
             }
             WebView webView = (WebView) cachedWebView;
             composer.end(false);
-            List tabs = kotlin.collections.ArraysKt.asList(new String[]{"Problem", "Theory"});
+            List tabs = ArraysKt.asList(new String[]{"Problem", "Theory"});
             Object[] tabKeys = new Object[0];
             composer.startReplaceGroup(896896212);
             Object cachedTabInit = composer.rememberedValue();
@@ -1507,7 +1520,7 @@ public abstract class CalcUi {
                 cachedTabInit = new app.matrix.ui.InitialStates(0);
                 composer.updateRememberedValue(cachedTabInit);
             }
-            kotlin.jvm.functions.Function0 tabInit = (kotlin.jvm.functions.Function0) cachedTabInit;
+            Function0 tabInit = (Function0) cachedTabInit;
             composer.end(false);
             MutableIntState selectedTab = (MutableIntState) u0.c_2.T(tabKeys, null, tabInit, composer, 3072, 6);
             composer.startReplaceGroup(896898685);
@@ -1516,7 +1529,7 @@ public abstract class CalcUi {
                 cachedPageCount = new CapturedListLambda(0, tabs);
                 composer.updateRememberedValue(cachedPageCount);
             }
-            kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) cachedPageCount;
+            Function0 pageCount = (Function0) cachedPageCount;
             composer.end(false);
             float pagerThreshold = L.a;
             Object[] pagerKeys = new Object[0];
@@ -1527,7 +1540,7 @@ public abstract class CalcUi {
                 cachedPagerInit = new b0_2(2, pageCount);
                 composer.updateRememberedValue(cachedPagerInit);
             }
-            B.d_2 pagerState = (B.d_2) u0.c_2.T(pagerKeys, pagerSaver, (kotlin.jvm.functions.Function0) cachedPagerInit, composer, 0, 4);
+            B.d_2 pagerState = (B.d_2) u0.c_2.T(pagerKeys, pagerSaver, (Function0) cachedPagerInit, composer, 0, 4);
             // The page-count block is set on every pass.
             pagerState.H.setValue(pageCount);
             Integer selectedIndex = selectedTab.getIntValue();
@@ -1538,7 +1551,7 @@ public abstract class CalcUi {
                 cachedScrollToTab = new ScrollToTabEffect(pagerState, selectedTab, null);
                 composer.updateRememberedValue(cachedScrollToTab);
             }
-            kotlin.jvm.functions.Function2 scrollToTab = (kotlin.jvm.functions.Function2) cachedScrollToTab;
+            Function2 scrollToTab = (Function2) cachedScrollToTab;
             composer.end(false);
             // This block is keyed on the selected tab index. The one below is keyed on the pager's
             // current page. Both capture pagerState and selectedTab.
@@ -1551,7 +1564,7 @@ public abstract class CalcUi {
                 cachedSyncTab = new SelectPageTabEffect(pagerState, selectedTab, null);
                 composer.updateRememberedValue(cachedSyncTab);
             }
-            kotlin.jvm.functions.Function2 syncTab = (kotlin.jvm.functions.Function2) cachedSyncTab;
+            Function2 syncTab = (Function2) cachedSyncTab;
             composer.end(false);
             R.d_2.f(composer, syncTab, currentPage);
             d1_2 keyboardController = (d1_2) composer.consume(z0.n);
@@ -1562,12 +1575,12 @@ public abstract class CalcUi {
                 cachedScreenInit = new app.matrix.ui.InitialStates(1);
                 composer.updateRememberedValue(cachedScreenInit);
             }
-            kotlin.jvm.functions.Function0 screenInit = (kotlin.jvm.functions.Function0) cachedScreenInit;
+            Function0 screenInit = (Function0) cachedScreenInit;
             composer.end(false);
             MutableState screenState = (MutableState) u0.c_2.T(screenKeys, null, screenInit, composer, 3072, 6);
             GeometryOperation problemBody = new GeometryOperation(selectedOperation, keyboardController, numberRegex, selectedOperation,
                     navController, onResultChange);
-            androidx.compose.runtime.internal.ComposableLambdaImpl problemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(313568398, problemBody, true);
+            ComposableLambdaImpl problemContent = new ComposableLambdaImpl(313568398, problemBody, true);
             composer.startReplaceGroup(896920307);
             Object cachedImageId = composer.rememberedValue();
             // The image id is chosen once per slot, so a later change of selectedOperation does
@@ -1640,14 +1653,14 @@ public abstract class CalcUi {
                 cachedLaunch = new HideLoaderEffect(screenState, null);
                 composer.updateRememberedValue(cachedLaunch);
             }
-            kotlin.jvm.functions.Function2 launchEffect = (kotlin.jvm.functions.Function2) cachedLaunch;
+            Function2 launchEffect = (Function2) cachedLaunch;
             composer.end(false);
             R.d_2.f(composer, launchEffect, launchKey);
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
-            androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2135569036, new ScreenLambda(selectedOperation, navController, selectedTab, tabs), composer);
+            ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(2135569036, new ScreenLambda(selectedOperation, navController, selectedTab, tabs), composer);
             WeakHashMap insetsByView = x.n0_2.v;
             x.n0_2 windowInsets = x.L.e(composer);
-            androidx.compose.runtime.internal.ComposableLambdaImpl pageContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-929334111, new ScaffoldLambda(pagerState, problemContent, keyboardController,
+            ComposableLambdaImpl pageContent = ComposableLambdaKt.rememberComposableLambda(-929334111, new ScaffoldLambda(pagerState, problemContent, keyboardController,
                     scrollState, screenState, imageContent, webView), composer);
             R0_2.a(fillModifier, topBar, null, null, null, 0, 0L, 0L, windowInsets.k, pageContent, composer, 805306416);
             actualModifier = modifierCompanion;
@@ -1663,7 +1676,7 @@ public abstract class CalcUi {
      * Same layout as radiusHeightAreaScreen, with two diagonal fields. Only the second field gets
      * a block built on calculate.
      */
-    public static final void diagonalAreaScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer,
+    public static final void diagonalAreaScreen(d1_2 keyboardController, Regex numberRegex, Composer composer,
             int changed) {
         composer.startRestartGroup(-1594954776);
         int dirty = changed | (composer.changed(keyboardController) ? 4 : 2) | (composer.changedInstance(numberRegex) ? 32 : 16);
@@ -1678,7 +1691,7 @@ public abstract class CalcUi {
                 cachedFirstInit = new DefaultValueTask(4);
                 composer.updateRememberedValue(cachedFirstInit);
             }
-            kotlin.jvm.functions.Function0 firstInit = (kotlin.jvm.functions.Function0) cachedFirstInit;
+            Function0 firstInit = (Function0) cachedFirstInit;
             composer.end(false);
             MutableState firstDiagonalState = (MutableState) u0.c_2.T(firstKeys, null, firstInit, composer, 3072, 6);
             Object[] firstErrorKeys = new Object[0];
@@ -1688,7 +1701,7 @@ public abstract class CalcUi {
                 cachedFirstErrorInit = new DefaultValueTask(5);
                 composer.updateRememberedValue(cachedFirstErrorInit);
             }
-            kotlin.jvm.functions.Function0 firstErrorInit = (kotlin.jvm.functions.Function0) cachedFirstErrorInit;
+            Function0 firstErrorInit = (Function0) cachedFirstErrorInit;
             composer.end(false);
             MutableState firstDiagonalErrorState = (MutableState) u0.c_2.T(firstErrorKeys, null, firstErrorInit, composer, 3072, 6);
             Object[] secondKeys = new Object[0];
@@ -1698,7 +1711,7 @@ public abstract class CalcUi {
                 cachedSecondInit = new DefaultValueTask(6);
                 composer.updateRememberedValue(cachedSecondInit);
             }
-            kotlin.jvm.functions.Function0 secondInit = (kotlin.jvm.functions.Function0) cachedSecondInit;
+            Function0 secondInit = (Function0) cachedSecondInit;
             composer.end(false);
             MutableState secondDiagonalState = (MutableState) u0.c_2.T(secondKeys, null, secondInit, composer, 3072, 6);
             Object[] secondErrorKeys = new Object[0];
@@ -1708,7 +1721,7 @@ public abstract class CalcUi {
                 cachedSecondErrorInit = new DefaultValueTask(7);
                 composer.updateRememberedValue(cachedSecondErrorInit);
             }
-            kotlin.jvm.functions.Function0 secondErrorInit = (kotlin.jvm.functions.Function0) cachedSecondErrorInit;
+            Function0 secondErrorInit = (Function0) cachedSecondErrorInit;
             composer.end(false);
             MutableState secondDiagonalErrorState = (MutableState) u0.c_2.T(secondErrorKeys, null, secondErrorInit, composer, 3072, 6);
             Object[] areaKeys = new Object[0];
@@ -1718,7 +1731,7 @@ public abstract class CalcUi {
                 cachedAreaInit = new DefaultValueTask(8);
                 composer.updateRememberedValue(cachedAreaInit);
             }
-            kotlin.jvm.functions.Function0 areaInit = (kotlin.jvm.functions.Function0) cachedAreaInit;
+            Function0 areaInit = (Function0) cachedAreaInit;
             composer.end(false);
             MutableState areaState = (MutableState) u0.c_2.T(areaKeys, null, areaInit, composer, 3072, 6);
             composer.startReplaceGroup(-1230499166);
@@ -1731,17 +1744,17 @@ public abstract class CalcUi {
                         secondDiagonalState, secondDiagonalErrorState, areaState, 4);
                 composer.updateRememberedValue(cachedCalculate);
             }
-            kotlin.jvm.functions.Function0 calculate = (kotlin.jvm.functions.Function0) cachedCalculate;
+            Function0 calculate = (Function0) cachedCalculate;
             composer.end(false);
             i0.g_2 focusManager = (i0.g_2) composer.consume(z0.g);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            androidx.compose.ui.Modifier scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
+            Modifier scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
             float spacing = 8;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
             x.u_2 columnPolicy = s_2.a(j_2.g(16), androidx.compose.ui.Alignment.Companion.Start, composer, 6);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
             composer.startReusableNode();
@@ -1755,14 +1768,14 @@ public abstract class CalcUi {
             C0.h setLocals = C0.j_2.e;
             R.d_2.R(composer, setLocals, columnLocals);
             C0.h setKeyHash = C0.j_2.g;
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 i0_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             C0.h setModifier = C0.j_2.d;
             R.d_2.R(composer, setModifier, columnModifier);
             app.components.SectionComposables.SectionTitle("Calculate Area", androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 54, 0);
             String firstDiagonal = (String) firstDiagonalState.getValue();
-            androidx.compose.ui.Modifier firstModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier firstModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             boolean firstError = (Boolean) firstDiagonalErrorState.getValue();
             composer.startReplaceGroup(-1540491537);
             boolean firstInputChanged = composer.changedInstance(numberRegex) | composer.changed(firstDiagonalState)
@@ -1772,7 +1785,7 @@ public abstract class CalcUi {
                 cachedFirstChange = new app.matrix.ui.NumberChangeAction(numberRegex, firstDiagonalState, firstDiagonalErrorState, 13);
                 composer.updateRememberedValue(cachedFirstChange);
             }
-            kotlin.jvm.functions.Function1 onFirstChange = (kotlin.jvm.functions.Function1) cachedFirstChange;
+            Function1 onFirstChange = (Function1) cachedFirstChange;
             composer.end(false);
             composer.startReplaceGroup(-1540481756);
             boolean focusChanged = composer.changedInstance(focusManager);
@@ -1781,12 +1794,12 @@ public abstract class CalcUi {
                 cachedFirstNext = new app.matrix.ui.FocusNextAction(focusManager, 5);
                 composer.updateRememberedValue(cachedFirstNext);
             }
-            kotlin.jvm.functions.Function1 onFirstNext = (kotlin.jvm.functions.Function1) cachedFirstNext;
+            Function1 onFirstNext = (Function1) cachedFirstNext;
             composer.end(false);
             AppComposables.NumberField(firstDiagonal, onFirstChange, "Enter Diagonal 1", firstError, firstModifier, onFirstNext, null, 6,
                     composer, 12607872, 64);
             String secondDiagonal = (String) secondDiagonalState.getValue();
-            androidx.compose.ui.Modifier secondModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier secondModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             boolean secondError = (Boolean) secondDiagonalErrorState.getValue();
             composer.startReplaceGroup(-1540475665);
             boolean secondInputChanged = composer.changedInstance(numberRegex) | composer.changed(secondDiagonalState)
@@ -1796,7 +1809,7 @@ public abstract class CalcUi {
                 cachedSecondChange = new app.matrix.ui.NumberChangeAction(numberRegex, secondDiagonalState, secondDiagonalErrorState, 12);
                 composer.updateRememberedValue(cachedSecondChange);
             }
-            kotlin.jvm.functions.Function1 onSecondChange = (kotlin.jvm.functions.Function1) cachedSecondChange;
+            Function1 onSecondChange = (Function1) cachedSecondChange;
             composer.end(false);
             composer.startReplaceGroup(-1540465916);
             boolean doneChanged = composer.changed(calculate);
@@ -1805,16 +1818,16 @@ public abstract class CalcUi {
                 cachedSecondDone = new app.matrix.ui.DoneCalculateAction(calculate, 6);
                 composer.updateRememberedValue(cachedSecondDone);
             }
-            kotlin.jvm.functions.Function1 onSecondDone = (kotlin.jvm.functions.Function1) cachedSecondDone;
+            Function1 onSecondDone = (Function1) cachedSecondDone;
             composer.end(false);
             AppComposables.NumberField(secondDiagonal, onSecondChange, "Enter Diagonal 2", secondError, secondModifier, null, onSecondDone, 7,
                     composer, 12607872, 32);
-            androidx.compose.ui.Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1823,7 +1836,7 @@ public abstract class CalcUi {
             }
             R.d_2.R(composer, setMeasurePolicy, rowPolicy);
             R.d_2.R(composer, setLocals, rowLocals);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 i0_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             R.d_2.R(composer, setModifier, rowModifier);
@@ -1835,7 +1848,7 @@ public abstract class CalcUi {
                 cachedCalculateClick = new app.matrix.ui.CalculateClickAction(calculate, 6);
                 composer.updateRememberedValue(cachedCalculateClick);
             }
-            kotlin.jvm.functions.Function0 onCalculate = (kotlin.jvm.functions.Function0) cachedCalculateClick;
+            Function0 onCalculate = (Function0) cachedCalculateClick;
             composer.end(false);
             u0.c_2.c(onCalculate, rowScope.a(1.0F), composer, 0);
             composer.startReplaceGroup(-1980265245);
@@ -1846,7 +1859,7 @@ public abstract class CalcUi {
                 cachedReset = new app.matrix.ui.AreaResetAction(firstDiagonalState, secondDiagonalState, areaState, 5);
                 composer.updateRememberedValue(cachedReset);
             }
-            kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) cachedReset;
+            Function0 onReset = (Function0) cachedReset;
             composer.end(false);
             MatrixUtils.ResetButton(onReset, rowScope.a(1.0F), composer, 0);
             composer.end(true);
@@ -1864,11 +1877,11 @@ public abstract class CalcUi {
         }
     }
 
-    public static final void arrayInputCard(List array, kotlin.text.Regex numberRegex, String label, i0.g_2 focusManager,
-            boolean isError, d1_2 keyboardController, kotlin.jvm.functions.Function0 calculate, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(array, "array");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusManager, "focusManager");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calculate, "calculate");
+    public static final void arrayInputCard(List array, Regex numberRegex, String label, i0.g_2 focusManager,
+            boolean isError, d1_2 keyboardController, Function0 calculate, Modifier modifier, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(array, "array");
+        Intrinsics.checkNotNullParameter(focusManager, "focusManager");
+        Intrinsics.checkNotNullParameter(calculate, "calculate");
         composer.startRestartGroup(941586943);
         // label and isError are not checked here; their slots come only from changed.
         int dirty = changed | (composer.changedInstance(array) ? 4 : 2) | (composer.changedInstance(numberRegex) ? 32 : 16)
@@ -1877,7 +1890,7 @@ public abstract class CalcUi {
         if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t_2.e(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1041581911, new ArrayInputCardContent(label, array, isError, numberRegex, focusManager, calculate,
+            t_2.e(modifier, ComposableLambdaKt.rememberComposableLambda(-1041581911, new ArrayInputCardContent(label, array, isError, numberRegex, focusManager, calculate,
                     keyboardController), composer), composer, dirty >> 21 & 0xe | 0x30);
         }
         o0_2 scope = composer.endRestartGroup();
@@ -1888,14 +1901,14 @@ public abstract class CalcUi {
     }
 
     /**
-     * Rows and columns are held in kotlin.jvm.internal.Ref.ObjectRef boxes, so the matrix init blocks and calculate share one
+     * Rows and columns are held in ObjectRef boxes, so the matrix init blocks and calculate share one
      * reference to each state.
      */
-    public static final void matrixSubtractionScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex,
-            String selectedOperation, G_2 navController, kotlin.jvm.functions.Function1 onResultChange, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedOperation, "selectedOperation");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResultChange, "onResultChange");
+    public static final void matrixSubtractionScreen(d1_2 keyboardController, Regex numberRegex,
+            String selectedOperation, G_2 navController, Function1 onResultChange, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(selectedOperation, "selectedOperation");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(onResultChange, "onResultChange");
         composer.startRestartGroup(1701455993);
         int dirty = changed | (composer.changed(keyboardController) ? 4 : 2) | (composer.changedInstance(numberRegex) ? 32 : 16)
                 | (composer.changed(selectedOperation) ? 256 : 128) | (composer.changedInstance(navController) ? 2048 : 1024)
@@ -1903,7 +1916,7 @@ public abstract class CalcUi {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            kotlin.jvm.internal.Ref.ObjectRef rowsRef = new kotlin.jvm.internal.Ref.ObjectRef();
+            ObjectRef rowsRef = new ObjectRef();
             Object[] rowsKeys = new Object[0];
             composer.startReplaceGroup(1804376333);
             Object cachedRowsInit = composer.rememberedValue();
@@ -1912,10 +1925,10 @@ public abstract class CalcUi {
                 cachedRowsInit = new PreferenceDefaults(18);
                 composer.updateRememberedValue(cachedRowsInit);
             }
-            kotlin.jvm.functions.Function0 rowsInit = (kotlin.jvm.functions.Function0) cachedRowsInit;
+            Function0 rowsInit = (Function0) cachedRowsInit;
             composer.end(false);
             rowsRef.element = u0.c_2.T(rowsKeys, null, rowsInit, composer, 3072, 6);
-            kotlin.jvm.internal.Ref.ObjectRef columnsRef = new kotlin.jvm.internal.Ref.ObjectRef();
+            ObjectRef columnsRef = new ObjectRef();
             Object[] columnsKeys = new Object[0];
             composer.startReplaceGroup(1804378541);
             Object cachedColumnsInit = composer.rememberedValue();
@@ -1923,7 +1936,7 @@ public abstract class CalcUi {
                 cachedColumnsInit = new PreferenceDefaults(19);
                 composer.updateRememberedValue(cachedColumnsInit);
             }
-            kotlin.jvm.functions.Function0 columnsInit = (kotlin.jvm.functions.Function0) cachedColumnsInit;
+            Function0 columnsInit = (Function0) cachedColumnsInit;
             composer.end(false);
             columnsRef.element = u0.c_2.T(columnsKeys, null, columnsInit, composer, 3072, 6);
             // The three matrices are keyed on the current rows and columns values and are rebuilt
@@ -1941,7 +1954,7 @@ public abstract class CalcUi {
                 cachedRowsMenuInit = new PreferenceDefaults(20);
                 composer.updateRememberedValue(cachedRowsMenuInit);
             }
-            kotlin.jvm.functions.Function0 rowsMenuInit = (kotlin.jvm.functions.Function0) cachedRowsMenuInit;
+            Function0 rowsMenuInit = (Function0) cachedRowsMenuInit;
             composer.end(false);
             Object rowsMenuState = u0.c_2.T(rowsMenuKeys, null, rowsMenuInit, composer, 3072, 6);
             Object[] columnsMenuKeys = new Object[0];
@@ -1951,7 +1964,7 @@ public abstract class CalcUi {
                 cachedColumnsMenuInit = new PreferenceDefaults(21);
                 composer.updateRememberedValue(cachedColumnsMenuInit);
             }
-            kotlin.jvm.functions.Function0 columnsMenuInit = (kotlin.jvm.functions.Function0) cachedColumnsMenuInit;
+            Function0 columnsMenuInit = (Function0) cachedColumnsMenuInit;
             composer.end(false);
             Object columnsMenuState = u0.c_2.T(columnsMenuKeys, null, columnsMenuInit, composer, 3072, 6);
             i0.g_2 focusManager = (i0.g_2) composer.consume(z0.g);
@@ -1959,20 +1972,20 @@ public abstract class CalcUi {
             // calculate is a new object on every pass, not cached. It is passed to both
             // AppComposables.MatrixPairInputs and the calculate button.
             // MatrixCombineTask reads the same two states through its own kind of holder.
-            kotlin.jvm.internal.Ref.ObjectRef rowsCell = new kotlin.jvm.internal.Ref.ObjectRef();
+            ObjectRef rowsCell = new ObjectRef();
             rowsCell.element = rowsRef.element;
-            kotlin.jvm.internal.Ref.ObjectRef columnsCell = new kotlin.jvm.internal.Ref.ObjectRef();
+            ObjectRef columnsCell = new ObjectRef();
             columnsCell.element = columnsRef.element;
             MatrixCombineTask calculate = new MatrixCombineTask(firstMatrix, secondMatrix, rowsCell, columnsCell, resultMatrix,
-                    (kotlin.jvm.functions.Function1) onResultChange::invoke, selectedOperation, navController, (platform.CompletionListener) keyboardController);
+                    (Function1) onResultChange::invoke, selectedOperation, navController, (platform.CompletionListener) keyboardController);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            androidx.compose.ui.Modifier scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), scrollState);
+            Modifier scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), scrollState);
             float spacing = 8;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
             x.u_2 columnPolicy = s_2.a(j_2.g(16), androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
             composer.startReusableNode();
@@ -1986,7 +1999,7 @@ public abstract class CalcUi {
             C0.h setLocals = C0.j_2.e;
             R.d_2.R(composer, setLocals, columnLocals);
             C0.h setKeyHash = C0.j_2.g;
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 i0_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             C0.h setModifier = C0.j_2.d;
@@ -2000,12 +2013,12 @@ public abstract class CalcUi {
             AppComposables.MatrixPairInputs(firstMatrix, secondMatrix, numberRegex, calculate, focusManager,
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer,
                     dirty << 3 & 0x380 | 0x30000);
-            androidx.compose.ui.Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2014,7 +2027,7 @@ public abstract class CalcUi {
             }
             R.d_2.R(composer, setMeasurePolicy, rowPolicy);
             R.d_2.R(composer, setLocals, rowLocals);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 i0_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             R.d_2.R(composer, setModifier, rowModifier);
@@ -2035,13 +2048,13 @@ public abstract class CalcUi {
      * Draws a bracketed matrix. matrix must hold at least one row, and every row needs as many
      * entries as row 0.
      */
-    public static final void matrixDisplay(List matrix, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matrix, "matrix");
+    public static final void matrixDisplay(List matrix, Modifier modifier, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(matrix, "matrix");
         composer.startRestartGroup(829717274);
         int withMatrix = changed | (composer.changedInstance(matrix) ? 4 : 2);
         int modifierDefault = defaults & 2;
         int dirty;
-        androidx.compose.ui.Modifier actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = withMatrix | 0x30;
             actualModifier = modifier;
@@ -2059,7 +2072,7 @@ public abstract class CalcUi {
             e0_2 rowPolicy = x.d0_2.b(j_2.e, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actualModifier);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actualModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
             composer.startReusableNode();
@@ -2071,7 +2084,7 @@ public abstract class CalcUi {
             R.d_2.R(composer, C0.j_2.f, rowPolicy);
             R.d_2.R(composer, C0.j_2.e, rowLocals);
             C0.h setKeyHash = C0.j_2.g;
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 i0_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             R.d_2.R(composer, C0.j_2.d, rowModifier);
@@ -2087,7 +2100,7 @@ public abstract class CalcUi {
                 x.u_2 columnPolicy = s_2.a(j_2.e, androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54);
                 int columnKey = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 C0.k_2.a_2.getClass();
                 C0.i_2 columnFactory = C0.j_2.b;
                 composer.startReusableNode();
@@ -2099,7 +2112,7 @@ public abstract class CalcUi {
                 R.d_2.R(composer, C0.j_2.f, columnPolicy);
                 R.d_2.R(composer, C0.j_2.e, columnLocals);
                 C0.h columnKeyHash = C0.j_2.g;
-                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                     i0_2.r(columnKey, composer, columnKey, columnKeyHash);
                 }
                 R.d_2.R(composer, C0.j_2.d, columnModifier);
@@ -2128,7 +2141,7 @@ public abstract class CalcUi {
      * Same layout as vectorAdditionScreen. Here the result section receives sizeState as well as
      * resultMatrix.
      */
-    public static final void vectorialProductScreen(d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer,
+    public static final void vectorialProductScreen(d1_2 keyboardController, Regex numberRegex, Composer composer,
             int changed) {
         composer.startRestartGroup(-411691544);
         int dirty = changed | (composer.changed(keyboardController) ? 4 : 2) | (composer.changedInstance(numberRegex) ? 32 : 16);
@@ -2143,7 +2156,7 @@ public abstract class CalcUi {
                 cachedSizeInit = new VectorInitialStates(21);
                 composer.updateRememberedValue(cachedSizeInit);
             }
-            kotlin.jvm.functions.Function0 sizeInit = (kotlin.jvm.functions.Function0) cachedSizeInit;
+            Function0 sizeInit = (Function0) cachedSizeInit;
             composer.end(false);
             MutableState sizeState = (MutableState) u0.c_2.T(sizeKeys, null, sizeInit, composer, 3072, 6);
             Object[] expandedKeys = new Object[0];
@@ -2153,7 +2166,7 @@ public abstract class CalcUi {
                 cachedExpandedInit = new VectorInitialStates(22);
                 composer.updateRememberedValue(cachedExpandedInit);
             }
-            kotlin.jvm.functions.Function0 expandedInit = (kotlin.jvm.functions.Function0) cachedExpandedInit;
+            Function0 expandedInit = (Function0) cachedExpandedInit;
             composer.end(false);
             MutableState expandedState = (MutableState) u0.c_2.T(expandedKeys, null, expandedInit, composer, 3072, 6);
             Object[] firstKeys = {(String) sizeState.getValue()};
@@ -2164,7 +2177,7 @@ public abstract class CalcUi {
                 cachedFirstInit = new app.matrix.ui.VectorSizeAction(sizeState, 15);
                 composer.updateRememberedValue(cachedFirstInit);
             }
-            kotlin.jvm.functions.Function0 firstInit = (kotlin.jvm.functions.Function0) cachedFirstInit;
+            Function0 firstInit = (Function0) cachedFirstInit;
             composer.end(false);
             List firstMatrix = (List) u0.c_2.T(firstKeys, null, firstInit, composer, 0, 6);
             Object[] secondKeys = {(String) sizeState.getValue()};
@@ -2175,7 +2188,7 @@ public abstract class CalcUi {
                 cachedSecondInit = new app.matrix.ui.VectorSizeAction(sizeState, 16);
                 composer.updateRememberedValue(cachedSecondInit);
             }
-            kotlin.jvm.functions.Function0 secondInit = (kotlin.jvm.functions.Function0) cachedSecondInit;
+            Function0 secondInit = (Function0) cachedSecondInit;
             composer.end(false);
             List secondMatrix = (List) u0.c_2.T(secondKeys, null, secondInit, composer, 0, 6);
             Object[] showResultKeys = new Object[0];
@@ -2185,7 +2198,7 @@ public abstract class CalcUi {
                 cachedShowResultInit = new VectorInitialStates(23);
                 composer.updateRememberedValue(cachedShowResultInit);
             }
-            kotlin.jvm.functions.Function0 showResultInit = (kotlin.jvm.functions.Function0) cachedShowResultInit;
+            Function0 showResultInit = (Function0) cachedShowResultInit;
             composer.end(false);
             MutableState showResultState = (MutableState) u0.c_2.T(showResultKeys, null, showResultInit, composer, 3072, 6);
             Object[] resultKeys = {(String) sizeState.getValue()};
@@ -2196,7 +2209,7 @@ public abstract class CalcUi {
                 cachedResultInit = new app.matrix.ui.VectorSizeAction(sizeState, 17);
                 composer.updateRememberedValue(cachedResultInit);
             }
-            kotlin.jvm.functions.Function0 resultInit = (kotlin.jvm.functions.Function0) cachedResultInit;
+            Function0 resultInit = (Function0) cachedResultInit;
             composer.end(false);
             List resultMatrix = (List) u0.c_2.T(resultKeys, null, resultInit, composer, 0, 6);
             i0.g_2 focusManager = (i0.g_2) composer.consume(z0.g);
@@ -2208,16 +2221,16 @@ public abstract class CalcUi {
                 cachedCalculate = new VectorTask(firstMatrix, secondMatrix, resultMatrix, sizeState, showResultState, 5);
                 composer.updateRememberedValue(cachedCalculate);
             }
-            kotlin.jvm.functions.Function0 calculate = (kotlin.jvm.functions.Function0) cachedCalculate;
+            Function0 calculate = (Function0) cachedCalculate;
             composer.end(false);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            androidx.compose.ui.Modifier scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
+            Modifier scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
             float spacing = 8;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
             x.u_2 columnPolicy = s_2.a(j_2.g(16), androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
             composer.startReusableNode();
@@ -2231,14 +2244,14 @@ public abstract class CalcUi {
             C0.h setLocals = C0.j_2.e;
             R.d_2.R(composer, setLocals, columnLocals);
             C0.h setKeyHash = C0.j_2.g;
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 i0_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             C0.h setModifier = C0.j_2.d;
             R.d_2.R(composer, setModifier, columnModifier);
             String size = (String) sizeState.getValue();
             boolean expanded = (Boolean) expandedState.getValue();
-            kotlin.ranges.CharRange sizeRange = new kotlin.ranges.CharRange('1', '3');
+            CharRange sizeRange = new CharRange('1', '3');
             composer.startReplaceGroup(187790049);
             boolean toggleChanged = composer.changed(expandedState);
             Object cachedToggle = composer.rememberedValue();
@@ -2246,14 +2259,14 @@ public abstract class CalcUi {
                 cachedToggle = new app.matrix.ui.VectorSizeAction(expandedState, 13);
                 composer.updateRememberedValue(cachedToggle);
             }
-            kotlin.jvm.functions.Function0 toggleExpanded = (kotlin.jvm.functions.Function0) cachedToggle;
+            Function0 toggleExpanded = (Function0) cachedToggle;
             boolean dismissChanged = J1.a.o(composer, false, 187791778, expandedState);
             Object cachedDismiss = composer.rememberedValue();
             if (dismissChanged || cachedDismiss == empty) {
                 cachedDismiss = new app.matrix.ui.VectorSizeAction(expandedState, 14);
                 composer.updateRememberedValue(cachedDismiss);
             }
-            kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
+            Function0 dismiss = (Function0) cachedDismiss;
             boolean sizeChanged = J1.a.o(composer, false, 187794987, sizeState);
             boolean selectChanged = composer.changed(expandedState) | sizeChanged | composer.changedInstance(focusManager)
                     | composer.changed(showResultState);
@@ -2262,7 +2275,7 @@ public abstract class CalcUi {
                 cachedSelect = new TextInputHandler(focusManager, sizeState, expandedState, showResultState, 10);
                 composer.updateRememberedValue(cachedSelect);
             }
-            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cachedSelect;
+            Function1 onSelect = (Function1) cachedSelect;
             composer.end(false);
             app.components.SectionComposables.SizePicker(size, expanded, sizeRange, toggleExpanded, dismiss, onSelect, null, composer, 0, 64);
             composer.startReplaceGroup(187802236);
@@ -2272,18 +2285,18 @@ public abstract class CalcUi {
                 cachedClear = new CellCopyAction(firstMatrix, secondMatrix, 6);
                 composer.updateRememberedValue(cachedClear);
             }
-            kotlin.jvm.functions.Function0 clearAction = (kotlin.jvm.functions.Function0) cachedClear;
+            Function0 clearAction = (Function0) cachedClear;
             composer.end(false);
             a4.a.o(clearAction, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 48);
             AppComposables.VectorInputs(firstMatrix, secondMatrix, numberRegex, calculate, keyboardController,
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer,
                     dirty << 12 & 0xe000 | (dirty << 3 & 0x380 | 0x30000));
-            androidx.compose.ui.Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2292,7 +2305,7 @@ public abstract class CalcUi {
             }
             R.d_2.R(composer, setMeasurePolicy, rowPolicy);
             R.d_2.R(composer, setLocals, rowLocals);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 i0_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             R.d_2.R(composer, setModifier, rowModifier);
@@ -2304,7 +2317,7 @@ public abstract class CalcUi {
                 cachedCalculateClick = new ActionRunner(calculate, keyboardController, 8);
                 composer.updateRememberedValue(cachedCalculateClick);
             }
-            kotlin.jvm.functions.Function0 onCalculate = (kotlin.jvm.functions.Function0) cachedCalculateClick;
+            Function0 onCalculate = (Function0) cachedCalculateClick;
             composer.end(false);
             u0.c_2.c(onCalculate, rowScope.a(1.0F), composer, 0);
             composer.startReplaceGroup(900769428);
@@ -2315,12 +2328,12 @@ public abstract class CalcUi {
                 cachedReset = new CosineSimilarityAction(firstMatrix, secondMatrix, (SnapshotMutableStateImpl) showResultState, (SnapshotMutableStateImpl) sizeState, 9);
                 composer.updateRememberedValue(cachedReset);
             }
-            kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) cachedReset;
+            Function0 onReset = (Function0) cachedReset;
             composer.end(false);
             MatrixUtils.ResetButton(onReset, rowScope.a(1.0F), composer, 0);
             composer.end(true);
             androidx.compose.animation.a.b((Boolean) showResultState.getValue(), null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-741254182, new ScreenContentLambda(1, resultMatrix, sizeState), composer), composer, 1572870, 30);
+                    ComposableLambdaKt.rememberComposableLambda(-741254182, new ScreenContentLambda(1, resultMatrix, sizeState), composer), composer, 1572870, 30);
             composer.end(true);
         }
         o0_2 scope = composer.endRestartGroup();
@@ -2345,7 +2358,7 @@ public abstract class CalcUi {
      * Fetches the G1.a view model from the current ViewModelStoreOwner and hands stateHolder to it
      * before content runs.
      */
-    public static final void saveableStateProvider(a0.g_2 stateHolder, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void saveableStateProvider(a0.g_2 stateHolder, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(1211832233);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2374,13 +2387,13 @@ public abstract class CalcUi {
             }
             Y3.d_2 modelClass = Y3.u_2.a(G1.a.class);
             composer.startReplaceableGroup(1673618944);
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extras, "extras");
+            Intrinsics.checkNotNullParameter(extras, "extras");
             m2.f_2 provider;
             if (hasDefaults) {
                 androidx.lifecycle.b0_2 store = owner.e();
                 androidx.lifecycle.Y_2 factory = ((androidx.lifecycle.j_2) owner).c();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
+                Intrinsics.checkNotNullParameter(store, "store");
+                Intrinsics.checkNotNullParameter(factory, "factory");
                 provider = new m2.f_2(store, factory, extras);
             } else {
                 // This branch is reached only when hasDefaults is false, so the checks below
@@ -2397,8 +2410,8 @@ public abstract class CalcUi {
                 } else {
                     ownerExtras = C1.a.b;
                 }
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ownerExtras, "extras");
+                Intrinsics.checkNotNullParameter(factory, "factory");
+                Intrinsics.checkNotNullParameter(ownerExtras, "extras");
                 provider = new m2.f_2(owner.e(), factory, ownerExtras);
             }
             W_2 viewModel = provider.g(modelClass);
@@ -2432,7 +2445,7 @@ public abstract class CalcUi {
         extracted.selectionEnd = J_2.d(selection);
         // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the text contains no
         // newline.
-        extracted.flags = !kotlin.text.StringsKt.contains(value.a.m, '\n', false) ? 1 : 0;
+        extracted.flags = !StringsKt.contains(value.a.m, '\n', false) ? 1 : 0;
         return extracted;
     }
 
@@ -2440,8 +2453,8 @@ public abstract class CalcUi {
      * R3.a blocks build their own continuation. Otherwise the wrapper type depends on whether the
      * completion's context is P3.i_2.m.
      */
-    public static P3.c_2 createCoroutineUnintercepted(P3.c_2 receiver, P3.c_2 completion, kotlin.jvm.functions.Function2 block) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(block, "<this>");
+    public static P3.c_2 createCoroutineUnintercepted(P3.c_2 receiver, P3.c_2 completion, Function2 block) {
+        Intrinsics.checkNotNullParameter(block, "<this>");
         if (block instanceof R3.a) {
             return ((R3.a) block).a(completion, receiver);
         }
@@ -2453,7 +2466,7 @@ public abstract class CalcUi {
     }
 
     public static final L3.i_2 createFailure(Throwable exception) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new L3.i_2(exception);
     }
 
@@ -2498,7 +2511,7 @@ public abstract class CalcUi {
      * matches.
      */
     public static final int getColumnIndexOrThrow(Cursor cursor, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cursor, "c");
+        Intrinsics.checkNotNullParameter(cursor, "c");
         int columnIndex = cursor.getColumnIndex(name);
         int index = 0;
         lookup: {
@@ -2510,21 +2523,21 @@ public abstract class CalcUi {
                     // least one character before the dot.
                     if (Build.VERSION.SDK_INT <= 25 && name.length() != 0) {
                         String[] columnNames = cursor.getColumnNames();
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(columnNames, "columnNames");
+                        Intrinsics.checkNotNullExpressionValue(columnNames, "columnNames");
                         String suffix = ".".concat(name);
                         String quotedSuffix = "." + name + "`";
                         columnIndex = 0;
                         for (String columnName : columnNames) {
                             int nextIndex = columnIndex + 1;
                             if (columnName.length() >= name.length() + 2) {
-                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(suffix, "suffix");
+                                Intrinsics.checkNotNullParameter(suffix, "suffix");
                                 if (columnName.endsWith(suffix)) {
                                     // When the loop is left here, columnIndex holds the index of
                                     // the matching entry.
                                     break lookup;
                                 }
                                 if (columnName.charAt(0) == '`') {
-                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quotedSuffix, "suffix");
+                                    Intrinsics.checkNotNullParameter(quotedSuffix, "suffix");
                                     if (columnName.endsWith(quotedSuffix)) {
                                         break lookup;
                                     }
@@ -2544,7 +2557,7 @@ public abstract class CalcUi {
         String available;
         try {
             String[] columnNames = cursor.getColumnNames();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(columnNames, "c.columnNames");
+            Intrinsics.checkNotNullExpressionValue(columnNames, "c.columnNames");
             StringBuilder builder = new StringBuilder();
             ((Appendable) builder).append((CharSequence) "");
             int length = columnNames.length;
@@ -2554,7 +2567,7 @@ public abstract class CalcUi {
                 if (++count > 1) {
                     ((Appendable) builder).append((CharSequence) ", ");
                 }
-                kotlin.text.StringsKt.appendElement(builder, columnName, null);
+                StringsKt.appendElement(builder, columnName, null);
             }
             ((Appendable) builder).append((CharSequence) "");
             available = builder.toString();
@@ -2639,7 +2652,7 @@ public abstract class CalcUi {
      * result is cached in o_3, so repeated calls return the same object.
      */
     public static P3.c_2 intercepted(P3.c_2 continuation) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         R3.c_2 continuationImpl;
         if (continuation instanceof R3.c_2) {
             continuationImpl = (R3.c_2) continuation;

@@ -1,24 +1,31 @@
 package app.remote;
 
 import app.remote.CalcUi;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.CharRange;
 
 /**
  * Restart of CalcUi.dimensionsDropdown.
  */
-public final class DimensionsDropdownRestart implements kotlin.jvm.functions.Function2 {
+public final class DimensionsDropdownRestart implements Function2 {
     public final String dimensions;
     public final boolean expanded;
-    public final kotlin.ranges.CharRange options;
-    public final kotlin.jvm.functions.Function0 onClick;
-    public final kotlin.jvm.functions.Function0 onDismiss;
-    public final kotlin.jvm.functions.Function1 onOptionClick;
-    public final androidx.compose.ui.Modifier modifier;
+    public final CharRange options;
+    public final Function0 onClick;
+    public final Function0 onDismiss;
+    public final Function1 onOptionClick;
+    public final Modifier modifier;
     public final boolean disabled;
     public final int changed;
     public final int defaults;
 
-    public DimensionsDropdownRestart(String dimensions, boolean expanded, kotlin.ranges.CharRange options, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onOptionClick,
-            androidx.compose.ui.Modifier modifier, boolean disabled, int changed, int defaults) {
+    public DimensionsDropdownRestart(String dimensions, boolean expanded, CharRange options, Function0 onClick, Function0 onDismiss, Function1 onOptionClick,
+            Modifier modifier, boolean disabled, int changed, int defaults) {
         this.dimensions = dimensions;
         this.expanded = expanded;
         this.options = options;
@@ -34,7 +41,7 @@ public final class DimensionsDropdownRestart implements kotlin.jvm.functions.Fun
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         CalcUi.dimensionsDropdown(dimensions, expanded, options, onClick, onDismiss, onOptionClick, modifier, disabled,
-                (androidx.compose.runtime.Composer) composer, R.d_2.U(changed | 1), defaults);
-        return kotlin.Unit.INSTANCE;
+                (Composer) composer, R.d_2.U(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.remote;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * onGloballyPositioned of the size picker's box: keeps the box's coordinates.
  */
-public final class KeepCoordinatesAction implements kotlin.jvm.functions.Function1 {
+public final class KeepCoordinatesAction implements Function1 {
     public final MutableState coordinates;
     public final int id;
 
@@ -17,6 +19,6 @@ public final class KeepCoordinatesAction implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object layoutCoordinates) {
         coordinates.setValue((A0.p_2) layoutCoordinates);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

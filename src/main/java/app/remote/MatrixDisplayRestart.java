@@ -3,17 +3,21 @@ package app.remote;
 import java.util.List;
 
 import app.remote.CalcUi;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart of CalcUi.matrixDisplay.
  */
-public final class MatrixDisplayRestart implements kotlin.jvm.functions.Function2 {
+public final class MatrixDisplayRestart implements Function2 {
     public final List matrix;
-    public final androidx.compose.ui.Modifier modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public MatrixDisplayRestart(List matrix, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
+    public MatrixDisplayRestart(List matrix, Modifier modifier, int changed, int defaults) {
         this.matrix = matrix;
         this.modifier = modifier;
         this.changed = changed;
@@ -22,7 +26,7 @@ public final class MatrixDisplayRestart implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        CalcUi.matrixDisplay(matrix, modifier, (androidx.compose.runtime.Composer) composer, R.d_2.U(changed | 1), defaults);
-        return kotlin.Unit.INSTANCE;
+        CalcUi.matrixDisplay(matrix, modifier, (Composer) composer, R.d_2.U(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

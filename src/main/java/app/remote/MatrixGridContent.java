@@ -3,12 +3,16 @@ package app.remote;
 import java.util.List;
 
 import androidx.compose.runtime.State;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of CalcUi.matrixGrid, the equation result: the first size equations, each as its size
  * coefficients and its constant, then the solution, one unknown a line.
  */
-public final class MatrixGridContent implements kotlin.jvm.functions.Function3 {
+public final class MatrixGridContent implements Function3 {
     public final int size;
     public final List first;
     public final List second;
@@ -25,21 +29,21 @@ public final class MatrixGridContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         List[] equations = {first, second, third};
         for (int row = 0; row < size; row++) {
             StringBuilder line = new StringBuilder();
             for (int column = 0; column <= size; column++) {
                 line.append(column == 0 ? "" : column == size ? "  |  " : "  ").append(value(equations[row].get(column)));
             }
-            O.B1_2.b(line.toString(), androidx.compose.ui.Modifier.Companion, 0L, a4.a.y(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+            O.B1_2.b(line.toString(), Modifier.Companion, 0L, a4.a.y(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131070);
         }
         for (int index = 0; index < size; index++) {
-            O.B1_2.b("x" + (index + 1) + " = " + value(fourth.get(index)), androidx.compose.ui.Modifier.Companion, 0L, a4.a.y(20), null, 0L, null, 0L,
+            O.B1_2.b("x" + (index + 1) + " = " + value(fourth.get(index)), Modifier.Companion, 0L, a4.a.y(20), null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object value(Object cell) {

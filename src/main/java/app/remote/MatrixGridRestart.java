@@ -3,20 +3,24 @@ package app.remote;
 import java.util.List;
 
 import app.remote.CalcUi;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart of CalcUi.matrixGrid.
  */
-public final class MatrixGridRestart implements kotlin.jvm.functions.Function2 {
+public final class MatrixGridRestart implements Function2 {
     public final List first;
     public final List second;
     public final List third;
     public final List fourth;
     public final int size;
-    public final androidx.compose.ui.Modifier modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public MatrixGridRestart(List first, List second, List third, List fourth, int size, androidx.compose.ui.Modifier modifier, int changed) {
+    public MatrixGridRestart(List first, List second, List third, List fourth, int size, Modifier modifier, int changed) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -28,7 +32,7 @@ public final class MatrixGridRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        CalcUi.matrixGrid(first, second, third, fourth, size, modifier, (androidx.compose.runtime.Composer) composer, R.d_2.U(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        CalcUi.matrixGrid(first, second, third, fourth, size, modifier, (Composer) composer, R.d_2.U(changed | 1));
+        return Unit.INSTANCE;
     }
 }

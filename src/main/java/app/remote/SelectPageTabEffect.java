@@ -3,22 +3,25 @@ package app.remote;
 import R3.j_2;
 
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * LaunchedEffect of the operation screen keyed on the pager's page: selects that page's tab.
  */
-public final class SelectPageTabEffect extends j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SelectPageTabEffect extends j_2 implements Function2<Object, Object, Object> {
     public final B.d_2 pagerState;
     public final MutableIntState selectedTab;
 
-    public SelectPageTabEffect(B.d_2 pagerState, MutableIntState selectedTab, kotlin.coroutines.Continuation continuation) {
+    public SelectPageTabEffect(B.d_2 pagerState, MutableIntState selectedTab, Continuation continuation) {
         super(2, continuation);
         this.pagerState = pagerState;
         this.selectedTab = selectedTab;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new SelectPageTabEffect(pagerState, selectedTab, continuation);
     }
 
@@ -31,6 +34,6 @@ public final class SelectPageTabEffect extends j_2 implements kotlin.jvm.functio
     public final Object invokeSuspend(Object obj) {
         z3.e.B(obj);
         selectedTab.setValue(pagerState.t.getIntValue());
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

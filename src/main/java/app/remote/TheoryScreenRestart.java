@@ -3,22 +3,28 @@ package app.remote;
 import android.content.Context;
 
 import app.remote.CalcUi;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Regex;
 
 /**
  * Restart of CalcUi.theoryScreen.
  */
-public final class TheoryScreenRestart implements kotlin.jvm.functions.Function2 {
+public final class TheoryScreenRestart implements Function2 {
     public final String selectedOperation;
     public final String theory;
     public final F1.G_2 navController;
     public final Context context;
-    public final kotlin.text.Regex numberRegex;
-    public final kotlin.jvm.functions.Function1 onResultChange;
-    public final androidx.compose.ui.Modifier modifier;
+    public final Regex numberRegex;
+    public final Function1 onResultChange;
+    public final Modifier modifier;
     public final int changed;
 
-    public TheoryScreenRestart(String selectedOperation, String theory, F1.G_2 navController, Context context, kotlin.text.Regex numberRegex,
-            kotlin.jvm.functions.Function1 onResultChange, androidx.compose.ui.Modifier modifier, int changed) {
+    public TheoryScreenRestart(String selectedOperation, String theory, F1.G_2 navController, Context context, Regex numberRegex,
+            Function1 onResultChange, Modifier modifier, int changed) {
         this.selectedOperation = selectedOperation;
         this.theory = theory;
         this.navController = navController;
@@ -32,7 +38,7 @@ public final class TheoryScreenRestart implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         CalcUi.theoryScreen(selectedOperation, theory, navController, context, numberRegex, onResultChange, modifier,
-                (androidx.compose.runtime.Composer) composer, R.d_2.U(changed | 1));
-        return kotlin.Unit.INSTANCE;
+                (Composer) composer, R.d_2.U(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package app.remote;
 
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the vector result of the vector-addition screen (0): the result vector in an "Answer"
  * card, one component a line.
  */
-public final class VectorResultContent implements kotlin.jvm.functions.Function3 {
+public final class VectorResultContent implements Function3 {
     public final int id;
     public final List result;
 
@@ -17,7 +21,7 @@ public final class VectorResultContent implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        app.ui2.TransformBuilder.ListCard("Answer", result, androidx.compose.ui.Modifier.Companion, (androidx.compose.runtime.Composer) composer, 0);
-        return kotlin.Unit.INSTANCE;
+        app.ui2.TransformBuilder.ListCard("Answer", result, Modifier.Companion, (Composer) composer, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.result;
 
 import app.model.ResultData;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The Result screen's title: the title of the result it shows. Kind 0 is the one kind its callers
  * make.
  */
-public final class ResultTitleLambda implements kotlin.jvm.functions.Function2 {
+public final class ResultTitleLambda implements Function2 {
     public final int kind;
     public final ResultData result;
 
@@ -17,12 +20,12 @@ public final class ResultTitleLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             O.TextComponent.Text(this.result.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

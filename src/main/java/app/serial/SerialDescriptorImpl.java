@@ -22,6 +22,8 @@ import java.util.Set;
 
 import w4.Z_2;
 import w4.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
 /**
  * Descriptor built from a DescriptorBuilder. The element arrays keep the builder's order, so index
@@ -47,15 +49,15 @@ public final class SerialDescriptorImpl implements SerialDescriptor, k_2 {
         this.elementCount = elementCount;
         ArrayList arrayList = descriptorBuilder.elementNames;
         Intrinsics.checkNotNullParameter(arrayList, "<this>");
-        HashSet hashSet = new HashSet(kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 12)));
-        kotlin.collections.CollectionsKt.toCollection(arrayList, hashSet);
+        HashSet hashSet = new HashSet(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 12)));
+        CollectionsKt.toCollection(arrayList, hashSet);
         this.elementNameSet = hashSet;
         // toArray copies, so later additions to the builder do not change elementNames.
         Object[] array = arrayList.toArray(new String[0]);
         this.elementNames = (String[]) array;
         this.elementDescriptors = Z_2.c(descriptorBuilder.elementDescriptors);
         Object[] array2 = descriptorBuilder.elementAnnotations.toArray(new List[0]);
-        this.elementOptional = kotlin.collections.CollectionsKt.toBooleanArray(descriptorBuilder.elementOptionality);
+        this.elementOptional = CollectionsKt.toBooleanArray(descriptorBuilder.elementOptionality);
         String[] strArr = this.elementNames;
         Intrinsics.checkNotNullParameter(strArr, "<this>");
         y_2 indexedNames = new y_2(0, new ValueSupplierLambda(1, strArr));
@@ -69,7 +71,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, k_2 {
             x_2 next = indexingIterator.next();
             arrayList2.add(new kotlin.Pair(next.b, Integer.valueOf(next.a)));
         }
-        kotlin.collections.MapsKt.toMap(arrayList2);
+        MapsKt.toMap(arrayList2);
         this.typeParameterDescriptors = Z_2.c(list);
         this.hashCodeValue = kotlin.LazyKt.lazy(new ValueSupplierLambda(5, this));
     }
@@ -141,6 +143,6 @@ public final class SerialDescriptorImpl implements SerialDescriptor, k_2 {
     public final String toString() {
         // Covers indices 0 to elementCount - 1, each formatted by ConfigLambda and separated by ",
         // ", inside "serialName(" and ")".
-        return kotlin.collections.CollectionsKt.joinToString(kotlin.ranges.RangesKt.until(0, this.elementCount), ", ", this.serialName + "(", ")", -1, "...", (kotlin.jvm.functions.Function1) new app.ui.ConfigLambda(10, this));
+        return CollectionsKt.joinToString(kotlin.ranges.RangesKt.until(0, this.elementCount), ", ", this.serialName + "(", ")", -1, "...", (Function1) new app.ui.ConfigLambda(10, this));
     }
 }

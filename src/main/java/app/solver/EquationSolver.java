@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * The linear-system solver of the equation screen (CalculateTask mode 0).
@@ -22,12 +24,12 @@ public final class EquationSolver {
             for (int column = 0; column < width; column++) {
                 double value;
                 // Only rows 0 to 2 are read. For a size above 3 the extra rows stay all zero. Text
-                // that kotlin.text.StringsKt.toDoubleOrNull turns into null becomes 0.0, so a blank field counts as a zero
+                // that StringsKt.toDoubleOrNull turns into null becomes 0.0, so a blank field counts as a zero
                 // coefficient.
                 if (row != 0) {
                     if (row != 1) {
                         if (row == 2) {
-                            Double parsed = kotlin.text.StringsKt.toDoubleOrNull((String) ((MutableState) thirdRow.get(column)).getValue());
+                            Double parsed = StringsKt.toDoubleOrNull((String) ((MutableState) thirdRow.get(column)).getValue());
                             if (parsed != null) {
                                 value = parsed;
                             } else {
@@ -37,7 +39,7 @@ public final class EquationSolver {
                             value = 0.0;
                         }
                     } else {
-                        Double parsed = kotlin.text.StringsKt.toDoubleOrNull((String) ((MutableState) secondRow.get(column)).getValue());
+                        Double parsed = StringsKt.toDoubleOrNull((String) ((MutableState) secondRow.get(column)).getValue());
                         if (parsed != null) {
                             value = parsed;
                         } else {
@@ -45,7 +47,7 @@ public final class EquationSolver {
                         }
                     }
                 } else {
-                    Double parsed = kotlin.text.StringsKt.toDoubleOrNull((String) ((MutableState) firstRow.get(column)).getValue());
+                    Double parsed = StringsKt.toDoubleOrNull((String) ((MutableState) firstRow.get(column)).getValue());
                     if (parsed != null) {
                         value = parsed;
                     } else {
@@ -106,7 +108,7 @@ public final class EquationSolver {
                     }
                     solution[current] = sum / matrix[current][current];
                 }
-                return kotlin.collections.ArraysKt.toList(solution);
+                return ArraysKt.toList(solution);
             }
         }
         // Reached only when every parsed entry is zero; the answer is then size zeros.

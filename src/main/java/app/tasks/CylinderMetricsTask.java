@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
  * Runs one of five two-input formulas chosen by kind. Kinds above 3, and negative kinds, use the
  * default branch. Both input values must be Strings because every read casts them.
  */
-public final class CylinderMetricsTask implements kotlin.jvm.functions.Function0 {
+public final class CylinderMetricsTask implements Function0 {
     public final int kind;
     public final d1_2 onDone;
     public final MutableState firstInput;

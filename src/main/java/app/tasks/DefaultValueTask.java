@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * mutableStateOf. The values are Boolean.FALSE, an empty string, null or "3". Every call builds a
  * new value, so two invocations never return the same object from this class.
  */
-public final class DefaultValueTask implements kotlin.jvm.functions.Function0 {
+public final class DefaultValueTask implements Function0 {
     public final int kind;
 
     public DefaultValueTask(int kind) {

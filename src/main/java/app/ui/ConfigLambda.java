@@ -37,12 +37,17 @@ import w4.X_2;
 import w4.b0_2;
 import w4.m0_2;
 import w4.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * One class serves many callbacks. kind picks the body, and the expected type of payload depends
  * on it. A payload of the wrong type fails with ClassCastException only when invoke runs.
  */
-public final class ConfigLambda implements kotlin.jvm.functions.Function1 {
+public final class ConfigLambda implements Function1 {
     public final int kind;
     public final Object payload;
 
@@ -58,7 +63,7 @@ public final class ConfigLambda implements kotlin.jvm.functions.Function1 {
         Object payload = this.payload;
         switch (this.kind) {
             case 0: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) arg, "it");
+                Intrinsics.checkNotNullParameter((Context) arg, "it");
                 // Returns the held WebView for any context, so every call yields the same
                 // instance. The context is checked but not otherwise used. A view still shown
                 // by an earlier page leaves that parent first, since a view has one parent.
@@ -69,15 +74,15 @@ public final class ConfigLambda implements kotlin.jvm.functions.Function1 {
                 return webView;
             }
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((c0_2) arg, "$this$Array1DInput");
+                Intrinsics.checkNotNullParameter((c0_2) arg, "$this$Array1DInput");
                 ((GeometryTask) payload).invoke();
                 return unit;
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((c0_2) arg, "$this$Array1DInput");
+                Intrinsics.checkNotNullParameter((c0_2) arg, "$this$Array1DInput");
                 ((RectangleMetricsTask) payload).invoke();
                 return unit;
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((c0_2) arg, "$this$Array1DInput");
+                Intrinsics.checkNotNullParameter((c0_2) arg, "$this$Array1DInput");
                 ((ProductMetricsTask) payload).invoke();
                 return unit;
             case 4:
@@ -87,7 +92,7 @@ public final class ConfigLambda implements kotlin.jvm.functions.Function1 {
                 return arg == ((kotlin.collections.AbstractCollection) payload) ? "(this Collection)" : String.valueOf(arg);
             case 5: {
                 Map.Entry entry = (Map.Entry) arg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) payload;
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();
@@ -101,9 +106,9 @@ public final class ConfigLambda implements kotlin.jvm.functions.Function1 {
             case 6: {
                 E4.a koinApplication = (E4.a) arg;
                 int stability = LinearAlgebraApp.stable;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
+                Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
                 Context applicationContext = ((LinearAlgebraApp) payload).getApplicationContext();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 B3.g_2 koin = koinApplication.a;
                 C1.b_2 logger = (C1.b_2) koin.p_3;
                 J4.a level = J4.a.INFO;
@@ -122,11 +127,11 @@ public final class ConfigLambda implements kotlin.jvm.functions.Function1 {
                     I4.c_2 instanceFactory = new I4.c_2(definition);
                     module.a(instanceFactory);
                     Y3.d_2 contextClass = u_2.a(Context.class);
-                    definition.f = kotlin.collections.CollectionsKt.plus((Collection) definition.f, contextClass);
+                    definition.f = CollectionsKt.plus((Collection) definition.f, contextClass);
                     String mapping = u0.c_2.G(contextClass, null, rootQualifier);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "mapping");
+                    Intrinsics.checkNotNullParameter(mapping, "mapping");
                     module.c.put(mapping, instanceFactory);
-                    koin.w(kotlin.collections.CollectionsKt.listOf(module), true);
+                    koin.w(CollectionsKt.listOf(module), true);
                 } else {
                     K4.a module = new K4.a();
                     ContextDefinition contextFactory = new ContextDefinition(applicationContext, 1);
@@ -134,7 +139,7 @@ public final class ConfigLambda implements kotlin.jvm.functions.Function1 {
                     M4.a rootQualifier = N4.a.c;
                     G4.b_2 definition = new G4.b_2(rootQualifier, contextClass, null, contextFactory, G4.c_2.Singleton);
                     module.a(new I4.c_2(definition));
-                    koin.w(kotlin.collections.CollectionsKt.listOf(module), true);
+                    koin.w(CollectionsKt.listOf(module), true);
                 }
                 // The logger is replaced only after the context module is loaded, so the "[init]"
                 // message above goes through the previous logger. The new logger is set to INFO.
@@ -142,8 +147,8 @@ public final class ConfigLambda implements kotlin.jvm.functions.Function1 {
                 androidLogger.a_2 = level;
                 koin.p_3 = androidLogger;
                 K4.a modules = AppModules.appModule;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modules, "modules");
-                List list = kotlin.collections.CollectionsKt.listOf(modules);
+                Intrinsics.checkNotNullParameter(modules, "modules");
+                List list = CollectionsKt.listOf(modules);
                 boolean loggable = ((C1.b_2) koin.p_3).g(level);
                 boolean allowOverride = koinApplication.b;
                 if (loggable) {
@@ -161,24 +166,24 @@ public final class ConfigLambda implements kotlin.jvm.functions.Function1 {
                 return unit;
             }
             case 7:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((q.k_2) arg, "$this$composable");
+                Intrinsics.checkNotNullParameter((q.k_2) arg, "$this$composable");
                 return (G_2) payload;
             case 8:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((q.k_2) arg, "$this$composable");
+                Intrinsics.checkNotNullParameter((q.k_2) arg, "$this$composable");
                 return (F_2) payload;
             case 9: {
                 DescriptorBuilder builder = (DescriptorBuilder) arg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 DescriptorBuilder.addElement(builder, "type", m0_2.b);
                 // The serial name wraps the result of b() in
                 // "kotlinx.serialization.Polymorphic<...>".
                 String serialName = "kotlinx.serialization.Polymorphic<" + ((Y3.d_2) ((s4.d_2) payload).a_2).b() + '>';
                 u4.c_2 descriptorKind = u4.c_2.c;
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialName, "serialName");
+                Intrinsics.checkNotNullParameter(serialName, "serialName");
                 // A blank name is rejected before any descriptor is built. The next check rejects
                 // kind StructureKind.CLASS, also with IllegalArgumentException.
-                if (kotlin.text.StringsKt.isBlank(serialName)) {
+                if (StringsKt.isBlank(serialName)) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 if (descriptorKind.equals(StructureKind.CLASS)) {
@@ -186,7 +191,7 @@ public final class ConfigLambda implements kotlin.jvm.functions.Function1 {
                 }
                 DescriptorBuilder elementsBuilder = new DescriptorBuilder(serialName);
                 int size = elementsBuilder.elementNames.size();
-                List typeParameterList = kotlin.collections.ArraysKt.toList(typeParameters);
+                List typeParameterList = ArraysKt.toList(typeParameters);
                 // "type" is added before "value", which fixes their element indices at 0 and 1.
                 DescriptorBuilder.addElement(builder, "value", new SerialDescriptorImpl(serialName, descriptorKind, size, typeParameterList, elementsBuilder));
                 return unit;
@@ -199,8 +204,8 @@ public final class ConfigLambda implements kotlin.jvm.functions.Function1 {
                 return descriptor.elementNames[index] + ": " + descriptor.elementDescriptors[index].getSerialName();
             }
             case 11: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DescriptorBuilder) arg, "$this$buildSerialDescriptor");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(((X_2) payload).b, "<set-?>");
+                Intrinsics.checkNotNullParameter((DescriptorBuilder) arg, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(((X_2) payload).b, "<set-?>");
                 return unit;
             }
             case 12: {
@@ -210,7 +215,7 @@ public final class ConfigLambda implements kotlin.jvm.functions.Function1 {
             }
             case 13: {
                 DescriptorBuilder builder = (DescriptorBuilder) arg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                 n0_2 triple = (n0_2) payload;
                 // Elements are added in the order first, second, third, which fixes their indices
                 // at 0 to 2.
@@ -221,7 +226,7 @@ public final class ConfigLambda implements kotlin.jvm.functions.Function1 {
             }
             default: {
                 Context context = (Context) arg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 R2.i_2 adView = new R2.g_2(context);
                 R2.f_2 adSize = R2.f_2.i;
                 C3.e client = b3.e.b;

@@ -26,6 +26,13 @@ import java.util.List;
 
 import x.s_2;
 import x.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Dispatches on kind. The types of items and state must match that kind, because each branch casts
@@ -33,7 +40,7 @@ import x.u_2;
  * null, and a String. Kind 2 takes a ResultData and a G_2. Any other kind takes a v_2 and a G_2. A
  * mismatch fails with ClassCastException only when invoke runs.
  */
-public final class ContentLambda implements kotlin.jvm.functions.Function2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object items;
     public final Object state;
@@ -48,7 +55,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object flags) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = ((Number) flags).intValue();
                 // When the low two bits of flags equal 2 and composer.getSkipping() is true,
                 // composer.skipToGroupEnd() runs and no tabs are emitted.
@@ -64,7 +71,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                         // items. The loop then ends by throwing instead of emitting a tab with a
                         // negative index.
                         if (index < 0) {
-                            kotlin.collections.CollectionsKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String type = (String) item;
@@ -85,16 +92,16 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                             composer2.updateRememberedValue(onTabClick);
                             remembered = onTabClick;
                         }
-                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer2.end(false);
-                        e1_2.b(24576, 0L, 0L, composer2, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(172605170, new TabTextLambda(type, index, state), composer2), null, selected, false);
+                        e1_2.b(24576, 0L, 0L, composer2, onClick, ComposableLambdaKt.rememberComposableLambda(172605170, new TabTextLambda(type, index, state), composer2), null, selected, false);
                         index = nextIndex;
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
+                Composer composer3 = (Composer) composer;
                 ((Number) flags).intValue();
                 composer3.startReplaceGroup(-756159688);
                 q0.f_2 image = (q0.f_2) this.items;
@@ -102,8 +109,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 // nothing is laid out.
                 Object unit = null;
                 if (image != null) {
-                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), 300);
-                    u_2 columnPolicy = s_2.a(x.j_2.c, androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer3, 48);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), 300);
+                    u_2 columnPolicy = s_2.a(x.j_2.c, Alignment.Companion.CenterHorizontally, composer3, 48);
                     int compositeKeyHash = composer3.compoundKeyHash;
                     CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, fillMaxWidth);
@@ -120,14 +127,14 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     C0.h setHash = C0.j_2.g;
                     // The key hash is written when composer.inserting is set or when the stored
                     // value differs, not on every pass.
-                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
                         i0_2.r(compositeKeyHash, composer3, compositeKeyHash, setHash);
                     }
                     R.d_2.R(composer3, C0.j_2.d, materialized);
                     String type2 = (String) this.state;
                     // Only the exact string "Cylinder" uses CylinderIcon. Every other type goes to
                     // W_2.a with the same image and modifier.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(type2, "Cylinder")) {
+                    if (Intrinsics.areEqual(type2, "Cylinder")) {
                         composer3.startReplaceGroup(384411622);
                         SharedComposables.CylinderIcon(image, type2, androidx.compose.foundation.layout.a.c(), composer3, 384);
                         composer3.end(false);
@@ -145,20 +152,20 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 return unit;
             }
             case 2: {
-                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composer;
+                Composer composer4 = (Composer) composer;
                 if ((((Number) flags).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    O.o_2.b(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1821950290, new ResultTitleLambda(0, (ResultData) this.items), composer4), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(505212080, new NavIconLambda((G_2) this.state, 1), composer4), null, 0.0f, null, null, null, composer4, 390, 250);
+                    O.o_2.b(ComposableLambdaKt.rememberComposableLambda(-1821950290, new ResultTitleLambda(0, (ResultData) this.items), composer4), null, ComposableLambdaKt.rememberComposableLambda(505212080, new NavIconLambda((G_2) this.state, 1), composer4), null, 0.0f, null, null, null, composer4, 390, 250);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composer;
+                Composer composer5 = (Composer) composer;
                 if ((((Number) flags).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    O.o_2.b(TitleContents.appTitle, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1066944501, new NavIconLambda((G_2) this.state, 3), composer5), null, 0.0f, null, null, (v_2) this.items, composer5, 390, 122);
+                    O.o_2.b(TitleContents.appTitle, null, ComposableLambdaKt.rememberComposableLambda(-1066944501, new NavIconLambda((G_2) this.state, 3), composer5), null, 0.0f, null, null, (v_2) this.items, composer5, 390, 122);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,12 +4,16 @@ import F1.G_2;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * A top bar's navigation icon: a back arrow button that navigates up. Kinds 0 (operation screen),
  * 1 (result screen) and 3 (About screen) all show it.
  */
-public final class NavIconLambda implements kotlin.jvm.functions.Function2 {
+public final class NavIconLambda implements Function2 {
     // the built back arrow, null until first shown
     static ImageVector backIcon;
 
@@ -23,17 +27,17 @@ public final class NavIconLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.material3.IconButtonKt.IconButton(() -> navController.navigateUp(), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1441853045, (kotlin.jvm.functions.Function2) (iconComposer, iconFlags) -> {
-                        O.W_2.a(arrow(), "Back", null, 0L, (androidx.compose.runtime.Composer) iconComposer, 48, 12);
-                        return kotlin.Unit.INSTANCE;
+                    ComposableLambdaKt.rememberComposableLambda(-1441853045, (Function2) (iconComposer, iconFlags) -> {
+                        O.W_2.a(arrow(), "Back", null, 0L, (Composer) iconComposer, 48, 12);
+                        return Unit.INSTANCE;
                     }, composer), composer, 0);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // A plain placeholder arrow: one solid triangle pointing left.

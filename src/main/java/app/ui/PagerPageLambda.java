@@ -23,20 +23,26 @@ import androidx.compose.ui.Modifier;
 import s.y0_2;
 
 import x.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Renders one pager page inside a full-size box. Page 0 shows either a loader or content. Every
  * other page shows the same pageContent and WebView.
  */
-public final class PagerPageLambda implements kotlin.jvm.functions.Function4 {
-    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
+public final class PagerPageLambda implements Function4 {
+    public final ComposableLambdaImpl content;
     public final d1_2 adState;
     public final y0_2 padding;
     public final MutableState showLoader;
     public final ContentLambda pageContent;
     public final WebView webView;
 
-    public PagerPageLambda(androidx.compose.runtime.internal.ComposableLambdaImpl content, d1_2 adState,
+    public PagerPageLambda(ComposableLambdaImpl content, d1_2 adState,
                            y0_2 padding, MutableState showLoader, ContentLambda pageContent, WebView webView) {
         this.content = content;
         this.adState = adState;
@@ -50,12 +56,12 @@ public final class PagerPageLambda implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object scope, Object pageArg, Object composerArg, Object changed) {
         A_2 pagerScope = (A_2) scope;
         int page = ((Number) pageArg).intValue();
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+        Modifier.Companion emptyModifier = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), 1.0f);
-        H_2 boxPolicy = x.o_2.e(androidx.compose.ui.Alignment.Companion.TopCenter, false);
+        H_2 boxPolicy = x.o_2.e(Alignment.Companion.TopCenter, false);
         int compositeKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -70,7 +76,7 @@ public final class PagerPageLambda implements kotlin.jvm.functions.Function4 {
         R.d_2.R(composer, C0.j_2.f, boxPolicy);
         R.d_2.R(composer, C0.j_2.e, localMap);
         C0.h setHash = C0.j_2.g;
-        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             i0_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
         R.d_2.R(composer, C0.j_2.d, materialized);
@@ -100,9 +106,9 @@ public final class PagerPageLambda implements kotlin.jvm.functions.Function4 {
             if (controller != null) {
                 ((A0_2) controller).a();
             }
-            androidx.compose.runtime.Composer composer2 = composer;
+            Composer composer2 = composer;
             Modifier scrollModifier = c2.u_2.z(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), this.padding);
-            x.u_2 columnMeasurePolicy = s_2.a(x.j_2.g(8), androidx.compose.ui.Alignment.Companion.Start, composer2, 6);
+            x.u_2 columnMeasurePolicy = s_2.a(x.j_2.g(8), Alignment.Companion.Start, composer2, 6);
             int columnKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer2.currentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, scrollModifier);
@@ -114,7 +120,7 @@ public final class PagerPageLambda implements kotlin.jvm.functions.Function4 {
             }
             R.d_2.R(composer2, C0.j_2.f, columnMeasurePolicy);
             R.d_2.R(composer2, C0.j_2.e, columnLocalMap);
-            if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                 i0_2.r(columnKeyHash, composer2, columnKeyHash, setHash);
             }
             R.d_2.R(composer2, C0.j_2.d, columnMaterialized);
@@ -133,7 +139,7 @@ public final class PagerPageLambda implements kotlin.jvm.functions.Function4 {
                 cached = new ConfigLambda(0, webView);
                 composer.updateRememberedValue(cached);
             }
-            kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) cached;
+            Function1 factory = (Function1) cached;
             composer.end(false);
             androidx.compose.ui.viewinterop.a.b(factory,
                     androidx.compose.foundation.layout.c_2.c, null, composer, 48);

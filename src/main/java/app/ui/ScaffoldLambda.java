@@ -23,21 +23,27 @@ import x.X_2;
 import x.s_2;
 import x.u_2;
 import x.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Fills the scaffold body with a column inset by innerPadding, holding the pager and then a box
  * with the banner ad.
  */
-public final class ScaffoldLambda implements kotlin.jvm.functions.Function3 {
+public final class ScaffoldLambda implements Function3 {
     public final B.d_2 pagerState;
-    public final androidx.compose.runtime.internal.ComposableLambdaImpl body;
+    public final ComposableLambdaImpl body;
     public final d1_2 adState;
     public final y0_2 padding;
     public final MutableState showLoader;
     public final ContentLambda pageContent;
     public final WebView webView;
 
-    public ScaffoldLambda(B.d_2 pagerState, androidx.compose.runtime.internal.ComposableLambdaImpl body, d1_2 adState,
+    public ScaffoldLambda(B.d_2 pagerState, ComposableLambdaImpl body, d1_2 adState,
                           y0_2 padding, MutableState showLoader, ContentLambda pageContent, WebView webView) {
         this.pagerState = pagerState;
         this.body = body;
@@ -51,17 +57,17 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         X_2 innerPadding = (X_2) paddingArg;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the bits in mask 6 are clear, they are filled from composer.changed(innerPadding): 4
         // if it returns true, 2 if false. Content is skipped only when the value masked with 19 is 18
         // and composer.getSkipping() is true. For example, 16 with changed false gives 18, while 0
         // gives 2 and always renders.
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(innerPadding) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
-            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.a.g(emptyModifier, innerPadding);
-            u_2 columnMeasurePolicy = s_2.a(x.j_2.c, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
+            u_2 columnMeasurePolicy = s_2.a(x.j_2.c, Alignment.Companion.Start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -76,15 +82,15 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function3 {
             R.d_2.R(composer, C0.j_2.f, columnMeasurePolicy);
             R.d_2.R(composer, C0.j_2.e, localMap);
             C0.h setHash = C0.j_2.g;
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 i0_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             R.d_2.R(composer, C0.j_2.d, materialized);
             Modifier pagerModifier = androidx.compose.foundation.layout.a.h(v_2.a(), 8);
             // Every non-first page shares this same pageContent and webView.
-            androidx.compose.runtime.internal.ComposableLambdaImpl bodyLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1384346183, new PagerPageLambda(body, adState, padding, showLoader, pageContent, webView), composer);
+            ComposableLambdaImpl bodyLambda = ComposableLambdaKt.rememberComposableLambda(-1384346183, new PagerPageLambda(body, adState, padding, showLoader, pageContent, webView), composer);
             a4.a.i(pagerState, pagerModifier, null, null, 0.0f, null, null, false, null, null, bodyLambda, composer, 0);
-            H_2 boxPolicy = x.o_2.e(androidx.compose.ui.Alignment.Companion.TopStart, false);
+            H_2 boxPolicy = x.o_2.e(Alignment.Companion.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -96,7 +102,7 @@ public final class ScaffoldLambda implements kotlin.jvm.functions.Function3 {
             }
             R.d_2.R(composer, C0.j_2.f, boxPolicy);
             R.d_2.R(composer, C0.j_2.e, boxLocalMap);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 i0_2.r(boxKeyHash, composer, boxKeyHash, setHash);
             }
             R.d_2.R(composer, C0.j_2.d, boxMaterialized);

@@ -17,12 +17,17 @@ import java.util.List;
 
 import x.s_2;
 import x.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Lays out a full-width column with a title bar built from title and action, followed by a tab row
  * fed by pagerState and pageItems.
  */
-public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
+public final class ScreenLambda implements Function2 {
     public final String title;
     public final G_2 action;
     public final MutableIntState pagerState;
@@ -37,13 +42,13 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) flags).intValue();
         if ((intValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f);
-            u_2 columnPolicy = s_2.a(x.j_2.c, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
+            u_2 columnPolicy = s_2.a(x.j_2.c, Alignment.Companion.Start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -58,15 +63,15 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             R.d_2.R(composer, C0.j_2.f, columnPolicy);
             R.d_2.R(composer, C0.j_2.e, localMap);
             C0.h setHash = C0.j_2.g;
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 i0_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             R.d_2.R(composer, C0.j_2.d, materialized);
-            O.o_2.b(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(924872218, new TitleLambda(this.title, 0), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1821103388, new NavIconLambda(this.action, 0), composer), null, 0.0f, null, null, null, composer, 390, 250);
+            O.o_2.b(ComposableLambdaKt.rememberComposableLambda(924872218, new TitleLambda(this.title, 0), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(1821103388, new NavIconLambda(this.action, 0), composer), null, 0.0f, null, null, null, composer, 390, 250);
             // pageItems must hold only Strings, because ContentLambda kind 0 casts each element.
             // The selected tab is read from pagerState.getIntValue() on this pass.
-            m1_2.a(pagerState.getIntValue(), null, 0L, 0L, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1558253502, new ContentLambda(0, pageItems, pagerState), composer), composer, 1572864);
+            m1_2.a(pagerState.getIntValue(), null, 0L, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(1558253502, new ContentLambda(0, pageItems, pagerState), composer), composer, 1572864);
             // Closes the node begun with startReusableNode(). It must stay after the tab row so that both children
             // belong to the column.
             composer.end(true);

@@ -1,11 +1,13 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A tab's click: makes its index the selected tab.
  */
-public final class TabClickLambda implements kotlin.jvm.functions.Function0 {
+public final class TabClickLambda implements Function0 {
     public final int index;
     public final MutableIntState state;
 
@@ -17,6 +19,6 @@ public final class TabClickLambda implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         this.state.setValue(this.index);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

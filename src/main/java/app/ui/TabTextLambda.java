@@ -1,11 +1,14 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The label of the tab at index, whose selection state holds the selected tab.
  */
-public final class TabTextLambda implements kotlin.jvm.functions.Function2 {
+public final class TabTextLambda implements Function2 {
     public final String text;
     public final int index;
     public final MutableIntState state;
@@ -18,12 +21,12 @@ public final class TabTextLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flags) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             O.TextComponent.Text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import navigation.AboutScreenNav;
 
 import q0.ImageVector;
 import q0.ImageVectorBuilder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A top-bar action (kind 4): the home screen's "About app" icon button, which opens the About screen.
@@ -43,7 +44,7 @@ public final class TopBarActionLambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        kotlin.jvm.functions.Function0 onClick = () -> {
+        Function0 onClick = () -> {
             G_2.m((G_2) navController, AboutScreenNav.INSTANCE, null, 6);
             return Unit.INSTANCE;
         };

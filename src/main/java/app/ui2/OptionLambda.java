@@ -15,6 +15,9 @@ import app.menu.TopicItem;
 import navigation.OperationScreenNav;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The menu screen's list content (kind 2): one card per operation with its title; a tap opens the
@@ -36,12 +39,12 @@ public final class OptionLambda implements Function1 {
         LazyListScope scope = (LazyListScope) v1;
         for (Object entry : items) {
             TopicItem item = (TopicItem) entry;
-            kotlin.jvm.functions.Function0 onClick = () -> {
+            Function0 onClick = () -> {
                 G_2.m((G_2) navController, new OperationScreenNav(item.title, item.description), null, 6);
                 return Unit.INSTANCE;
             };
             scope.item((Function2) (composer, changed) -> {
-                ContentCard.Card(item.title, androidx.compose.foundation.a.d(androidx.compose.ui.Modifier.Companion, false, null, onClick, 7), null, (androidx.compose.runtime.Composer) composer, 0);
+                ContentCard.Card(item.title, androidx.compose.foundation.a.d(Modifier.Companion, false, null, onClick, 7), null, (Composer) composer, 0);
                 return Unit.INSTANCE;
             });
         }

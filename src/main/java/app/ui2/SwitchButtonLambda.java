@@ -42,7 +42,7 @@ public final class SwitchButtonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object v1, Object v2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 Composer composer = (Composer) v1;

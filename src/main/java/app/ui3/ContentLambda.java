@@ -1,13 +1,16 @@
 package app.ui3;
 
 import P.F_2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final long $seed;
-    public final kotlin.jvm.functions.Function2 $content;
+    public final Function2 $content;
     public final int $$changed;
 
-    public ContentLambda(long seed, kotlin.jvm.functions.Function2 content, int changed) {
+    public ContentLambda(long seed, Function2 content, int changed) {
         super(2);
         this.$seed = seed;
         this.$content = content;
@@ -16,11 +19,11 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object first, Object second) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+        Composer composer = (Composer) first;
         ((Number) second).intValue();
         // The lowest bit is always set before the flags are passed on.
         int changedFlags = R.d_2.U(this.$$changed | 1);
         F_2.c(this.$seed, this.$content, composer, changedFlags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

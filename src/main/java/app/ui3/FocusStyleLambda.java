@@ -6,14 +6,16 @@ import P.t_2;
 
 import r.m0_2;
 import r.w0_2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
-public final class FocusStyleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class FocusStyleLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public static final FocusStyleLambda INSTANCE = new FocusStyleLambda(3);
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         m0_2 transitionScope = (m0_2) first;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
+        Composer composer = (Composer) second;
         ((Number) third).intValue();
         // Paired with composer.end(false) before the return; every path must reach both calls.
         composer.startReplaceGroup(-1154662212);

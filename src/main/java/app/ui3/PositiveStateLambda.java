@@ -1,8 +1,9 @@
 package app.ui3;
 
 import r.o0_2;
+import kotlin.jvm.functions.Function0;
 
-public final class PositiveStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class PositiveStateLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int $opcode;
     public final o0_2 $state;
 

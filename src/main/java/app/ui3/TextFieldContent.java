@@ -8,31 +8,35 @@ import P.F_2;
 import P.G_2;
 
 import x.Y_2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds every argument so that invoke can call F_2.a again with the same values.
  */
-public final class TextFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class TextFieldContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final G_2 $value;
     public final String $label;
-    public final kotlin.jvm.functions.Function2 $innerContent;
+    public final Function2 $innerContent;
     public final g1_2 $trailingIcon;
-    public final androidx.compose.runtime.internal.ComposableLambdaImpl $textColor$delegate;
-    public final androidx.compose.runtime.internal.ComposableLambdaImpl $unfocusedTextColor$delegate;
-    public final androidx.compose.runtime.internal.ComposableLambdaImpl $backgroundColor$delegate;
+    public final ComposableLambdaImpl $textColor$delegate;
+    public final ComposableLambdaImpl $unfocusedTextColor$delegate;
+    public final ComposableLambdaImpl $backgroundColor$delegate;
     public final boolean $enabled;
     public final boolean $readOnly;
     public final boolean $singleLine;
     public final w.j_2 $textStyle;
     public final Y_2 $keyboardOptions;
     public final o1_2 $interactionSource;
-    public final androidx.compose.runtime.internal.ComposableLambdaImpl $shape;
+    public final ComposableLambdaImpl $shape;
     public final int $$changed;
     public final int $$default;
 
-    public TextFieldContent(G_2 value, String label, kotlin.jvm.functions.Function2 innerContent, g1_2 trailingIcon, androidx.compose.runtime.internal.ComposableLambdaImpl textColor,
-            androidx.compose.runtime.internal.ComposableLambdaImpl unfocusedTextColor, androidx.compose.runtime.internal.ComposableLambdaImpl backgroundColor, boolean enabled, boolean readOnly, boolean singleLine,
-            w.j_2 textStyle, Y_2 keyboardOptions, o1_2 interactionSource, androidx.compose.runtime.internal.ComposableLambdaImpl shape, int changed, int defaults) {
+    public TextFieldContent(G_2 value, String label, Function2 innerContent, g1_2 trailingIcon, ComposableLambdaImpl textColor,
+            ComposableLambdaImpl unfocusedTextColor, ComposableLambdaImpl backgroundColor, boolean enabled, boolean readOnly, boolean singleLine,
+            w.j_2 textStyle, Y_2 keyboardOptions, o1_2 interactionSource, ComposableLambdaImpl shape, int changed, int defaults) {
         super(2);
         this.$value = value;
         this.$label = label;
@@ -54,7 +58,7 @@ public final class TextFieldContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object first, Object second) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+        Composer composer = (Composer) first;
         ((Number) second).intValue();
         // The lowest bit is always set before the flags are passed on.
         int changedFlags = R.d_2.U(this.$$changed | 1);
@@ -64,6 +68,6 @@ public final class TextFieldContent extends kotlin.jvm.internal.Lambda implement
                 this.$unfocusedTextColor$delegate, this.$backgroundColor$delegate, this.$enabled, this.$readOnly,
                 this.$singleLine, this.$textStyle, this.$keyboardOptions, this.$interactionSource, this.$shape,
                 composer, changedFlags, defaultFlags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

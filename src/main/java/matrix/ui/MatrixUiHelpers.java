@@ -6,6 +6,15 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 import app.matrix.ui.MatrixUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.Regex;
+import kotlin.ranges.CharRange;
 
 
 /**
@@ -19,7 +28,7 @@ public final class MatrixUiHelpers {
      * Opens a layout node, a Column or a Row by its measure policy, as Compose's inlined Column and
      * Row do; the caller closes it with composer.end(true).
      */
-    public static void layout(Object measurePolicy, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+    public static void layout(Object measurePolicy, Modifier modifier, Composer composer) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(C0.j_2.b);
@@ -32,53 +41,53 @@ public final class MatrixUiHelpers {
     }
 
     // A Column with 16 between its children, aligned as alignment says
-    public static void column(Object alignment, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+    public static void column(Object alignment, Modifier modifier, Composer composer) {
         layout(x.s_2.a(x.j_2.g(16), alignment, composer, 54), modifier, composer);
     }
 
     // The full-width column of an input screen, scrolled by scrollState, padded by 8
-    public static void screenColumn(Object alignment, s.y0_2 scrollState, androidx.compose.runtime.Composer composer) {
+    public static void screenColumn(Object alignment, s.y0_2 scrollState, Composer composer) {
         column(alignment, androidx.compose.foundation.layout.a.h(
-                c2.u_2.z(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), scrollState), 8), composer);
+                c2.u_2.z(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), scrollState), 8), composer);
     }
 
     // A full-width Row with 8 between its children, centred vertically
-    public static void row(androidx.compose.runtime.Composer composer) {
-        layout(x.d0_2.b(x.j_2.g(8), androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 54),
-                androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), composer);
+    public static void row(Composer composer) {
+        layout(x.d0_2.b(x.j_2.g(8), Alignment.Companion.CenterVertically, composer, 54),
+                androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), composer);
     }
 
     // The section title of a screen or an answer; the same as app.components.SectionComposables.SectionTitle
-    public static void heading(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void heading(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         app.components.SectionComposables.SectionTitle(text, modifier, composer, changed, defaults);
     }
 
     // rememberSaveable { mutableStateOf(initial) }
-    public static SnapshotMutableStateImpl saveable(Object initial, androidx.compose.runtime.Composer composer) {
+    public static SnapshotMutableStateImpl saveable(Object initial, Composer composer) {
         return (SnapshotMutableStateImpl) u0.c_2.T(new Object[0], null, () -> SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy()), composer, 3072, 6);
     }
 
     // The holders the tasks take their states in
-    public static kotlin.jvm.internal.Ref.ObjectRef cell(Object state) {
-        kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
+    public static ObjectRef cell(Object state) {
+        ObjectRef ref = new ObjectRef();
         ref.element = state;
         return ref;
     }
 
-    public static kotlin.jvm.internal.Ref.ObjectRef ref(Object state) {
-        kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
+    public static ObjectRef ref(Object state) {
+        ObjectRef ref = new ObjectRef();
         ref.element = state;
         return ref;
     }
 
-    public static kotlin.jvm.internal.Ref.ObjectRef box(Object state) {
-        kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
+    public static ObjectRef box(Object state) {
+        ObjectRef ref = new ObjectRef();
         ref.element = state;
         return ref;
     }
 
     // The row of the Calculate and Reset buttons, sharing its width
-    public static void buttons(Object onCalculate, kotlin.jvm.functions.Function0 onReset, androidx.compose.runtime.Composer composer) {
+    public static void buttons(Object onCalculate, Function0 onReset, Composer composer) {
         row(composer);
         u0.c_2.c(onCalculate, x.g0_2.a.a(1.0f), composer, 0);
         MatrixUtils.ResetButton(onReset, x.g0_2.a.a(1.0f), composer, 0);
@@ -87,7 +96,7 @@ public final class MatrixUiHelpers {
 
     // The states of a shape screen: each field's text ("") and error flag (false) in turn, then each
     // result (null until calculated).
-    public static SnapshotMutableStateImpl[] shapeStates(int fields, int results, androidx.compose.runtime.Composer composer) {
+    public static SnapshotMutableStateImpl[] shapeStates(int fields, int results, Composer composer) {
         SnapshotMutableStateImpl[] states = new SnapshotMutableStateImpl[2 * fields + results];
         for (int index = 0; index < states.length; index++) {
             states[index] = saveable(index >= 2 * fields ? null : index % 2 == 0 ? "" : Boolean.FALSE, composer);
@@ -102,17 +111,17 @@ public final class MatrixUiHelpers {
      * those shapeStates made for the labels and resultLabels.
      */
     public static void shapeInput(String title, String[] labels, String[] resultLabels, SnapshotMutableStateImpl[] states,
-            kotlin.text.Regex numberRegex, kotlin.jvm.functions.Function0 calculate, kotlin.jvm.functions.Function0 reset,
-            androidx.compose.runtime.Composer composer) {
+            Regex numberRegex, Function0 calculate, Function0 reset,
+            Composer composer) {
         i0.g_2 focusManager = (i0.g_2) composer.consume(D0.z0.g);
-        screenColumn(androidx.compose.ui.Alignment.Companion.Start, c2.u_2.w(composer), composer);
-        app.components.SectionComposables.SectionTitle(title, androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 54, 0);
+        screenColumn(Alignment.Companion.Start, c2.u_2.w(composer), composer);
+        app.components.SectionComposables.SectionTitle(title, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), composer, 54, 0);
         for (int field = 0; field < labels.length; field++) {
             SnapshotMutableStateImpl value = states[2 * field];
             SnapshotMutableStateImpl error = states[2 * field + 1];
             boolean last = field == labels.length - 1;
             app.components.AppComposables.NumberField((String) value.getValue(), new app.matrix.ui.NumberChangeAction(numberRegex, value, error, field),
-                    labels[field], (Boolean) error.getValue(), androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f),
+                    labels[field], (Boolean) error.getValue(), androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f),
                     last ? null : new app.matrix.ui.FocusNextAction(focusManager, field), last ? new app.matrix.ui.DoneCalculateAction(calculate, field) : null, last ? 7 : 6,
                     composer, 12607872, last ? 32 : 64);
         }
@@ -129,7 +138,7 @@ public final class MatrixUiHelpers {
     }
 
     // A vector of size cells of "0", made anew when size changes (rememberSaveable keyed on it)
-    public static java.util.List vector(SnapshotMutableStateImpl size, androidx.compose.runtime.Composer composer) {
+    public static java.util.List vector(SnapshotMutableStateImpl size, Composer composer) {
         return (java.util.List) u0.c_2.T(new Object[]{size.getValue()}, null, new app.matrix.ui.VectorSizeAction(size, 5), composer, 0, 6);
     }
 
@@ -139,15 +148,15 @@ public final class MatrixUiHelpers {
      * fill, the two vectors' fields (Done on the last one calculates), then Calculate and Reset.
      */
     public static void vectorInput(SnapshotMutableStateImpl size, SnapshotMutableStateImpl menu, SnapshotMutableStateImpl result, int mode,
-            java.util.List first, java.util.List second, Function0 random, kotlin.text.Regex numberRegex, Function0 calculate,
-            Function0 reset, D0.d1_2 keyboardController, androidx.compose.runtime.Composer composer) {
+            java.util.List first, java.util.List second, Function0 random, Regex numberRegex, Function0 calculate,
+            Function0 reset, D0.d1_2 keyboardController, Composer composer) {
         i0.g_2 focusManager = (i0.g_2) composer.consume(D0.z0.g);
-        app.components.SectionComposables.SizePicker((String) size.getValue(), (Boolean) menu.getValue(), new kotlin.ranges.CharRange('1', '3'), new app.matrix.ui.VectorSizeAction(menu, 7),
+        app.components.SectionComposables.SizePicker((String) size.getValue(), (Boolean) menu.getValue(), new CharRange('1', '3'), new app.matrix.ui.VectorSizeAction(menu, 7),
                 new app.matrix.ui.VectorSizeAction(menu, 4), new app.calc.TextInputHandler(focusManager, size, menu, result, mode), null, composer,
                 0, 64);
-        a4.a.o(random, androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 48);
+        a4.a.o(random, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), composer, 48);
         app.components.AppComposables.VectorInputs(first, second, numberRegex, calculate, keyboardController,
-                androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 0x30000);
+                androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), composer, 0x30000);
         buttons(new app.calc.ActionRunner(calculate, keyboardController, mode), reset, composer);
     }
 
@@ -156,10 +165,10 @@ public final class MatrixUiHelpers {
      * "Next", moving focus on, but the last row's when the matrix ends the input: that is "Done" and
      * runs onDone.
      */
-    public static void matrixRows(java.util.List matrix, boolean endsInput, kotlin.text.Regex numberRegex, i0.g_2 focusManager,
-            Object onDone, androidx.compose.runtime.Composer composer) {
-        androidx.compose.ui.Modifier width = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(500), 1.0f);
-        layout(x.s_2.a(x.j_2.c, androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 48), width, composer);
+    public static void matrixRows(java.util.List matrix, boolean endsInput, Regex numberRegex, i0.g_2 focusManager,
+            Object onDone, Composer composer) {
+        Modifier width = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(500), 1.0f);
+        layout(x.s_2.a(x.j_2.c, Alignment.Companion.CenterHorizontally, composer, 48), width, composer);
         for (int row = 0; row < matrix.size(); row++) {
             a4.a.a((java.util.List) matrix.get(row), endsInput && row == matrix.size() - 1, numberRegex, width, 0L, 0L,
                     new app.matrix.ui.FocusNextAction(focusManager, 10), onDone, composer, 0xc00, 48);
@@ -168,7 +177,7 @@ public final class MatrixUiHelpers {
     }
 
     // The size picker of a matrix: rows and columns, '1' to '5' each (MatrixUtils.MatrixSizeInput)
-    public static void matrixSize(SnapshotMutableStateImpl rows, SnapshotMutableStateImpl cols, SnapshotMutableStateImpl showResult, androidx.compose.runtime.Composer composer) {
+    public static void matrixSize(SnapshotMutableStateImpl rows, SnapshotMutableStateImpl cols, SnapshotMutableStateImpl showResult, Composer composer) {
         MatrixUtils.MatrixSizeInput(rows, cols, saveable(Boolean.FALSE, composer), saveable(Boolean.FALSE, composer),
                 (i0.g_2) composer.consume(D0.z0.g), androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.c_2.l(400), 1.0f), null, null, showResult, false, false,
@@ -176,7 +185,7 @@ public final class MatrixUiHelpers {
     }
 
     // A rows x cols grid of "0" cells, made anew when either size changes (GridFactory)
-    public static java.util.List grid(SnapshotMutableStateImpl rows, SnapshotMutableStateImpl cols, androidx.compose.runtime.Composer composer) {
+    public static java.util.List grid(SnapshotMutableStateImpl rows, SnapshotMutableStateImpl cols, Composer composer) {
         return (java.util.List) u0.c_2.T(new Object[]{rows.getValue(), cols.getValue()}, null,
                 new app.grid.GridFactory(box(rows), box(cols), 4), composer, 0, 6);
     }
@@ -185,33 +194,33 @@ public final class MatrixUiHelpers {
      * A two-vector screen whose answer is a vector (VectorTask's variant computes it into result):
      * the inputs of vectorInput, then the answer while showResult is set.
      */
-    public static void vectorResultScreen(int variant, int resetVariant, int randomVariant, kotlin.text.Regex numberRegex,
-            D0.d1_2 keyboardController, androidx.compose.runtime.Composer composer) {
+    public static void vectorResultScreen(int variant, int resetVariant, int randomVariant, Regex numberRegex,
+            D0.d1_2 keyboardController, Composer composer) {
         SnapshotMutableStateImpl size = saveable("3", composer);
         SnapshotMutableStateImpl menu = saveable(Boolean.FALSE, composer);
         SnapshotMutableStateImpl showResult = saveable(Boolean.FALSE, composer);
         java.util.List first = vector(size, composer);
         java.util.List second = vector(size, composer);
         java.util.List result = vector(size, composer);
-        screenColumn(androidx.compose.ui.Alignment.Companion.CenterHorizontally, c2.u_2.w(composer), composer);
+        screenColumn(Alignment.Companion.CenterHorizontally, c2.u_2.w(composer), composer);
         vectorInput(size, menu, showResult, 0, first, second, new similarity.CellCopyAction(first, second, randomVariant),
                 numberRegex, new app.calc.VectorTask(first, second, result, size, showResult, variant),
                 new similarity.CosineSimilarityAction(first, second, showResult, size, resetVariant), keyboardController,
                 composer);
         androidx.compose.animation.a.b((Boolean) showResult.getValue(), null, null, null, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1600061076, new app.remote.VectorResultContent(0, result), composer), composer, 1572870, 30);
+                ComposableLambdaKt.rememberComposableLambda(1600061076, new app.remote.VectorResultContent(0, result), composer), composer, 1572870, 30);
         composer.end(true);
     }
 
     // The subtraction of two vectors.
-    public static void SolverScreen(D0.d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer, int changed) {
+    public static void SolverScreen(D0.d1_2 keyboardController, Regex numberRegex, Composer composer, int changed) {
         composer.startRestartGroup(1065213006);
         vectorResultScreen(4, 5, 1, numberRegex, keyboardController, composer);
         composer.endRestartGroup();
     }
 
     // The area and perimeter of a rectangle.
-    public static void AreaScreen(D0.d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer, int changed) {
+    public static void AreaScreen(D0.d1_2 keyboardController, Regex numberRegex, Composer composer, int changed) {
         composer.startRestartGroup(-1561190233);
         SnapshotMutableStateImpl[] states = shapeStates(2, 2, composer);
         shapeInput("Calculate Area and Perimeter", new String[]{"Enter Width", "Enter Height"},
@@ -226,8 +235,8 @@ public final class MatrixUiHelpers {
      * through MatrixInputsContent, where the second matrix takes its rows from the first one's
      * columns; random fill and reset through MatrixLaunchTask.
      */
-    public static void MatrixOperationScreen(D0.d1_2 keyboardController, kotlin.text.Regex numberRegex, String title,
-            F1.G_2 navController, kotlin.jvm.functions.Function1 onResultChange, androidx.compose.runtime.Composer composer, int changed) {
+    public static void MatrixOperationScreen(D0.d1_2 keyboardController, Regex numberRegex, String title,
+            F1.G_2 navController, Function1 onResultChange, Composer composer, int changed) {
         composer.startRestartGroup(-1224616329);
         SnapshotMutableStateImpl[] sizes = new SnapshotMutableStateImpl[8];
         // rows, columns and their menus: of the first matrix, then of the second
@@ -238,21 +247,21 @@ public final class MatrixUiHelpers {
         java.util.List first = grid(sizes[0], sizes[1], composer);
         java.util.List second = grid(sizes[4], sizes[5], composer);
         java.util.List product = grid(sizes[0], sizes[5], composer);
-        kotlinx.coroutines.CoroutineScope scope = R.d_2.rememberCoroutineScope(composer);
+        CoroutineScope scope = R.d_2.rememberCoroutineScope(composer);
         i0.g_2 focusManager = (i0.g_2) composer.consume(D0.z0.g);
         app.grid.MatrixMultiplyTask calculate = new app.grid.MatrixMultiplyTask(first, second, cell(sizes[0]),
-                cell(sizes[5]), cell(sizes[1]), product, (kotlin.jvm.functions.Function1) onResultChange::invoke, title,
+                cell(sizes[5]), cell(sizes[1]), product, (Function1) onResultChange::invoke, title,
                 navController, (platform.CompletionListener) keyboardController);
-        screenColumn(androidx.compose.ui.Alignment.Companion.CenterHorizontally, c2.u_2.w(composer), composer);
+        screenColumn(Alignment.Companion.CenterHorizontally, c2.u_2.w(composer), composer);
         app.components.SectionComposables.SectionTitle("Enter Size of Matrix", null, composer, 6, 2);
-        x.F_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), null, x.j_2.g(8), 0, 0, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1930245706, new app.grid.MatrixInputsContent(cell(sizes[0]), cell(sizes[1]), cell(sizes[2]),
+        x.F_2.a(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), null, x.j_2.g(8), 0, 0, null,
+                ComposableLambdaKt.rememberComposableLambda(-1930245706, new app.grid.MatrixInputsContent(cell(sizes[0]), cell(sizes[1]), cell(sizes[2]),
                         cell(sizes[3]), (input.InputController) focusManager, cell(sizes[4]), cell(sizes[5]),
                         cell(sizes[6]), cell(sizes[7])), composer), composer, 1573302, 56);
         a4.a.o(new app.grid.MatrixLaunchTask(scope, first, second, 0),
-                androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 48);
+                androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), composer, 48);
         app.components.AppComposables.MatrixPairInputs(first, second, numberRegex, calculate, focusManager,
-                androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), composer, 0x30000);
+                androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), composer, 0x30000);
         buttons(calculate, new app.grid.MatrixLaunchTask(scope, first, second, 1), composer);
         composer.end(true);
         R.o0_2 restart = composer.endRestartGroup();
@@ -267,7 +276,7 @@ public final class MatrixUiHelpers {
      * vertical axis range is a scroll state with room to scroll) is a candidate at depth, and its own
      * candidates lie one deeper; the nodes between are passed through.
      */
-    public static void visitNodes(J0.n_2 root, int depth, kotlin.jvm.functions.Function1 onCandidate) {
+    public static void visitNodes(J0.n_2 root, int depth, Function1 onCandidate) {
         for (J0.n_2 node : J0.n_2.h(root, 0)) {
             Object range = node.i().m.get(J0.q_2.VerticalScrollAxisRange);
             if (range instanceof s.y0_2 && ((s.y0_2) range).maxValue > 0) {

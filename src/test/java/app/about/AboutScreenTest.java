@@ -29,6 +29,8 @@ import org.robolectric.shadows.ShadowActivity;
 import runtime.PathBuilder;
 
 import vector.VerticalLineTo;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class AboutScreenTest {
@@ -39,8 +41,8 @@ public class AboutScreenTest {
         G_2 nav = new G_2();
         G_2.m(nav, HomeScreenNav.INSTANCE, null, 6);
         G_2.m(nav, AboutScreenNav.INSTANCE, null, 6);
-        Host host = Host.setContent(activity, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            AboutScreen.Content(nav, activity, (androidx.compose.runtime.Composer) composer, 0);
+        Host host = Host.setContent(activity, (Function2) (composer, changed) -> {
+            AboutScreen.Content(nav, activity, (Composer) composer, 0);
             return null;
         });
         assertNotNull(host.find("Linear Algebra"));

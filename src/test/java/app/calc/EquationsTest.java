@@ -19,6 +19,7 @@ import app.menu.OnResultChange;
 import app.model.ResultData;
 import navigation.ResultScreenNav;
 import navigation.SelectedMenuOptionScreenNav;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class EquationsTest {
@@ -76,7 +77,7 @@ public class EquationsTest {
 
     @Test
     public void menuItemOpensItsOptions() {
-        new ListUpdater((kotlin.jvm.functions.Function1<Object, Object>) e -> events.add(e), "Matrices", nav, 2).invoke();
+        new ListUpdater((Function1<Object, Object>) e -> events.add(e), "Matrices", nav, 2).invoke();
         assertEquals(List.of(new OnMenuClick("Matrices")), events);
         assertEquals(new SelectedMenuOptionScreenNav("Matrices"), nav.getCurrentBackStackEntry().toRoute());
     }

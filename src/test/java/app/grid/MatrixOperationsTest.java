@@ -25,6 +25,8 @@ import app.ui.ConfigLambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import navigation.ResultScreenNav;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class MatrixOperationsTest {
@@ -120,10 +122,10 @@ public class MatrixOperationsTest {
     public void theDeterminantAndTraceAnswers() {
         SnapshotMutableStateImpl value = cell(6.0);
         compose.Host host = compose.Host.setContent(org.robolectric.Robolectric.buildActivity(android.app.Activity.class)
-                .setup().get(), (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                .setup().get(), (Function2) (composer, changed) -> {
             for (int mode = 0; mode < 2; mode++) {
                 androidx.compose.animation.a.b(true, null, null, null, null, new MatrixResultContent(value, mode),
-                        (androidx.compose.runtime.Composer) composer, 0, 0);
+                        (Composer) composer, 0, 0);
             }
             return null;
         });

@@ -16,6 +16,7 @@ import app.calc.VectorTask;
 import kotlinx.coroutines.Dispatchers;
 import similarity.CellCopyAction;
 import similarity.CosineSimilarityAction;
+import kotlinx.coroutines.CoroutineScope;
 
 // kotlin.random.Random reads android.os.Build when it loads, so these tests run under Robolectric.
 @RunWith(RobolectricTestRunner.class)
@@ -103,7 +104,7 @@ public class RandomFillAndResetTest {
         assertEquals(false, ((SnapshotMutableStateImpl) shown.element).getValue());
 
         // The launched jobs run at once on an unconfined scope.
-        kotlinx.coroutines.CoroutineScope scope = Dispatchers::getUnconfined;
+        CoroutineScope scope = Dispatchers::getUnconfined;
         new MatrixLaunchTask(scope, a, b, 0).invoke();
         assertCells("[0-9]", a);
         assertCells("[0-9]", b);

@@ -39,17 +39,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Regex;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalcUiScreensTest {
 
-    private final kotlin.text.Regex regex = new kotlin.text.Regex("^(-)?(\\d{0,3})(\\.(\\d){0,2})?$");
+    private final Regex regex = new Regex("^(-)?(\\d{0,3})(\\.(\\d){0,2})?$");
     private final D0.A0_2 keyboard = new D0.A0_2();
     private final List<Object> results = new ArrayList<>();
     private final G_2 nav = DialogHostKt.createNavController();
-    private final kotlin.jvm.functions.Function1 onResultChange = results::add;
+    private final Function1 onResultChange = results::add;
 
-    private static Host show(kotlin.jvm.functions.Function2 screen) {
+    private static Host show(Function2 screen) {
         return Host.setContent(Robolectric.buildActivity(Activity.class).setup().get(), screen);
     }
 
@@ -94,8 +98,8 @@ public class CalcUiScreensTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         String theory = "<p>Volume</p><math display=\"block\"><mspace linebreak=\"newline\"/><mi>V</mi><mo>=</mo>"
                 + "<mspace linebreak=\"newline\"/> <mspace linebreak=\"newline\"/><mi>A</mi></math><p>end</p>";
-        Host host = Host.setContent(activity, (kotlin.jvm.functions.Function2) (c, changed) -> {
-            CalcUi.theoryScreen("Cone", theory, nav, activity, regex, onResultChange, null, (androidx.compose.runtime.Composer) c, 0);
+        Host host = Host.setContent(activity, (Function2) (c, changed) -> {
+            CalcUi.theoryScreen("Cone", theory, nav, activity, regex, onResultChange, null, (Composer) c, 0);
             return null;
         });
         assertNotNull(host.find("Cone"));
@@ -130,7 +134,7 @@ public class CalcUiScreensTest {
     public void gaussianEliminationSolvesTwoEquationsAndOpensTheResult() {
         G_2.m(nav, HomeScreenNav.INSTANCE, null, 6);
         Host host = show((c, changed) -> {
-            CalcUi.equationSystemScreen(keyboard, regex, "Gaussian Elimination", nav, onResultChange, (androidx.compose.runtime.Composer) c, 0);
+            CalcUi.equationSystemScreen(keyboard, regex, "Gaussian Elimination", nav, onResultChange, (Composer) c, 0);
             return null;
         });
         host.tap("3");
@@ -161,7 +165,7 @@ public class CalcUiScreensTest {
     public void subtractionOfMatricesOpensTheResult() {
         G_2.m(nav, HomeScreenNav.INSTANCE, null, 6);
         Host host = show((c, changed) -> {
-            CalcUi.matrixSubtractionScreen(keyboard, regex, "Subtraction of Matrix", nav, onResultChange, (androidx.compose.runtime.Composer) c, 0);
+            CalcUi.matrixSubtractionScreen(keyboard, regex, "Subtraction of Matrix", nav, onResultChange, (Composer) c, 0);
             return null;
         });
         typeCells(host, 0, "");
@@ -183,7 +187,7 @@ public class CalcUiScreensTest {
     @Test
     public void vectorAdditionAndVectorialProduct() {
         Host host = show((c, changed) -> {
-            CalcUi.vectorAdditionScreen(keyboard, regex, (androidx.compose.runtime.Composer) c, 0);
+            CalcUi.vectorAdditionScreen(keyboard, regex, (Composer) c, 0);
             return null;
         });
         host.type("a1", "1");
@@ -198,7 +202,7 @@ public class CalcUiScreensTest {
         assertEquals(Arrays.asList("Answer", "4", "6", "5"), texts(host.find("Answer").parent));
 
         host = show((c, changed) -> {
-            CalcUi.vectorialProductScreen(keyboard, regex, (androidx.compose.runtime.Composer) c, 0);
+            CalcUi.vectorialProductScreen(keyboard, regex, (Composer) c, 0);
             return null;
         });
         host.type("a1", "1");
@@ -217,7 +221,7 @@ public class CalcUiScreensTest {
     @Test
     public void coneAndRhombusAreas() {
         Host host = show((c, changed) -> {
-            CalcUi.radiusHeightAreaScreen(keyboard, regex, (androidx.compose.runtime.Composer) c, 0);
+            CalcUi.radiusHeightAreaScreen(keyboard, regex, (Composer) c, 0);
             return null;
         });
         host.type("Enter Radius", "3");
@@ -229,7 +233,7 @@ public class CalcUiScreensTest {
         assertNotNull(host.find("Area : 75.3982"));
 
         host = show((c, changed) -> {
-            CalcUi.diagonalAreaScreen(keyboard, regex, (androidx.compose.runtime.Composer) c, 0);
+            CalcUi.diagonalAreaScreen(keyboard, regex, (Composer) c, 0);
             return null;
         });
         host.type("Enter Diagonal 2", "4");
@@ -243,7 +247,7 @@ public class CalcUiScreensTest {
     @Test
     public void determinantOfA3x3AndA2x2Matrix() {
         Host host = show((c, changed) -> {
-            MatrixUtils.DetInput(keyboard, regex, (androidx.compose.runtime.Composer) c, 0);
+            MatrixUtils.DetInput(keyboard, regex, (Composer) c, 0);
             return null;
         });
         typeCells(host, 0, "1", "2", "3", "4", "5", "6", "7", "8", "10");

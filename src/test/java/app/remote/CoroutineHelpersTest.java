@@ -10,6 +10,7 @@ import java.util.List;
 import kotlinx.coroutines.ExecutorsKt;
 
 import org.junit.Test;
+import kotlin.Unit;
 
 /** Kotlin's coroutine intrinsics that CalcUi holds: creating a coroutine from a suspend block and intercepting it. */
 public class CoroutineHelpersTest {
@@ -53,7 +54,7 @@ public class CoroutineHelpersTest {
         Completion receiver = new Completion(P3.i_2.m);
         P3.c_2 coroutine = CalcUi.createCoroutineUnintercepted(receiver, completion, (r, continuation) -> r == receiver ? "started" : "wrong receiver");
         assertSame(coroutine, CalcUi.intercepted(coroutine));
-        coroutine.resumeWith(kotlin.Unit.INSTANCE);
+        coroutine.resumeWith(Unit.INSTANCE);
         assertEquals(List.of("started"), completion.results);
     }
 
@@ -64,7 +65,7 @@ public class CoroutineHelpersTest {
         P3.c_2 coroutine = CalcUi.createCoroutineUnintercepted(new Completion(P3.i_2.m), completion, (r, continuation) -> "started");
         P3.c_2 intercepted = CalcUi.intercepted(coroutine);
         assertSame(intercepted, CalcUi.intercepted(coroutine));
-        intercepted.resumeWith(kotlin.Unit.INSTANCE);
+        intercepted.resumeWith(Unit.INSTANCE);
         assertTrue(completion.results.isEmpty());
         dispatched.remove(0).run();
         assertEquals(List.of("started"), completion.results);

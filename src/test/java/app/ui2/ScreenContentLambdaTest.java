@@ -31,11 +31,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.CharRange;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenContentLambdaTest {
 
-    private static Host show(kotlin.jvm.functions.Function2 screen) {
+    private static Host show(Function2 screen) {
         return Host.setContent(Robolectric.buildActivity(Activity.class).setup().get(), screen);
     }
 
@@ -53,7 +57,7 @@ public class ScreenContentLambdaTest {
         List topics = Arrays.asList(new TopicItem(1, "Addition of Matrix", "<math>A+B</math>"),
                 new TopicItem(2, "Trace of Matrix", "<math>tr A</math>"));
         Host host = show((composer, changed) -> {
-            MatrixUtils.MenuScreen("Matrices", topics, nav, null, (androidx.compose.runtime.Composer) composer, 0);
+            MatrixUtils.MenuScreen("Matrices", topics, nav, null, (Composer) composer, 0);
             return null;
         });
         assertNotNull(host.find("Addition of Matrix"));
@@ -69,7 +73,7 @@ public class ScreenContentLambdaTest {
         List<Object> events = new ArrayList<>();
         List categories = Arrays.asList(new LinearAlgebra(1, "Matrices", ""), new LinearAlgebra(2, "Geometry", ""));
         Host host = show((composer, changed) -> {
-            MatrixUtils.MenuGrid(categories, (kotlin.jvm.functions.Function1) events::add, nav, null, (androidx.compose.runtime.Composer) composer, 0);
+            MatrixUtils.MenuGrid(categories, (Function1) events::add, nav, null, (Composer) composer, 0);
             return null;
         });
         assertNotNull(host.find("Matrices"));
@@ -110,8 +114,8 @@ public class ScreenContentLambdaTest {
     @Test
     public void dropdownMenuHasAnItemPerCharThatHandsItOnAsText() {
         List<Object> picked = new ArrayList<>();
-        kotlin.jvm.functions.Function1 onOptionClick = option -> picked.add(option);
-        Host host = show(new ScreenContentLambda(0, new kotlin.ranges.CharRange('1', '3'), onOptionClick), new x.ColumnScope() {
+        Function1 onOptionClick = option -> picked.add(option);
+        Host host = show(new ScreenContentLambda(0, new CharRange('1', '3'), onOptionClick), new x.ColumnScope() {
         });
         assertNotNull(host.find("3"));
         host.tap("2");

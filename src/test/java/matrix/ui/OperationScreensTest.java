@@ -32,26 +32,30 @@ import panels.TransformBuilder;
 import screens.GeometryBuilder;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Regex;
 
 @RunWith(RobolectricTestRunner.class)
 public class OperationScreensTest {
-    private static final kotlin.text.Regex DECIMALS = new kotlin.text.Regex("^(-)?(\\d{0,3})(\\.(\\d){0,2})?$");
-    private static final kotlin.text.Regex INTEGERS = new kotlin.text.Regex("^(-)?(\\d{0,5})$");
+    private static final Regex DECIMALS = new Regex("^(-)?(\\d{0,3})(\\.(\\d){0,2})?$");
+    private static final Regex INTEGERS = new Regex("^(-)?(\\d{0,5})$");
 
     private final D0.A0_2 keyboard = new D0.A0_2();
 
     // A screen GeometryOperation shows with (keyboardController, numberRegex)
     private interface Screen {
-        void show(D0.d1_2 keyboardController, kotlin.text.Regex numberRegex, androidx.compose.runtime.Composer composer, int changed);
+        void show(D0.d1_2 keyboardController, Regex numberRegex, Composer composer, int changed);
     }
 
-    private static Host show(kotlin.jvm.functions.Function2 content) {
+    private static Host show(Function2 content) {
         return Host.setContent(Robolectric.buildActivity(Activity.class).setup().get(), content);
     }
 
-    private Host show(Screen screen, kotlin.text.Regex numberRegex) {
+    private Host show(Screen screen, Regex numberRegex) {
         return show((composer, changed) -> {
-            screen.show(keyboard, numberRegex, (androidx.compose.runtime.Composer) composer, 0);
+            screen.show(keyboard, numberRegex, (Composer) composer, 0);
             return null;
         });
     }
@@ -161,7 +165,7 @@ public class OperationScreensTest {
         List<Object> events = new ArrayList<>();
         Host host = show((composer, changed) -> {
             GeometryBuilder.GaussJordanScreen(keyboard, INTEGERS, "Gaussian Jordan Method", nav, events::add,
-                    (androidx.compose.runtime.Composer) composer, 0);
+                    (Composer) composer, 0);
             return null;
         });
         host.tap("3");
@@ -189,8 +193,8 @@ public class OperationScreensTest {
     // A screen GeometryOperation shows with (keyboardController, numberRegex, title, navController,
     // onResultChange)
     private interface ResultScreen {
-        void show(D0.d1_2 keyboardController, kotlin.text.Regex numberRegex, String title, G_2 navController,
-                kotlin.jvm.functions.Function1 onResultChange, androidx.compose.runtime.Composer composer, int changed);
+        void show(D0.d1_2 keyboardController, Regex numberRegex, String title, G_2 navController,
+                Function1 onResultChange, Composer composer, int changed);
     }
 
     private final G_2 nav = new G_2();
@@ -198,7 +202,7 @@ public class OperationScreensTest {
 
     private Host show(ResultScreen screen, String title) {
         return show((composer, changed) -> {
-            screen.show(keyboard, INTEGERS, title, nav, events::add, (androidx.compose.runtime.Composer) composer, 0);
+            screen.show(keyboard, INTEGERS, title, nav, events::add, (Composer) composer, 0);
             return null;
         });
     }

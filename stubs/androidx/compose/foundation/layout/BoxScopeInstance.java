@@ -2,11 +2,13 @@
 // laid out here.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class BoxScopeInstance {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     // Modifier.align(alignment), its arguments propagated into it
-    public androidx.compose.ui.Modifier align() {
-        return androidx.compose.ui.Modifier.Companion;
+    public Modifier align() {
+        return Modifier.Companion;
     }
 }

@@ -2,12 +2,14 @@
 // the modifier on, as nothing is laid out here.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class PaddingKt {
-    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, x.PaddingValues values) {
+    public static Modifier padding(Modifier modifier, x.PaddingValues values) {
         return modifier;
     }
 
-    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return modifier;
     }
 }

@@ -2,15 +2,17 @@
 // hand the modifier on, as nothing is laid out here.
 package androidx.compose.foundation.layout;
 
-public final class SizeKt {
-    public static final androidx.compose.ui.Modifier FillWholeMaxSize = androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 
-    public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+public final class SizeKt {
+    public static final Modifier FillWholeMaxSize = Modifier.Companion;
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return modifier;
     }
 
     // Modifier.widthIn(max = max)
-    public static androidx.compose.ui.Modifier maxWidth(float max) {
-        return androidx.compose.ui.Modifier.Companion;
+    public static Modifier maxWidth(float max) {
+        return Modifier.Companion;
     }
 }

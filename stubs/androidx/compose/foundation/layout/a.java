@@ -2,19 +2,21 @@
 // modifier on and PaddingValues only holds its values.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class a {
     // Modifier.padding(all)
-    public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, float all) {
+    public static Modifier h(Modifier modifier, float all) {
         return modifier;
     }
 
     // Modifier.padding(paddingValues)
-    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, x.X_2 paddingValues) {
+    public static Modifier g(Modifier modifier, x.X_2 paddingValues) {
         return modifier;
     }
 
     // Modifier.padding(horizontal, vertical), the defaults mask left out
-    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier j(Modifier modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
 
@@ -24,12 +26,12 @@ public final class a {
     }
 
     // Modifier.padding with the constant the one caller's image gets
-    public static androidx.compose.ui.Modifier c() {
-        return androidx.compose.ui.Modifier.Companion;
+    public static Modifier c() {
+        return Modifier.Companion;
     }
 
     // Modifier.padding(paddingValues)
-    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, x.Y_2 paddingValues) {
+    public static Modifier g(Modifier modifier, x.Y_2 paddingValues) {
         return modifier;
     }
 }

@@ -2,11 +2,13 @@
 // laid out here.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class b_2 {
     public static final b_2 a = new b_2();
 
     // Modifier.align(alignment), its arguments folded in
-    public androidx.compose.ui.Modifier a() {
-        return androidx.compose.ui.Modifier.Companion;
+    public Modifier a() {
+        return Modifier.Companion;
     }
 }

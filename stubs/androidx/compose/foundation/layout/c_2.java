@@ -2,32 +2,34 @@
 // modifier on.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class c_2 {
     // FillWholeMaxSize
     public static final FillElement c = new FillElement();
 
     // Modifier.fillMaxWidth(fraction)
-    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, float fraction) {
+    public static Modifier c(Modifier modifier, float fraction) {
         return modifier;
     }
 
     // Modifier.fillMaxHeight(fraction)
-    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, float fraction) {
+    public static Modifier b(Modifier modifier, float fraction) {
         return modifier;
     }
 
     // Modifier.width(width)
-    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, float width) {
+    public static Modifier k(Modifier modifier, float width) {
         return modifier;
     }
 
     // Modifier.widthIn(max = max)
-    public static androidx.compose.ui.Modifier l(float max) {
-        return androidx.compose.ui.Modifier.Companion;
+    public static Modifier l(float max) {
+        return Modifier.Companion;
     }
 
     // Modifier.height(height)
-    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, float height) {
+    public static Modifier d(Modifier modifier, float height) {
         return modifier;
     }
 }

@@ -3,10 +3,14 @@
 package androidx.compose.runtime.internal;
 
 import compose.Host;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, ComposableLambda {
+public class ComposableLambdaImpl implements Function2<Object, Object, Object>,
+        Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, ComposableLambda {
     private final int key;
     Object block;
 
@@ -16,7 +20,7 @@ public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Obje
     }
 
     private Object run(Object... args) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) args[args.length - 2];
+        Composer composer = (Composer) args[args.length - 2];
         composer.startRestartGroup(key);
         Object result = Host.call(block, args);
         composer.endRestartGroup();

@@ -2,8 +2,10 @@
 // on every pass.
 package androidx.compose.runtime.internal;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableLambdaKt {
-    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
         composer.startReplaceGroup(key);
         Object lambda = composer.rememberedValue();
         if (lambda == R.l_2.a) {

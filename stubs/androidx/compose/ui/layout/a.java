@@ -2,9 +2,12 @@
 // never called and the modifier is handed on.
 package androidx.compose.ui.layout;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
 public final class a {
     // Modifier.onGloballyPositioned(onGloballyPositioned)
-    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
+    public static Modifier d(Modifier modifier, Function1 onGloballyPositioned) {
         return modifier;
     }
 }

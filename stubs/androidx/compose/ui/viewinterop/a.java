@@ -2,8 +2,12 @@
 // activity, once; update (null at every call) is not run.
 package androidx.compose.ui.viewinterop;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
 public final class a {
-    public static void b(kotlin.jvm.functions.Function1 factory, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 update, androidx.compose.runtime.Composer composer, int changed) {
+    public static void b(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed) {
         compose.Node.view(composer, factory).apply(modifier);
     }
 }

@@ -2,8 +2,10 @@
 // store, made the first time by the started Koin container's definition.
 package org.koin.androidx.compose;
 
+import androidx.compose.runtime.Composer;
+
 public final class ViewModelKt {
-    public static androidx.lifecycle.W_2 koinViewModel(Class modelClass, androidx.compose.runtime.Composer composer) {
+    public static androidx.lifecycle.W_2 koinViewModel(Class modelClass, Composer composer) {
         androidx.lifecycle.c0_2 owner = D1.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was found to be provided via LocalViewModelStoreOwner");

@@ -1,11 +1,13 @@
 package app.matrix.ui;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reset of the two-field area screens: both fields empty and no area (cone 0, rhombus 5).
  */
-public final class AreaResetAction implements kotlin.jvm.functions.Function0 {
+public final class AreaResetAction implements Function0 {
     public final MutableState first;
     public final MutableState second;
     public final MutableState area;
@@ -23,6 +25,6 @@ public final class AreaResetAction implements kotlin.jvm.functions.Function0 {
         first.setValue("");
         second.setValue("");
         area.setValue(null);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

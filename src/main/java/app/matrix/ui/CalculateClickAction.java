@@ -1,14 +1,17 @@
 package app.matrix.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click of the Calculate button: runs calculate.
  */
-public final class CalculateClickAction implements kotlin.jvm.functions.Function0 {
+public final class CalculateClickAction implements Function0 {
 
-    public final kotlin.jvm.functions.Function0 calculate;
+    public final Function0 calculate;
     public final int id;
 
-    public CalculateClickAction(kotlin.jvm.functions.Function0 calculate, int id) {
+    public CalculateClickAction(Function0 calculate, int id) {
         this.calculate = calculate;
         this.id = id;
     }
@@ -16,6 +19,6 @@ public final class CalculateClickAction implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke() {
         calculate.invoke();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

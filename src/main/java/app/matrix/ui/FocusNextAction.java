@@ -1,11 +1,13 @@
 package app.matrix.ui;
 
 import i0.g_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keyboard "Next" action of a number field: moves focus to the next field.
  */
-public final class FocusNextAction implements kotlin.jvm.functions.Function1 {
+public final class FocusNextAction implements Function1 {
 
     // FocusDirection.Next
     public static final int NEXT = 1;
@@ -21,6 +23,6 @@ public final class FocusNextAction implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object scope) {
         focusManager.moveFocus(NEXT);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.matrix.ui;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Initial values of the operation screen and of the two-field shape screens: the selected tab 0 (0),
@@ -9,7 +11,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * an empty radius (4) and height (6) or base (23) and height (25), their error flags off (5, 7, 24,
  * 26), and no area (8, 27) or perimeter (28) yet.
  */
-public final class InitialStates implements kotlin.jvm.functions.Function0 {
+public final class InitialStates implements Function0 {
 
     public final int id;
 
@@ -25,7 +27,7 @@ public final class InitialStates implements kotlin.jvm.functions.Function0 {
             case 1:
                 return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
             case 6:
             case 23:

@@ -1,14 +1,18 @@
 package app.matrix.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Keyboard "Done" action of the last matrix row: runs calculate.
  */
-public final class MatrixDoneAction implements kotlin.jvm.functions.Function1 {
+public final class MatrixDoneAction implements Function1 {
 
     public final int id;
-    public final kotlin.jvm.functions.Function0 calculate;
+    public final Function0 calculate;
 
-    public MatrixDoneAction(int id, kotlin.jvm.functions.Function0 calculate) {
+    public MatrixDoneAction(int id, Function0 calculate) {
         this.id = id;
         this.calculate = calculate;
     }
@@ -16,6 +20,6 @@ public final class MatrixDoneAction implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object scope) {
         calculate.invoke();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,20 +3,24 @@ package app.matrix.ui;
 import app.matrix.ui.MatrixUtils;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart of MatrixUtils.MatrixSizeInput.
  */
-public final class MatrixSizeInputRestart implements kotlin.jvm.functions.Function2 {
+public final class MatrixSizeInputRestart implements Function2 {
 
     public final MutableState rows;
     public final MutableState cols;
     public final MutableState isRowMenuVisible;
     public final MutableState isColMenuVisible;
     public final i0.g_2 focusManager;
-    public final androidx.compose.ui.Modifier modifier;
-    public final androidx.compose.ui.Modifier.Companion rowMenuModifier;
-    public final androidx.compose.ui.Modifier.Companion colMenuModifier;
+    public final Modifier modifier;
+    public final Modifier.Companion rowMenuModifier;
+    public final Modifier.Companion colMenuModifier;
     public final MutableState showResult;
     public final boolean rowsReadOnly;
     public final boolean colsReadOnly;
@@ -24,8 +28,8 @@ public final class MatrixSizeInputRestart implements kotlin.jvm.functions.Functi
     public final int changed1;
     public final int defaults;
 
-    public MatrixSizeInputRestart(MutableState rows, MutableState cols, MutableState isRowMenuVisible, MutableState isColMenuVisible, i0.g_2 focusManager, androidx.compose.ui.Modifier modifier,
-            androidx.compose.ui.Modifier.Companion rowMenuModifier, androidx.compose.ui.Modifier.Companion colMenuModifier, MutableState showResult, boolean rowsReadOnly, boolean colsReadOnly,
+    public MatrixSizeInputRestart(MutableState rows, MutableState cols, MutableState isRowMenuVisible, MutableState isColMenuVisible, i0.g_2 focusManager, Modifier modifier,
+            Modifier.Companion rowMenuModifier, Modifier.Companion colMenuModifier, MutableState showResult, boolean rowsReadOnly, boolean colsReadOnly,
             int changed, int changed1, int defaults) {
         this.rows = rows;
         this.cols = cols;
@@ -46,8 +50,8 @@ public final class MatrixSizeInputRestart implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         MatrixUtils.MatrixSizeInput(rows, cols, isRowMenuVisible, isColMenuVisible, focusManager, modifier,
-                rowMenuModifier, colMenuModifier, showResult, rowsReadOnly, colsReadOnly, (androidx.compose.runtime.Composer) composer,
+                rowMenuModifier, colMenuModifier, showResult, rowsReadOnly, colsReadOnly, (Composer) composer,
                 R.d_2.U(changed | 1), R.d_2.U(changed1), defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,19 +7,24 @@ import app.calc.ListUpdater;
 import com.aswdc_linearalgebra.linear_algebra.data.LinearAlgebra;
 
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the menu grid: one card per menu entry showing its title. A click hands the title on
  * and opens that menu, as ListUpdater does.
  */
-public final class MenuGridContent implements kotlin.jvm.functions.Function1 {
+public final class MenuGridContent implements Function1 {
 
     public final List menuItems;
-    public final kotlin.jvm.functions.Function1 onClick;
+    public final Function1 onClick;
     public final G_2 navController;
     public final int id;
 
-    public MenuGridContent(List menuItems, kotlin.jvm.functions.Function1 onClick, G_2 navController, int id) {
+    public MenuGridContent(List menuItems, Function1 onClick, G_2 navController, int id) {
         this.menuItems = menuItems;
         this.onClick = onClick;
         this.navController = navController;
@@ -30,10 +35,10 @@ public final class MenuGridContent implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object scope) {
         for (Object item : menuItems) {
             String title = item instanceof LinearAlgebra ? ((LinearAlgebra) item).title : String.valueOf(item);
-            kotlin.jvm.functions.Function2 card = (composer, changed) -> {
-                androidx.compose.ui.Modifier onTap = androidx.compose.foundation.a.d(androidx.compose.ui.Modifier.Companion, false, null, new ListUpdater(onClick, title, navController, 2), 7);
-                app.ui2.ContentCard.Card(title, onTap, null, (androidx.compose.runtime.Composer) composer, 0);
-                return kotlin.Unit.INSTANCE;
+            Function2 card = (composer, changed) -> {
+                Modifier onTap = androidx.compose.foundation.a.d(Modifier.Companion, false, null, new ListUpdater(onClick, title, navController, 2), 7);
+                app.ui2.ContentCard.Card(title, onTap, null, (Composer) composer, 0);
+                return Unit.INSTANCE;
             };
             // 0 is the grid's content (MatrixUtils.MenuGrid), 1 the list's (CalcUi.menuGrid).
             if (id == 0) {
@@ -42,6 +47,6 @@ public final class MenuGridContent implements kotlin.jvm.functions.Function1 {
                 ((androidx.compose.foundation.lazy.LazyListScope) scope).item(card);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

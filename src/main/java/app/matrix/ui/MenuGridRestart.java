@@ -5,20 +5,25 @@ import F1.G_2;
 import app.matrix.ui.MatrixUtils;
 
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart of MatrixUtils.MenuGrid.
  */
-public final class MenuGridRestart implements kotlin.jvm.functions.Function2 {
+public final class MenuGridRestart implements Function2 {
 
     public final List menuItems;
-    public final kotlin.jvm.functions.Function1 onClick;
+    public final Function1 onClick;
     public final G_2 navController;
-    public final androidx.compose.ui.Modifier modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int id;
 
-    public MenuGridRestart(List menuItems, kotlin.jvm.functions.Function1 onClick, G_2 navController, androidx.compose.ui.Modifier modifier, int changed,
+    public MenuGridRestart(List menuItems, Function1 onClick, G_2 navController, Modifier modifier, int changed,
             int id) {
         this.menuItems = menuItems;
         this.onClick = onClick;
@@ -30,7 +35,7 @@ public final class MenuGridRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        MatrixUtils.MenuGrid(menuItems, onClick, navController, modifier, (androidx.compose.runtime.Composer) composer, R.d_2.U(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        MatrixUtils.MenuGrid(menuItems, onClick, navController, modifier, (Composer) composer, R.d_2.U(changed | 1));
+        return Unit.INSTANCE;
     }
 }

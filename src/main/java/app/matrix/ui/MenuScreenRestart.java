@@ -5,20 +5,24 @@ import F1.G_2;
 import app.matrix.ui.MatrixUtils;
 
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart of MatrixUtils.MenuScreen.
  */
-public final class MenuScreenRestart implements kotlin.jvm.functions.Function2 {
+public final class MenuScreenRestart implements Function2 {
 
     public final String selectedMenu;
     public final List selectedMenuOptionsList;
     public final G_2 navController;
-    public final androidx.compose.ui.Modifier modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int id;
 
-    public MenuScreenRestart(String selectedMenu, List selectedMenuOptionsList, G_2 navController, androidx.compose.ui.Modifier modifier, int changed,
+    public MenuScreenRestart(String selectedMenu, List selectedMenuOptionsList, G_2 navController, Modifier modifier, int changed,
             int id) {
         this.selectedMenu = selectedMenu;
         this.selectedMenuOptionsList = selectedMenuOptionsList;
@@ -30,8 +34,8 @@ public final class MenuScreenRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        MatrixUtils.MenuScreen(selectedMenu, selectedMenuOptionsList, navController, modifier, (androidx.compose.runtime.Composer) composer,
+        MatrixUtils.MenuScreen(selectedMenu, selectedMenuOptionsList, navController, modifier, (Composer) composer,
                 R.d_2.U(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,15 @@ import F1.G_2;
 
 import app.ui.NavIconLambda;
 import app.ui.TitleLambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Top bar of the menu screen: the menu's name and a back button that goes up.
  */
-public final class MenuTopBar implements kotlin.jvm.functions.Function2 {
+public final class MenuTopBar implements Function2 {
 
     public final O.Q1_2 scrollBehavior;
     public final String selectedMenu;
@@ -22,14 +26,14 @@ public final class MenuTopBar implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            O.o_2.b(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1403361046, new TitleLambda(this.selectedMenu, 0), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1920408616, new NavIconLambda(this.navController, 0), composer), null, 0.0f, null, null,
+            O.o_2.b(ComposableLambdaKt.rememberComposableLambda(-1403361046, new TitleLambda(this.selectedMenu, 0), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1920408616, new NavIconLambda(this.navController, 0), composer), null, 0.0f, null, null,
                     this.scrollBehavior, composer, 390, 250);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,23 @@
 package app.matrix.ui;
 
 import app.matrix.ui.MatrixUtils;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart of MatrixUtils.ResetButton.
  */
-public final class ResetButtonRestart implements kotlin.jvm.functions.Function2 {
+public final class ResetButtonRestart implements Function2 {
 
-    public final kotlin.jvm.functions.Function0 onClick;
-    public final androidx.compose.ui.Modifier modifier;
+    public final Function0 onClick;
+    public final Modifier modifier;
     public final int changed;
     public final int id;
 
-    public ResetButtonRestart(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, int changed, int id) {
+    public ResetButtonRestart(Function0 onClick, Modifier modifier, int changed, int id) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.changed = changed;
@@ -21,7 +26,7 @@ public final class ResetButtonRestart implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        MatrixUtils.ResetButton(onClick, modifier, (androidx.compose.runtime.Composer) composer, R.d_2.U(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        MatrixUtils.ResetButton(onClick, modifier, (Composer) composer, R.d_2.U(changed | 1));
+        return Unit.INSTANCE;
     }
 }

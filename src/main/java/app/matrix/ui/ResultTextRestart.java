@@ -1,11 +1,14 @@
 package app.matrix.ui;
 
 import app.matrix.ui.MatrixUtils;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart of MatrixUtils.ResultText.
  */
-public final class ResultTextRestart implements kotlin.jvm.functions.Function2 {
+public final class ResultTextRestart implements Function2 {
 
     public final String label;
     public final double value;
@@ -27,7 +30,7 @@ public final class ResultTextRestart implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        MatrixUtils.ResultText(label, value, decimals, isDegrees, unit, (androidx.compose.runtime.Composer) composer, R.d_2.U(changed | 1), defaults);
-        return kotlin.Unit.INSTANCE;
+        MatrixUtils.ResultText(label, value, decimals, isDegrees, unit, (Composer) composer, R.d_2.U(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -3,18 +3,22 @@ package app.matrix.ui;
 import R3.j_2;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.coroutines.Continuation;
 
 /**
  * LaunchedEffect of the determinant screen: once the result is shown and a scroll to it was asked
  * for, scrolls the screen to its end and clears the request.
  */
-public final class ScrollToResultEffect extends j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScrollToResultEffect extends j_2 implements Function2<Object, Object, Object> {
 
-    public final kotlin.jvm.internal.Ref.ObjectRef showResult;
+    public final ObjectRef showResult;
     public final s.y0_2 scrollState;
     public final MutableState scrollToResult;
 
-    public ScrollToResultEffect(kotlin.jvm.internal.Ref.ObjectRef showResult, s.y0_2 scrollState, MutableState scrollToResult, kotlin.coroutines.Continuation continuation) {
+    public ScrollToResultEffect(ObjectRef showResult, s.y0_2 scrollState, MutableState scrollToResult, Continuation continuation) {
         super(2, continuation);
         this.showResult = showResult;
         this.scrollState = scrollState;
@@ -22,7 +26,7 @@ public final class ScrollToResultEffect extends j_2 implements kotlin.jvm.functi
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new ScrollToResultEffect(showResult, scrollState, scrollToResult, continuation);
     }
 
@@ -38,6 +42,6 @@ public final class ScrollToResultEffect extends j_2 implements kotlin.jvm.functi
             scrollState.scrollTo(scrollState.maxValue);
             scrollToResult.setValue(Boolean.FALSE);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Initial lists and menu actions of the size pickers. From the size state: 0 to 2 build an
@@ -11,7 +13,7 @@ import java.util.ArrayList;
  * and their result of size cells, each cell "0". On a menu state: 4, 12, 14 and 16 open or close
  * the menu, the others close it.
  */
-public final class SizePickerAction implements kotlin.jvm.functions.Function0 {
+public final class SizePickerAction implements Function0 {
 
     public final MutableState state;
     public final int id;
@@ -47,6 +49,6 @@ public final class SizePickerAction implements kotlin.jvm.functions.Function0 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.matrix.ui;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Initial states of the vector screens: the vector size "3" (3, 15, 21), the size menu closed (4,
  * 16, 22), the result hidden (5, 23) and no scalar product yet (17).
  */
-public final class VectorInitialStates implements kotlin.jvm.functions.Function0 {
+public final class VectorInitialStates implements Function0 {
 
     public final int id;
 

@@ -4,13 +4,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions of the scalar- and vectorial-product screens on one state: 5, 6 and 15 to 17 build the
  * vectors (and the result) as size cells of "0" from the size state, 7 and 13 open or close the
  * size menu, and the others close it.
  */
-public final class VectorSizeAction implements kotlin.jvm.functions.Function0 {
+public final class VectorSizeAction implements Function0 {
 
     public final MutableState state;
     public final int id;
@@ -37,10 +39,10 @@ public final class VectorSizeAction implements kotlin.jvm.functions.Function0 {
             case 7:
             case 13:
                 state.setValue(!((Boolean) state.getValue()));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 state.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

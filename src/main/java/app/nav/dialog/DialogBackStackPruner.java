@@ -8,12 +8,15 @@ import java.util.Set;
 import m4.M;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one pruning pass: back stack entries from $metadata that are neither in the navigator's
  * list nor held in persistentEntries are passed to b().b.
  */
-public final class DialogBackStackPruner extends R3.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DialogBackStackPruner extends R3.j_2 implements Function2<Object, Object, Object> {
     public final MutableState $metadata;
     public final DialogNavigator $navigator;
     public final b0.r_2 $persistentEntries;
@@ -33,11 +36,11 @@ public final class DialogBackStackPruner extends R3.j_2 implements kotlin.jvm.fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // obj2 is the completion and obj the scope; a fresh instance is bound to the completion
         // and run at once.
         DialogBackStackPruner pruner = (DialogBackStackPruner) a((P3.c_2) obj2, scope);
-        Object unit = kotlin.Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         pruner.n(unit);
         return unit;
     }
@@ -55,6 +58,6 @@ public final class DialogBackStackPruner extends R3.j_2 implements kotlin.jvm.fu
                 dialogNavigator.b().b(entry);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

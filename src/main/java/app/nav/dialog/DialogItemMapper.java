@@ -9,21 +9,23 @@ import java.util.Map;
 import q.F_2;
 import q.G_2;
 import q.N_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a pair to a q.u_2; when a() is not among the selected keys, the fallback key, state and
  * spec are used with size 0.
  */
-public final class DialogItemMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final kotlin.jvm.functions.Function1 $keyOf;
-    public final kotlin.jvm.functions.Function1 $navigatorOf;
+public final class DialogItemMapper extends kotlin.jvm.internal.Lambda implements Function1 {
+    public final Function1 $keyOf;
+    public final Function1 $navigatorOf;
     public final State $selectedKeys;
     public final SelectionState $selectionState;
     public final Map $sizeMap;
-    public final kotlin.jvm.functions.Function1 $stateOf;
+    public final Function1 $stateOf;
     public final MutableState $isSinglePaneLayout;
 
-    public DialogItemMapper(Map map, SelectionState selectionState, kotlin.jvm.functions.Function1 keyOf, kotlin.jvm.functions.Function1 stateOf, kotlin.jvm.functions.Function1 navigatorOf, State selectedKeys, MutableState isSinglePaneLayout) {
+    public DialogItemMapper(Map map, SelectionState selectionState, Function1 keyOf, Function1 stateOf, Function1 navigatorOf, State selectedKeys, MutableState isSinglePaneLayout) {
         super(1);
         this.$selectionState = selectionState;
         this.$keyOf = keyOf;
@@ -46,9 +48,9 @@ public final class DialogItemMapper extends kotlin.jvm.internal.Lambda implement
             if (f == null) {
                 this.$sizeMap.put(((F1.k_2) pair.a()).r, 0.0f);
             }
-            // When kotlin.jvm.internal.Intrinsics.areEqual is false for the two r values, the size moves by one: down in
+            // When Intrinsics.areEqual is false for the two r values, the size moves by one: down in
             // multi-select or single-pane layout, up otherwise. Example: 2 becomes 1 or 3.
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(((F1.k_2) pair.c()).r, ((F1.k_2) pair.a()).r)) {
+            if (!Intrinsics.areEqual(((F1.k_2) pair.c()).r, ((F1.k_2) pair.a()).r)) {
                 boolean z = (Boolean) this.$selectionState.multiSelect.getValue();
                 value = (z || (Boolean) this.$isSinglePaneLayout.getValue()) ? value + (-1.0f) : value + 1.0f;
             }

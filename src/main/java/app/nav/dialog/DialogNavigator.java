@@ -8,12 +8,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import m4.M;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 @S_2("dialog")
 public final class DialogNavigator extends T_2 {
     @Override
     public final F1.y_2 a() {
-        androidx.compose.runtime.internal.ComposableLambdaImpl content = Animations.content;
+        ComposableLambdaImpl content = Animations.content;
         return new DialogDestination(this);
     }
 
@@ -30,14 +32,14 @@ public final class DialogNavigator extends T_2 {
     public final void e(F1.k_2 popUpTo, boolean savedState) {
         // b().e runs before b().f is read, so the loop sees the list as it stands after that call.
         b().e(popUpTo, savedState);
-        int indexOf = kotlin.collections.CollectionsKt.indexOf((Iterable) ((M) b().f.m).getValue(), popUpTo);
+        int indexOf = CollectionsKt.indexOf((Iterable) ((M) b().f.m).getValue(), popUpTo);
         int i = 0;
         for (Object obj : (Iterable) ((M) b().f.m).getValue()) {
             int nextIndex = i + 1;
-            // i turns negative only if the count wraps past Integer.MAX_VALUE; then kotlin.collections.CollectionsKt.throwIndexOverflow()
+            // i turns negative only if the count wraps past Integer.MAX_VALUE; then CollectionsKt.throwIndexOverflow()
             // runs and null is thrown.
             if (i < 0) {
-                kotlin.collections.CollectionsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             F1.k_2 entry = (F1.k_2) obj;

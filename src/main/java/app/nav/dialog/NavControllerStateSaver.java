@@ -12,11 +12,14 @@ import java.util.Map;
 import java.util.Set;
 
 import outline.Outlines;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Turns controller state into a Bundle, or null when every part is empty, never an empty Bundle.
  */
-public final class NavControllerStateSaver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class NavControllerStateSaver extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final NavControllerStateSaver SAVER = new NavControllerStateSaver(2);
 
     public NavControllerStateSaver(int i) {
@@ -29,7 +32,7 @@ public final class NavControllerStateSaver extends kotlin.jvm.internal.Lambda im
         G_2 state = (G_2) obj2;
         ArrayList<String> navigatorNames = new ArrayList<>();
         Bundle navigatorState = new Bundle();
-        for (Map.Entry entry : kotlin.collections.MapsKt.toMap(state.v.a).entrySet()) {
+        for (Map.Entry entry : MapsKt.toMap(state.v.a).entrySet()) {
             // no navigator contributes saved state here
             String navigatorName = (String) entry.getKey();
         }
@@ -99,7 +102,7 @@ public final class NavControllerStateSaver extends kotlin.jvm.internal.Lambda im
                     Object element = iterator.next();
                     int nextIndex = i + 1;
                     if (i < 0) {
-                        kotlin.collections.CollectionsKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Elements are cast to F1.l_2; any other type throws ClassCastException.

@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowTrace;
+import kotlin.Unit;
 
 /** The platform helpers MatrixUtils holds for the libraries: instant app, tracing, exceptions, ads, navigation. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +69,7 @@ public class MatrixPlatformHelpersTest {
             builder.b = true;
             builder.d = 7;
             builder.e = true;
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         assertTrue(options.singleTop);
         assertEquals(7, options.popUpToId);

@@ -13,20 +13,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Regex;
 
 @RunWith(RobolectricTestRunner.class)
 public class MatrixScreensTest {
 
-    private static Host show(kotlin.jvm.functions.Function2 screen) {
+    private static Host show(Function2 screen) {
         return Host.setContent(Robolectric.buildActivity(Activity.class).setup().get(), screen);
     }
 
     @Test
     public void parallelogramAreaAndPerimeter() {
         D0.A0_2 keyboard = new D0.A0_2();
-        kotlin.text.Regex regex = new kotlin.text.Regex("^(-)?(\\d{0,3})(\\.(\\d){0,2})?$");
+        Regex regex = new Regex("^(-)?(\\d{0,3})(\\.(\\d){0,2})?$");
         Host host = show((composer, changed) -> {
-            MatrixUtils.AreaPerimeterInput(keyboard, regex, (androidx.compose.runtime.Composer) composer, 0);
+            MatrixUtils.AreaPerimeterInput(keyboard, regex, (Composer) composer, 0);
             return null;
         });
         host.tap("Calculate");
@@ -46,7 +49,7 @@ public class MatrixScreensTest {
     @Test
     public void scalarProductOfTheChosenSize() {
         Host host = show((composer, changed) -> {
-            MatrixUtils.ScalarProductInput(new D0.A0_2(), new kotlin.text.Regex("^(-)?(\\d{0,5})$"), (androidx.compose.runtime.Composer) composer, 0);
+            MatrixUtils.ScalarProductInput(new D0.A0_2(), new Regex("^(-)?(\\d{0,5})$"), (Composer) composer, 0);
             return null;
         });
         host.tap("3");

@@ -2,8 +2,10 @@
 // modifier on.
 package androidx.compose.ui.input.nestedscroll;
 
+import androidx.compose.ui.Modifier;
+
 public final class a {
-    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object connection, Object dispatcher) {
+    public static Modifier a(Modifier modifier, Object connection, Object dispatcher) {
         return modifier;
     }
 }
