@@ -4,7 +4,7 @@ package layout;
 import androidx.compose.runtime.Composer;
 
 public final class ColumnPolicies {
-    public static ColumnPolicy create(Object arrangement, ui.HorizontalAlignment alignment, Composer composer,
+    public static ColumnPolicy create(Object arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer,
             int changed) {
         return new ColumnPolicy();
     }

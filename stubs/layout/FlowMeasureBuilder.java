@@ -4,7 +4,7 @@ package layout;
 import androidx.compose.runtime.Composer;
 
 public final class FlowMeasureBuilder {
-    public static FlowMeasureResult build(FlowMeasurePolicy arrangement, ui.VerticalAlignment alignment,
+    public static FlowMeasureResult build(FlowMeasurePolicy arrangement, androidx.compose.ui.Alignment.Vertical alignment,
             Composer composer, int changed) {
         return new FlowMeasureResult();
     }

@@ -4,10 +4,10 @@ package scaffold;
 import androidx.compose.runtime.Composer;
 
 public final class ScaffoldKt {
-    public static void Scaffold(ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda topBar, Object bottomBar, Object snackbarHost,
+    public static void Scaffold(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda topBar, Object bottomBar, Object snackbarHost,
             Object fab, int fabPosition, long containerColor, long contentColor, Object contentWindowInsets,
             androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
-        O.R0_2.a((androidx.compose.ui.Modifier) modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor,
+        O.R0_2.a(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor,
                 contentWindowInsets, content, composer, changed);
     }
 }

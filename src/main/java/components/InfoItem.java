@@ -22,7 +22,7 @@ public final class InfoItem {
             modifier = Modifier.Companion;
         }
         Modifier clickable = androidx.compose.foundation.a.d(modifier, true, null, (Function0) onClick::invoke, 7);
-        SharedComposables.openLayout(x.d0_2.b(layout.Arrangement.Start, ui.Alignment.CenterVertically, composer, 48), clickable, composer);
+        SharedComposables.openLayout(x.d0_2.b(layout.Arrangement.Start, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 48), clickable, composer);
         O.W_2.a(icon, null, null, 0L, composer, 48, 12);
         SharedComposables.openLayout(x.s_2.a(x.j_2.c, androidx.compose.ui.Alignment.Companion.Start, composer, 0), Modifier.Companion, composer);
         if (title != null) {

@@ -6,13 +6,17 @@ public class Alignment {
     public static class Vertical extends Alignment {
     }
 
+    // Stand-in for Compose's Alignment.Horizontal.
+    public static class Horizontal extends Alignment {
+    }
+
     // Stand-in for Compose's Alignment.Companion: the alignments callers read.
     public static final class Companion {
         public static final Alignment TopStart = new Alignment();
         public static final Alignment TopCenter = new Alignment();
         public static final Vertical CenterVertically = new Vertical();
-        public static final Alignment Start = new Alignment();
-        public static final Alignment CenterHorizontally = new Alignment();
+        public static final Horizontal Start = new Horizontal();
+        public static final Horizontal CenterHorizontally = new Horizontal();
         public static final Alignment Center = new Alignment();
     }
 }

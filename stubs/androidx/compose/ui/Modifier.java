@@ -2,7 +2,7 @@
 // a value that is handed on. Its Companion is the empty modifier.
 package androidx.compose.ui;
 
-public interface Modifier extends ui.Modifier {
+public interface Modifier {
     Companion Companion = new Companion();
 
     final class Companion implements Modifier {

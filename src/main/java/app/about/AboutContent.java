@@ -31,11 +31,9 @@ import com.google.android.gms.internal.ads.i0_2;
 
 import material.CardKt;
 
-import ui.Alignment;
-import ui.AlignmentVertical;
-import ui.BoxModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import components.InfoItem;
 
@@ -83,7 +81,7 @@ public final class AboutContent implements Function2 {
         EmptyMarker empty = ComposerKt.Empty;
         Object unit = Unit.INSTANCE;
         Context context1 = context;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // kind 0: contact rows, kind 1: card wrapping the contact rows, otherwise: app action rows
         switch (kind) {
             case 0:
@@ -98,11 +96,11 @@ public final class AboutContent implements Function2 {
                         // Row layout with the default start arrangement and children centred
                         // vertically.
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                        AlignmentVertical verticalAlignment = Alignment.CenterVertically;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
                         RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = BoxModifiers.materialize(composer, rowModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory factory = NodeFactories.Constructor;
                         // Opens the row node. A new node is created only while inserting,
@@ -267,11 +265,11 @@ public final class AboutContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                        AlignmentVertical verticalAlignment = Alignment.CenterVertically;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
                         RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = BoxModifiers.materialize(composer, rowModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory factory = NodeFactories.Constructor;
                         composer.startReusableNode();

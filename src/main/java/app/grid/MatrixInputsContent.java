@@ -33,11 +33,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifier;
-import ui.Modifiers;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import units.MatrixBuilder;
 
@@ -84,13 +82,13 @@ public final class MatrixInputsContent implements Function3 {
         // The content is emitted unless bit 16 is set with bit 1 clear while the composer can
         // skip; in that case the whole group is skipped.
         if ((bits & 17) != 16 || !comp.getSkipping()) {
-            Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f);
-            VerticalAlignment alignment = Alignments.VERTICAL;
+            Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
+            Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
             FlowMeasurePolicy policy = Arrangements.DEFAULT;
             FlowMeasureResult measureResult = FlowMeasureBuilder.build(policy, alignment, comp, 48);
             int key = comp.compoundKeyHash;
             CompositionLocalMap ctx = comp.currentCompositionLocalMap();
-            Modifier modifier = Modifiers.materialize(comp, fillModifier);
+            Modifier modifier = ComposedModifierKt.materializeModifier(comp, fillModifier);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             // Each startReusableNode here is paired with the end(true) after its matrix input.
@@ -114,17 +112,17 @@ public final class MatrixInputsContent implements Function3 {
             // in their trailing integer arguments.
             MatrixUtils.MatrixSizeInput((MutableState) firstRows.element, (MutableState) firstCols.element,
                     (MutableState) firstRowMenuVisible.element, (MutableState) firstColMenuVisible.element,
-                    focusManager, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), null, null, null,
+                    focusManager, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), null, null, null,
                     false, false, comp, 196608, 0, 1984);
             comp.end(true);
 
-            Modifier fillModifier2 = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f);
+            Modifier fillModifier2 = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
             // The second node reuses the first node's policy, alignment, factory and key setter,
             // but reads a fresh key hash and locals.
             FlowMeasureResult measureResult2 = FlowMeasureBuilder.build(policy, alignment, comp, 48);
             int key2 = comp.compoundKeyHash;
             CompositionLocalMap ctx2 = comp.currentCompositionLocalMap();
-            Modifier modifier2 = Modifiers.materialize(comp, fillModifier2);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(comp, fillModifier2);
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(factory);
@@ -140,7 +138,7 @@ public final class MatrixInputsContent implements Function3 {
             TextComponent.text("Matrix 2 : ", null, 0L, MatrixBuilder.textSize(18), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, comp, 199686, 0, 131030);
             MatrixUtils.MatrixSizeInput((MutableState) secondRows.element, (MutableState) secondCols.element,
                     (MutableState) secondRowMenuVisible.element, (MutableState) secondColMenuVisible.element,
-                    focusManager, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f), null, null, null,
+                    focusManager, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), null, null, null,
                     true, false, comp, 805502976, 0, 1472);
             comp.end(true);
         } else {

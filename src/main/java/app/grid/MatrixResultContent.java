@@ -33,11 +33,9 @@ import runtime.NodeUpdater;
 import styled.SpanStyle;
 import styled.StyledTextBuilder;
 
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.Modifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import units.MatrixBuilder;
 
@@ -64,14 +62,14 @@ public final class MatrixResultContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f);
-                HorizontalAlignment alignment = Alignments.HORIZONTAL;
+                Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
+                Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                 // Lays out a full-width column with 8-unit spacing between children, centred by
                 // the horizontal alignment.
                 ColumnPolicy policy = ColumnPolicies.create(Arrangements.spaced(8), alignment, composer, 54);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                Modifier modifier = Modifiers.materialize(composer, fillModifier);
+                Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                 UiNode.COMPANION.getClass();
                 NodeFactory factory = NodeOps.CONSTRUCTOR;
                 // This reusable node must be closed by the end(true) at the bottom, or the
@@ -120,12 +118,12 @@ public final class MatrixResultContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedVisibility");
-                Modifier fillModifier2 = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f);
-                HorizontalAlignment alignment2 = Alignments.HORIZONTAL;
+                Modifier fillModifier2 = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
+                Alignment.Horizontal alignment2 = Alignment.Companion.CenterHorizontally;
                 ColumnPolicy policy2 = ColumnPolicies.create(Arrangements.spaced(8), alignment2, composer2, 54);
                 int keyHash2 = composer2.compoundKeyHash;
                 CompositionLocalMap locals2 = composer2.currentCompositionLocalMap();
-                Modifier modifier2 = Modifiers.materialize(composer2, fillModifier2);
+                Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, fillModifier2);
                 UiNode.COMPANION.getClass();
                 NodeFactory factory2 = NodeOps.CONSTRUCTOR;
                 composer2.startReusableNode();
