@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * The About screen's body (kind 1, the one kind its callers make), given the scaffold's padding: a
@@ -39,13 +40,13 @@ public final class ContextLambda implements Function3 {
                 androidx.compose.foundation.layout.c_2.c, (x.Y_2) padding), 16.0F);
         SharedComposables.openLayout(x.s_2.a(x.j_2.g(12.0F), Alignment.Companion.Start, composer, 0), c2.u_2.z(modifier, c2.u_2.w(composer)), composer);
         for (Object paragraph : AboutScreen.description) {
-            O.TextComponent.Text((String) paragraph, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text((String) paragraph, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         for (Object item : (java.util.List) AboutScreen.developerInfo) {
             Pair pair = (Pair) item;
             SharedComposables.openLayout(x.d0_2.b(x.j_2.g(8.0F), Alignment.Companion.CenterVertically, composer, 0), Modifier.Companion, composer);
-            O.TextComponent.Text((String) pair.getFirst(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            O.TextComponent.Text((String) pair.getSecond(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text((String) pair.getFirst(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text((String) pair.getSecond(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.end(true);
         }
         ComposableLambdaKt.rememberComposableLambda(-1094447036, new AboutContent(this.context, 1), composer).invoke(composer, 0);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TextKt;
 
 /**
  * One row of the About screen: the icon, then the title when there is one above the text. A tap on
@@ -26,9 +27,9 @@ public final class InfoItem {
         O.W_2.a(icon, null, null, 0L, composer, 48, 12);
         SharedComposables.openLayout(x.s_2.a(x.j_2.c, androidx.compose.ui.Alignment.Companion.Start, composer, 0), Modifier.Companion, composer);
         if (title != null) {
-            O.TextComponent.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        O.TextComponent.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.end(true);
         composer.end(true);
     }

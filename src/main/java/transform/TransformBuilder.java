@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Shared helpers of a single context element: lookup, removal and addition by key; and the matrix
@@ -51,11 +52,11 @@ public final class TransformBuilder {
         Function3 content = (scope, c, flags) -> {
             Composer rowComposer = (Composer) c;
             CalcUi.matrixDisplay(first, null, rowComposer, 0, 2);
-            O.B1_2.b(operator, null, 0L, a4.a.y(28), null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 131070);
+            TextKt.Text(operator, null, 0L, a4.a.y(28), null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 131070);
             if (second != null) {
                 CalcUi.matrixDisplay(second, null, rowComposer, 0, 2);
             }
-            O.B1_2.b("=", null, 0L, a4.a.y(28), null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 131070);
+            TextKt.Text("=", null, 0L, a4.a.y(28), null, 0L, null, 0L, 0, false, 0, 0, null, rowComposer, 0, 0, 131070);
             CalcUi.matrixDisplay(result, null, rowComposer, 0, 2);
             return Unit.INSTANCE;
         };

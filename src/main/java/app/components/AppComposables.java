@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.Regex;
 import kotlin.ranges.CharRange;
+import androidx.compose.material3.TextKt;
 
 /**
  * Static holder of app composables (the NavHost root, the number field and the input blocks) and
@@ -109,7 +110,7 @@ public final class AppComposables {
             Object onNext, Object onDone, int imeAction, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1052591930);
         Function2 labelText = (textComposer, textChanged) -> {
-            O.TextComponent.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) textComposer,
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) textComposer,
                     0, 0, 131070);
             return Unit.INSTANCE;
         };
@@ -152,7 +153,7 @@ public final class AppComposables {
             Composer composer) {
         Function2 content = (cardComposer, cardChanged) -> {
             Composer c = (Composer) cardComposer;
-            O.TextComponent.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             for (int index = 0; index < cells.size(); index++) {
                 MutableState cell = (MutableState) cells.get(index);
                 boolean last = onDone != null && index == cells.size() - 1;
@@ -210,7 +211,7 @@ public final class AppComposables {
             Function0 calculate, i0.g_2 focusManager, Composer composer) {
         Function2 content = (cardComposer, cardChanged) -> {
             Composer c = (Composer) cardComposer;
-            O.TextComponent.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             MatrixUiHelpers.matrixRows(matrix, endsInput, numberRegex, focusManager, new app.matrix.ui.DoneCalculateAction(calculate, 8), c);
             return Unit.INSTANCE;
         };

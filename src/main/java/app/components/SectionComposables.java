@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.CharRange;
+import androidx.compose.material3.TextKt;
 
 /**
  * Static holder of the app's shared composables: the section title and the labelled size picker.
@@ -14,7 +15,7 @@ public final class SectionComposables {
      * A section title: bold text at 20 sp.
      */
     public static void SectionTitle(String text, Modifier modifier, Composer composer, int changed, int defaults) {
-        O.TextComponent.Text(text, modifier, 0L, a4.a.y(20), Q0.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer,
+        TextKt.Text(text, modifier, 0L, a4.a.y(20), Q0.k_2.r, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 changed, 0, 131034);
     }
 
@@ -26,7 +27,7 @@ public final class SectionComposables {
             String label, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1847372406);
         if (label != null) {
-            O.TextComponent.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         app.remote.CalcUi.dimensionsDropdown(size, expanded, range, (Function0) onToggle, (Function0) onDismiss, (Function1) onSelect,
                 null, false, composer, 0, 192);

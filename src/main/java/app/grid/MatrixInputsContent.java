@@ -19,7 +19,7 @@ import layout.FlowMeasurePolicy;
 import layout.FlowMeasureResult;
 import layout.FlowScope;
 
-import material.TextComponent;
+import androidx.compose.material3.TextKt;
 
 import app.matrix.ui.MatrixUtils;
 
@@ -107,7 +107,7 @@ public final class MatrixInputsContent implements Function3 {
                 i0_2.r(key, comp, key, setter);
             }
             NodeUpdater.set(comp, NodeOps.SET_MODIFIER, modifier);
-            TextComponent.text("Matrix 1 : ", null, 0L, MatrixBuilder.textSize(18), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, comp, 199686, 0, 131030);
+            TextKt.Text("Matrix 1 : ", null, 0L, MatrixBuilder.textSize(18), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, comp, 199686, 0, 131030);
             // The first input passes false where the second passes true. The two calls also differ
             // in their trailing integer arguments.
             MatrixUtils.MatrixSizeInput((MutableState) firstRows.element, (MutableState) firstCols.element,
@@ -135,7 +135,7 @@ public final class MatrixInputsContent implements Function3 {
                 i0_2.r(key2, comp, key2, setter);
             }
             NodeUpdater.set(comp, NodeOps.SET_MODIFIER, modifier2);
-            TextComponent.text("Matrix 2 : ", null, 0L, MatrixBuilder.textSize(18), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, comp, 199686, 0, 131030);
+            TextKt.Text("Matrix 2 : ", null, 0L, MatrixBuilder.textSize(18), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, comp, 199686, 0, 131030);
             MatrixUtils.MatrixSizeInput((MutableState) secondRows.element, (MutableState) secondCols.element,
                     (MutableState) secondRowMenuVisible.element, (MutableState) secondColMenuVisible.element,
                     focusManager, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), null, null, null,

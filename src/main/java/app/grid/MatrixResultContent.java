@@ -16,7 +16,7 @@ import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 
-import material.TextComponent;
+import androidx.compose.material3.TextKt;
 
 import app.matrix.ui.MatrixUtils;
 
@@ -108,7 +108,7 @@ public final class MatrixResultContent implements Function3 {
                     }
                     // The value is wrapped in bars; for example, 5.0 appears as "|5.0|".
                     builder.append("|" + value + "|");
-                    TextComponent.styledText(builder.build(), null, 0L, MatrixBuilder.textSize(24), null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 3072, 262134);
+                    TextKt.Text(builder.build(), null, 0L, MatrixBuilder.textSize(24), null, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 3072, 262134);
                 }
                 composer.end(false);
                 composer.end(true);

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Regex;
+import androidx.compose.material3.TextKt;
 
 /**
  * Content of CalcUi.arrayInputCard: the label, a number field per cell of the array (Next moves on,
@@ -40,7 +41,7 @@ public final class ArrayInputCardContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        O.TextComponent.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         for (int index = 0; index < array.size(); index++) {
             MutableState cell = (MutableState) array.get(index);
             boolean last = index == array.size() - 1;

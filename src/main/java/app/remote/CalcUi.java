@@ -21,7 +21,7 @@ import L0.K;
 import app.components.AppComposables;
 import M3.y_2;
 
-import O.B1_2;
+import androidx.compose.material3.TextKt;
 import O.B_2;
 import O.R0_2;
 import O.z_2;
@@ -1038,7 +1038,7 @@ public abstract class CalcUi {
             composer.end(false);
             W0.i_2 textAlign = new W0.i_2(3);
             State coordinatesHolder = coordinatesState;
-            B1_2.b(dimensions, textModifier, textColor, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer,
+            TextKt.Text(dimensions, textModifier, textColor, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe, 0, 130552);
             Modifier menuModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(width), 0.5F);
             long menuOffset;
@@ -2088,7 +2088,7 @@ public abstract class CalcUi {
                 i0_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             R.d_2.R(composer, C0.j_2.d, rowModifier);
-            B1_2.b("[", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text("[", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     new K(0L, a4.a.y(matrix.size() * 28), Q0.k_2.o, 0L, 0, 0L, 16777209), composer, 6, 0, 65534);
             float spacing = 4;
             x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, spacing));
@@ -2119,7 +2119,7 @@ public abstract class CalcUi {
                 composer.startReplaceGroup(1319168796);
                 int rowCount = matrix.size();
                 for (int row = 0; row < rowCount; row++) {
-                    B1_2.b((String) ((MutableState) ((List) matrix.get(row)).get(column)).getValue(),
+                    TextKt.Text((String) ((MutableState) ((List) matrix.get(row)).get(column)).getValue(),
                             androidx.compose.foundation.layout.a.j(modifierCompanion, spacing, 0.0F, 2), 0L, a4.a.y(24),
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
                 }
@@ -2128,7 +2128,7 @@ public abstract class CalcUi {
             }
             composer.end(false);
             K closingStyle = new K(0L, a4.a.y(matrix.size() * 28), Q0.k_2.o, 0L, 0, 0L, 16777209);
-            B1_2.b("]", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, closingStyle, composer, 6, 0, 65534);
+            TextKt.Text("]", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, closingStyle, composer, 6, 0, 65534);
             composer.end(true);
         }
         o0_2 scope = composer.endRestartGroup();

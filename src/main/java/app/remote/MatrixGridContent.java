@@ -7,6 +7,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.TextKt;
 
 /**
  * Content of CalcUi.matrixGrid, the equation result: the first size equations, each as its size
@@ -36,11 +37,11 @@ public final class MatrixGridContent implements Function3 {
             for (int column = 0; column <= size; column++) {
                 line.append(column == 0 ? "" : column == size ? "  |  " : "  ").append(value(equations[row].get(column)));
             }
-            O.B1_2.b(line.toString(), Modifier.Companion, 0L, a4.a.y(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+            TextKt.Text(line.toString(), Modifier.Companion, 0L, a4.a.y(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131070);
         }
         for (int index = 0; index < size; index++) {
-            O.B1_2.b("x" + (index + 1) + " = " + value(fourth.get(index)), Modifier.Companion, 0L, a4.a.y(20), null, 0L, null, 0L,
+            TextKt.Text("x" + (index + 1) + " = " + value(fourth.get(index)), Modifier.Companion, 0L, a4.a.y(20), null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 
-import O.TextComponent;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -22,7 +22,7 @@ public final class CharLabelLambda implements Function2 {
     public final Object invoke(Object v1, Object v2) {
         Composer composer = (Composer) v1;
         if ((((Number) v2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            TextComponent.Text(String.valueOf(option), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(String.valueOf(option), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 
-import O.TextComponent;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier;
 public final class ContentCard {
     public static void Card(String title, Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         Function2 body = (c, flags) -> {
-            TextComponent.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             if (content != null) {
                 ((Function2) content).invoke(c, 0);
             }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import O.TextComponent;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -23,7 +23,7 @@ public final class EmptyFieldErrorLambda implements Function2 {
         if ((v & 3) != 2 || !composer.getSkipping()) {
             // With showError false nothing is emitted.
             if (showError) {
-                TextComponent.Text("This field cannot be empty", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextKt.Text("This field cannot be empty", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import O.TextComponent;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -35,7 +35,7 @@ public final class GeometryBuilder {
         Object value = ((SnapshotMutableStateImpl) flag).getValue();
         for (Function1 part : new Function1[] {label, leading, trailing, supporting, error}) {
             if (part != null) {
-                TextComponent.Text(String.valueOf(part.invoke(value)), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.Text(String.valueOf(part.invoke(value)), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
         }
         runtime.ScopeUpdate scope = composer.endRestartGroup();

@@ -9,7 +9,7 @@ import L0.AnnotatedText;
 import L0.TextStyleSpec;
 
 import O.MenuItems;
-import O.TextComponent;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 import R.ComposerEmpty;
@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements Function3 {
                     b.append(br);
                     AnnotatedText txt = b.toAnnotatedString();
                     long fontSize = MatrixBuilder.dp(18);
-                    TextComponent.Text(txt, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, fontSize, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, null, visibilityComposer, 3120, 261620);
+                    TextKt.Text(txt, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, fontSize, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, null, visibilityComposer, 3120, 261620);
                     visibilityComposer.end(false);
                 }
                 return Unit.INSTANCE;

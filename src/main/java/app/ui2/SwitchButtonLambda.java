@@ -4,7 +4,7 @@ import O.ContentColor;
 import O.ContentColorLocals;
 import O.IconComponent;
 import O.SwitchComponent;
-import O.TextComponent;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -49,7 +49,7 @@ public final class SwitchButtonLambda implements Function2 {
                 int v = ((Number) v2).intValue();
                 if ((v & 3) != 2 || !composer.getSkipping()) {
                     // When unchecked, an empty string is shown rather than no text.
-                    TextComponent.Text(((Boolean) this.checked.getValue()).booleanValue() ? "Enter Value" : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(((Boolean) this.checked.getValue()).booleanValue() ? "Enter Value" : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

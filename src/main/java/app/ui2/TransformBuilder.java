@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 
-import O.TextComponent;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -30,7 +30,7 @@ public final class TransformBuilder {
         Function2 content = (c, flags) -> {
             for (Object line : lines) {
                 Object value = line instanceof State ? ((State) line).getValue() : line;
-                TextComponent.Text(String.valueOf(value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                TextKt.Text(String.valueOf(value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         };
@@ -40,7 +40,7 @@ public final class TransformBuilder {
     // A card titled title, showing text.
     public static void TextCard(String title, String text, Modifier modifier, Composer composer, int changed) {
         Function2 content = (c, flags) -> {
-            TextComponent.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
         ContentCard.Card(title, modifier, ComposableLambdaKt.rememberComposableLambda(-1739414879, content, composer), composer, changed);

@@ -46,7 +46,7 @@ import L0.f_2
 import L0.g_2
 import L0.l_2
 import app.components.AppComposables
-import O.B1_2
+import androidx.compose.material3.TextKt
 import O.K0_2
 import O.Q1_2
 import O.R0_2
@@ -1519,7 +1519,7 @@ abstract class MatrixUtils {
                 }
                 val text = builder.g()
                 val fontSize = a4.a.y(24)
-                B1_2.c(
+                TextKt.Text(
                     text, androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), 0L, fontSize, null, 0L, W0.i_2(3), 0L, 0,
                     false, 0, 0, null, null, null, composer, 3120, 261620
                 )
