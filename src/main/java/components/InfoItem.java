@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * One row of the About screen: the icon, then the title when there is one above the text. A tap on
@@ -24,7 +25,7 @@ public final class InfoItem {
         }
         Modifier clickable = androidx.compose.foundation.a.d(modifier, true, null, (Function0) onClick::invoke, 7);
         SharedComposables.openLayout(x.d0_2.b(layout.Arrangement.Start, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 48), clickable, composer);
-        O.W_2.a(icon, null, null, 0L, composer, 48, 12);
+        IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
         SharedComposables.openLayout(x.s_2.a(x.j_2.c, androidx.compose.ui.Alignment.Companion.Start, composer, 0), Modifier.Companion, composer);
         if (title != null) {
             TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

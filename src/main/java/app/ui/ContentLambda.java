@@ -6,7 +6,7 @@ import H.v_2;
 
 import kotlin.Unit;
 
-import O.W_2;
+import androidx.compose.material3.IconKt;
 import O.e1_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -133,14 +133,14 @@ public final class ContentLambda implements Function2 {
                     R.d_2.R(composer3, C0.j_2.d, materialized);
                     String type2 = (String) this.state;
                     // Only the exact string "Cylinder" uses CylinderIcon. Every other type goes to
-                    // W_2.a with the same image and modifier.
+                    // IconKt.Icon with the same image and modifier.
                     if (Intrinsics.areEqual(type2, "Cylinder")) {
                         composer3.startReplaceGroup(384411622);
                         SharedComposables.CylinderIcon(image, type2, androidx.compose.foundation.layout.a.c(), composer3, 384);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(384654600);
-                        W_2.a(image, type2, androidx.compose.foundation.layout.a.c(), 0L, composer3, 384, 8);
+                        IconKt.Icon(image, type2, androidx.compose.foundation.layout.a.c(), 0L, composer3, 384, 8);
                         composer3.end(false);
                     }
                     composer3.end(true);

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * A top bar's navigation icon: a back arrow button that navigates up. Kinds 0 (operation screen),
@@ -33,7 +34,7 @@ public final class NavIconLambda implements Function2 {
         } else {
             androidx.compose.material3.IconButtonKt.IconButton(() -> navController.navigateUp(), null,
                     ComposableLambdaKt.rememberComposableLambda(-1441853045, (Function2) (iconComposer, iconFlags) -> {
-                        O.W_2.a(arrow(), "Back", null, 0L, (Composer) iconComposer, 48, 12);
+                        IconKt.Icon(arrow(), "Back", null, 0L, (Composer) iconComposer, 48, 12);
                         return Unit.INSTANCE;
                     }, composer), composer, 0);
         }

@@ -6,7 +6,7 @@ import F1.G_2;
 import kotlin.Unit;
 
 import O.IconButtonComponent;
-import O.IconComponent;
+import androidx.compose.material3.IconKt;
 import O.ContentColor;
 import O.ContentColorLocals;
 
@@ -53,7 +53,7 @@ public final class TopBarActionLambda implements Function2 {
                 infoIcon = new ImageVectorBuilder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
             }
             Composer iconComposer = (Composer) c;
-            IconComponent.Icon(infoIcon, "About app", null,
+            IconKt.Icon(infoIcon, "About app", null,
                     ((ContentColor) iconComposer.consume(ContentColorLocals.LocalContentColor)).color, iconComposer, 48, 4);
             return Unit.INSTANCE;
         };

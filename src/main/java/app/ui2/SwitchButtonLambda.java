@@ -2,7 +2,7 @@ package app.ui2;
 
 import O.ContentColor;
 import O.ContentColorLocals;
-import O.IconComponent;
+import androidx.compose.material3.IconKt;
 import O.SwitchComponent;
 import androidx.compose.material3.TextKt;
 
@@ -122,7 +122,7 @@ public final class SwitchButtonLambda implements Function2 {
                     iconComposer.end(false);
                     // The description names the view the switch leads to, matching the top-bar
                     // label.
-                    IconComponent.Icon(imageVector, "Switch to " + (((Boolean) this.checked.getValue()).booleanValue() ? "grid view" : "list view"), null, ((ContentColor) iconComposer.consume(ContentColorLocals.LocalContentColor)).color, iconComposer, 0, 4);
+                    IconKt.Icon(imageVector, "Switch to " + (((Boolean) this.checked.getValue()).booleanValue() ? "grid view" : "list view"), null, ((ContentColor) iconComposer.consume(ContentColorLocals.LocalContentColor)).color, iconComposer, 0, 4);
                 } else {
                     iconComposer.skipToGroupEnd();
                 }
