@@ -14,7 +14,7 @@ import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-import scaffold.ScaffoldKt;
+import androidx.compose.material3.ScaffoldKt;
 import scaffold.ScaffoldStateKt;
 
 import androidx.compose.runtime.Composer;

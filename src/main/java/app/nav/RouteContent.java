@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.text.Regex;
+import androidx.compose.material3.ScaffoldKt;
 
 /**
  * The content of each NavHost destination (entry, composer, changed), by kind: Home (0), the menu of
@@ -83,7 +84,7 @@ public final class RouteContent implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }, composer);
-                O.R0_2.a(androidx.compose.foundation.layout.c_2.c, topBar, null, null, null, 0, 0L, 0L, null, body, composer,
+                ScaffoldKt.Scaffold(androidx.compose.foundation.layout.c_2.c, topBar, null, null, null, 0, 0L, 0L, null, body, composer,
                         805306416);
                 break;
             }
@@ -117,7 +118,7 @@ public final class RouteContent implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }, composer);
-                O.R0_2.a(androidx.compose.foundation.layout.c_2.c, topBar, null, null, null, 0, 0L, 0L, null, body, composer,
+                ScaffoldKt.Scaffold(androidx.compose.foundation.layout.c_2.c, topBar, null, null, null, 0, 0L, 0L, null, body, composer,
                         805306416);
                 break;
             }

@@ -23,7 +23,7 @@ import M3.y_2;
 
 import androidx.compose.material3.TextKt;
 import O.B_2;
-import O.R0_2;
+import androidx.compose.material3.ScaffoldKt;
 import O.z_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -1662,7 +1662,7 @@ public abstract class CalcUi {
             x.n0_2 windowInsets = x.L.e(composer);
             ComposableLambdaImpl pageContent = ComposableLambdaKt.rememberComposableLambda(-929334111, new ScaffoldLambda(pagerState, problemContent, keyboardController,
                     scrollState, screenState, imageContent, webView), composer);
-            R0_2.a(fillModifier, topBar, null, null, null, 0, 0L, 0L, windowInsets.k, pageContent, composer, 805306416);
+            ScaffoldKt.Scaffold(fillModifier, topBar, null, null, null, 0, 0L, 0L, windowInsets.k, pageContent, composer, 805306416);
             actualModifier = modifierCompanion;
         }
         o0_2 scope = composer.endRestartGroup();

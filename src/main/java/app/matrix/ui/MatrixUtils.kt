@@ -49,7 +49,7 @@ import app.components.AppComposables
 import androidx.compose.material3.TextKt
 import O.K0_2
 import O.Q1_2
-import O.R0_2
+import androidx.compose.material3.ScaffoldKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import X0.m_2
@@ -1359,7 +1359,7 @@ abstract class MatrixUtils {
                 val topBar = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1735576580, MenuTopBar(scrollBehavior, selectedMenu, navController), composer)
                 val insets = L.e(composer)
                 val content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1915669967, ScreenContentLambda(2, selectedMenuOptionsList, navController), composer)
-                R0_2.a(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, insets.k, content, composer, 805306416)
+                ScaffoldKt.Scaffold(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, insets.k, content, composer, 805306416)
                 screenModifier = defaultModifier
             }
             val scope = composer.endRestartGroup()
