@@ -34,6 +34,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.text.Regex;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.AppBarKt;
 
 /**
  * The content of each NavHost destination (entry, composer, changed), by kind: Home (0), the menu of
@@ -68,7 +69,7 @@ public final class RouteContent implements Function3 {
                         3072, 6);
                 ComposableLambdaImpl actions = ComposableLambdaKt.rememberComposableLambda(-1794347180, new ScreenContentLambda(3, navController, listView), composer);
                 ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(-1794347181, (Function2) (c, flags) -> {
-                    O.o_2.b(app.common.TitleContents.appTitle, null, null, actions, 0.0f, null, null, null, (Composer) c, 390,
+                    AppBarKt.TopAppBar(app.common.TitleContents.appTitle, null, null, actions, 0.0f, null, null, null, (Composer) c, 390,
                             250);
                     return Unit.INSTANCE;
                 }, composer);

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.AppBarKt;
 
 /**
  * Dispatches on kind. The types of items and state must match that kind, because each branch casts
@@ -156,7 +157,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    O.o_2.b(ComposableLambdaKt.rememberComposableLambda(-1821950290, new ResultTitleLambda(0, (ResultData) this.items), composer4), null, ComposableLambdaKt.rememberComposableLambda(505212080, new NavIconLambda((G_2) this.state, 1), composer4), null, 0.0f, null, null, null, composer4, 390, 250);
+                    AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1821950290, new ResultTitleLambda(0, (ResultData) this.items), composer4), null, ComposableLambdaKt.rememberComposableLambda(505212080, new NavIconLambda((G_2) this.state, 1), composer4), null, 0.0f, null, null, null, composer4, 390, 250);
                 }
                 return Unit.INSTANCE;
             }
@@ -165,7 +166,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    O.o_2.b(TitleContents.appTitle, null, ComposableLambdaKt.rememberComposableLambda(-1066944501, new NavIconLambda((G_2) this.state, 3), composer5), null, 0.0f, null, null, (v_2) this.items, composer5, 390, 122);
+                    AppBarKt.TopAppBar(TitleContents.appTitle, null, ComposableLambdaKt.rememberComposableLambda(-1066944501, new NavIconLambda((G_2) this.state, 3), composer5), null, 0.0f, null, null, (v_2) this.items, composer5, 390, 122);
                 }
                 return Unit.INSTANCE;
             }

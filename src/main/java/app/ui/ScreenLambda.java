@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.AppBarKt;
 
 /**
  * Lays out a full-width column with a title bar built from title and action, followed by a tab row
@@ -67,7 +68,7 @@ public final class ScreenLambda implements Function2 {
                 i0_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             R.d_2.R(composer, C0.j_2.d, materialized);
-            O.o_2.b(ComposableLambdaKt.rememberComposableLambda(924872218, new TitleLambda(this.title, 0), composer), null,
+            AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(924872218, new TitleLambda(this.title, 0), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(1821103388, new NavIconLambda(this.action, 0), composer), null, 0.0f, null, null, null, composer, 390, 250);
             // pageItems must hold only Strings, because ContentLambda kind 0 casts each element.
             // The selected tab is read from pagerState.getIntValue() on this pass.

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.AppBarKt;
 
 /**
  * Top bar of the menu screen: the menu's name and a back button that goes up.
@@ -30,7 +31,7 @@ public final class MenuTopBar implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            O.o_2.b(ComposableLambdaKt.rememberComposableLambda(-1403361046, new TitleLambda(this.selectedMenu, 0), composer), null,
+            AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1403361046, new TitleLambda(this.selectedMenu, 0), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(-1920408616, new NavIconLambda(this.navController, 0), composer), null, 0.0f, null, null,
                     this.scrollBehavior, composer, 390, 250);
         }
