@@ -35,6 +35,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.text.Regex;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * The content of each NavHost destination (entry, composer, changed), by kind: Home (0), the menu of
@@ -77,7 +78,7 @@ public final class RouteContent implements Function3 {
                     Composer bodyComposer = (Composer) c;
                     List rows = state.getRows();
                     if (state.isLoading()) {
-                        O.I0_2.a(null, 0L, 0.0f, 0L, 0, bodyComposer, 0);
+                        ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, bodyComposer, 0);
                     } else if ((Boolean) listView.getValue()) {
                         CalcUi.menuGrid(rows, onEvent, navController, Modifier.Companion, bodyComposer, 0);
                     } else {

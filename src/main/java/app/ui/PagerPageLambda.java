@@ -9,7 +9,7 @@ import D0.d1_2;
 
 import kotlin.Unit;
 
-import O.I0_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -84,10 +84,10 @@ public final class PagerPageLambda implements Function4 {
             composer.startReplaceGroup(1455232138);
             composer.startMovableGroup(-91603576, page);
             // showLoader is read during composition, so a change in it switches page 0 between
-            // I0_2.a and content.
+            // ProgressIndicatorKt.CircularProgressIndicator and content.
             if (((Boolean) this.showLoader.getValue()).booleanValue()) {
                 composer.startReplaceGroup(1455307003);
-                I0_2.a(null, 0L, 0.0f, 0L, 0, composer, 0);
+                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1455402669);
