@@ -1,6 +1,6 @@
 // Stand-in for material3's DropdownMenuItem: a DropdownMenuItem node that runs onClick on a tap,
 // with its text content in it. The boolean after the modifier is a defaulted argument's placeholder
-// (as in O.K0_2), not a state.
+// (as in ButtonKt.Button), not a state.
 package O;
 
 import androidx.compose.runtime.Composer;

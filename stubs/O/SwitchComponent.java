@@ -1,6 +1,6 @@
 // Stand-in for material3's Switch: a Switch node showing checked, with the thumb content in it; a tap
 // hands onCheckedChange the other value. The boolean after the modifier is a defaulted argument's
-// placeholder (as in O.K0_2), not a state.
+// placeholder (as in ButtonKt.Button), not a state.
 package O;
 
 import androidx.compose.runtime.Composer;

@@ -47,7 +47,7 @@ import L0.g_2
 import L0.l_2
 import app.components.AppComposables
 import androidx.compose.material3.TextKt
-import O.K0_2
+import androidx.compose.material3.ButtonKt
 import O.Q1_2
 import androidx.compose.material3.ScaffoldKt
 import androidx.compose.runtime.Composer
@@ -444,7 +444,7 @@ abstract class MatrixUtils {
                 composer.skipToGroupEnd()
             } else {
                 val padding = androidx.compose.foundation.layout.a.b(16f, 24f)
-                K0_2.g(
+                ButtonKt.Button(
                     onClick, modifier, false, null, null, null, padding, composer,
                     (dirty and 0xe) or 0x30c00000 or (dirty and 0x70)
                 )

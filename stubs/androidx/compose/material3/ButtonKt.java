@@ -1,12 +1,12 @@
-// Stand-in for material3's Button as ResetButton calls it, its "Reset" label propagated into it: a
-// Button node around a Text node.
-package O;
+// Stand-in for material3's ButtonKt: Button as ResetButton calls it, its "Reset" label propagated
+// into it, a Button node around a Text node.
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class K0_2 {
-    public static void g(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+public final class ButtonKt {
+    public static void Button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
             x.Y_2 contentPadding, Composer composer, int changed) {
         compose.Node button = compose.Node.add(composer, "Button", null).click(onClick).apply(modifier);
         composer.push(button);
