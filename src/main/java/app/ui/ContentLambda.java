@@ -7,7 +7,7 @@ import H.v_2;
 import kotlin.Unit;
 
 import androidx.compose.material3.IconKt;
-import O.e1_2;
+import androidx.compose.material3.TabKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -95,7 +95,7 @@ public final class ContentLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer2.end(false);
-                        e1_2.b(24576, 0L, 0L, composer2, onClick, ComposableLambdaKt.rememberComposableLambda(172605170, new TabTextLambda(type, index, state), composer2), null, selected, false);
+                        TabKt.Tab(24576, 0L, 0L, composer2, onClick, ComposableLambdaKt.rememberComposableLambda(172605170, new TabTextLambda(type, index, state), composer2), null, selected, false);
                         index = nextIndex;
                     }
                 }

@@ -4,7 +4,7 @@ import F1.G_2;
 
 import kotlin.Unit;
 
-import O.m1_2;
+import androidx.compose.material3.TabRowKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -72,7 +72,7 @@ public final class ScreenLambda implements Function2 {
                     ComposableLambdaKt.rememberComposableLambda(1821103388, new NavIconLambda(this.action, 0), composer), null, 0.0f, null, null, null, composer, 390, 250);
             // pageItems must hold only Strings, because ContentLambda kind 0 casts each element.
             // The selected tab is read from pagerState.getIntValue() on this pass.
-            m1_2.a(pagerState.getIntValue(), null, 0L, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(1558253502, new ContentLambda(0, pageItems, pagerState), composer), composer, 1572864);
+            TabRowKt.TabRow(pagerState.getIntValue(), null, 0L, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(1558253502, new ContentLambda(0, pageItems, pagerState), composer), composer, 1572864);
             // Closes the node begun with startReusableNode(). It must stay after the tab row so that both children
             // belong to the column.
             composer.end(true);
