@@ -137,6 +137,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.collections.ArraysKt;
 import kotlin.text.Regex;
 import kotlin.ranges.CharRange;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 /**
  * Holds only static helpers. The class is abstract and keeps no instance state.
@@ -1054,7 +1055,7 @@ public abstract class CalcUi {
                 float zero = 0;
                 menuOffset = u0.c_2.d(zero, zero);
             }
-            O.e.a(expanded, onDismiss, menuModifier, menuOffset, null, null, null, 0L, 0.0F, 0.0F,
+            AndroidMenu_androidKt.DropdownMenu(expanded, onDismiss, menuModifier, menuOffset, null, null, null, 0L, 0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-1109008370, new ScreenContentLambda(0, options, onOptionClick), composer),
                     composer, dirty >> 3 & 0xe | 0x180 | dirty >> 9 & 0x70);
             composer.end(true);

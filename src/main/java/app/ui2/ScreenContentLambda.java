@@ -8,7 +8,7 @@ import L0.AnnotatedBuilder;
 import L0.AnnotatedText;
 import L0.TextStyleSpec;
 
-import O.MenuItems;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements Function3 {
                         // This closes the replaceable group opened above, and every path between
                         // the two calls must stay balanced.
                         composer.end(false);
-                        MenuItems.DropdownMenuItem(ref, (Function0) rememberedValue, modifier, false, null, null, composer, 390);
+                        AndroidMenu_androidKt.DropdownMenuItem(ref, (Function0) rememberedValue, modifier, false, null, null, composer, 390);
                     }
                     return Unit.INSTANCE;
                 }
