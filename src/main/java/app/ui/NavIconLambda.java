@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * A top bar's navigation icon: a back arrow button that navigates up. Kinds 0 (operation screen),
@@ -32,7 +33,7 @@ public final class NavIconLambda implements Function2 {
         if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.material3.IconButtonKt.IconButton(() -> navController.navigateUp(), null,
+            IconButtonKt.IconButton(() -> navController.navigateUp(), null,
                     ComposableLambdaKt.rememberComposableLambda(-1441853045, (Function2) (iconComposer, iconFlags) -> {
                         IconKt.Icon(arrow(), "Back", null, 0L, (Composer) iconComposer, 48, 12);
                         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import F1.G_2;
 
 import kotlin.Unit;
 
-import O.IconButtonComponent;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import O.ContentColor;
 import O.ContentColorLocals;
@@ -57,7 +57,7 @@ public final class TopBarActionLambda implements Function2 {
                     ((ContentColor) iconComposer.consume(ContentColorLocals.LocalContentColor)).color, iconComposer, 48, 4);
             return Unit.INSTANCE;
         };
-        IconButtonComponent.IconButton(onClick, null, ComposableLambdaKt.rememberComposableLambda(-1264373126, icon, composer), composer, 0);
+        IconButtonKt.IconButton(onClick, null, ComposableLambdaKt.rememberComposableLambda(-1264373126, icon, composer), composer, 0);
         return Unit.INSTANCE;
     }
 }
