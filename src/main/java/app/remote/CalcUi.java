@@ -22,9 +22,9 @@ import app.components.AppComposables;
 import M3.y_2;
 
 import androidx.compose.material3.TextKt;
-import O.B_2;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ScaffoldKt;
-import O.z_2;
+import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import R.l_2;
@@ -998,10 +998,10 @@ public abstract class CalcUi {
             R.d_2.R(composer, C0.j_2.d, boxModifier);
             float width = 200;
             Modifier sizedModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(width), 0.5F);
-            ProvidableCompositionLocal localColorScheme = B_2.a_2;
+            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             Modifier backgroundModifier = androidx.compose.foundation.a.a(sizedModifier,
-                    ((z_2) composer.consume(localColorScheme)).F, M.a_2);
-            long borderColor = ((z_2) composer.consume(localColorScheme)).o;
+                    ((ColorScheme) composer.consume(localColorScheme)).surfaceContainerHigh, M.a_2);
+            long borderColor = ((ColorScheme) composer.consume(localColorScheme)).onBackground;
             float corner = 4;
             Modifier borderedModifier = d3.c_2.f(backgroundModifier, 1, borderColor, E.e.a(corner));
             composer.startReplaceGroup(1226450762);
@@ -1035,7 +1035,7 @@ public abstract class CalcUi {
             composer.end(false);
             Modifier textModifier = androidx.compose.ui.layout.a.d(clickableModifier, onPositioned);
             composer.startReplaceGroup(1226457322);
-            long textColor = !disabled ? ((z_2) composer.consume(localColorScheme)).q : v_2.c;
+            long textColor = !disabled ? ((ColorScheme) composer.consume(localColorScheme)).onSurface : v_2.c;
             composer.end(false);
             W0.i_2 textAlign = new W0.i_2(3);
             State coordinatesHolder = coordinatesState;
@@ -1392,14 +1392,14 @@ public abstract class CalcUi {
             actualModifier = modifier;
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ProvidableCompositionLocal localColorScheme = B_2.a_2;
+            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             // Colours are passed as CSS hex. toHexString gives eight digits when the top byte is
             // non-zero, and substring(2) drops the first two; ff1a2b3c becomes 1a2b3c.
-            String backgroundHex = Integer.toHexString(M.x(((z_2) composer.consume(localColorScheme)).n));
+            String backgroundHex = Integer.toHexString(M.x(((ColorScheme) composer.consume(localColorScheme)).background));
             Intrinsics.checkNotNullExpressionValue(backgroundHex, "toHexString(...)");
             String backgroundColor = backgroundHex.substring(2);
             Intrinsics.checkNotNullExpressionValue(backgroundColor, "substring(...)");
-            String textHex = Integer.toHexString(M.x(((z_2) composer.consume(localColorScheme)).o));
+            String textHex = Integer.toHexString(M.x(((ColorScheme) composer.consume(localColorScheme)).onBackground));
             Intrinsics.checkNotNullExpressionValue(textHex, "toHexString(...)");
             String textColor = textHex.substring(2);
             Intrinsics.checkNotNullExpressionValue(textColor, "substring(...)");
