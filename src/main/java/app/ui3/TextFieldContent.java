@@ -2,7 +2,7 @@ package app.ui3;
 
 import D0.g1_2;
 
-import O.o1_2;
+import androidx.compose.material3.TextFieldColors;
 
 import P.F_2;
 import P.G_2;
@@ -29,14 +29,14 @@ public final class TextFieldContent extends kotlin.jvm.internal.Lambda implement
     public final boolean $singleLine;
     public final w.j_2 $textStyle;
     public final Y_2 $keyboardOptions;
-    public final o1_2 $interactionSource;
+    public final TextFieldColors $interactionSource;
     public final ComposableLambdaImpl $shape;
     public final int $$changed;
     public final int $$default;
 
     public TextFieldContent(G_2 value, String label, Function2 innerContent, g1_2 trailingIcon, ComposableLambdaImpl textColor,
             ComposableLambdaImpl unfocusedTextColor, ComposableLambdaImpl backgroundColor, boolean enabled, boolean readOnly, boolean singleLine,
-            w.j_2 textStyle, Y_2 keyboardOptions, o1_2 interactionSource, ComposableLambdaImpl shape, int changed, int defaults) {
+            w.j_2 textStyle, Y_2 keyboardOptions, TextFieldColors interactionSource, ComposableLambdaImpl shape, int changed, int defaults) {
         super(2);
         this.$value = value;
         this.$label = label;

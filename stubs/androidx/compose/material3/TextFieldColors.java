@@ -1,5 +1,5 @@
 // Stand-in for material3's TextFieldColors: the stand-in draws nothing, so it holds no colours.
-package O;
+package androidx.compose.material3;
 
-public final class o1_2 {
+public final class TextFieldColors {
 }
