@@ -48,7 +48,7 @@ import L0.l_2
 import app.components.AppComposables
 import androidx.compose.material3.TextKt
 import androidx.compose.material3.ButtonKt
-import O.Q1_2
+import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.material3.ScaffoldKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SnapshotMutableStateImpl
@@ -1349,12 +1349,12 @@ abstract class MatrixUtils {
                 screenModifier = modifier
             } else {
                 val defaultModifier = androidx.compose.ui.Modifier.Companion
-                val scrollBehavior = Q1_2.a(composer)
+                val scrollBehavior = TopAppBarScrollBehavior.a(composer)
                 // Links the scaffold to the top bar's scroll behavior, so nested scrolling of the
                 // content reaches the bar.
                 val scaffoldModifier = androidx.compose.ui.input.nestedscroll.a.a(
                     androidx.compose.foundation.layout.c_2.c,
-                    scrollBehavior.o as m2.f_2, null
+                    scrollBehavior.nestedScrollConnection, null
                 )
                 val topBar = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1735576580, MenuTopBar(scrollBehavior, selectedMenu, navController), composer)
                 val insets = L.e(composer)

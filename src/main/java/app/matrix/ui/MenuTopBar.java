@@ -9,17 +9,18 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 /**
  * Top bar of the menu screen: the menu's name and a back button that goes up.
  */
 public final class MenuTopBar implements Function2 {
 
-    public final O.Q1_2 scrollBehavior;
+    public final TopAppBarScrollBehavior scrollBehavior;
     public final String selectedMenu;
     public final G_2 navController;
 
-    public MenuTopBar(O.Q1_2 scrollBehavior, String selectedMenu, G_2 navController) {
+    public MenuTopBar(TopAppBarScrollBehavior scrollBehavior, String selectedMenu, G_2 navController) {
         this.scrollBehavior = scrollBehavior;
         this.selectedMenu = selectedMenu;
         this.navController = navController;
