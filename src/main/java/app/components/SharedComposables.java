@@ -3,6 +3,7 @@ package app.components;
 import app.ui.ConfigLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * The app's composables that several screens share.
@@ -36,6 +37,6 @@ public final class SharedComposables {
             composer.useNode();
         }
         R.d_2.R(composer, C0.j_2.f, measurePolicy);
-        R.d_2.R(composer, C0.j_2.d, androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
+        R.d_2.R(composer, C0.j_2.d, ComposedModifierKt.materializeModifier(composer, modifier));
     }
 }

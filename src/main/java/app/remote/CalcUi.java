@@ -138,6 +138,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.text.Regex;
 import kotlin.ranges.CharRange;
 import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Holds only static helpers. The class is abstract and keeps no instance state.
@@ -540,7 +541,7 @@ public abstract class CalcUi {
             x.u_2 columnPolicy = s_2.a(j_2.g(16), androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
             composer.startReusableNode();
@@ -612,7 +613,7 @@ public abstract class CalcUi {
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -766,7 +767,7 @@ public abstract class CalcUi {
             x.u_2 columnPolicy = s_2.a(j_2.g(16), androidx.compose.ui.Alignment.Companion.Start, composer, 6);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
             composer.startReusableNode();
@@ -839,7 +840,7 @@ public abstract class CalcUi {
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -980,7 +981,7 @@ public abstract class CalcUi {
             H_2 boxPolicy = o_2.e(androidx.compose.ui.Alignment.Companion.TopStart, false);
             int boxKey = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actualModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, actualModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
             composer.startReusableNode();
@@ -1180,7 +1181,7 @@ public abstract class CalcUi {
             x.u_2 columnPolicy = s_2.a(j_2.g(16), androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
             composer.startReusableNode();
@@ -1273,7 +1274,7 @@ public abstract class CalcUi {
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1755,7 +1756,7 @@ public abstract class CalcUi {
             x.u_2 columnPolicy = s_2.a(j_2.g(16), androidx.compose.ui.Alignment.Companion.Start, composer, 6);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
             composer.startReusableNode();
@@ -1828,7 +1829,7 @@ public abstract class CalcUi {
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1986,7 +1987,7 @@ public abstract class CalcUi {
             x.u_2 columnPolicy = s_2.a(j_2.g(16), androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
             composer.startReusableNode();
@@ -2019,7 +2020,7 @@ public abstract class CalcUi {
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2073,7 +2074,7 @@ public abstract class CalcUi {
             e0_2 rowPolicy = x.d0_2.b(j_2.e, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actualModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, actualModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
             composer.startReusableNode();
@@ -2101,7 +2102,7 @@ public abstract class CalcUi {
                 x.u_2 columnPolicy = s_2.a(j_2.e, androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54);
                 int columnKey = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 C0.k_2.a_2.getClass();
                 C0.i_2 columnFactory = C0.j_2.b;
                 composer.startReusableNode();
@@ -2231,7 +2232,7 @@ public abstract class CalcUi {
             x.u_2 columnPolicy = s_2.a(j_2.g(16), androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             C0.k_2.a_2.getClass();
             C0.i_2 nodeFactory = C0.j_2.b;
             composer.startReusableNode();
@@ -2297,7 +2298,7 @@ public abstract class CalcUi {
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

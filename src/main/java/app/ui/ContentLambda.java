@@ -34,6 +34,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.AppBarKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Dispatches on kind. The types of items and state must match that kind, because each branch casts
@@ -114,7 +115,7 @@ public final class ContentLambda implements Function2 {
                     u_2 columnPolicy = s_2.a(x.j_2.c, Alignment.Companion.CenterHorizontally, composer3, 48);
                     int compositeKeyHash = composer3.compoundKeyHash;
                     CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
-                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, fillMaxWidth);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer3, fillMaxWidth);
                     C0.k_2.a_2.getClass();
                     C0.i_2 nodeFactory = C0.j_2.b;
                     composer3.startReusableNode();

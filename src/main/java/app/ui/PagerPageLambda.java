@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Renders one pager page inside a full-size box. Page 0 shows either a loader or content. Every
@@ -64,7 +65,7 @@ public final class PagerPageLambda implements Function4 {
         H_2 boxPolicy = x.o_2.e(Alignment.Companion.TopCenter, false);
         int compositeKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         C0.k_2.a_2.getClass();
         C0.i_2 nodeFactory = C0.j_2.b;
         composer.startReusableNode();
@@ -111,7 +112,7 @@ public final class PagerPageLambda implements Function4 {
             x.u_2 columnMeasurePolicy = s_2.a(x.j_2.g(8), Alignment.Companion.Start, composer2, 6);
             int columnKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer2.currentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, scrollModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, scrollModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeFactory);

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.Regex;
 import kotlin.ranges.CharRange;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -37,7 +38,7 @@ public final class MatrixUiHelpers {
         }
         R.d_2.R(composer, C0.j_2.f, measurePolicy);
         R.d_2.R(composer, C0.j_2.e, composer.currentCompositionLocalMap());
-        R.d_2.R(composer, C0.j_2.d, androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
+        R.d_2.R(composer, C0.j_2.d, ComposedModifierKt.materializeModifier(composer, modifier));
     }
 
     // A Column with 16 between its children, aligned as alignment says
