@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class F_2 {
     public static void a(G_2 type, String value, Function2 innerTextField, g1_2 visualTransformation, ComposableLambdaImpl label,
@@ -22,20 +23,20 @@ public final class F_2 {
                 part.invoke(composer, 0);
             }
         }
-        R.o0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextFieldContent(type, value, innerTextField, visualTransformation, label, trailingIcon,
+            scope.updateScope(new TextFieldContent(type, value, innerTextField, visualTransformation, label, trailingIcon,
                     supportingText, singleLine, enabled, isError, interactionSource, contentPadding, colors, container,
-                    changed, changed1);
+                    changed, changed1));
         }
     }
 
     public static void c(long contentColor, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(1208685580);
         content.invoke(composer, 0);
-        R.o0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(contentColor, content, changed);
+            scope.updateScope(new ContentLambda(contentColor, content, changed));
         }
     }
 }

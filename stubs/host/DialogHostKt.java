@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class DialogHostKt {
 
@@ -84,9 +85,9 @@ public final class DialogHostKt {
             show(holder, shown, ((SelectionState.Destination) shown.destination).content, composer);
         }
         dialogs(navController, holder, composer);
-        R.o0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogHostContent(navController, startDestination, modifier, contentAlignment, typeMap, enterTransition, exitTransition, popEnterTransition, popExitTransition, builder, changed);
+            scope.updateScope(new DialogHostContent(navController, startDestination, modifier, contentAlignment, typeMap, enterTransition, exitTransition, popEnterTransition, popExitTransition, builder, changed));
         }
     }
 

@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 import kotlin.text.Regex;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import static matrix.ui.MatrixUiHelpers.buttons;
 import static matrix.ui.MatrixUiHelpers.cell;
@@ -115,10 +116,10 @@ public final class MatrixBuilder {
         matrixRows(matrix, true, numberRegex, focusManager, new ConfigLambda(3, calculate), composer);
         buttons(calculate, new MatrixRandomFillTask(cell(rows), cell(cols), matrix, 2), composer);
         composer.end(true);
-        R.o0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.calc.ActionDispatcher(keyboardController, numberRegex, title, navController, onResultChange,
-                    changed, 5);
+            scope.updateScope(new app.calc.ActionDispatcher(keyboardController, numberRegex, title, navController, onResultChange,
+                    changed, 5));
         }
     }
 }

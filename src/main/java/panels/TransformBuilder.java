@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 import kotlin.text.Regex;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import static matrix.ui.MatrixUiHelpers.box;
 import static matrix.ui.MatrixUiHelpers.buttons;
@@ -90,10 +91,10 @@ public final class TransformBuilder {
                 androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), composer, 0x30000);
         buttons(calculate, new GridFillTask(box(rows), box(cols), first, second, 0), composer);
         composer.end(true);
-        R.o0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.calc.ActionDispatcher(keyboardController, numberRegex, title, navController, onResultChange,
-                    changed, 2);
+            scope.updateScope(new app.calc.ActionDispatcher(keyboardController, numberRegex, title, navController, onResultChange,
+                    changed, 2));
         }
     }
 }

@@ -32,6 +32,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.text.Regex;
 import kotlin.ranges.CharRange;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import static matrix.ui.MatrixUiHelpers.box;
 import static matrix.ui.MatrixUiHelpers.buttons;
@@ -163,10 +164,10 @@ public final class GeometryBuilder {
         buttons(new ActionRunner(calculate, keyboardController, 1),
                 new VectorTask(first, second, third, showResult, size, 1), composer);
         composer.end(true);
-        R.o0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.calc.ActionDispatcher(keyboardController, numberRegex, title, navController, onResultChange,
-                    changed, 1);
+            scope.updateScope(new app.calc.ActionDispatcher(keyboardController, numberRegex, title, navController, onResultChange,
+                    changed, 1));
         }
     }
 }

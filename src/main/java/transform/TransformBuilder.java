@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Shared helpers of a single context element: lookup, removal and addition by key; and the matrix
@@ -61,9 +62,9 @@ public final class TransformBuilder {
             return Unit.INSTANCE;
         };
         x.F_2.a(modifier, x.j_2.f, x.j_2.g(8), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1141254720, content, composer), composer, 1573302, 56);
-        R.o0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionDispatcher(first, second, result, operator, modifier, changed);
+            scope.updateScope(new ActionDispatcher(first, second, result, operator, modifier, changed));
         }
     }
 }

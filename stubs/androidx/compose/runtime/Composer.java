@@ -40,7 +40,7 @@ public class Composer {
         final ArrayList<Object> slots = new ArrayList<>();
         int pass;
         Node node;
-        runtime.ScopeUpdate scope;
+        ScopeUpdateScope scope;
     }
 
     static final class Frame {
@@ -157,10 +157,10 @@ public class Composer {
         start(key, null, false);
     }
 
-    public runtime.ScopeUpdate endRestartGroup() {
+    public ScopeUpdateScope endRestartGroup() {
         Group group = frames.peek().group;
         if (group.scope == null) {
-            group.scope = new runtime.ScopeUpdate();
+            group.scope = new ScopeUpdateScope();
         }
         end(false);
         return group.scope;

@@ -18,7 +18,7 @@ import androidx.compose.material3.ScaffoldKt;
 import scaffold.ScaffoldStateKt;
 
 import androidx.compose.runtime.Composer;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -83,9 +83,9 @@ public abstract class AboutScreen {
         }
         // A non-null scope means this group can be recomposed alone. The block reruns Content with
         // the same arguments and change mask.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenLambda(navController, context, changed);
+            scopeUpdate.updateScope(new ScreenLambda(navController, context, changed));
         }
     }
 }

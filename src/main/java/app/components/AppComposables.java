@@ -22,6 +22,7 @@ import kotlin.collections.MapsKt;
 import kotlin.text.Regex;
 import kotlin.ranges.CharRange;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Static holder of app composables (the NavHost root, the number field and the input blocks) and
@@ -95,9 +96,9 @@ public final class AppComposables {
         host.DialogHostKt.DialogHost(navController, navigation.HomeScreenNav.INSTANCE, Modifier.Companion, null, MapsKt.emptyMap(),
                 new app.nav.dialog.ContentSlot(0), new app.nav.dialog.ContentSlot(1), new app.nav.dialog.ContentSlot(0),
                 new app.nav.dialog.ContentSlot(1), graph, composer, 0);
-        R.o0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.di.KoinDefinition(0);
+            scope.updateScope(new app.di.KoinDefinition(0));
         }
     }
 

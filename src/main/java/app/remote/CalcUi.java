@@ -28,7 +28,7 @@ import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import R.l_2;
-import R.o0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import X2.q_2;
 
@@ -658,9 +658,9 @@ public abstract class CalcUi {
         }
         // The scope receives a block built from the original arguments and the caller's changed
         // value, not dirty.
-        o0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.matrix.ui.InputScreenRestart(keyboardController, numberRegex, changed, 12);
+            scope.updateScope(new app.matrix.ui.InputScreenRestart(keyboardController, numberRegex, changed, 12));
         }
     }
 
@@ -679,9 +679,9 @@ public abstract class CalcUi {
                     ComposableLambdaKt.rememberComposableLambda(1870760608, new MatrixGridContent(size, firstValues, secondValues, thirdValues, fourthValues), composer),
                     composer, 1573302, 56);
         }
-        o0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MatrixGridRestart(firstValues, secondValues, thirdValues, fourthValues, size, modifier, changed);
+            scope.updateScope(new MatrixGridRestart(firstValues, secondValues, thirdValues, fourthValues, size, modifier, changed));
         }
     }
 
@@ -885,9 +885,9 @@ public abstract class CalcUi {
             composer.end(false);
             composer.end(true);
         }
-        o0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.matrix.ui.InputScreenRestart(keyboardController, numberRegex, changed, 0);
+            scope.updateScope(new app.matrix.ui.InputScreenRestart(keyboardController, numberRegex, changed, 0));
         }
     }
 
@@ -1061,12 +1061,12 @@ public abstract class CalcUi {
                     composer, dirty >> 3 & 0xe | 0x180 | dirty >> 9 & 0x70);
             composer.end(true);
         }
-        o0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The scope receives actualModifier and the resolved disabled value along with the
         // original defaults mask.
         if (scope != null) {
-            scope.d = new DimensionsDropdownRestart(dimensions, expanded, options, onClick, onDismiss, onOptionClick, actualModifier,
-                    disabled, changed, defaults);
+            scope.updateScope(new DimensionsDropdownRestart(dimensions, expanded, options, onClick, onDismiss, onOptionClick, actualModifier,
+                    disabled, changed, defaults));
         }
     }
 
@@ -1312,10 +1312,10 @@ public abstract class CalcUi {
             composer.end(true);
             composer.end(true);
         }
-        o0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionDispatcher(keyboardController, numberRegex, selectedOperation, navController, onResultChange,
-                    changed, 0);
+            scope.updateScope(new ActionDispatcher(keyboardController, numberRegex, selectedOperation, navController, onResultChange,
+                    changed, 0));
         }
     }
 
@@ -1329,9 +1329,9 @@ public abstract class CalcUi {
             R.d_2.b(new ProvidedValue[]{D1.b_2.a_2.provides(entry), B1.f_2.a.provides(entry), AndroidCompositionLocals_androidKt.e.provides(entry)},
                     ComposableLambdaKt.rememberComposableLambda(-52928304, new C_2(5, stateHolder, content), composer), composer, 56);
         }
-        o0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new A.c_2(entry, stateHolder, content, changed, 4);
+            scope.updateScope(new A.c_2(entry, stateHolder, content, changed, 4));
         }
     }
 
@@ -1366,9 +1366,9 @@ public abstract class CalcUi {
             u_2.c(24960, 234, composer, itemsContent, null, gridModifier, null, arrangement, contentPadding, null, false);
             actualModifier = modifierCompanion;
         }
-        o0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.matrix.ui.MenuGridRestart(menuItems, onClick, navController, actualModifier, changed, 1);
+            scope.updateScope(new app.matrix.ui.MenuGridRestart(menuItems, onClick, navController, actualModifier, changed, 1));
         }
     }
 
@@ -1667,10 +1667,10 @@ public abstract class CalcUi {
             ScaffoldKt.Scaffold(fillModifier, topBar, null, null, null, 0, 0L, 0L, windowInsets.k, pageContent, composer, 805306416);
             actualModifier = modifierCompanion;
         }
-        o0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TheoryScreenRestart(selectedOperation, theory, navController, context, numberRegex, onResultChange,
-                    actualModifier, changed);
+            scope.updateScope(new TheoryScreenRestart(selectedOperation, theory, navController, context, numberRegex, onResultChange,
+                    actualModifier, changed));
         }
     }
 
@@ -1873,9 +1873,9 @@ public abstract class CalcUi {
             composer.end(false);
             composer.end(true);
         }
-        o0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.matrix.ui.InputScreenRestart(keyboardController, numberRegex, changed, 6);
+            scope.updateScope(new app.matrix.ui.InputScreenRestart(keyboardController, numberRegex, changed, 6));
         }
     }
 
@@ -1895,10 +1895,10 @@ public abstract class CalcUi {
             t_2.e(modifier, ComposableLambdaKt.rememberComposableLambda(-1041581911, new ArrayInputCardContent(label, array, isError, numberRegex, focusManager, calculate,
                     keyboardController), composer), composer, dirty >> 21 & 0xe | 0x30);
         }
-        o0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ArrayInputCardRestart(array, numberRegex, label, focusManager, isError, keyboardController, calculate,
-                    modifier, changed);
+            scope.updateScope(new ArrayInputCardRestart(array, numberRegex, label, focusManager, isError, keyboardController, calculate,
+                    modifier, changed));
         }
     }
 
@@ -2039,10 +2039,10 @@ public abstract class CalcUi {
             composer.end(true);
             composer.end(true);
         }
-        o0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionDispatcher(keyboardController, numberRegex, selectedOperation, navController, onResultChange,
-                    changed, 4);
+            scope.updateScope(new ActionDispatcher(keyboardController, numberRegex, selectedOperation, navController, onResultChange,
+                    changed, 4));
         }
     }
 
@@ -2133,9 +2133,9 @@ public abstract class CalcUi {
             TextKt.Text("]", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, closingStyle, composer, 6, 0, 65534);
             composer.end(true);
         }
-        o0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MatrixDisplayRestart(matrix, actualModifier, changed, defaults);
+            scope.updateScope(new MatrixDisplayRestart(matrix, actualModifier, changed, defaults));
         }
     }
 
@@ -2338,9 +2338,9 @@ public abstract class CalcUi {
                     ComposableLambdaKt.rememberComposableLambda(-741254182, new ScreenContentLambda(1, resultMatrix, sizeState), composer), composer, 1572870, 30);
             composer.end(true);
         }
-        o0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.matrix.ui.InputScreenRestart(keyboardController, numberRegex, changed, 18);
+            scope.updateScope(new app.matrix.ui.InputScreenRestart(keyboardController, numberRegex, changed, 18));
         }
     }
 
@@ -2425,9 +2425,9 @@ public abstract class CalcUi {
             backStackViewModel.d = new WeakReference<>(stateHolder);
             stateHolder.c(backStackViewModel.c, content, composer, dirty << 6 & 0x380 | dirty & 0x70);
         }
-        o0_2 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new A.g_2(changed, 4, stateHolder, content);
+            scope.updateScope(new A.g_2(changed, 4, stateHolder, content));
         }
     }
 

@@ -12,6 +12,7 @@ import app.ui2.FieldRenderLambda;
 import app.ui2.ValueSupplierLambda;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * The composable that FieldRenderLambda restarts. Nothing calls it or makes its StateWrapper, so no
@@ -38,9 +39,9 @@ public final class GeometryBuilder {
                 TextKt.Text(String.valueOf(part.invoke(value)), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
         }
-        runtime.ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FieldRenderLambda(state, label, modifier, leading, trailing, supporting, error, textStyle, colors, flags, changed);
+            scope.updateScope(new FieldRenderLambda(state, label, modifier, leading, trailing, supporting, error, textStyle, colors, flags, changed));
         }
     }
 }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.Regex;
 import kotlin.ranges.CharRange;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 
 /**
@@ -265,10 +266,10 @@ public final class MatrixUiHelpers {
                 androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), composer, 0x30000);
         buttons(calculate, new app.grid.MatrixLaunchTask(scope, first, second, 1), composer);
         composer.end(true);
-        R.o0_2 restart = composer.endRestartGroup();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new app.calc.ActionDispatcher(keyboardController, numberRegex, title, navController, onResultChange,
-                    changed, 3);
+            restart.updateScope(new app.calc.ActionDispatcher(keyboardController, numberRegex, title, navController, onResultChange,
+                    changed, 3));
         }
     }
 

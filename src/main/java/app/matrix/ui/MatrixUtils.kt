@@ -453,7 +453,7 @@ abstract class MatrixUtils {
             // the caller's changed value rather than the computed dirty.
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ResetButtonRestart(onClick, modifier, changed, 1)
+                scope.updateScope(ResetButtonRestart(onClick, modifier, changed, 1))
             }
         }
 
@@ -684,7 +684,7 @@ abstract class MatrixUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = InputScreenRestart(keyboardController, numberRegex, changed, 10)
+                scope.updateScope(InputScreenRestart(keyboardController, numberRegex, changed, 10))
             }
         }
 
@@ -729,7 +729,7 @@ abstract class MatrixUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = MenuGridRestart(menuItems, onClick, navController, gridModifier, changed, 0)
+                scope.updateScope(MenuGridRestart(menuItems, onClick, navController, gridModifier, changed, 0))
             }
         }
 
@@ -958,7 +958,7 @@ abstract class MatrixUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = InputScreenRestart(keyboardController, numberRegex, changed, 4)
+                scope.updateScope(InputScreenRestart(keyboardController, numberRegex, changed, 4))
             }
         }
 
@@ -1133,10 +1133,10 @@ abstract class MatrixUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = MatrixSizeInputRestart(
+                scope.updateScope(MatrixSizeInputRestart(
                     rows, cols, isRowMenuVisible, isColMenuVisible, focusManager, modifier, rowMenu, colMenu, resultState,
                     rowsLocked, colsLocked, changed, changed1, defaults
-                )
+                ))
             }
         }
 
@@ -1328,7 +1328,7 @@ abstract class MatrixUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = InputScreenRestart(keyboardController, numberRegex, changed, 16)
+                scope.updateScope(InputScreenRestart(keyboardController, numberRegex, changed, 16))
             }
         }
 
@@ -1364,7 +1364,7 @@ abstract class MatrixUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = MenuScreenRestart(selectedMenu, selectedMenuOptionsList, navController, screenModifier, changed, 1)
+                scope.updateScope(MenuScreenRestart(selectedMenu, selectedMenuOptionsList, navController, screenModifier, changed, 1))
             }
         }
 
@@ -1526,7 +1526,7 @@ abstract class MatrixUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ResultTextRestart(label, value, precision, degrees, suffix, changed, defaults)
+                scope.updateScope(ResultTextRestart(label, value, precision, degrees, suffix, changed, defaults))
             }
         }
 
