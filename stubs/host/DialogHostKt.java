@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class DialogHostKt {
 
@@ -115,7 +116,7 @@ public final class DialogHostKt {
             if (composer.rememberedValue() == R.l_2.a) {
                 DialogLifecycleObserver observer = new DialogLifecycleObserver(entry, visible, false);
                 entry.getLifecycle().addObserver(observer);
-                composer.updateRememberedValue((R.E_2) () -> entry.getLifecycle().removeObserver(observer));
+                composer.updateRememberedValue((DisposableEffectResult) () -> entry.getLifecycle().removeObserver(observer));
             }
             composer.end(false);
         }
@@ -124,7 +125,7 @@ public final class DialogHostKt {
             composer.startMovableGroup(-2, entry.r);
             if (composer.rememberedValue() == R.l_2.a) {
                 dialogsToDispose.add(entry);
-                composer.updateRememberedValue((R.E_2) () -> {
+                composer.updateRememberedValue((DisposableEffectResult) () -> {
                     navigator.b().b(entry);
                     dialogsToDispose.remove(entry);
                 });

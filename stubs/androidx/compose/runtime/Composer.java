@@ -2,7 +2,6 @@
 // remembered value a path that it keeps across passes; nothing skips; node groups build the tree.
 package androidx.compose.runtime;
 
-import R.E_2;
 import R.l_2;
 import compose.Node;
 
@@ -140,8 +139,8 @@ public class Composer {
     static void forget(Object value) {
         if (value instanceof Remembered) {
             ((Remembered) value).forgotten();
-        } else if (value instanceof E_2) {
-            ((E_2) value).a();
+        } else if (value instanceof DisposableEffectResult) {
+            ((DisposableEffectResult) value).dispose();
         }
     }
 

@@ -1,11 +1,11 @@
 package app.nav.dialog;
 
-import R.E_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * The index is fixed at construction and never changes.
  */
-public final class IndexedAction implements E_2 {
+public final class IndexedAction implements DisposableEffectResult {
     public final int $index;
 
     public IndexedAction(int index) {
@@ -19,7 +19,7 @@ public final class IndexedAction implements E_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         int i = this.$index;
     }
 }

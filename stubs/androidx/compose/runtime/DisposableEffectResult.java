@@ -1,6 +1,6 @@
 // Stand-in for Compose's DisposableEffectResult: a remembered one is disposed when it leaves.
-package R;
+package androidx.compose.runtime;
 
-public interface E_2 {
-    void a();
+public interface DisposableEffectResult {
+    void dispose();
 }
