@@ -42,7 +42,7 @@ public final class d_2 {
 
     // A new key cancels the running block (the replaced slot is forgotten) and starts it again.
     private static void launch(Composer composer, Object block, boolean changed) {
-        if (composer.rememberedValue() == l_2.a || changed) {
+        if (composer.rememberedValue() == Composer.Companion.Empty || changed) {
             composer.updateRememberedValue(new Launched(composer, block));
         }
         composer.end(false);
@@ -83,7 +83,7 @@ public final class d_2 {
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         composer.startReplaceGroup(773894976);
         Object scope = composer.rememberedValue();
-        if (scope == l_2.a) {
+        if (scope == Composer.Companion.Empty) {
             scope = new RememberedScope(composer.host.scope.getCoroutineContext());
             composer.updateRememberedValue(scope);
         }

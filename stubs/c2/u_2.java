@@ -14,7 +14,7 @@ public abstract class u_2 {
     public static s.y0_2 w(Composer composer) {
         composer.startReplaceGroup(-1464256199);
         Object state = composer.rememberedValue();
-        if (state == R.l_2.a) {
+        if (state == Composer.Companion.Empty) {
             state = new s.y0_2(0);
             composer.updateRememberedValue(state);
         }

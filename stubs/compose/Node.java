@@ -44,7 +44,7 @@ public final class Node {
         Composer c = (Composer) composer;
         c.startReplaceGroup(-1783766393);
         Object view = c.rememberedValue();
-        if (view == R.l_2.a) {
+        if (view == Composer.Companion.Empty) {
             view = Host.call(factory, c.host.activity);
             c.updateRememberedValue(view);
         }

@@ -113,7 +113,7 @@ public final class DialogHostKt {
         for (Object element : (List) ((M) navigator.b().e.m).getValue()) {
             k_2 entry = (k_2) element;
             composer.startMovableGroup(-1, entry.r);
-            if (composer.rememberedValue() == R.l_2.a) {
+            if (composer.rememberedValue() == Composer.Companion.Empty) {
                 DialogLifecycleObserver observer = new DialogLifecycleObserver(entry, visible, false);
                 entry.getLifecycle().addObserver(observer);
                 composer.updateRememberedValue((DisposableEffectResult) () -> entry.getLifecycle().removeObserver(observer));
@@ -123,7 +123,7 @@ public final class DialogHostKt {
         for (Object element : new ArrayList<>(visible)) {
             k_2 entry = (k_2) element;
             composer.startMovableGroup(-2, entry.r);
-            if (composer.rememberedValue() == R.l_2.a) {
+            if (composer.rememberedValue() == Composer.Companion.Empty) {
                 dialogsToDispose.add(entry);
                 composer.updateRememberedValue((DisposableEffectResult) () -> {
                     navigator.b().b(entry);
@@ -143,7 +143,7 @@ public final class DialogHostKt {
 
     private static Object remember(Composer composer, Function0 init) {
         Object value = composer.rememberedValue();
-        if (value == R.l_2.a) {
+        if (value == Composer.Companion.Empty) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }

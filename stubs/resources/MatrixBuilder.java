@@ -13,7 +13,7 @@ public final class MatrixBuilder {
     public static q0.f_2 painterResource(int id, Composer composer) {
         composer.startReplaceGroup(id);
         Object painter = composer.rememberedValue();
-        if (painter == R.l_2.a) {
+        if (painter == Composer.Companion.Empty) {
             Context context = composer.host.activity;
             painter = new q0.f_2(context.getDrawable(id), context.getResources().getResourceEntryName(id));
             composer.updateRememberedValue(painter);

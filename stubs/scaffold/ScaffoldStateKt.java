@@ -8,7 +8,7 @@ public final class ScaffoldStateKt {
     public static ScaffoldStateHolder rememberScaffoldState(Composer composer) {
         composer.startReplaceGroup(-1286302563);
         Object holder = composer.rememberedValue();
-        if (holder == runtime.ComposerKt.Empty) {
+        if (holder == Composer.Companion.Empty) {
             holder = new ScaffoldStateHolder();
             composer.updateRememberedValue(holder);
         }

@@ -10,7 +10,7 @@ public final class TopAppBarScrollBehavior {
     public static TopAppBarScrollBehavior a(Composer composer) {
         composer.startReplaceGroup(-1286302563);
         Object behavior = composer.rememberedValue();
-        if (behavior == R.l_2.a) {
+        if (behavior == Composer.Companion.Empty) {
             behavior = new TopAppBarScrollBehavior();
             composer.updateRememberedValue(behavior);
         }

@@ -2,7 +2,6 @@
 // remembered value a path that it keeps across passes; nothing skips; node groups build the tree.
 package androidx.compose.runtime;
 
-import R.l_2;
 import compose.Node;
 
 import java.util.ArrayDeque;
@@ -27,6 +26,16 @@ public class Composer {
 
     public Composer(compose.Host host) {
         this.host = host;
+    }
+
+    // Compose's Composer.Companion: Empty is the "slot never written" sentinel.
+    public static final class Companion {
+        public static final Object Empty = new Object() {
+            @Override
+            public String toString() {
+                return "Empty";
+            }
+        };
     }
 
     // A value kept in a slot that is told when it leaves the composition.
@@ -235,9 +244,9 @@ public class Composer {
     public Object rememberedValue() {
         Frame frame = frames.peek();
         if (frame.inserting) {
-            return l_2.a;
+            return Composer.Companion.Empty;
         }
-        Object value = frame.cursor < frame.group.slots.size() ? frame.group.slots.get(frame.cursor) : l_2.a;
+        Object value = frame.cursor < frame.group.slots.size() ? frame.group.slots.get(frame.cursor) : Composer.Companion.Empty;
         frame.cursor++;
         return value;
     }
@@ -247,7 +256,7 @@ public class Composer {
         Frame frame = frames.peek();
         int index = frame.inserting ? frame.cursor++ : frame.cursor - 1;
         while (frame.group.slots.size() <= index) {
-            frame.group.slots.add(l_2.a);
+            frame.group.slots.add(Composer.Companion.Empty);
         }
         Object old = frame.group.slots.set(index, value);
         if (old != value) {

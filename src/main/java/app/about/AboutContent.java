@@ -10,9 +10,7 @@ import kotlin.Unit;
 import collections.GeometryBuilder;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
 import runtime.PathBuilder;
 import runtime.Updater;
 
@@ -78,7 +76,7 @@ public final class AboutContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        EmptyMarker empty = ComposerKt.Empty;
+        Object empty = Composer.Companion.Empty;
         Object unit = Unit.INSTANCE;
         Context context1 = context;
         Modifier.Companion modifierCompanion = Modifier.Companion;

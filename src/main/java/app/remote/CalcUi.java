@@ -27,7 +27,6 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.runtime.CompositionLocalMap;
-import R.l_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import X2.q_2;
@@ -458,7 +457,7 @@ public abstract class CalcUi {
             Object[] sizeKeys = new Object[0];
             composer.startReplaceGroup(-2069678272);
             Object cachedSizeInit = composer.rememberedValue();
-            Object empty = l_2.a;
+            Object empty = Composer.Companion.Empty;
             if (cachedSizeInit == empty) {
                 cachedSizeInit = new VectorInitialStates(3);
                 composer.updateRememberedValue(cachedSizeInit);
@@ -699,7 +698,7 @@ public abstract class CalcUi {
             Object[] radiusKeys = new Object[0];
             composer.startReplaceGroup(1001792069);
             Object cachedRadiusInit = composer.rememberedValue();
-            Object empty = l_2.a;
+            Object empty = Composer.Companion.Empty;
             if (cachedRadiusInit == empty) {
                 cachedRadiusInit = new app.matrix.ui.InitialStates(4);
                 composer.updateRememberedValue(cachedRadiusInit);
@@ -971,7 +970,7 @@ public abstract class CalcUi {
             int orientation = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation;
             composer.startReplaceGroup(-1034146552);
             Object cachedCoordinates = composer.rememberedValue();
-            Object empty = l_2.a;
+            Object empty = Composer.Companion.Empty;
             if (cachedCoordinates == empty) {
                 cachedCoordinates = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedCoordinates);
@@ -1085,7 +1084,7 @@ public abstract class CalcUi {
             Object[] sizeKeys = new Object[0];
             composer.startReplaceGroup(-71289239);
             Object cachedSizeInit = composer.rememberedValue();
-            Object empty = l_2.a;
+            Object empty = Composer.Companion.Empty;
             if (cachedSizeInit == empty) {
                 cachedSizeInit = new DefaultValueTask(25);
                 composer.updateRememberedValue(cachedSizeInit);
@@ -1357,7 +1356,7 @@ public abstract class CalcUi {
             composer.startReplaceGroup(-646065890);
             boolean itemsChanged = (dirty & 0x70) == 32 | composer.changedInstance(menuItems) | composer.changedInstance(navController);
             Object cachedItems = composer.rememberedValue();
-            if (itemsChanged || cachedItems == l_2.a) {
+            if (itemsChanged || cachedItems == Composer.Companion.Empty) {
                 cachedItems = new app.matrix.ui.MenuGridContent(menuItems, onClick, navController, 1);
                 composer.updateRememberedValue(cachedItems);
             }
@@ -1496,7 +1495,7 @@ public abstract class CalcUi {
             Log.d("theory formatted", formattedTheory);
             composer.startReplaceGroup(896868278);
             Object cachedWebView = composer.rememberedValue();
-            Object empty = l_2.a;
+            Object empty = Composer.Companion.Empty;
             // The WebView and its loaded page are created once per slot. Later recompositions with
             // new theory text or colours do not reload it.
             if (cachedWebView == empty) {
@@ -1688,7 +1687,7 @@ public abstract class CalcUi {
             Object[] firstKeys = new Object[0];
             composer.startReplaceGroup(-1230511560);
             Object cachedFirstInit = composer.rememberedValue();
-            Object empty = l_2.a;
+            Object empty = Composer.Companion.Empty;
             if (cachedFirstInit == empty) {
                 cachedFirstInit = new DefaultValueTask(4);
                 composer.updateRememberedValue(cachedFirstInit);
@@ -1922,7 +1921,7 @@ public abstract class CalcUi {
             Object[] rowsKeys = new Object[0];
             composer.startReplaceGroup(1804376333);
             Object cachedRowsInit = composer.rememberedValue();
-            Object empty = l_2.a;
+            Object empty = Composer.Companion.Empty;
             if (cachedRowsInit == empty) {
                 cachedRowsInit = new PreferenceDefaults(18);
                 composer.updateRememberedValue(cachedRowsInit);
@@ -2153,7 +2152,7 @@ public abstract class CalcUi {
             Object[] sizeKeys = new Object[0];
             composer.startReplaceGroup(1525250601);
             Object cachedSizeInit = composer.rememberedValue();
-            Object empty = l_2.a;
+            Object empty = Composer.Companion.Empty;
             if (cachedSizeInit == empty) {
                 cachedSizeInit = new VectorInitialStates(21);
                 composer.updateRememberedValue(cachedSizeInit);

@@ -84,7 +84,7 @@ public final class ContentLambda implements Function2 {
                         composer2.startReplaceGroup(-91642168);
                         boolean changed = composer2.changed(state) | composer2.changed(index);
                         Object cached = composer2.rememberedValue();
-                        Object empty = R.l_2.a;
+                        Object empty = Composer.Companion.Empty;
                         Object remembered = cached;
                         // The click lambda is rebuilt only when the state or index checks report
                         // true, or when the slot holds the value in empty. Otherwise the stored

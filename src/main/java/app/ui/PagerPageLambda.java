@@ -133,7 +133,7 @@ public final class PagerPageLambda implements Function4 {
             WebView webView = this.webView;
             boolean changedWebView = composer.changedInstance(webView);
             Object cached = composer.rememberedValue();
-            Object empty = R.l_2.a;
+            Object empty = Composer.Companion.Empty;
             // The factory is rebuilt only when the webView check reports true or the slot holds
             // the value in empty. Otherwise the same factory is passed along on every pass.
             if (changedWebView || cached == empty) {

@@ -4,7 +4,6 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import R.ComposerEmpty;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +27,7 @@ public final class GeometryBuilder {
         composer.startRestartGroup(-1467105233);
         composer.startReplaceableGroup(-1467103057);
         Object flag = composer.rememberedValue();
-        if (flag == ComposerEmpty.INSTANCE) {
+        if (flag == Composer.Companion.Empty) {
             flag = new ValueSupplierLambda(0, state).invoke();
             composer.updateRememberedValue(flag);
         }

@@ -12,7 +12,6 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
-import R.ComposerEmpty;
 import R.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -128,7 +127,7 @@ public final class ScreenContentLambda implements Function3 {
                         // changed, so a reused slot never fires with a stale character.
                         changed2 = changed2 | charChanged;
                         Object rememberedValue = composer.rememberedValue();
-                        if (changed2 || rememberedValue == ComposerEmpty.INSTANCE) {
+                        if (changed2 || rememberedValue == Composer.Companion.Empty) {
                             rememberedValue = new CharClickLambda(callbacks, c);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -226,7 +225,7 @@ public final class ScreenContentLambda implements Function3 {
                 Object remembered = scaffoldComposer.rememberedValue();
                 // The callback is remembered per list and scope instance, and a new instance of
                 // either replaces it.
-                if (changed3 || remembered == ComposerEmpty.INSTANCE) {
+                if (changed3 || remembered == Composer.Companion.Empty) {
                     remembered = new OptionLambda(2, localList, scope2);
                     scaffoldComposer.updateRememberedValue(remembered);
                 }

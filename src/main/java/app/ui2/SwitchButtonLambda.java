@@ -8,7 +8,6 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import R.ComposerEmpty;
 import R.PathBuilder;
 
 import a4.MatrixBuilder;
@@ -136,7 +135,7 @@ public final class SwitchButtonLambda implements Function2 {
                     // The toggle callback is rebuilt only when a different cell is passed.
                     boolean changed = switchComposer.changed(this.checked);
                     Object rememberedValue = switchComposer.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+                    if (changed || rememberedValue == Composer.Companion.Empty) {
                         rememberedValue = new ToggleLambda(this.checked, 1);
                         switchComposer.updateRememberedValue(rememberedValue);
                     }

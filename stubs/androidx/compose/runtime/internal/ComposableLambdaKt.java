@@ -8,7 +8,7 @@ public final class ComposableLambdaKt {
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
         composer.startReplaceGroup(key);
         Object lambda = composer.rememberedValue();
-        if (lambda == R.l_2.a) {
+        if (lambda == Composer.Companion.Empty) {
             lambda = new ComposableLambdaImpl(key, block, true);
             composer.updateRememberedValue(lambda);
         } else {

@@ -467,7 +467,7 @@ abstract class MatrixUtils {
                 val rows = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                 composer.startReplaceGroup(-420671294)
                 var rowsInit = composer.rememberedValue()
-                val empty = R.l_2.a
+                val empty = Composer.Companion.Empty
                 if (rowsInit === empty) {
                     rowsInit = PreferenceDefaults(3)
                     composer.updateRememberedValue(rowsInit)
@@ -718,7 +718,7 @@ abstract class MatrixUtils {
                 // menuItems or navController differ.
                 val contentChanged = ((dirty and 0x70) == 32) or composer.changedInstance(menuItems) or composer.changedInstance(navController)
                 var gridContent = composer.rememberedValue()
-                if (contentChanged || gridContent === R.l_2.a) {
+                if (contentChanged || gridContent === Composer.Companion.Empty) {
                     gridContent = MenuGridContent(menuItems, onClick, navController, 0)
                     composer.updateRememberedValue(gridContent)
                 }
@@ -742,7 +742,7 @@ abstract class MatrixUtils {
             } else {
                 composer.startReplaceGroup(-1327306869)
                 var baseInit = composer.rememberedValue()
-                val empty = R.l_2.a
+                val empty = Composer.Companion.Empty
                 if (baseInit === empty) {
                     baseInit = InitialStates(23)
                     composer.updateRememberedValue(baseInit)
@@ -1058,7 +1058,7 @@ abstract class MatrixUtils {
                 val rowMenuBits = dirty and 0x380
                 val rowMenuChanged = rowMenuBits == 256
                 var onRowExpand = composer.rememberedValue()
-                val empty = R.l_2.a
+                val empty = Composer.Companion.Empty
                 if (rowMenuChanged || onRowExpand === empty) {
                     onRowExpand = SizePickerAction(isRowMenuVisible, 12)
                     composer.updateRememberedValue(onRowExpand)
@@ -1149,7 +1149,7 @@ abstract class MatrixUtils {
             } else {
                 composer.startReplaceGroup(-1770068696)
                 var sizeInit = composer.rememberedValue()
-                val empty = R.l_2.a
+                val empty = Composer.Companion.Empty
                 if (sizeInit === empty) {
                     sizeInit = VectorInitialStates(15)
                     composer.updateRememberedValue(sizeInit)
