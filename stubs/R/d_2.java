@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's top-level functions (effects, updaters, rememberCoroutineScope).
+// Stand-in for Compose runtime's top-level functions (effects, rememberCoroutineScope).
 package R;
 
 import androidx.compose.runtime.Composer;
@@ -16,11 +16,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class d_2 {
-    // Updater.set
-    public static void R(Composer composer, Function2 setter, Object value) {
-        runtime.Updater.set(composer, setter, value);
-    }
-
     // updateChangedFlags: nothing skips here, so the flags pass unchanged
     public static int U(int flags) {
         return flags;

@@ -12,7 +12,7 @@ import collections.GeometryBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.PathBuilder;
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;

@@ -4,6 +4,7 @@ import app.ui.ConfigLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * The app's composables that several screens share.
@@ -36,7 +37,7 @@ public final class SharedComposables {
         } else {
             composer.useNode();
         }
-        R.d_2.R(composer, C0.j_2.f, measurePolicy);
-        R.d_2.R(composer, C0.j_2.d, ComposedModifierKt.materializeModifier(composer, modifier));
+        Updater.set(composer, C0.j_2.f, measurePolicy);
+        Updater.set(composer, C0.j_2.d, ComposedModifierKt.materializeModifier(composer, modifier));
     }
 }

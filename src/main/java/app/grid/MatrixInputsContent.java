@@ -31,7 +31,7 @@ import nodes.UiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.NodeUpdater;
+import androidx.compose.runtime.Updater;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -99,14 +99,14 @@ public final class MatrixInputsContent implements Function3 {
             } else {
                 comp.useNode();
             }
-            NodeUpdater.set(comp, NodeOps.SET_MEASURE_POLICY, measureResult);
-            NodeUpdater.set(comp, NodeOps.SET_LOCALS, ctx);
+            Updater.set(comp, NodeOps.SET_MEASURE_POLICY, measureResult);
+            Updater.set(comp, NodeOps.SET_LOCALS, ctx);
             NodeSetter setter = NodeOps.SET_KEY_HASH;
             // Store the key hash on the node when it is new or has changed.
             if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), key)) {
                 i0_2.r(key, comp, key, setter);
             }
-            NodeUpdater.set(comp, NodeOps.SET_MODIFIER, modifier);
+            Updater.set(comp, NodeOps.SET_MODIFIER, modifier);
             TextKt.Text("Matrix 1 : ", null, 0L, MatrixBuilder.textSize(18), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, comp, 199686, 0, 131030);
             // The first input passes false where the second passes true. The two calls also differ
             // in their trailing integer arguments.
@@ -129,12 +129,12 @@ public final class MatrixInputsContent implements Function3 {
             } else {
                 comp.useNode();
             }
-            NodeUpdater.set(comp, NodeOps.SET_MEASURE_POLICY, measureResult2);
-            NodeUpdater.set(comp, NodeOps.SET_LOCALS, ctx2);
+            Updater.set(comp, NodeOps.SET_MEASURE_POLICY, measureResult2);
+            Updater.set(comp, NodeOps.SET_LOCALS, ctx2);
             if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), key2)) {
                 i0_2.r(key2, comp, key2, setter);
             }
-            NodeUpdater.set(comp, NodeOps.SET_MODIFIER, modifier2);
+            Updater.set(comp, NodeOps.SET_MODIFIER, modifier2);
             TextKt.Text("Matrix 2 : ", null, 0L, MatrixBuilder.textSize(18), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, comp, 199686, 0, 131030);
             MatrixUtils.MatrixSizeInput((MutableState) secondRows.element, (MutableState) secondCols.element,
                     (MutableState) secondRowMenuVisible.element, (MutableState) secondColMenuVisible.element,

@@ -28,7 +28,7 @@ import nodes.UiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.NodeUpdater;
+import androidx.compose.runtime.Updater;
 
 import styled.SpanStyle;
 import styled.StyledTextBuilder;
@@ -80,14 +80,14 @@ public final class MatrixResultContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, NodeOps.SET_MEASURE_POLICY, policy);
-                NodeUpdater.set(composer, NodeOps.SET_LOCALS, locals);
+                Updater.set(composer, NodeOps.SET_MEASURE_POLICY, policy);
+                Updater.set(composer, NodeOps.SET_LOCALS, locals);
                 NodeSetter setter = NodeOps.SET_KEY_HASH;
                 // Store the key hash on the node when it is new or has changed.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     i0_2.r(keyHash, composer, keyHash, setter);
                 }
-                NodeUpdater.set(composer, NodeOps.SET_MODIFIER, modifier);
+                Updater.set(composer, NodeOps.SET_MODIFIER, modifier);
                 MatrixUiHelpers.heading("Answer", null, composer, 6, 2);
                 // valueCell must hold a Double or null. When it is null, only the "Answer" heading
                 // is shown.
@@ -132,13 +132,13 @@ public final class MatrixResultContent implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                NodeUpdater.set(composer2, NodeOps.SET_MEASURE_POLICY, policy2);
-                NodeUpdater.set(composer2, NodeOps.SET_LOCALS, locals2);
+                Updater.set(composer2, NodeOps.SET_MEASURE_POLICY, policy2);
+                Updater.set(composer2, NodeOps.SET_LOCALS, locals2);
                 NodeSetter setter2 = NodeOps.SET_KEY_HASH;
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                     i0_2.r(keyHash2, composer2, keyHash2, setter2);
                 }
-                NodeUpdater.set(composer2, NodeOps.SET_MODIFIER, modifier2);
+                Updater.set(composer2, NodeOps.SET_MODIFIER, modifier2);
                 MatrixUiHelpers.heading("Answer", null, composer2, 6, 2);
                 Number number2 = (Double) this.valueCell.getValue();
                 // A different group key from the determinant branch, so the two modes never share

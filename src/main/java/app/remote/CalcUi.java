@@ -138,6 +138,7 @@ import kotlin.text.Regex;
 import kotlin.ranges.CharRange;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Holds only static helpers. The class is abstract and keeps no instance state.
@@ -550,15 +551,15 @@ public abstract class CalcUi {
                 composer.useNode();
             }
             C0.h setMeasurePolicy = C0.j_2.f;
-            R.d_2.R(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             C0.h setLocals = C0.j_2.e;
-            R.d_2.R(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             C0.h setKeyHash = C0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 i0_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             C0.h setModifier = C0.j_2.d;
-            R.d_2.R(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             String size = (String) sizeState.getValue();
             boolean expanded = (Boolean) expandedState.getValue();
             CharRange sizeRange = new CharRange('1', '3');
@@ -619,12 +620,12 @@ public abstract class CalcUi {
             } else {
                 composer.useNode();
             }
-            R.d_2.R(composer, setMeasurePolicy, rowPolicy);
-            R.d_2.R(composer, setLocals, rowLocals);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 i0_2.r(rowKey, composer, rowKey, setKeyHash);
             }
-            R.d_2.R(composer, setModifier, rowModifier);
+            Updater.set(composer, setModifier, rowModifier);
             g0_2 rowScope = g0_2.a;
             composer.startReplaceGroup(1362253190);
             // (dirty & 0xe) == 4 is true when keyboardController changed, so the click block is
@@ -776,15 +777,15 @@ public abstract class CalcUi {
                 composer.useNode();
             }
             C0.h setMeasurePolicy = C0.j_2.f;
-            R.d_2.R(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             C0.h setLocals = C0.j_2.e;
-            R.d_2.R(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             C0.h setKeyHash = C0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 i0_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             C0.h setModifier = C0.j_2.d;
-            R.d_2.R(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             app.components.SectionComposables.SectionTitle("Calculate Area", androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 54, 0);
             String radius = (String) radiusState.getValue();
             Modifier radiusModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -846,12 +847,12 @@ public abstract class CalcUi {
             } else {
                 composer.useNode();
             }
-            R.d_2.R(composer, setMeasurePolicy, rowPolicy);
-            R.d_2.R(composer, setLocals, rowLocals);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 i0_2.r(rowKey, composer, rowKey, setKeyHash);
             }
-            R.d_2.R(composer, setModifier, rowModifier);
+            Updater.set(composer, setModifier, rowModifier);
             g0_2 rowScope = g0_2.a;
             composer.startReplaceGroup(-1576242320);
             boolean calculateClickChanged = composer.changed(calculate);
@@ -989,13 +990,13 @@ public abstract class CalcUi {
             } else {
                 composer.useNode();
             }
-            R.d_2.R(composer, C0.j_2.f, boxPolicy);
-            R.d_2.R(composer, C0.j_2.e, boxLocals);
+            Updater.set(composer, C0.j_2.f, boxPolicy);
+            Updater.set(composer, C0.j_2.e, boxLocals);
             C0.h setKeyHash = C0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 i0_2.r(boxKey, composer, boxKey, setKeyHash);
             }
-            R.d_2.R(composer, C0.j_2.d, boxModifier);
+            Updater.set(composer, C0.j_2.d, boxModifier);
             float width = 200;
             Modifier sizedModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(width), 0.5F);
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
@@ -1190,15 +1191,15 @@ public abstract class CalcUi {
                 composer.useNode();
             }
             C0.h setMeasurePolicy = C0.j_2.f;
-            R.d_2.R(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             C0.h setLocals = C0.j_2.e;
-            R.d_2.R(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             C0.h setKeyHash = C0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 i0_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             C0.h setModifier = C0.j_2.d;
-            R.d_2.R(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             app.components.SectionComposables.SectionTitle("Enter Size of Matrix", null, composer, 6, 2);
             String size = (String) sizeState.getValue();
             boolean expanded = (Boolean) expandedState.getValue();
@@ -1280,12 +1281,12 @@ public abstract class CalcUi {
             } else {
                 composer.useNode();
             }
-            R.d_2.R(composer, setMeasurePolicy, rowPolicy);
-            R.d_2.R(composer, setLocals, rowLocals);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 i0_2.r(rowKey, composer, rowKey, setKeyHash);
             }
-            R.d_2.R(composer, setModifier, rowModifier);
+            Updater.set(composer, setModifier, rowModifier);
             g0_2 rowScope = g0_2.a;
             composer.startReplaceGroup(169082095);
             boolean calculateClickChanged = composer.changed(calculate) | controllerBits == 4;
@@ -1765,15 +1766,15 @@ public abstract class CalcUi {
                 composer.useNode();
             }
             C0.h setMeasurePolicy = C0.j_2.f;
-            R.d_2.R(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             C0.h setLocals = C0.j_2.e;
-            R.d_2.R(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             C0.h setKeyHash = C0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 i0_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             C0.h setModifier = C0.j_2.d;
-            R.d_2.R(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             app.components.SectionComposables.SectionTitle("Calculate Area", androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 54, 0);
             String firstDiagonal = (String) firstDiagonalState.getValue();
             Modifier firstModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -1835,12 +1836,12 @@ public abstract class CalcUi {
             } else {
                 composer.useNode();
             }
-            R.d_2.R(composer, setMeasurePolicy, rowPolicy);
-            R.d_2.R(composer, setLocals, rowLocals);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 i0_2.r(rowKey, composer, rowKey, setKeyHash);
             }
-            R.d_2.R(composer, setModifier, rowModifier);
+            Updater.set(composer, setModifier, rowModifier);
             g0_2 rowScope = g0_2.a;
             composer.startReplaceGroup(-1980269405);
             boolean calculateClickChanged = composer.changed(calculate);
@@ -1996,15 +1997,15 @@ public abstract class CalcUi {
                 composer.useNode();
             }
             C0.h setMeasurePolicy = C0.j_2.f;
-            R.d_2.R(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             C0.h setLocals = C0.j_2.e;
-            R.d_2.R(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             C0.h setKeyHash = C0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 i0_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             C0.h setModifier = C0.j_2.d;
-            R.d_2.R(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             app.components.SectionComposables.SectionTitle("Enter Size of Matrix", null, composer, 6, 2);
             MatrixUtils.MatrixSizeInput((MutableState) rowsRef.element, (MutableState) columnsRef.element, (MutableState) rowsMenuState, (MutableState) columnsMenuState, focusManager,
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(400), 1.0F), null,
@@ -2026,12 +2027,12 @@ public abstract class CalcUi {
             } else {
                 composer.useNode();
             }
-            R.d_2.R(composer, setMeasurePolicy, rowPolicy);
-            R.d_2.R(composer, setLocals, rowLocals);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 i0_2.r(rowKey, composer, rowKey, setKeyHash);
             }
-            R.d_2.R(composer, setModifier, rowModifier);
+            Updater.set(composer, setModifier, rowModifier);
             g0_2 rowScope = g0_2.a;
             u0.c_2.c(calculate, rowScope.a(1.0F), composer, 0);
             MatrixUtils.ResetButton(new GridFillTask(rowsRef, columnsRef, firstMatrix, secondMatrix, 2), rowScope.a(1.0F), composer, 0);
@@ -2082,13 +2083,13 @@ public abstract class CalcUi {
             } else {
                 composer.useNode();
             }
-            R.d_2.R(composer, C0.j_2.f, rowPolicy);
-            R.d_2.R(composer, C0.j_2.e, rowLocals);
+            Updater.set(composer, C0.j_2.f, rowPolicy);
+            Updater.set(composer, C0.j_2.e, rowLocals);
             C0.h setKeyHash = C0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 i0_2.r(rowKey, composer, rowKey, setKeyHash);
             }
-            R.d_2.R(composer, C0.j_2.d, rowModifier);
+            Updater.set(composer, C0.j_2.d, rowModifier);
             TextKt.Text("[", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     new K(0L, a4.a.y(matrix.size() * 28), Q0.k_2.o, 0L, 0, 0L, 16777209), composer, 6, 0, 65534);
             float spacing = 4;
@@ -2110,13 +2111,13 @@ public abstract class CalcUi {
                 } else {
                     composer.useNode();
                 }
-                R.d_2.R(composer, C0.j_2.f, columnPolicy);
-                R.d_2.R(composer, C0.j_2.e, columnLocals);
+                Updater.set(composer, C0.j_2.f, columnPolicy);
+                Updater.set(composer, C0.j_2.e, columnLocals);
                 C0.h columnKeyHash = C0.j_2.g;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                     i0_2.r(columnKey, composer, columnKey, columnKeyHash);
                 }
-                R.d_2.R(composer, C0.j_2.d, columnModifier);
+                Updater.set(composer, C0.j_2.d, columnModifier);
                 composer.startReplaceGroup(1319168796);
                 int rowCount = matrix.size();
                 for (int row = 0; row < rowCount; row++) {
@@ -2241,15 +2242,15 @@ public abstract class CalcUi {
                 composer.useNode();
             }
             C0.h setMeasurePolicy = C0.j_2.f;
-            R.d_2.R(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             C0.h setLocals = C0.j_2.e;
-            R.d_2.R(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             C0.h setKeyHash = C0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 i0_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             C0.h setModifier = C0.j_2.d;
-            R.d_2.R(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             String size = (String) sizeState.getValue();
             boolean expanded = (Boolean) expandedState.getValue();
             CharRange sizeRange = new CharRange('1', '3');
@@ -2304,12 +2305,12 @@ public abstract class CalcUi {
             } else {
                 composer.useNode();
             }
-            R.d_2.R(composer, setMeasurePolicy, rowPolicy);
-            R.d_2.R(composer, setLocals, rowLocals);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 i0_2.r(rowKey, composer, rowKey, setKeyHash);
             }
-            R.d_2.R(composer, setModifier, rowModifier);
+            Updater.set(composer, setModifier, rowModifier);
             g0_2 rowScope = g0_2.a;
             composer.startReplaceGroup(900764207);
             boolean calculateClickChanged = composer.changed(calculate) | (dirty & 0xe) == 4;

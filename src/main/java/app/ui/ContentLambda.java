@@ -35,6 +35,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Dispatches on kind. The types of items and state must match that kind, because each branch casts
@@ -124,15 +125,15 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    R.d_2.R(composer3, C0.j_2.f, columnPolicy);
-                    R.d_2.R(composer3, C0.j_2.e, localMap);
+                    Updater.set(composer3, C0.j_2.f, columnPolicy);
+                    Updater.set(composer3, C0.j_2.e, localMap);
                     C0.h setHash = C0.j_2.g;
                     // The key hash is written when composer.inserting is set or when the stored
                     // value differs, not on every pass.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
                         i0_2.r(compositeKeyHash, composer3, compositeKeyHash, setHash);
                     }
-                    R.d_2.R(composer3, C0.j_2.d, materialized);
+                    Updater.set(composer3, C0.j_2.d, materialized);
                     String type2 = (String) this.state;
                     // Only the exact string "Cylinder" uses CylinderIcon. Every other type goes to
                     // IconKt.Icon with the same image and modifier.

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Renders one pager page inside a full-size box. Page 0 shows either a loader or content. Every
@@ -74,13 +75,13 @@ public final class PagerPageLambda implements Function4 {
         } else {
             composer.useNode();
         }
-        R.d_2.R(composer, C0.j_2.f, boxPolicy);
-        R.d_2.R(composer, C0.j_2.e, localMap);
+        Updater.set(composer, C0.j_2.f, boxPolicy);
+        Updater.set(composer, C0.j_2.e, localMap);
         C0.h setHash = C0.j_2.g;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             i0_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
-        R.d_2.R(composer, C0.j_2.d, materialized);
+        Updater.set(composer, C0.j_2.d, materialized);
         if (page == 0) {
             composer.startReplaceGroup(1455232138);
             composer.startMovableGroup(-91603576, page);
@@ -119,12 +120,12 @@ public final class PagerPageLambda implements Function4 {
             } else {
                 composer2.useNode();
             }
-            R.d_2.R(composer2, C0.j_2.f, columnMeasurePolicy);
-            R.d_2.R(composer2, C0.j_2.e, columnLocalMap);
+            Updater.set(composer2, C0.j_2.f, columnMeasurePolicy);
+            Updater.set(composer2, C0.j_2.e, columnLocalMap);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                 i0_2.r(columnKeyHash, composer2, columnKeyHash, setHash);
             }
-            R.d_2.R(composer2, C0.j_2.d, columnMaterialized);
+            Updater.set(composer2, C0.j_2.d, columnMaterialized);
             composer.startMovableGroup(41610980, page);
             // Always passes 0 as flags, whatever changed held.
             this.pageContent.invoke(composer, 0);

@@ -30,6 +30,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Fills the scaffold body with a column inset by innerPadding, holding the pager and then a box
@@ -80,13 +81,13 @@ public final class ScaffoldLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            R.d_2.R(composer, C0.j_2.f, columnMeasurePolicy);
-            R.d_2.R(composer, C0.j_2.e, localMap);
+            Updater.set(composer, C0.j_2.f, columnMeasurePolicy);
+            Updater.set(composer, C0.j_2.e, localMap);
             C0.h setHash = C0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 i0_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            R.d_2.R(composer, C0.j_2.d, materialized);
+            Updater.set(composer, C0.j_2.d, materialized);
             Modifier pagerModifier = androidx.compose.foundation.layout.a.h(v_2.a(), 8);
             // Every non-first page shares this same pageContent and webView.
             ComposableLambdaImpl bodyLambda = ComposableLambdaKt.rememberComposableLambda(-1384346183, new PagerPageLambda(body, adState, padding, showLoader, pageContent, webView), composer);
@@ -101,12 +102,12 @@ public final class ScaffoldLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            R.d_2.R(composer, C0.j_2.f, boxPolicy);
-            R.d_2.R(composer, C0.j_2.e, boxLocalMap);
+            Updater.set(composer, C0.j_2.f, boxPolicy);
+            Updater.set(composer, C0.j_2.e, boxLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 i0_2.r(boxKeyHash, composer, boxKeyHash, setHash);
             }
-            R.d_2.R(composer, C0.j_2.d, boxMaterialized);
+            Updater.set(composer, C0.j_2.d, boxMaterialized);
             // Emitted after the pager within the same column, so it follows the pager in layout
             // order.
             SharedComposables.BannerAd("ca-app-pub-0000000000000000/0000000000", androidx.compose.foundation.layout.b_2.a.a(), composer, 6);

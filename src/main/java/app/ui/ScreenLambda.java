@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Lays out a full-width column with a title bar built from title and action, followed by a tab row
@@ -62,13 +63,13 @@ public final class ScreenLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            R.d_2.R(composer, C0.j_2.f, columnPolicy);
-            R.d_2.R(composer, C0.j_2.e, localMap);
+            Updater.set(composer, C0.j_2.f, columnPolicy);
+            Updater.set(composer, C0.j_2.e, localMap);
             C0.h setHash = C0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 i0_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            R.d_2.R(composer, C0.j_2.d, materialized);
+            Updater.set(composer, C0.j_2.d, materialized);
             AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(924872218, new TitleLambda(this.title, 0), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(1821103388, new NavIconLambda(this.action, 0), composer), null, 0.0f, null, null, null, composer, 390, 250);
             // pageItems must hold only Strings, because ContentLambda kind 0 casts each element.

@@ -68,6 +68,7 @@ import x.VerticalArrangement;
 import com.google.android.gms.internal.ads.CompositeKeyUpdater;
 
 import java.util.List;
+import androidx.compose.runtime.Updater;
 
 /**
  * One Function3 holding four composable bodies, chosen by kind: 0 fills a dropdown menu, 1 is
@@ -204,9 +205,9 @@ public final class ScreenContentLambda implements Function3 {
                     scaffoldComposer.useNode();
                 }
                 NodeSetter setter = ComposeUiNode.SET_MEASURE_POLICY;
-                ComposerHelpers.setNodeValue(scaffoldComposer, setter, measure);
+                Updater.set(scaffoldComposer, setter, measure);
                 NodeSetter setter2 = ComposeUiNode.SET_RESOLVED_LOCALS;
-                ComposerHelpers.setNodeValue(scaffoldComposer, setter2, locals);
+                Updater.set(scaffoldComposer, setter2, locals);
                 NodeSetter setter3 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only when inserting or when the stored one differs,
                 // which avoids an update on every recomposition.
@@ -214,7 +215,7 @@ public final class ScreenContentLambda implements Function3 {
                     CompositeKeyUpdater.updateCompositeKeyHash(compoundKey, scaffoldComposer, compoundKey, setter3);
                 }
                 NodeSetter setter4 = ComposeUiNode.SET_MODIFIER;
-                ComposerHelpers.setNodeValue(scaffoldComposer, setter4, m);
+                Updater.set(scaffoldComposer, setter4, m);
                 Modifier localModifier = PaddingKt.padding(ColumnScope.defaultModifier(), 8);
                 VerticalArrangement arr = Arrangement.spacedBy(8);
                 scaffoldComposer.startReplaceableGroup(-1470511681);
@@ -243,12 +244,12 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     scaffoldComposer.useNode();
                 }
-                ComposerHelpers.setNodeValue(scaffoldComposer, setter, policy2);
-                ComposerHelpers.setNodeValue(scaffoldComposer, setter2, locals2);
+                Updater.set(scaffoldComposer, setter, policy2);
+                Updater.set(scaffoldComposer, setter2, locals2);
                 if (scaffoldComposer.inserting || !Intrinsics.areEqual(scaffoldComposer.rememberedValue(), compound2)) {
                     CompositeKeyUpdater.updateCompositeKeyHash(compound2, scaffoldComposer, compound2, setter3);
                 }
-                ComposerHelpers.setNodeValue(scaffoldComposer, setter4, m2);
+                Updater.set(scaffoldComposer, setter4, m2);
                 String bannerId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
                 Modifier localPadding = BoxScopeInstance.INSTANCE.align();
                 Helpers.adBanner(bannerId, localPadding, scaffoldComposer, 6);

@@ -17,6 +17,7 @@ import kotlin.text.Regex;
 import kotlin.ranges.CharRange;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 
 /**
@@ -37,9 +38,9 @@ public final class MatrixUiHelpers {
         } else {
             composer.useNode();
         }
-        R.d_2.R(composer, C0.j_2.f, measurePolicy);
-        R.d_2.R(composer, C0.j_2.e, composer.currentCompositionLocalMap());
-        R.d_2.R(composer, C0.j_2.d, ComposedModifierKt.materializeModifier(composer, modifier));
+        Updater.set(composer, C0.j_2.f, measurePolicy);
+        Updater.set(composer, C0.j_2.e, composer.currentCompositionLocalMap());
+        Updater.set(composer, C0.j_2.d, ComposedModifierKt.materializeModifier(composer, modifier));
     }
 
     // A Column with 16 between its children, aligned as alignment says

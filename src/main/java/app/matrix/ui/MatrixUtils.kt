@@ -52,6 +52,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.material3.ScaffoldKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.Updater
 import X0.m_2
 import X0.n_2
 import Z2.i_2
@@ -567,9 +568,9 @@ abstract class MatrixUtils {
                     composer.useNode()
                 }
                 val setMeasurePolicy = C0.j_2.f
-                R.d_2.R(composer, setMeasurePolicy, columnMeasure)
+                Updater.set(composer, setMeasurePolicy, columnMeasure)
                 val setLocals = C0.j_2.e
-                R.d_2.R(composer, setLocals, columnLocals)
+                Updater.set(composer, setLocals, columnLocals)
                 val setKeyHash = C0.j_2.g
                 // The key hash is written only on insert or when the stored value differs, which
                 // avoids rewriting it on every pass.
@@ -577,7 +578,7 @@ abstract class MatrixUtils {
                     i0_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
                 val setModifier = C0.j_2.d
-                R.d_2.R(composer, setModifier, columnMaterialized)
+                Updater.set(composer, setModifier, columnMaterialized)
                 app.components.SectionComposables.SectionTitle("Enter Size of Matrix", null, composer, 6, 2)
                 MatrixSizeInput(
                     rows.element as MutableState<String>,
@@ -609,12 +610,12 @@ abstract class MatrixUtils {
                 } else {
                     composer.useNode()
                 }
-                R.d_2.R(composer, setMeasurePolicy, gridMeasure)
-                R.d_2.R(composer, setLocals, gridLocals)
+                Updater.set(composer, setMeasurePolicy, gridMeasure)
+                Updater.set(composer, setLocals, gridLocals)
                 if (composer.inserting || composer.rememberedValue() != gridKeyHash) {
                     i0_2.r(gridKeyHash, composer, gridKeyHash, setKeyHash)
                 }
-                R.d_2.R(composer, setModifier, gridMaterialized)
+                Updater.set(composer, setModifier, gridMaterialized)
                 composer.startReplaceGroup(532761498)
                 // One input line per matrix row. isLastRow lets a4.a.a treat the final row
                 // differently from the rest.
@@ -664,13 +665,13 @@ abstract class MatrixUtils {
                 } else {
                     composer.useNode()
                 }
-                R.d_2.R(composer, C0.j_2.f, buttonRowMeasure)
-                R.d_2.R(composer, C0.j_2.e, buttonRowLocals)
+                Updater.set(composer, C0.j_2.f, buttonRowMeasure)
+                Updater.set(composer, C0.j_2.e, buttonRowLocals)
                 val setButtonRowKeyHash = C0.j_2.g
                 if (composer.inserting || composer.rememberedValue() != buttonRowKeyHash) {
                     i0_2.r(buttonRowKeyHash, composer, buttonRowKeyHash, setButtonRowKeyHash)
                 }
-                R.d_2.R(composer, C0.j_2.d, buttonRowMaterialized)
+                Updater.set(composer, C0.j_2.d, buttonRowMaterialized)
                 val rowScope = g0_2.a
                 u0.c_2.c(calculate, rowScope.a(1.0f), composer, 0)
                 ResetButton(MatrixResetTask(ref(showResult.element), ref(rows.element), ref(cols.element), matrix, 0) as () -> Unit, rowScope.a(1.0f), composer, 0)
@@ -824,15 +825,15 @@ abstract class MatrixUtils {
                     composer.useNode()
                 }
                 val setMeasurePolicy = C0.j_2.f
-                R.d_2.R(composer, setMeasurePolicy, columnMeasure)
+                Updater.set(composer, setMeasurePolicy, columnMeasure)
                 val setLocals = C0.j_2.e
-                R.d_2.R(composer, setLocals, columnLocals)
+                Updater.set(composer, setLocals, columnLocals)
                 val setKeyHash = C0.j_2.g
                 if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                     i0_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
                 val setModifier = C0.j_2.d
-                R.d_2.R(composer, setModifier, columnMaterialized)
+                Updater.set(composer, setModifier, columnMaterialized)
                 app.components.SectionComposables.SectionTitle("Calculate Area and Perimeter", androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composer, 54, 0)
                 val baseValue = base.value
                 val baseFieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
@@ -893,12 +894,12 @@ abstract class MatrixUtils {
                 } else {
                     composer.useNode()
                 }
-                R.d_2.R(composer, setMeasurePolicy, buttonRowMeasure)
-                R.d_2.R(composer, setLocals, buttonRowLocals)
+                Updater.set(composer, setMeasurePolicy, buttonRowMeasure)
+                Updater.set(composer, setLocals, buttonRowLocals)
                 if (composer.inserting || composer.rememberedValue() != buttonRowKeyHash) {
                     i0_2.r(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash)
                 }
-                R.d_2.R(composer, setModifier, buttonRowMaterialized)
+                Updater.set(composer, setModifier, buttonRowMaterialized)
                 val rowScope = g0_2.a
                 composer.startReplaceGroup(-1974277450)
                 val calculateActionChanged = composer.changed(calculate)
@@ -933,12 +934,12 @@ abstract class MatrixUtils {
                 } else {
                     composer.useNode()
                 }
-                R.d_2.R(composer, setMeasurePolicy, resultsMeasure)
-                R.d_2.R(composer, setLocals, resultsLocals)
+                Updater.set(composer, setMeasurePolicy, resultsMeasure)
+                Updater.set(composer, setLocals, resultsLocals)
                 if (composer.inserting || composer.rememberedValue() != resultsKeyHash) {
                     i0_2.r(resultsKeyHash, composer, resultsKeyHash, setKeyHash)
                 }
-                R.d_2.R(composer, setModifier, resultsMaterialized)
+                Updater.set(composer, setModifier, resultsMaterialized)
                 val areaValue = area.value
                 composer.startReplaceGroup(-1974262143)
                 // Each result line appears only after a non-null value has been stored, so a
@@ -1043,13 +1044,13 @@ abstract class MatrixUtils {
                 } else {
                     composer.useNode()
                 }
-                R.d_2.R(composer, C0.j_2.f, rowMeasure)
-                R.d_2.R(composer, C0.j_2.e, rowLocals)
+                Updater.set(composer, C0.j_2.f, rowMeasure)
+                Updater.set(composer, C0.j_2.e, rowLocals)
                 val setKeyHash = C0.j_2.g
                 if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                     i0_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash)
                 }
-                R.d_2.R(composer, C0.j_2.d, rowMaterialized)
+                Updater.set(composer, C0.j_2.d, rowMaterialized)
                 val rowsValue = rows.value
                 val rowMenuExpanded = isRowMenuVisible.value
                 // Both size pickers offer the characters '1' through '5'.
@@ -1225,15 +1226,15 @@ abstract class MatrixUtils {
                     composer.useNode()
                 }
                 val setMeasurePolicy = C0.j_2.f
-                R.d_2.R(composer, setMeasurePolicy, columnMeasure)
+                Updater.set(composer, setMeasurePolicy, columnMeasure)
                 val setLocals = C0.j_2.e
-                R.d_2.R(composer, setLocals, columnLocals)
+                Updater.set(composer, setLocals, columnLocals)
                 val setKeyHash = C0.j_2.g
                 if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
                     i0_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
                 val setModifier = C0.j_2.d
-                R.d_2.R(composer, setModifier, columnMaterialized)
+                Updater.set(composer, setModifier, columnMaterialized)
                 val sizeValue = size.value
                 val menuExpanded = menuVisible.value
                 // Vector length choices are '1' through '3'.
@@ -1290,12 +1291,12 @@ abstract class MatrixUtils {
                 } else {
                     composer.useNode()
                 }
-                R.d_2.R(composer, setMeasurePolicy, buttonRowMeasure)
-                R.d_2.R(composer, setLocals, buttonRowLocals)
+                Updater.set(composer, setMeasurePolicy, buttonRowMeasure)
+                Updater.set(composer, setLocals, buttonRowLocals)
                 if (composer.inserting || composer.rememberedValue() != buttonRowKeyHash) {
                     i0_2.r(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash)
                 }
-                R.d_2.R(composer, setModifier, buttonRowMaterialized)
+                Updater.set(composer, setModifier, buttonRowMaterialized)
                 val rowScope = g0_2.a
                 composer.startReplaceGroup(-1311424242)
                 val calculateActionChanged = composer.changed(calculate) or ((dirty and 0xe) == 4)

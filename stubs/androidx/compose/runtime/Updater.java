@@ -1,12 +1,10 @@
 // Stand-in for Compose's Updater.set: writes a value into the open node when it is new or changed.
-package runtime;
-
-import androidx.compose.runtime.Composer;
+package androidx.compose.runtime;
 
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
-public class Updater {
+public final class Updater {
     public static void set(Composer composer, Function2 setter, Object value) {
         if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
