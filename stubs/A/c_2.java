@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class c_2 implements Function2 {
     public final F1.k_2 entry;
@@ -21,7 +22,7 @@ public final class c_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.remote.CalcUi.localOwnersProvider(entry, stateHolder, content, (Composer) composer, R.d_2.U(changed | 1));
+        app.remote.CalcUi.localOwnersProvider(entry, stateHolder, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class g_2 implements Function2 {
     public final int changed;
@@ -19,7 +20,7 @@ public final class g_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.remote.CalcUi.saveableStateProvider(stateHolder, content, (Composer) composer, R.d_2.U(changed | 1));
+        app.remote.CalcUi.saveableStateProvider(stateHolder, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

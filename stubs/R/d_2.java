@@ -16,11 +16,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class d_2 {
-    // updateChangedFlags: nothing skips here, so the flags pass unchanged
-    public static int U(int flags) {
-        return flags;
-    }
-
     // LaunchedEffect(key, block)
     public static void f(Composer composer, Object block, Object key) {
         composer.startReplaceGroup(1036442245);

@@ -8,6 +8,7 @@ import navigation.NavController;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The About screen's restart: runs AboutScreen.Content again with its arguments.
@@ -25,7 +26,7 @@ public final class ScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        AboutScreen.Content(this.navController, this.context, (Composer) composer, R.d_2.U(this.changed | 1));
+        AboutScreen.Content(this.navController, this.context, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Regex;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /*
  * Re-invokes the composable chosen by variant with the captured arguments.
@@ -63,7 +64,7 @@ public final class ActionDispatcher implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 // The flags passed on are fixed here and are not taken from the constructor.
-                int flags = R.d_2.U(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 Regex second = (Regex) this.second;
                 G_2 third = (G_2) this.third;
                 Function1 fourth = (Function1) this.fourth;
@@ -73,7 +74,7 @@ public final class ActionDispatcher implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
-                int flags = R.d_2.U(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 Regex second = (Regex) this.second;
                 G_2 third = (G_2) this.third;
                 Function1 fourth = (Function1) this.fourth;
@@ -83,7 +84,7 @@ public final class ActionDispatcher implements Function2 {
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
-                int flags = R.d_2.U(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 Regex second = (Regex) this.second;
                 G_2 third = (G_2) this.third;
                 Function1 fourth = (Function1) this.fourth;
@@ -93,7 +94,7 @@ public final class ActionDispatcher implements Function2 {
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
-                int flags = R.d_2.U(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 Regex second = (Regex) this.second;
                 G_2 third = (G_2) this.third;
                 Function1 fourth = (Function1) this.fourth;
@@ -103,7 +104,7 @@ public final class ActionDispatcher implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
-                int flags = R.d_2.U(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 Regex second = (Regex) this.second;
                 G_2 third = (G_2) this.third;
                 Function1 fourth = (Function1) this.fourth;
@@ -113,7 +114,7 @@ public final class ActionDispatcher implements Function2 {
             case 5: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
-                int flags = R.d_2.U(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 Regex second = (Regex) this.second;
                 G_2 third = (G_2) this.third;
                 Function1 fourth = (Function1) this.fourth;
@@ -124,7 +125,7 @@ public final class ActionDispatcher implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 // This branch passes 24577 instead of 1.
-                int flags = R.d_2.U(24577);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(24577);
                 List first = (List) this.first;
                 List third = (List) this.third;
                 String text = this.text;

@@ -10,7 +10,6 @@ import P1.n_2;
 import P3.f_2;
 import P3.h;
 
-import R.d_2;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -26,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import repository.AppDatabase;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Shared implementation of several two-argument lambdas; {@link #classId} selects which one runs.
@@ -51,7 +51,7 @@ public final class KoinDefinition implements Function2 {
                     ((Integer) second).getClass();
                     // The second argument must be an Integer, since it is cast before use, but its
                     // value is never used.
-                    AppComposables.AppNavHost(d_2.U(1), composer);
+                    AppComposables.AppNavHost(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
             case 1:

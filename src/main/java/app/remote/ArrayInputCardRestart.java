@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Regex;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart of CalcUi.arrayInputCard.
@@ -40,7 +41,7 @@ public final class ArrayInputCardRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         CalcUi.arrayInputCard(array, numberRegex, label, focusManager, isError, keyboardController, calculate, modifier,
-                (Composer) composer, R.d_2.U(changed | 1));
+                (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

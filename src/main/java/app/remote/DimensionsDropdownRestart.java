@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.CharRange;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart of CalcUi.dimensionsDropdown.
@@ -41,7 +42,7 @@ public final class DimensionsDropdownRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         CalcUi.dimensionsDropdown(dimensions, expanded, options, onClick, onDismiss, onOptionClick, modifier, disabled,
-                (Composer) composer, R.d_2.U(changed | 1), defaults);
+                (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart of CalcUi.matrixDisplay.
@@ -26,7 +27,7 @@ public final class MatrixDisplayRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        CalcUi.matrixDisplay(matrix, modifier, (Composer) composer, R.d_2.U(changed | 1), defaults);
+        CalcUi.matrixDisplay(matrix, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart of CalcUi.matrixGrid.
@@ -32,7 +33,7 @@ public final class MatrixGridRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        CalcUi.matrixGrid(first, second, third, fourth, size, modifier, (Composer) composer, R.d_2.U(changed | 1));
+        CalcUi.matrixGrid(first, second, third, fourth, size, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Regex;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart of CalcUi.theoryScreen.
@@ -38,7 +39,7 @@ public final class TheoryScreenRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         CalcUi.theoryScreen(selectedOperation, theory, navController, context, numberRegex, onResultChange, modifier,
-                (Composer) composer, R.d_2.U(changed | 1));
+                (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
-import R.ComposerHelpers;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Repeats the geometry drawing call with every captured argument, so a restart reproduces the
@@ -48,7 +48,7 @@ public final class FieldRenderLambda implements Function2 {
         Composer composer = (Composer) v1;
         ((Integer) v2).getClass();
         // bits gets bit 0 set before conversion, so 6 becomes 7. flags passes through unchanged.
-        int updated = ComposerHelpers.updateChangedFlags(bits | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
         GeometryBuilder.drawGeometry(state, label, modifier, leading, trailing, supporting, error, textStyle, colors, flags, composer, updated);
         return Unit.INSTANCE;
     }

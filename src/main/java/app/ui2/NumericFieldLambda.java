@@ -1,13 +1,13 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
-import R.ComposerHelpers;
 
 import app.matrix.ui.MatrixUtils;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Repeats the result-field call with the captured arguments.
@@ -37,7 +37,7 @@ public final class NumericFieldLambda implements Function2 {
         ((Integer) v2).getClass();
         // width, with bit 0 set, becomes the flags argument, so 4 becomes 5. height is passed
         // last, after the composer.
-        int updated = ComposerHelpers.updateChangedFlags(width | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(width | 1);
         MatrixUtils.ResultText(text, weight, count, enabled, hint, composer, updated, height);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
-import R.ComposerHelpers;
 
 import androidx.compose.ui.Modifier;
 
@@ -10,6 +9,7 @@ import matrix.ui.MatrixUiHelpers;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Repeats the SectionTitle call. flags gets bit 0 set, so 2 becomes 3, while extra passes
@@ -32,7 +32,7 @@ public final class PanelLambda implements Function2 {
     public final Object invoke(Object v1, Object v2) {
         Composer composer = (Composer) v1;
         ((Integer) v2).getClass();
-        int updated = ComposerHelpers.updateChangedFlags(flags | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         app.components.SectionComposables.SectionTitle(title, modifier, composer, updated, extra);
         return Unit.INSTANCE;
     }

@@ -12,7 +12,6 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
-import R.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
-import R.ComposerHelpers;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -12,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind picks the card: 0 needs a List as content, 1 a String, and others a ComposableLambdaImpl. A
@@ -47,15 +47,15 @@ public final class TextLambda implements Function2 {
         ((Integer) v2).getClass();
         switch (kind) {
             case 0:
-                int updated = ComposerHelpers.updateChangedFlags(391);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(391);
                 TransformBuilder.ListCard(text, (List) content, modifier, composer, updated);
                 return Unit.INSTANCE;
             case 1:
-                int updated2 = ComposerHelpers.updateChangedFlags(1);
+                int updated2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 TransformBuilder.TextCard(text, (String) content, modifier, composer, updated2);
                 return Unit.INSTANCE;
             default:
-                int updated3 = ComposerHelpers.updateChangedFlags(439);
+                int updated3 = RecomposeScopeImplKt.updateChangedFlags(439);
                 ContentCard.Card(text, modifier, (ComposableLambdaImpl) content, composer, updated3);
                 return Unit.INSTANCE;
         }

@@ -4,6 +4,7 @@ import P.F_2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final long $seed;
@@ -22,7 +23,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
         Composer composer = (Composer) first;
         ((Number) second).intValue();
         // The lowest bit is always set before the flags are passed on.
-        int changedFlags = R.d_2.U(this.$$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         F_2.c(this.$seed, this.$content, composer, changedFlags);
         return Unit.INSTANCE;
     }

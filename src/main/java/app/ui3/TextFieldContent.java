@@ -12,6 +12,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument so that invoke can call F_2.a again with the same values.
@@ -61,8 +62,8 @@ public final class TextFieldContent extends kotlin.jvm.internal.Lambda implement
         Composer composer = (Composer) first;
         ((Number) second).intValue();
         // The lowest bit is always set before the flags are passed on.
-        int changedFlags = R.d_2.U(this.$$changed | 1);
-        int defaultFlags = R.d_2.U(this.$$default);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
         // The argument order must match the parameter order of F_2.a exactly.
         F_2.a(this.$value, this.$label, this.$innerContent, this.$trailingIcon, this.$textColor$delegate,
                 this.$unfocusedTextColor$delegate, this.$backgroundColor$delegate, this.$enabled, this.$readOnly,

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Regex;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart of an input screen taking (keyboardController, numberRegex): AreaPerimeterInput (4),
@@ -30,7 +31,7 @@ public final class InputScreenRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        int flags = R.d_2.U(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (id) {
             case 0:
                 CalcUi.radiusHeightAreaScreen(keyboardController, numberRegex, (Composer) composer, flags);

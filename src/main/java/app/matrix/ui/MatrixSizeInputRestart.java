@@ -7,6 +7,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart of MatrixUtils.MatrixSizeInput.
@@ -51,7 +52,7 @@ public final class MatrixSizeInputRestart implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         MatrixUtils.MatrixSizeInput(rows, cols, isRowMenuVisible, isColMenuVisible, focusManager, modifier,
                 rowMenuModifier, colMenuModifier, showResult, rowsReadOnly, colsReadOnly, (Composer) composer,
-                R.d_2.U(changed | 1), R.d_2.U(changed1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 }

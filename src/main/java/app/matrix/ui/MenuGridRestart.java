@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart of MatrixUtils.MenuGrid.
@@ -35,7 +36,7 @@ public final class MenuGridRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        MatrixUtils.MenuGrid(menuItems, onClick, navController, modifier, (Composer) composer, R.d_2.U(changed | 1));
+        MatrixUtils.MenuGrid(menuItems, onClick, navController, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart of MatrixUtils.MenuScreen.
@@ -35,7 +36,7 @@ public final class MenuScreenRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         MatrixUtils.MenuScreen(selectedMenu, selectedMenuOptionsList, navController, modifier, (Composer) composer,
-                R.d_2.U(changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

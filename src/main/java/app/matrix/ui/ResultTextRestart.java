@@ -4,6 +4,7 @@ import app.matrix.ui.MatrixUtils;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart of MatrixUtils.ResultText.
@@ -30,7 +31,7 @@ public final class ResultTextRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        MatrixUtils.ResultText(label, value, decimals, isDegrees, unit, (Composer) composer, R.d_2.U(changed | 1), defaults);
+        MatrixUtils.ResultText(label, value, decimals, isDegrees, unit, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls DialogHost again with the captured arguments and the composer passed in as obj.
@@ -44,7 +45,7 @@ public final class DialogHostContent extends kotlin.jvm.internal.Lambda implemen
         Composer $composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The same value is passed on every call, whatever int arrived in obj2.
-        int updateChangedFlags = R.d_2.U(49);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
         DialogHostKt.DialogHost(this.$state, this.$platform, this.$optionsStore, this.$metaStore, this.$navigator, this.$secondaryTextContent, this.$bodyContent, this.$actionContent, this.$trailingContent, this.$transition, $composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
