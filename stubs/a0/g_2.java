@@ -7,6 +7,7 @@ import java.util.HashMap;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public final class g_2 {
     public static final H.v_2 d = new H.v_2();
@@ -19,7 +20,7 @@ public final class g_2 {
     public void c(Object key, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startMovableGroup(-1198538093, key);
         j_2 registry = registries.computeIfAbsent(key, k -> new j_2(true));
-        R.d_2.b(new ProvidedValue[]{l_2.a.provides(registry)}, content, composer, 0);
+        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{l_2.a.provides(registry)}, content, composer, 0);
         composer.end(false);
     }
 }

@@ -34,6 +34,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
 
 public final class DialogHostKt {
 
@@ -137,7 +138,7 @@ public final class DialogHostKt {
             composer.end(false);
         }
         Set transitions = (Set) ((M) navigator.b().f.m).getValue();
-        R.d_2.g(transitions, dialogsToDispose, new DialogBackStackPruner(SnapshotStateKt.mutableStateOf(transitions, SnapshotStateKt.structuralEqualityPolicy()), navigator, dialogsToDispose, null), composer);
+        EffectsKt.LaunchedEffect(transitions, dialogsToDispose, new DialogBackStackPruner(SnapshotStateKt.mutableStateOf(transitions, SnapshotStateKt.structuralEqualityPolicy()), navigator, dialogsToDispose, null), composer);
         composer.end(false);
     }
 

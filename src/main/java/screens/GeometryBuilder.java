@@ -33,6 +33,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.text.Regex;
 import kotlin.ranges.CharRange;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.EffectsKt;
 
 import static matrix.ui.MatrixUiHelpers.box;
 import static matrix.ui.MatrixUiHelpers.buttons;
@@ -93,7 +94,7 @@ public final class GeometryBuilder {
         List matrix = grid(rows, cols, composer);
         i0.g_2 focusManager = (i0.g_2) composer.consume(D0.z0.g);
         s.y0_2 scrollState = c2.u_2.w(composer);
-        R.d_2.g(showResult.getValue(), scrollToResult.getValue(), new app.matrix.ui.ScrollToResultEffect(box(showResult), scrollState, scrollToResult,
+        EffectsKt.LaunchedEffect(showResult.getValue(), scrollToResult.getValue(), new app.matrix.ui.ScrollToResultEffect(box(showResult), scrollState, scrollToResult,
                 null), composer);
         RectangleMetricsTask calculate = new RectangleMetricsTask(matrix, ref(rows), ref(cols), ref(showResult),
                 keyboardController, trace, scrollToResult);

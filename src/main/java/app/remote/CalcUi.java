@@ -139,6 +139,8 @@ import kotlin.ranges.CharRange;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Holds only static helpers. The class is abstract and keeps no instance state.
@@ -1326,7 +1328,7 @@ public abstract class CalcUi {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            R.d_2.b(new ProvidedValue[]{D1.b_2.a_2.provides(entry), B1.f_2.a.provides(entry), AndroidCompositionLocals_androidKt.e.provides(entry)},
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{D1.b_2.a_2.provides(entry), B1.f_2.a.provides(entry), AndroidCompositionLocals_androidKt.e.provides(entry)},
                     ComposableLambdaKt.rememberComposableLambda(-52928304, new C_2(5, stateHolder, content), composer), composer, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1557,7 +1559,7 @@ public abstract class CalcUi {
             composer.end(false);
             // This block is keyed on the selected tab index. The one below is keyed on the pager's
             // current page. Both capture pagerState and selectedTab.
-            R.d_2.f(composer, scrollToTab, selectedIndex);
+            EffectsKt.LaunchedEffect(composer, scrollToTab, selectedIndex);
             Integer currentPage = ((Number) pagerState.t.getValue()).intValue();
             composer.startReplaceGroup(896903881);
             boolean syncChanged = composer.changed(selectedTab) | composer.changed(pagerState);
@@ -1568,7 +1570,7 @@ public abstract class CalcUi {
             }
             Function2 syncTab = (Function2) cachedSyncTab;
             composer.end(false);
-            R.d_2.f(composer, syncTab, currentPage);
+            EffectsKt.LaunchedEffect(composer, syncTab, currentPage);
             d1_2 keyboardController = (d1_2) composer.consume(z0.n);
             Object[] screenKeys = new Object[0];
             composer.startReplaceGroup(896909204);
@@ -1657,7 +1659,7 @@ public abstract class CalcUi {
             }
             Function2 launchEffect = (Function2) cachedLaunch;
             composer.end(false);
-            R.d_2.f(composer, launchEffect, launchKey);
+            EffectsKt.LaunchedEffect(composer, launchEffect, launchKey);
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
             ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(2135569036, new ScreenLambda(selectedOperation, navController, selectedTab, tabs), composer);
             WeakHashMap insetsByView = x.n0_2.v;

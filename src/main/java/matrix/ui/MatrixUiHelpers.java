@@ -18,6 +18,7 @@ import kotlin.ranges.CharRange;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.EffectsKt;
 
 
 /**
@@ -246,11 +247,11 @@ public final class MatrixUiHelpers {
         for (int index = 0; index < sizes.length; index++) {
             sizes[index] = saveable(index % 4 < 2 ? "3" : Boolean.FALSE, composer);
         }
-        R.d_2.f(composer, new app.grid.CellValueSyncCoroutine(cell(sizes[4]), cell(sizes[1]), null), sizes[1].getValue());
+        EffectsKt.LaunchedEffect(composer, new app.grid.CellValueSyncCoroutine(cell(sizes[4]), cell(sizes[1]), null), sizes[1].getValue());
         java.util.List first = grid(sizes[0], sizes[1], composer);
         java.util.List second = grid(sizes[4], sizes[5], composer);
         java.util.List product = grid(sizes[0], sizes[5], composer);
-        CoroutineScope scope = R.d_2.rememberCoroutineScope(composer);
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
         i0.g_2 focusManager = (i0.g_2) composer.consume(D0.z0.g);
         app.grid.MatrixMultiplyTask calculate = new app.grid.MatrixMultiplyTask(first, second, cell(sizes[0]),
                 cell(sizes[5]), cell(sizes[1]), product, (Function1) onResultChange::invoke, title,

@@ -53,6 +53,7 @@ import androidx.compose.material3.ScaffoldKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.Updater
+import androidx.compose.runtime.EffectsKt
 import X0.m_2
 import X0.n_2
 import Z2.i_2
@@ -544,9 +545,9 @@ abstract class MatrixUtils {
                 val scrollRequested = scrollToResult.value
                 // Re-runs whenever the result visibility or the scroll request changes. ScrollToResultEffect
                 // receives the scroll state and the scrollToResult state.
-                R.d_2.g(showResultValue, scrollRequested, ScrollToResultEffect(showResult, scrollState, scrollToResult, null), composer)
+                EffectsKt.LaunchedEffect(showResultValue, scrollRequested, ScrollToResultEffect(showResult, scrollState, scrollToResult, null), composer)
                 val rowsValue = (rows.element as MutableState<String>).value
-                R.d_2.f(composer, CellValueSyncCoroutine(ref(cols.element), ref(rows.element), null), rowsValue)
+                EffectsKt.LaunchedEffect(composer, CellValueSyncCoroutine(ref(cols.element), ref(rows.element), null), rowsValue)
                 val calculate = GeometryTask(matrix, ref(showResult.element), keyboardController, result, scrollToResult)
                 val modifier = androidx.compose.ui.Modifier.Companion
                 val scrollModifier = c2.u_2.z(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), scrollState)

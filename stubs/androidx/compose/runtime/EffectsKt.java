@@ -1,8 +1,6 @@
-// Stand-in for Compose runtime's top-level functions (effects, rememberCoroutineScope).
-package R;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidedValue;
+// Stand-in for Compose runtime's Effects.kt top-level functions: LaunchedEffect and
+// rememberCoroutineScope.
+package androidx.compose.runtime;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -12,19 +10,18 @@ import kotlinx.coroutines.Job;
 
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class d_2 {
+public final class EffectsKt {
     // LaunchedEffect(key, block)
-    public static void f(Composer composer, Object block, Object key) {
+    public static void LaunchedEffect(Composer composer, Object block, Object key) {
         composer.startReplaceGroup(1036442245);
         boolean changed = composer.changed(key);
         launch(composer, block, changed);
     }
 
     // LaunchedEffect(key1, key2, block)
-    public static void g(Object key1, Object key2, Object block, Composer composer) {
+    public static void LaunchedEffect(Object key1, Object key2, Object block, Composer composer) {
         composer.startReplaceGroup(-1239538271);
         boolean changed = composer.changed(key1) | composer.changed(key2);
         launch(composer, block, changed);
@@ -56,16 +53,6 @@ public final class d_2 {
         public void forgotten() {
             job.cancel((CancellationException) null);
         }
-    }
-
-    // CompositionLocalProvider(values, content)
-    public static void b(ProvidedValue[] values, ComposableLambdaImpl content, Composer composer, int changed) {
-        composer.startReplaceGroup(-1390796515);
-        Composer.Locals outer = composer.locals;
-        composer.locals = outer.with(values);
-        content.invoke(composer, 0);
-        composer.locals = outer;
-        composer.end(false);
     }
 
     // rememberCoroutineScope(): a scope of the host's main-looper coroutines with a job of its own,
