@@ -11,7 +11,7 @@ import collections.GeometryBuilder;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.Updater;
 
 import kotlin.jvm.functions.Function2;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * A top bar's navigation icon: a back arrow button that navigates up. Kinds 0 (operation screen),
@@ -46,7 +47,7 @@ public final class NavIconLambda implements Function2 {
     private static ImageVector arrow() {
         if (backIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            runtime.PathBuilder path = new runtime.PathBuilder(1);
+            PathBuilder path = new PathBuilder(1);
             path.moveTo(4.0F, 12.0F);
             path.lineTo(20.0F, 4.0F);
             path.lineTo(20.0F, 20.0F);

@@ -8,7 +8,7 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import R.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import a4.MatrixBuilder;
 

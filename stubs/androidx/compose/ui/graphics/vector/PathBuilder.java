@@ -1,6 +1,6 @@
 // Stand-in for Compose's vector PathBuilder: each call appends its path node (a command and its
 // numbers) to nodes. Nothing is drawn here.
-package runtime;
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 
