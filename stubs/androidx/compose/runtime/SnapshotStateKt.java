@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.Objects;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 
 public final class SnapshotStateKt {
     private static final SnapshotMutationPolicy STRUCTURAL_EQUALITY = Objects::equals;

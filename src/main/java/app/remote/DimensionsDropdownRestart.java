@@ -1,6 +1,5 @@
 package app.remote;
 
-import app.remote.CalcUi;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

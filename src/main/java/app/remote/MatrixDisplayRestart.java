@@ -2,7 +2,6 @@ package app.remote;
 
 import java.util.List;
 
-import app.remote.CalcUi;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -2,7 +2,6 @@ package app.remote;
 
 import android.content.Context;
 
-import app.remote.CalcUi;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

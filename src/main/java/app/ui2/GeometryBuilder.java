@@ -7,9 +7,6 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import kotlin.jvm.functions.Function1;
 
-import app.ui2.FieldRenderLambda;
-import app.ui2.ValueSupplierLambda;
-
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 

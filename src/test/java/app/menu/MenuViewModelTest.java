@@ -31,8 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.menu.UiState;
-
 @RunWith(RobolectricTestRunner.class)
 public class MenuViewModelTest {
 

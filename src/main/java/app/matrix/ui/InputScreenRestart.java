@@ -2,7 +2,6 @@ package app.matrix.ui;
 
 import D0.d1_2;
 
-import app.matrix.ui.MatrixUtils;
 import app.remote.CalcUi;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;

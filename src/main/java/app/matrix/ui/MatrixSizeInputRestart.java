@@ -1,7 +1,5 @@
 package app.matrix.ui;
 
-import app.matrix.ui.MatrixUtils;
-
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;

@@ -2,8 +2,6 @@ package app.matrix.ui;
 
 import F1.G_2;
 
-import app.matrix.ui.MatrixUtils;
-
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,5 @@
 package app.matrix.ui;
 
-import app.matrix.ui.MatrixUtils;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
