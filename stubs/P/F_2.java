@@ -11,11 +11,12 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 public final class F_2 {
     public static void a(G_2 type, String value, Function2 innerTextField, g1_2 visualTransformation, ComposableLambdaImpl label,
             ComposableLambdaImpl trailingIcon, ComposableLambdaImpl supportingText, boolean singleLine, boolean enabled, boolean isError,
-            w.j_2 interactionSource, x.Y_2 contentPadding, TextFieldColors colors, ComposableLambdaImpl container, Composer composer,
+            w.j_2 interactionSource, PaddingValuesImpl contentPadding, TextFieldColors colors, ComposableLambdaImpl container, Composer composer,
             int changed, int changed1) {
         composer.startRestartGroup(-2018340497);
         for (Function2 part : new Function2[]{label, innerTextField, trailingIcon, supportingText}) {

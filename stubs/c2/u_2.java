@@ -5,6 +5,7 @@ package c2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 public abstract class u_2 {
     public u_2(int classId) {
@@ -29,7 +30,7 @@ public abstract class u_2 {
 
     // LazyColumn, as c2.Buttons.button
     public static void c(int changed, int defaults, Composer composer, Function1 content, Object state, Modifier modifier,
-            Object unused, x.g_2 verticalArrangement, x.Y_2 contentPadding, Object flingBehavior, boolean reverseLayout) {
+            Object unused, x.g_2 verticalArrangement, PaddingValuesImpl contentPadding, Object flingBehavior, boolean reverseLayout) {
         Buttons.button(changed, defaults, composer, content, state, modifier, unused, verticalArrangement, contentPadding,
                 flingBehavior, reverseLayout);
     }

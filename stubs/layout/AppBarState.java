@@ -3,10 +3,11 @@
 package layout;
 
 import java.util.WeakHashMap;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 public final class AppBarState extends x.n0_2 {
     public static final WeakHashMap cache = new WeakHashMap();
     static final AppBarState HOLDER = new AppBarState();
 
-    public final x.Y_2 insets = k;
+    public final PaddingValuesImpl insets = k;
 }

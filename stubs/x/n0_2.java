@@ -2,8 +2,10 @@
 // as there are no system bars here; v, the holders by view, stays empty.
 package x;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
 public class n0_2 {
     public static final java.util.WeakHashMap v = new java.util.WeakHashMap();
 
-    public final Y_2 k = new Y_2(0, 0, 0, 0);
+    public final PaddingValuesImpl k = new PaddingValuesImpl(0, 0, 0, 0);
 }

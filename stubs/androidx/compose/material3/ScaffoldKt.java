@@ -4,6 +4,7 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 public final class ScaffoldKt {
     public static void Scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
@@ -11,6 +12,6 @@ public final class ScaffoldKt {
             Composer composer, int changed) {
         compose.Node scaffold = compose.Node.add(composer, "Scaffold", null).apply(modifier);
         scaffold.content(composer, topBar);
-        scaffold.content(composer, content, new x.Y_2(0, 0, 0, 0));
+        scaffold.content(composer, content, new PaddingValuesImpl(0, 0, 0, 0));
     }
 }

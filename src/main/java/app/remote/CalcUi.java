@@ -141,6 +141,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * Holds only static helpers. The class is abstract and keeps no instance state.
@@ -1354,7 +1355,7 @@ public abstract class CalcUi {
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
             float spacing = 8;
             Modifier gridModifier = androidx.compose.foundation.layout.a.h(fillModifier, spacing);
-            x.Y_2 contentPadding = new x.Y_2(spacing, spacing, spacing, spacing);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
             x.g_2 arrangement = j_2.g(spacing);
             composer.startReplaceGroup(-646065890);
             boolean itemsChanged = (dirty & 0x70) == 32 | composer.changedInstance(menuItems) | composer.changedInstance(navController);

@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier;
 
 import s.y0_2;
 
-import x.X_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import x.s_2;
 import x.u_2;
 import x.v_2;
@@ -58,7 +58,7 @@ public final class ScaffoldLambda implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        X_2 innerPadding = (X_2) paddingArg;
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");

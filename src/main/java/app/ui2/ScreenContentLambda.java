@@ -61,7 +61,7 @@ import x.BoxLayout;
 import x.ColumnLayout;
 import x.ColumnMeasurePolicy;
 import x.ColumnScope;
-import x.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import x.VerticalArrangement;
 
 import com.google.android.gms.internal.ads.CompositeKeyUpdater;

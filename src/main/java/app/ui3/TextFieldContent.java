@@ -7,7 +7,7 @@ import androidx.compose.material3.TextFieldColors;
 import P.F_2;
 import P.G_2;
 
-import x.Y_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ public final class TextFieldContent extends kotlin.jvm.internal.Lambda implement
     public final boolean $readOnly;
     public final boolean $singleLine;
     public final w.j_2 $textStyle;
-    public final Y_2 $keyboardOptions;
+    public final PaddingValuesImpl $keyboardOptions;
     public final TextFieldColors $interactionSource;
     public final ComposableLambdaImpl $shape;
     public final int $$changed;
@@ -37,7 +37,7 @@ public final class TextFieldContent extends kotlin.jvm.internal.Lambda implement
 
     public TextFieldContent(G_2 value, String label, Function2 innerContent, g1_2 trailingIcon, ComposableLambdaImpl textColor,
             ComposableLambdaImpl unfocusedTextColor, ComposableLambdaImpl backgroundColor, boolean enabled, boolean readOnly, boolean singleLine,
-            w.j_2 textStyle, Y_2 keyboardOptions, TextFieldColors interactionSource, ComposableLambdaImpl shape, int changed, int defaults) {
+            w.j_2 textStyle, PaddingValuesImpl keyboardOptions, TextFieldColors interactionSource, ComposableLambdaImpl shape, int changed, int defaults) {
         super(2);
         this.$value = value;
         this.$label = label;

@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 public final class PaddingKt {
-    public static Modifier padding(Modifier modifier, x.PaddingValues values) {
+    public static Modifier padding(Modifier modifier, PaddingValues values) {
         return modifier;
     }
 

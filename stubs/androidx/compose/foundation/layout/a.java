@@ -11,7 +11,7 @@ public final class a {
     }
 
     // Modifier.padding(paddingValues)
-    public static Modifier g(Modifier modifier, x.X_2 paddingValues) {
+    public static Modifier g(Modifier modifier, PaddingValues paddingValues) {
         return modifier;
     }
 
@@ -21,8 +21,8 @@ public final class a {
     }
 
     // PaddingValues(horizontal, vertical)
-    public static x.Y_2 b(float horizontal, float vertical) {
-        return new x.Y_2(horizontal, vertical, horizontal, vertical);
+    public static PaddingValuesImpl b(float horizontal, float vertical) {
+        return new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
     }
 
     // Modifier.padding with the constant the one caller's image gets
@@ -31,7 +31,7 @@ public final class a {
     }
 
     // Modifier.padding(paddingValues)
-    public static Modifier g(Modifier modifier, x.Y_2 paddingValues) {
+    public static Modifier g(Modifier modifier, PaddingValuesImpl paddingValues) {
         return modifier;
     }
 }
