@@ -15,6 +15,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The About screen's body (kind 1, the one kind its callers make), given the scaffold's padding: a
@@ -37,8 +39,8 @@ public final class ContextLambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier modifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.g(
-                androidx.compose.foundation.layout.c_2.c, (PaddingValuesImpl) padding), 16.0F);
+        Modifier modifier = PaddingKt.padding(PaddingKt.padding(
+                SizeKt.FillWholeMaxSize, (PaddingValuesImpl) padding), 16.0F);
         SharedComposables.openLayout(x.s_2.a(x.j_2.g(12.0F), Alignment.Companion.Start, composer, 0), c2.u_2.z(modifier, c2.u_2.w(composer)), composer);
         for (Object paragraph : AboutScreen.description) {
             TextKt.Text((String) paragraph, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

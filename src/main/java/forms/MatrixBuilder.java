@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 import kotlin.text.Regex;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 import static matrix.ui.MatrixUiHelpers.buttons;
 import static matrix.ui.MatrixUiHelpers.cell;
@@ -112,7 +113,7 @@ public final class MatrixBuilder {
         app.components.SectionComposables.SectionTitle("Enter Size of Matrix", null, composer, 6, 2);
         matrixSize(rows, cols, null, composer);
         a4.a.o(new MatrixRandomFillTask(cell(rows), cell(cols), matrix, 0),
-                androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), composer, 48);
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer, 48);
         matrixRows(matrix, true, numberRegex, focusManager, new ConfigLambda(3, calculate), composer);
         buttons(calculate, new MatrixRandomFillTask(cell(rows), cell(cols), matrix, 2), composer);
         composer.end(true);

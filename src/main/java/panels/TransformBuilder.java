@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 import kotlin.text.Regex;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 import static matrix.ui.MatrixUiHelpers.box;
 import static matrix.ui.MatrixUiHelpers.buttons;
@@ -86,9 +87,9 @@ public final class TransformBuilder {
         app.components.SectionComposables.SectionTitle("Enter Size of Matrix", null, composer, 6, 2);
         matrixSize(rows, cols, null, composer);
         a4.a.o(new GridFillTask(box(rows), box(cols), first, second, 1),
-                androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), composer, 48);
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer, 48);
         app.components.AppComposables.MatrixPairInputs(first, second, numberRegex, calculate, focusManager,
-                androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), composer, 0x30000);
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer, 0x30000);
         buttons(calculate, new GridFillTask(box(rows), box(cols), first, second, 0), composer);
         composer.end(true);
         ScopeUpdateScope scope = composer.endRestartGroup();

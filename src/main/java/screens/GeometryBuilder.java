@@ -34,6 +34,7 @@ import kotlin.text.Regex;
 import kotlin.ranges.CharRange;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import static matrix.ui.MatrixUiHelpers.box;
 import static matrix.ui.MatrixUiHelpers.buttons;
@@ -102,11 +103,11 @@ public final class GeometryBuilder {
         app.components.SectionComposables.SectionTitle("Enter Size of Matrix", null, composer, 6, 2);
         matrixSize(rows, cols, showResult, composer);
         a4.a.o(new MatrixRandomFillTask(cell(rows), cell(cols), matrix, 1),
-                androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), composer, 48);
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer, 48);
         matrixRows(matrix, true, numberRegex, focusManager, new ConfigLambda(2, calculate), composer);
         buttons(calculate, new MatrixResetTask(cell(showResult), cell(rows), cell(cols), matrix, 1), composer);
         androidx.compose.animation.a.b((Boolean) showResult.getValue(),
-                androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), null, null, null,
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1490191745, new MatrixResultContent(trace, 1), composer), composer, 1573254, 28);
         composer.end(true);
         composer.endRestartGroup();
@@ -156,11 +157,11 @@ public final class GeometryBuilder {
         app.components.SectionComposables.SizePicker((String) size.getValue(), (Boolean) menu.getValue(), new CharRange('1', '3'), new app.matrix.ui.SizePickerAction(menu, 12),
                 new app.matrix.ui.SizePickerAction(menu, 13), new TextInputHandler(focusManager, size, menu, showResult, 1),
                 "Choose the number of equations:", composer, 1572864, 0);
-        a4.a.o(new ListUpdater(first, second, third, 1), androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f),
+        a4.a.o(new ListUpdater(first, second, third, 1), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                 composer, 48);
         app.components.AppComposables.EquationInputs(first, second, third, new CharRange('1', (char) (((String) size.getValue()).charAt(0) + 1)), numberRegex,
                 new app.matrix.ui.FocusNextAction(focusManager, 8), new InputAction(calculate, keyboardController, 1),
-                androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(400), 1.0f), composer,
+                SizeKt.fillMaxWidth(SizeKt.widthIn(400), 1.0f), composer,
                 0xc00000);
         buttons(new ActionRunner(calculate, keyboardController, 1),
                 new VectorTask(first, second, third, showResult, size, 1), composer);

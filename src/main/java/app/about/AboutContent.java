@@ -51,6 +51,7 @@ import vector.VerticalLineTo;
 import layout.Arrangement;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body for the About page, rendering one of three blocks chosen by kind. Each block
@@ -93,7 +94,7 @@ public final class AboutContent implements Function2 {
                     } else {
                         // Row layout with the default start arrangement and children centred
                         // vertically.
-                        Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
                         RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int compoundKeyHash = composer.compoundKeyHash;
@@ -175,7 +176,7 @@ public final class AboutContent implements Function2 {
                         // The contact rows pass an explicit modifier and title, while the action
                         // rows further down pass null for both.
                         InfoItem.show(onEmailClick, emailIcon, "Email", "contact@university.example",
-                                androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 28032, 0);
+                                SizeKt.fillMaxWidth(modifierCompanion, 1.0F), composer, 28032, 0);
                         composer.startReplaceGroup(-562591476);
                         boolean phoneChanged = composer.changed(context1);
                         Object phoneAction = composer.rememberedValue();
@@ -219,7 +220,7 @@ public final class AboutContent implements Function2 {
                             GeometryBuilder.phoneIcon = phoneIcon;
                         }
                         InfoItem.show(onPhoneClick, phoneIcon, "Mobile number", "+00-00000-00000",
-                                androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 28032, 0);
+                                SizeKt.fillMaxWidth(modifierCompanion, 1.0F), composer, 28032, 0);
                         composer.startReplaceGroup(-562555982);
                         boolean websiteChanged = composer.changed(context1);
                         Object websiteAction = composer.rememberedValue();
@@ -232,7 +233,7 @@ public final class AboutContent implements Function2 {
                         // This row's icon comes from a resource rather than a built vector, so it
                         // has no static cache.
                         InfoItem.show(onWebsiteClick, MatrixBuilder.painterResource(2131165348, composer), "Website", "university.example",
-                                androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 28032, 0);
+                                SizeKt.fillMaxWidth(modifierCompanion, 1.0F), composer, 28032, 0);
                         // Closes the row node opened by startReusableNode.
                         composer.end(true);
                     }
@@ -249,7 +250,7 @@ public final class AboutContent implements Function2 {
                         // The card content is a fresh kind 0 instance sharing this context,
                         // wrapped under a fixed lambda key so that recomposition keeps its
                         // identity.
-                        CardKt.Card(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
+                        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                                 ComposableLambdaKt.rememberComposableLambda(1588618864, new AboutContent(context1, 0), composer), composer, 54);
                     }
                     return unit;
@@ -262,7 +263,7 @@ public final class AboutContent implements Function2 {
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
                         RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int compoundKeyHash = composer.compoundKeyHash;
@@ -332,7 +333,7 @@ public final class AboutContent implements Function2 {
                             shareIcon = builder.build();
                             MatrixBuilder.shareIcon = shareIcon;
                         }
-                        InfoItem.show(onShareClick, shareIcon, "Share app", "Share app", androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
+                        InfoItem.show(onShareClick, shareIcon, "Share app", "Share app", SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                                 composer, 28032, 0);
                         composer.startReplaceGroup(466795877);
                         boolean moreAppsChanged = composer.changed(context1);

@@ -34,6 +34,7 @@ import java.util.WeakHashMap;
 
 import layout.AppBarState;
 import layout.FlowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Holder for the About screen's static text and its top-level composable.
@@ -71,7 +72,7 @@ public abstract class AboutScreen {
             // The scaffold state is remembered, so the same holder survives recompositions and is
             // shared by the modifier and the top bar.
             ScaffoldStateHolder scaffoldState = ScaffoldStateKt.rememberScaffoldState(composer);
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.a.a(androidx.compose.foundation.layout.c_2.c, scaffoldState.state,
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.a.a(SizeKt.FillWholeMaxSize, scaffoldState.state,
                     null);
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-935097839, new ContentLambda(3, scaffoldState, navController), composer);
             WeakHashMap cache = AppBarState.cache;

@@ -38,6 +38,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import units.MatrixBuilder;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Flow-row content with two labelled matrix inputs. The first uses firstRows to
@@ -82,7 +83,7 @@ public final class MatrixInputsContent implements Function3 {
         // The content is emitted unless bit 16 is set with bit 1 clear while the composer can
         // skip; in that case the whole group is skipped.
         if ((bits & 17) != 16 || !comp.getSkipping()) {
-            Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
+            Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
             FlowMeasurePolicy policy = Arrangements.DEFAULT;
             FlowMeasureResult measureResult = FlowMeasureBuilder.build(policy, alignment, comp, 48);
@@ -112,11 +113,11 @@ public final class MatrixInputsContent implements Function3 {
             // in their trailing integer arguments.
             MatrixUtils.MatrixSizeInput((MutableState) firstRows.element, (MutableState) firstCols.element,
                     (MutableState) firstRowMenuVisible.element, (MutableState) firstColMenuVisible.element,
-                    focusManager, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), null, null, null,
+                    focusManager, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null,
                     false, false, comp, 196608, 0, 1984);
             comp.end(true);
 
-            Modifier fillModifier2 = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
+            Modifier fillModifier2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // The second node reuses the first node's policy, alignment, factory and key setter,
             // but reads a fresh key hash and locals.
             FlowMeasureResult measureResult2 = FlowMeasureBuilder.build(policy, alignment, comp, 48);
@@ -138,7 +139,7 @@ public final class MatrixInputsContent implements Function3 {
             TextKt.Text("Matrix 2 : ", null, 0L, MatrixBuilder.textSize(18), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, comp, 199686, 0, 131030);
             MatrixUtils.MatrixSizeInput((MutableState) secondRows.element, (MutableState) secondCols.element,
                     (MutableState) secondRowMenuVisible.element, (MutableState) secondColMenuVisible.element,
-                    focusManager, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), null, null, null,
+                    focusManager, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null,
                     true, false, comp, 805502976, 0, 1472);
             comp.end(true);
         } else {

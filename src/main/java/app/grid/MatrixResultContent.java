@@ -40,6 +40,7 @@ import androidx.compose.ui.Modifier;
 import units.MatrixBuilder;
 
 import matrix.ui.MatrixUiHelpers;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content for the answer section: mode 0 shows a determinant, any other mode shows a trace. Both
@@ -62,7 +63,7 @@ public final class MatrixResultContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
+                Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                 // Lays out a full-width column with 8-unit spacing between children, centred by
                 // the horizontal alignment.
@@ -118,7 +119,7 @@ public final class MatrixResultContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedVisibility");
-                Modifier fillModifier2 = androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
+                Modifier fillModifier2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 Alignment.Horizontal alignment2 = Alignment.Companion.CenterHorizontally;
                 ColumnPolicy policy2 = ColumnPolicies.create(Arrangements.spaced(8), alignment2, composer2, 54);
                 int keyHash2 = composer2.compoundKeyHash;

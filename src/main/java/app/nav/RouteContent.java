@@ -36,6 +36,7 @@ import kotlin.text.Regex;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The content of each NavHost destination (entry, composer, changed), by kind: Home (0), the menu of
@@ -86,7 +87,7 @@ public final class RouteContent implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }, composer);
-                ScaffoldKt.Scaffold(androidx.compose.foundation.layout.c_2.c, topBar, null, null, null, 0, 0L, 0L, null, body, composer,
+                ScaffoldKt.Scaffold(SizeKt.FillWholeMaxSize, topBar, null, null, null, 0, 0L, 0L, null, body, composer,
                         805306416);
                 break;
             }
@@ -120,7 +121,7 @@ public final class RouteContent implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }, composer);
-                ScaffoldKt.Scaffold(androidx.compose.foundation.layout.c_2.c, topBar, null, null, null, 0, 0L, 0L, null, body, composer,
+                ScaffoldKt.Scaffold(SizeKt.FillWholeMaxSize, topBar, null, null, null, 0, 0L, 0L, null, body, composer,
                         805306416);
                 break;
             }

@@ -142,6 +142,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Holds only static helpers. The class is abstract and keeps no instance state.
@@ -538,9 +540,9 @@ public abstract class CalcUi {
             Function0 calculate = (Function0) cachedCalculate;
             composer.end(false);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
+            Modifier scrollModifier = u_2.z(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), u_2.w(composer));
             float spacing = 8;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
+            Modifier paddedModifier = PaddingKt.padding(scrollModifier, spacing);
             x.u_2 columnPolicy = s_2.a(j_2.g(16), androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -603,15 +605,15 @@ public abstract class CalcUi {
             }
             Function0 clearAction = (Function0) cachedClear;
             composer.end(false);
-            a4.a.o(clearAction, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 48);
+            a4.a.o(clearAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), composer, 48);
             // The mask moves change bits into AppComposables.VectorInputs's slots. dirty << 12 &
             // 0xe000 moves keyboardController from bits 1-3 to bits 13-15, its fifth argument.
             // dirty << 3 & 0x380 moves numberRegex from bits 4-6 to bits 7-9, its third argument.
             // 0x30000 fills the modifier slot with a fixed value.
             AppComposables.VectorInputs(firstMatrix, secondMatrix, numberRegex, calculate, keyboardController,
-                    androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer,
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), composer,
                     dirty << 12 & 0xe000 | (dirty << 3 & 0x380 | 0x30000));
-            Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier rowBaseModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
@@ -764,9 +766,9 @@ public abstract class CalcUi {
             composer.end(false);
             i0.g_2 focusManager = (i0.g_2) composer.consume(z0.g);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
+            Modifier scrollModifier = u_2.z(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), u_2.w(composer));
             float spacing = 8;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
+            Modifier paddedModifier = PaddingKt.padding(scrollModifier, spacing);
             x.u_2 columnPolicy = s_2.a(j_2.g(16), androidx.compose.ui.Alignment.Companion.Start, composer, 6);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -789,9 +791,9 @@ public abstract class CalcUi {
             }
             C0.h setModifier = C0.j_2.d;
             Updater.set(composer, setModifier, columnModifier);
-            app.components.SectionComposables.SectionTitle("Calculate Area", androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 54, 0);
+            app.components.SectionComposables.SectionTitle("Calculate Area", SizeKt.fillMaxWidth(modifierCompanion, 1.0F), composer, 54, 0);
             String radius = (String) radiusState.getValue();
-            Modifier radiusModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier radiusModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             boolean radiusError = (Boolean) radiusErrorState.getValue();
             composer.startReplaceGroup(1001716950);
             boolean radiusInputChanged = composer.changedInstance(numberRegex) | composer.changed(radiusState) | composer.changed(radiusErrorState);
@@ -816,7 +818,7 @@ public abstract class CalcUi {
             AppComposables.NumberField(radius, onRadiusChange, "Enter Radius", radiusError, radiusModifier, onRadiusNext, null, 6, composer,
                     12607872, 64);
             String height = (String) heightState.getValue();
-            Modifier heightModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier heightModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             boolean heightError = (Boolean) heightErrorState.getValue();
             composer.startReplaceGroup(1001732310);
             boolean heightInputChanged = composer.changedInstance(numberRegex) | composer.changed(heightState) | composer.changed(heightErrorState);
@@ -838,7 +840,7 @@ public abstract class CalcUi {
             composer.end(false);
             AppComposables.NumberField(height, onHeightChange, "Enter Height", heightError, heightModifier, null, onHeightDone, 7, composer,
                     12607872, 32);
-            Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier rowBaseModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
@@ -1001,7 +1003,7 @@ public abstract class CalcUi {
             }
             Updater.set(composer, C0.j_2.d, boxModifier);
             float width = 200;
-            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(width), 0.5F);
+            Modifier sizedModifier = SizeKt.fillMaxWidth(SizeKt.widthIn(width), 0.5F);
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             Modifier backgroundModifier = androidx.compose.foundation.a.a(sizedModifier,
                     ((ColorScheme) composer.consume(localColorScheme)).surfaceContainerHigh, M.a_2);
@@ -1025,7 +1027,7 @@ public abstract class CalcUi {
                 composer.end(false);
             }
             composer.end(false);
-            Modifier clickableModifier = androidx.compose.foundation.layout.a.j(
+            Modifier clickableModifier = PaddingKt.padding(
                     androidx.compose.foundation.a.d(borderedModifier, false, null, clickAction, 7), 0.0F, corner, 1);
             composer.startReplaceGroup(1226454566);
             // The positioned callback writes into coordinatesState, which is read only for the
@@ -1045,7 +1047,7 @@ public abstract class CalcUi {
             State coordinatesHolder = coordinatesState;
             TextKt.Text(dimensions, textModifier, textColor, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe, 0, 130552);
-            Modifier menuModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(width), 0.5F);
+            Modifier menuModifier = SizeKt.fillMaxWidth(SizeKt.widthIn(width), 0.5F);
             long menuOffset;
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. There the menu is pushed down
             // by three times the lower 32 bits of coordinates.P(); a lower half of 48 gives an
@@ -1178,9 +1180,9 @@ public abstract class CalcUi {
             Function0 calculate = (Function0) cachedCalculate;
             composer.end(false);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
+            Modifier scrollModifier = u_2.z(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), u_2.w(composer));
             float spacing = 8;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
+            Modifier paddedModifier = PaddingKt.padding(scrollModifier, spacing);
             x.u_2 columnPolicy = s_2.a(j_2.g(16), androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -1242,7 +1244,7 @@ public abstract class CalcUi {
             }
             Function0 clearAction = (Function0) cachedClear;
             composer.end(false);
-            a4.a.o(clearAction, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 48);
+            a4.a.o(clearAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), composer, 48);
             // Column labels run from '1' to one past the size digit. Size "2" gives '1'..'3': two
             // coefficients plus the constant. sizeState must hold a non-empty string at this
             // point.
@@ -1270,9 +1272,9 @@ public abstract class CalcUi {
             Function1 onDone = (Function1) cachedDone;
             composer.end(false);
             AppComposables.EquationInputs(firstEquation, secondEquation, thirdEquation, columnRange, numberRegex, onNext, onDone,
-                    androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(400), 1.0F), composer,
+                    SizeKt.fillMaxWidth(SizeKt.widthIn(400), 1.0F), composer,
                     dirty << 9 & 0xe000 | 0xc00000);
-            Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier rowBaseModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
@@ -1352,9 +1354,9 @@ public abstract class CalcUi {
             actualModifier = modifier;
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillModifier = SizeKt.FillWholeMaxSize;
             float spacing = 8;
-            Modifier gridModifier = androidx.compose.foundation.layout.a.h(fillModifier, spacing);
+            Modifier gridModifier = PaddingKt.padding(fillModifier, spacing);
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
             x.g_2 arrangement = j_2.g(spacing);
             composer.startReplaceGroup(-646065890);
@@ -1661,7 +1663,7 @@ public abstract class CalcUi {
             Function2 launchEffect = (Function2) cachedLaunch;
             composer.end(false);
             EffectsKt.LaunchedEffect(composer, launchEffect, launchKey);
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillModifier = SizeKt.FillWholeMaxSize;
             ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(2135569036, new ScreenLambda(selectedOperation, navController, selectedTab, tabs), composer);
             WeakHashMap insetsByView = x.n0_2.v;
             x.n0_2 windowInsets = x.L.e(composer);
@@ -1753,9 +1755,9 @@ public abstract class CalcUi {
             composer.end(false);
             i0.g_2 focusManager = (i0.g_2) composer.consume(z0.g);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
+            Modifier scrollModifier = u_2.z(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), u_2.w(composer));
             float spacing = 8;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
+            Modifier paddedModifier = PaddingKt.padding(scrollModifier, spacing);
             x.u_2 columnPolicy = s_2.a(j_2.g(16), androidx.compose.ui.Alignment.Companion.Start, composer, 6);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -1778,9 +1780,9 @@ public abstract class CalcUi {
             }
             C0.h setModifier = C0.j_2.d;
             Updater.set(composer, setModifier, columnModifier);
-            app.components.SectionComposables.SectionTitle("Calculate Area", androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 54, 0);
+            app.components.SectionComposables.SectionTitle("Calculate Area", SizeKt.fillMaxWidth(modifierCompanion, 1.0F), composer, 54, 0);
             String firstDiagonal = (String) firstDiagonalState.getValue();
-            Modifier firstModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier firstModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             boolean firstError = (Boolean) firstDiagonalErrorState.getValue();
             composer.startReplaceGroup(-1540491537);
             boolean firstInputChanged = composer.changedInstance(numberRegex) | composer.changed(firstDiagonalState)
@@ -1804,7 +1806,7 @@ public abstract class CalcUi {
             AppComposables.NumberField(firstDiagonal, onFirstChange, "Enter Diagonal 1", firstError, firstModifier, onFirstNext, null, 6,
                     composer, 12607872, 64);
             String secondDiagonal = (String) secondDiagonalState.getValue();
-            Modifier secondModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier secondModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             boolean secondError = (Boolean) secondDiagonalErrorState.getValue();
             composer.startReplaceGroup(-1540475665);
             boolean secondInputChanged = composer.changedInstance(numberRegex) | composer.changed(secondDiagonalState)
@@ -1827,7 +1829,7 @@ public abstract class CalcUi {
             composer.end(false);
             AppComposables.NumberField(secondDiagonal, onSecondChange, "Enter Diagonal 2", secondError, secondModifier, null, onSecondDone, 7,
                     composer, 12607872, 32);
-            Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier rowBaseModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
@@ -1984,9 +1986,9 @@ public abstract class CalcUi {
             MatrixCombineTask calculate = new MatrixCombineTask(firstMatrix, secondMatrix, rowsCell, columnsCell, resultMatrix,
                     (Function1) onResultChange::invoke, selectedOperation, navController, (platform.CompletionListener) keyboardController);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), scrollState);
+            Modifier scrollModifier = u_2.z(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), scrollState);
             float spacing = 8;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
+            Modifier paddedModifier = PaddingKt.padding(scrollModifier, spacing);
             x.u_2 columnPolicy = s_2.a(j_2.g(16), androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -2011,14 +2013,14 @@ public abstract class CalcUi {
             Updater.set(composer, setModifier, columnModifier);
             app.components.SectionComposables.SectionTitle("Enter Size of Matrix", null, composer, 6, 2);
             MatrixUtils.MatrixSizeInput((MutableState) rowsRef.element, (MutableState) columnsRef.element, (MutableState) rowsMenuState, (MutableState) columnsMenuState, focusManager,
-                    androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(400), 1.0F), null,
+                    SizeKt.fillMaxWidth(SizeKt.widthIn(400), 1.0F), null,
                     null, null, false, false, composer, 196608, 0, 1984);
             a4.a.o(new GridFillTask(rowsRef, columnsRef, firstMatrix, secondMatrix, 3),
-                    androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 48);
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), composer, 48);
             AppComposables.MatrixPairInputs(firstMatrix, secondMatrix, numberRegex, calculate, focusManager,
-                    androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer,
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), composer,
                     dirty << 3 & 0x380 | 0x30000);
-            Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier rowBaseModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
@@ -2096,7 +2098,7 @@ public abstract class CalcUi {
             TextKt.Text("[", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     new K(0L, a4.a.y(matrix.size() * 28), Q0.k_2.o, 0L, 0, 0L, 16777209), composer, 6, 0, 65534);
             float spacing = 4;
-            x.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, spacing));
+            x.b_2.a(composer, SizeKt.width(modifierCompanion, spacing));
             composer.startReplaceGroup(1912235653);
             // Built column by column. Each column stacks that column's entries from every row, top
             // to bottom, which reproduces the row layout on screen.
@@ -2125,7 +2127,7 @@ public abstract class CalcUi {
                 int rowCount = matrix.size();
                 for (int row = 0; row < rowCount; row++) {
                     TextKt.Text((String) ((MutableState) ((List) matrix.get(row)).get(column)).getValue(),
-                            androidx.compose.foundation.layout.a.j(modifierCompanion, spacing, 0.0F, 2), 0L, a4.a.y(24),
+                            PaddingKt.padding(modifierCompanion, spacing, 0.0F, 2), 0L, a4.a.y(24),
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
                 }
                 composer.end(false);
@@ -2229,9 +2231,9 @@ public abstract class CalcUi {
             Function0 calculate = (Function0) cachedCalculate;
             composer.end(false);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier scrollModifier = u_2.z(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), u_2.w(composer));
+            Modifier scrollModifier = u_2.z(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), u_2.w(composer));
             float spacing = 8;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
+            Modifier paddedModifier = PaddingKt.padding(scrollModifier, spacing);
             x.u_2 columnPolicy = s_2.a(j_2.g(16), androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -2292,11 +2294,11 @@ public abstract class CalcUi {
             }
             Function0 clearAction = (Function0) cachedClear;
             composer.end(false);
-            a4.a.o(clearAction, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer, 48);
+            a4.a.o(clearAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), composer, 48);
             AppComposables.VectorInputs(firstMatrix, secondMatrix, numberRegex, calculate, keyboardController,
-                    androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composer,
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), composer,
                     dirty << 12 & 0xe000 | (dirty << 3 & 0x380 | 0x30000));
-            Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier rowBaseModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
             e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;

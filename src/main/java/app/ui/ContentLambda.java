@@ -36,6 +36,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Dispatches on kind. The types of items and state must match that kind, because each branch casts
@@ -112,7 +114,7 @@ public final class ContentLambda implements Function2 {
                 // nothing is laid out.
                 Object unit = null;
                 if (image != null) {
-                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), 300);
+                    Modifier fillMaxWidth = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 300);
                     u_2 columnPolicy = s_2.a(x.j_2.c, Alignment.Companion.CenterHorizontally, composer3, 48);
                     int compositeKeyHash = composer3.compoundKeyHash;
                     CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
@@ -139,11 +141,11 @@ public final class ContentLambda implements Function2 {
                     // IconKt.Icon with the same image and modifier.
                     if (Intrinsics.areEqual(type2, "Cylinder")) {
                         composer3.startReplaceGroup(384411622);
-                        SharedComposables.CylinderIcon(image, type2, androidx.compose.foundation.layout.a.c(), composer3, 384);
+                        SharedComposables.CylinderIcon(image, type2, PaddingKt.c(), composer3, 384);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(384654600);
-                        IconKt.Icon(image, type2, androidx.compose.foundation.layout.a.c(), 0L, composer3, 384, 8);
+                        IconKt.Icon(image, type2, PaddingKt.c(), 0L, composer3, 384, 8);
                         composer3.end(false);
                     }
                     composer3.end(true);

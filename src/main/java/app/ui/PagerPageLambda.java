@@ -31,6 +31,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Renders one pager page inside a full-size box. Page 0 shows either a loader or content. Every
@@ -62,7 +63,7 @@ public final class PagerPageLambda implements Function4 {
         ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         Modifier.Companion emptyModifier = Modifier.Companion;
-        Modifier modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), 1.0f);
+        Modifier modifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 1.0f);
         H_2 boxPolicy = x.o_2.e(Alignment.Companion.TopCenter, false);
         int compositeKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -109,7 +110,7 @@ public final class PagerPageLambda implements Function4 {
                 ((A0_2) controller).a();
             }
             Composer composer2 = composer;
-            Modifier scrollModifier = c2.u_2.z(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), this.padding);
+            Modifier scrollModifier = c2.u_2.z(SizeKt.fillMaxWidth(emptyModifier, 1.0f), this.padding);
             x.u_2 columnMeasurePolicy = s_2.a(x.j_2.g(8), Alignment.Companion.Start, composer2, 6);
             int columnKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer2.currentCompositionLocalMap();
@@ -144,7 +145,7 @@ public final class PagerPageLambda implements Function4 {
             Function1 factory = (Function1) cached;
             composer.end(false);
             androidx.compose.ui.viewinterop.a.b(factory,
-                    androidx.compose.foundation.layout.c_2.c, null, composer, 48);
+                    SizeKt.FillWholeMaxSize, null, composer, 48);
             // end(true) closes the column begun with startReusableNode(), and the following end(false)
             // closes startReplaceGroup(1455548245).
             composer.end(true);

@@ -31,6 +31,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Fills the scaffold body with a column inset by innerPadding, holding the pager and then a box
@@ -68,7 +69,7 @@ public final class ScaffoldLambda implements Function3 {
         // gives 2 and always renders.
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(innerPadding) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier modifier = androidx.compose.foundation.layout.a.g(emptyModifier, innerPadding);
+            Modifier modifier = PaddingKt.padding(emptyModifier, innerPadding);
             u_2 columnMeasurePolicy = s_2.a(x.j_2.c, Alignment.Companion.Start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -88,7 +89,7 @@ public final class ScaffoldLambda implements Function3 {
                 i0_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             Updater.set(composer, C0.j_2.d, materialized);
-            Modifier pagerModifier = androidx.compose.foundation.layout.a.h(v_2.a(), 8);
+            Modifier pagerModifier = PaddingKt.padding(v_2.a(), 8);
             // Every non-first page shares this same pageContent and webView.
             ComposableLambdaImpl bodyLambda = ComposableLambdaKt.rememberComposableLambda(-1384346183, new PagerPageLambda(body, adState, padding, showLoader, pageContent, webView), composer);
             a4.a.i(pagerState, pagerModifier, null, null, 0.0f, null, null, false, null, null, bodyLambda, composer, 0);

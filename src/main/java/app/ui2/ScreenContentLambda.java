@@ -151,7 +151,7 @@ public final class ScreenContentLambda implements Function3 {
                     visibilityComposer.startReplaceableGroup(-2140500891);
                     // Width is capped at 600 and then fills what is left, so wide screens keep the
                     // card narrow.
-                    TransformBuilder.ListCard("Answer", (List) options, SizeKt.fillMaxWidth(SizeKt.maxWidth(600), 1.0f), visibilityComposer, 390);
+                    TransformBuilder.ListCard("Answer", (List) options, SizeKt.fillMaxWidth(SizeKt.widthIn(600), 1.0f), visibilityComposer, 390);
                     visibilityComposer.end(false);
                 } else {
                     visibilityComposer.startReplaceableGroup(-2140266562);

@@ -19,6 +19,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 
 /**
@@ -51,14 +53,14 @@ public final class MatrixUiHelpers {
 
     // The full-width column of an input screen, scrolled by scrollState, padded by 8
     public static void screenColumn(Object alignment, s.y0_2 scrollState, Composer composer) {
-        column(alignment, androidx.compose.foundation.layout.a.h(
-                c2.u_2.z(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), scrollState), 8), composer);
+        column(alignment, PaddingKt.padding(
+                c2.u_2.z(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), scrollState), 8), composer);
     }
 
     // A full-width Row with 8 between its children, centred vertically
     public static void row(Composer composer) {
         layout(x.d0_2.b(x.j_2.g(8), Alignment.Companion.CenterVertically, composer, 54),
-                androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), composer);
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer);
     }
 
     // The section title of a screen or an answer; the same as app.components.SectionComposables.SectionTitle
@@ -119,13 +121,13 @@ public final class MatrixUiHelpers {
             Composer composer) {
         i0.g_2 focusManager = (i0.g_2) composer.consume(D0.z0.g);
         screenColumn(Alignment.Companion.Start, c2.u_2.w(composer), composer);
-        app.components.SectionComposables.SectionTitle(title, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), composer, 54, 0);
+        app.components.SectionComposables.SectionTitle(title, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer, 54, 0);
         for (int field = 0; field < labels.length; field++) {
             SnapshotMutableStateImpl value = states[2 * field];
             SnapshotMutableStateImpl error = states[2 * field + 1];
             boolean last = field == labels.length - 1;
             app.components.AppComposables.NumberField((String) value.getValue(), new app.matrix.ui.NumberChangeAction(numberRegex, value, error, field),
-                    labels[field], (Boolean) error.getValue(), androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f),
+                    labels[field], (Boolean) error.getValue(), SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                     last ? null : new app.matrix.ui.FocusNextAction(focusManager, field), last ? new app.matrix.ui.DoneCalculateAction(calculate, field) : null, last ? 7 : 6,
                     composer, 12607872, last ? 32 : 64);
         }
@@ -158,9 +160,9 @@ public final class MatrixUiHelpers {
         app.components.SectionComposables.SizePicker((String) size.getValue(), (Boolean) menu.getValue(), new CharRange('1', '3'), new app.matrix.ui.VectorSizeAction(menu, 7),
                 new app.matrix.ui.VectorSizeAction(menu, 4), new app.calc.TextInputHandler(focusManager, size, menu, result, mode), null, composer,
                 0, 64);
-        a4.a.o(random, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), composer, 48);
+        a4.a.o(random, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer, 48);
         app.components.AppComposables.VectorInputs(first, second, numberRegex, calculate, keyboardController,
-                androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), composer, 0x30000);
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer, 0x30000);
         buttons(new app.calc.ActionRunner(calculate, keyboardController, mode), reset, composer);
     }
 
@@ -171,7 +173,7 @@ public final class MatrixUiHelpers {
      */
     public static void matrixRows(java.util.List matrix, boolean endsInput, Regex numberRegex, i0.g_2 focusManager,
             Object onDone, Composer composer) {
-        Modifier width = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(500), 1.0f);
+        Modifier width = SizeKt.fillMaxWidth(SizeKt.widthIn(500), 1.0f);
         layout(x.s_2.a(x.j_2.c, Alignment.Companion.CenterHorizontally, composer, 48), width, composer);
         for (int row = 0; row < matrix.size(); row++) {
             a4.a.a((java.util.List) matrix.get(row), endsInput && row == matrix.size() - 1, numberRegex, width, 0L, 0L,
@@ -183,8 +185,8 @@ public final class MatrixUiHelpers {
     // The size picker of a matrix: rows and columns, '1' to '5' each (MatrixUtils.MatrixSizeInput)
     public static void matrixSize(SnapshotMutableStateImpl rows, SnapshotMutableStateImpl cols, SnapshotMutableStateImpl showResult, Composer composer) {
         MatrixUtils.MatrixSizeInput(rows, cols, saveable(Boolean.FALSE, composer), saveable(Boolean.FALSE, composer),
-                (i0.g_2) composer.consume(D0.z0.g), androidx.compose.foundation.layout.c_2.c(
-                        androidx.compose.foundation.layout.c_2.l(400), 1.0f), null, null, showResult, false, false,
+                (i0.g_2) composer.consume(D0.z0.g), SizeKt.fillMaxWidth(
+                        SizeKt.widthIn(400), 1.0f), null, null, showResult, false, false,
                 composer, 196608, 0, showResult == null ? 1984 : 1728);
     }
 
@@ -258,14 +260,14 @@ public final class MatrixUiHelpers {
                 navController, (platform.CompletionListener) keyboardController);
         screenColumn(Alignment.Companion.CenterHorizontally, c2.u_2.w(composer), composer);
         app.components.SectionComposables.SectionTitle("Enter Size of Matrix", null, composer, 6, 2);
-        x.F_2.a(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), null, x.j_2.g(8), 0, 0, null,
+        x.F_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, x.j_2.g(8), 0, 0, null,
                 ComposableLambdaKt.rememberComposableLambda(-1930245706, new app.grid.MatrixInputsContent(cell(sizes[0]), cell(sizes[1]), cell(sizes[2]),
                         cell(sizes[3]), (input.InputController) focusManager, cell(sizes[4]), cell(sizes[5]),
                         cell(sizes[6]), cell(sizes[7])), composer), composer, 1573302, 56);
         a4.a.o(new app.grid.MatrixLaunchTask(scope, first, second, 0),
-                androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), composer, 48);
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer, 48);
         app.components.AppComposables.MatrixPairInputs(first, second, numberRegex, calculate, focusManager,
-                androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), composer, 0x30000);
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer, 0x30000);
         buttons(calculate, new app.grid.MatrixLaunchTask(scope, first, second, 1), composer);
         composer.end(true);
         ScopeUpdateScope restart = composer.endRestartGroup();

@@ -445,7 +445,7 @@ abstract class MatrixUtils {
             if ((dirty and 0x13) == 18 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val padding = androidx.compose.foundation.layout.a.b(16f, 24f)
+                val padding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(16f, 24f)
                 ButtonKt.Button(
                     onClick, modifier, false, null, null, null, padding, composer,
                     (dirty and 0xe) or 0x30c00000 or (dirty and 0x70)
@@ -550,9 +550,9 @@ abstract class MatrixUtils {
                 EffectsKt.LaunchedEffect(composer, CellValueSyncCoroutine(ref(cols.element), ref(rows.element), null), rowsValue)
                 val calculate = GeometryTask(matrix, ref(showResult.element), keyboardController, result, scrollToResult)
                 val modifier = androidx.compose.ui.Modifier.Companion
-                val scrollModifier = c2.u_2.z(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), scrollState)
+                val scrollModifier = c2.u_2.z(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), scrollState)
                 val spacing = 8f
-                val columnModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing)
+                val columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, spacing)
                 val columnArrangement = x.j_2.g(16f)
                 val centerHorizontally = androidx.compose.ui.Alignment.Companion.CenterHorizontally
                 val columnMeasure = s_2.a(columnArrangement, centerHorizontally, composer, 54)
@@ -587,7 +587,7 @@ abstract class MatrixUtils {
                     rowMenuVisible as MutableState<Boolean>,
                     colMenuVisible as MutableState<Boolean>,
                     focusManager,
-                    androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(400f), 1.0f),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.widthIn(400f), 1.0f),
                     null,
                     null,
                     showResult.element as MutableState<Boolean>,
@@ -598,9 +598,9 @@ abstract class MatrixUtils {
                     6,
                     704
                 )
-                a4.a.o(MatrixRandomFillTask(ref(rows.element), ref(cols.element), matrix, 0), androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composer, 48)
+                a4.a.o(MatrixRandomFillTask(ref(rows.element), ref(cols.element), matrix, 0), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), composer, 48)
                 val inputWidth = 500f
-                val gridModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(inputWidth), 1.0f)
+                val gridModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.widthIn(inputWidth), 1.0f)
                 val gridMeasure = s_2.a(x.j_2.c, centerHorizontally, composer, 48)
                 val gridKeyHash = composer.compoundKeyHash
                 val gridLocals = composer.currentCompositionLocalMap()
@@ -622,8 +622,8 @@ abstract class MatrixUtils {
                 // differently from the rest.
                 matrix.forEachIndexed { index, row ->
                     val isLastRow = index == matrix.lastIndex
-                    val cellModifier = androidx.compose.foundation.layout.c_2.c(
-                        androidx.compose.foundation.layout.c_2.l(inputWidth),
+                    val cellModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                        androidx.compose.foundation.layout.SizeKt.widthIn(inputWidth),
                         1.0f
                     )
                     composer.startReplaceGroup(-420727701)
@@ -653,7 +653,7 @@ abstract class MatrixUtils {
                 }
                 composer.end(false)
                 composer.end(true)
-                val buttonRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
+                val buttonRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)
                 val centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically
                 val buttonRowMeasure = d0_2.b(x.j_2.g(spacing), centerVertically, composer, 54)
                 val buttonRowKeyHash = composer.compoundKeyHash
@@ -679,7 +679,7 @@ abstract class MatrixUtils {
                 composer.end(true)
                 androidx.compose.animation.a.b(
                     (showResult.element as MutableState<Boolean>).value,
-                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, null, null,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1490191744, MatrixResultContent(result, 0), composer), composer, 1573254, 28
                 )
                 composer.end(true)
@@ -711,9 +711,9 @@ abstract class MatrixUtils {
             } else {
                 val defaultModifier = androidx.compose.ui.Modifier.Companion
                 val columns = A.K(160f)
-                val fillModifier = androidx.compose.foundation.layout.c_2.c
+                val fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize
                 val spacing = 8f
-                val contentModifier = androidx.compose.foundation.layout.a.h(fillModifier, spacing)
+                val contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillModifier, spacing)
                 val arrangement = x.j_2.g(spacing)
                 composer.startReplaceGroup(-314135934)
                 // The content lambda is rebuilt when onClick is marked changed in dirty, or when
@@ -811,9 +811,9 @@ abstract class MatrixUtils {
                 composer.end(false)
                 val focusManager = composer.consume(z0.g) as i0.g_2
                 val modifier = androidx.compose.ui.Modifier.Companion
-                val scrollModifier = c2.u_2.z(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), c2.u_2.w(composer))
+                val scrollModifier = c2.u_2.z(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), c2.u_2.w(composer))
                 val spacing = 8f
-                val columnModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing)
+                val columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, spacing)
                 val columnMeasure = s_2.a(x.j_2.g(16f), androidx.compose.ui.Alignment.Companion.Start, composer, 6)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap()
@@ -835,9 +835,9 @@ abstract class MatrixUtils {
                 }
                 val setModifier = C0.j_2.d
                 Updater.set(composer, setModifier, columnMaterialized)
-                app.components.SectionComposables.SectionTitle("Calculate Area and Perimeter", androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composer, 54, 0)
+                app.components.SectionComposables.SectionTitle("Calculate Area and Perimeter", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), composer, 54, 0)
                 val baseValue = base.value
-                val baseFieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
+                val baseFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)
                 val baseInvalid = baseError.value
                 composer.startReplaceGroup(824434456)
                 val baseChanged = composer.changedInstance(numberRegex) or composer.changed(base) or composer.changed(baseError)
@@ -862,7 +862,7 @@ abstract class MatrixUtils {
                 // callback is passed.
                 AppComposables.NumberField(baseValue, onBaseChangeAction, "Enter Base", baseInvalid, baseFieldModifier, onBaseNextAction, null, 6, composer, 12607872, 64)
                 val heightValue = height.value
-                val heightFieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
+                val heightFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)
                 val heightInvalid = heightError.value
                 composer.startReplaceGroup(824449496)
                 val heightChanged = composer.changedInstance(numberRegex) or composer.changed(height) or composer.changed(heightError)
@@ -883,7 +883,7 @@ abstract class MatrixUtils {
                 val onHeightDoneAction = onHeightDone as (Any?) -> Unit
                 composer.end(false)
                 AppComposables.NumberField(heightValue, onHeightChangeAction, "Enter Height", heightInvalid, heightFieldModifier, null, onHeightDoneAction, 7, composer, 12607872, 32)
-                val buttonRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
+                val buttonRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)
                 val centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically
                 val buttonRowMeasure = d0_2.b(x.j_2.g(spacing), centerVertically, composer, 54)
                 val buttonRowKeyHash = composer.compoundKeyHash
@@ -923,7 +923,7 @@ abstract class MatrixUtils {
                 composer.end(false)
                 ResetButton(onResetAction, rowScope.a(1.0f), composer, 0)
                 composer.end(true)
-                val resultsModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
+                val resultsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)
                 val centerHorizontally = androidx.compose.ui.Alignment.Companion.CenterHorizontally
                 val resultsMeasure = s_2.a(x.j_2.g(spacing), centerHorizontally, composer, 54)
                 val resultsKeyHash = composer.compoundKeyHash
@@ -1033,7 +1033,7 @@ abstract class MatrixUtils {
                     rowsLocked = false
                 }
                 colsLocked = if (colsReadOnlyDefault != 0) false else colsLocked
-                val rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
+                val rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)
                 val rowMeasure = d0_2.b(x.j_2.h, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 54)
                 val rowKeyHash = composer.compoundKeyHash
                 val rowLocals = composer.currentCompositionLocalMap()
@@ -1212,9 +1212,9 @@ abstract class MatrixUtils {
                 val calculate = calculateInit as () -> Unit
                 composer.end(false)
                 val modifier = androidx.compose.ui.Modifier.Companion
-                val scrollModifier = c2.u_2.z(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), c2.u_2.w(composer))
+                val scrollModifier = c2.u_2.z(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), c2.u_2.w(composer))
                 val spacing = 8f
-                val columnModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing)
+                val columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, spacing)
                 val columnMeasure = s_2.a(x.j_2.g(16f), androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap()
@@ -1274,13 +1274,13 @@ abstract class MatrixUtils {
                 }
                 val onVectorsAction = onVectors as () -> Unit
                 composer.end(false)
-                a4.a.o(onVectorsAction, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composer, 48)
+                a4.a.o(onVectorsAction, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), composer, 48)
                 AppComposables.VectorInputs(
                     firstVector, secondVector, numberRegex, calculate, keyboardController,
-                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composer,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), composer,
                     ((dirty shl 3) and 0x380) or 0x30000 or ((dirty shl 12) and 0xe000)
                 )
-                val buttonRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
+                val buttonRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)
                 val centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically
                 val buttonRowMeasure = d0_2.b(x.j_2.g(spacing), centerVertically, composer, 54)
                 val buttonRowKeyHash = composer.compoundKeyHash
@@ -1355,7 +1355,7 @@ abstract class MatrixUtils {
                 // Links the scaffold to the top bar's scroll behavior, so nested scrolling of the
                 // content reaches the bar.
                 val scaffoldModifier = androidx.compose.ui.input.nestedscroll.a.a(
-                    androidx.compose.foundation.layout.c_2.c,
+                    androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                     scrollBehavior.nestedScrollConnection, null
                 )
                 val topBar = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1735576580, MenuTopBar(scrollBehavior, selectedMenu, navController), composer)
@@ -1522,7 +1522,7 @@ abstract class MatrixUtils {
                 val text = builder.g()
                 val fontSize = a4.a.y(24)
                 TextKt.Text(
-                    text, androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), 0L, fontSize, null, 0L, W0.i_2(3), 0L, 0,
+                    text, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0L, fontSize, null, 0L, W0.i_2(3), 0L, 0,
                     false, 0, 0, null, null, null, composer, 3120, 261620
                 )
             }
