@@ -32,6 +32,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Fills the scaffold body with a column inset by innerPadding, holding the pager and then a box
@@ -111,7 +112,7 @@ public final class ScaffoldLambda implements Function3 {
             Updater.set(composer, C0.j_2.d, boxMaterialized);
             // Emitted after the pager within the same column, so it follows the pager in layout
             // order.
-            SharedComposables.BannerAd("ca-app-pub-0000000000000000/0000000000", androidx.compose.foundation.layout.b_2.a.a(), composer, 6);
+            SharedComposables.BannerAd("ca-app-pub-0000000000000000/0000000000", BoxScopeInstance.INSTANCE.align(), composer, 6);
             // The first end(true) closes the box and the second closes the column, so their order
             // matters.
             composer.end(true);
