@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class u_2 {
     public u_2(int classId) {
@@ -30,7 +31,7 @@ public abstract class u_2 {
 
     // LazyColumn, as c2.Buttons.button
     public static void c(int changed, int defaults, Composer composer, Function1 content, Object state, Modifier modifier,
-            Object unused, x.g_2 verticalArrangement, PaddingValuesImpl contentPadding, Object flingBehavior, boolean reverseLayout) {
+            Object unused, Arrangement.SpacedAligned verticalArrangement, PaddingValuesImpl contentPadding, Object flingBehavior, boolean reverseLayout) {
         Buttons.button(changed, defaults, composer, content, state, modifier, unused, verticalArrangement, contentPadding,
                 flingBehavior, reverseLayout);
     }

@@ -17,6 +17,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * The About screen's body (kind 1, the one kind its callers make), given the scaffold's padding: a
@@ -41,13 +42,13 @@ public final class ContextLambda implements Function3 {
         }
         Modifier modifier = PaddingKt.padding(PaddingKt.padding(
                 SizeKt.FillWholeMaxSize, (PaddingValuesImpl) padding), 16.0F);
-        SharedComposables.openLayout(x.s_2.a(x.j_2.g(12.0F), Alignment.Companion.Start, composer, 0), c2.u_2.z(modifier, c2.u_2.w(composer)), composer);
+        SharedComposables.openLayout(x.s_2.a(Arrangement.spacedBy(12.0F), Alignment.Companion.Start, composer, 0), c2.u_2.z(modifier, c2.u_2.w(composer)), composer);
         for (Object paragraph : AboutScreen.description) {
             TextKt.Text((String) paragraph, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         for (Object item : (java.util.List) AboutScreen.developerInfo) {
             Pair pair = (Pair) item;
-            SharedComposables.openLayout(x.d0_2.b(x.j_2.g(8.0F), Alignment.Companion.CenterVertically, composer, 0), Modifier.Companion, composer);
+            SharedComposables.openLayout(x.d0_2.b(Arrangement.spacedBy(8.0F), Alignment.Companion.CenterVertically, composer, 0), Modifier.Companion, composer);
             TextKt.Text((String) pair.getFirst(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             TextKt.Text((String) pair.getSecond(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.end(true);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One row of the About screen: the icon, then the title when there is one above the text. A tap on
@@ -24,9 +25,9 @@ public final class InfoItem {
             modifier = Modifier.Companion;
         }
         Modifier clickable = androidx.compose.foundation.a.d(modifier, true, null, (Function0) onClick::invoke, 7);
-        SharedComposables.openLayout(x.d0_2.b(layout.Arrangement.Start, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 48), clickable, composer);
+        SharedComposables.openLayout(x.d0_2.b(Arrangement.Start, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 48), clickable, composer);
         IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
-        SharedComposables.openLayout(x.s_2.a(x.j_2.c, androidx.compose.ui.Alignment.Companion.Start, composer, 0), Modifier.Companion, composer);
+        SharedComposables.openLayout(x.s_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0), Modifier.Companion, composer);
         if (title != null) {
             TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

@@ -48,7 +48,7 @@ import vector.ImageVectorBuilder;
 import vector.ImageVectorConstants;
 import vector.VerticalLineTo;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;

@@ -120,7 +120,7 @@ import s.y0_2;
 import x.F_2;
 import x.e0_2;
 import x.g0_2;
-import x.j_2;
+import androidx.compose.foundation.layout.Arrangement;
 import x.o_2;
 import x.s_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -543,7 +543,7 @@ public abstract class CalcUi {
             Modifier scrollModifier = u_2.z(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), u_2.w(composer));
             float spacing = 8;
             Modifier paddedModifier = PaddingKt.padding(scrollModifier, spacing);
-            x.u_2 columnPolicy = s_2.a(j_2.g(16), androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54);
+            x.u_2 columnPolicy = s_2.a(Arrangement.spacedBy(16), androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -615,7 +615,7 @@ public abstract class CalcUi {
                     dirty << 12 & 0xe000 | (dirty << 3 & 0x380 | 0x30000));
             Modifier rowBaseModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
-            e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
+            e0_2 rowPolicy = x.d0_2.b(Arrangement.spacedBy(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
@@ -680,7 +680,7 @@ public abstract class CalcUi {
                 | (composer.changed(size) ? 16384 : 8192)) & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            F_2.a(modifier, j_2.f, j_2.g(8), 0, 0, null,
+            F_2.a(modifier, Arrangement.SpaceEvenly, Arrangement.spacedBy(8), 0, 0, null,
                     ComposableLambdaKt.rememberComposableLambda(1870760608, new MatrixGridContent(size, firstValues, secondValues, thirdValues, fourthValues), composer),
                     composer, 1573302, 56);
         }
@@ -769,7 +769,7 @@ public abstract class CalcUi {
             Modifier scrollModifier = u_2.z(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), u_2.w(composer));
             float spacing = 8;
             Modifier paddedModifier = PaddingKt.padding(scrollModifier, spacing);
-            x.u_2 columnPolicy = s_2.a(j_2.g(16), androidx.compose.ui.Alignment.Companion.Start, composer, 6);
+            x.u_2 columnPolicy = s_2.a(Arrangement.spacedBy(16), androidx.compose.ui.Alignment.Companion.Start, composer, 6);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -842,7 +842,7 @@ public abstract class CalcUi {
                     12607872, 32);
             Modifier rowBaseModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
-            e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
+            e0_2 rowPolicy = x.d0_2.b(Arrangement.spacedBy(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
@@ -1183,7 +1183,7 @@ public abstract class CalcUi {
             Modifier scrollModifier = u_2.z(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), u_2.w(composer));
             float spacing = 8;
             Modifier paddedModifier = PaddingKt.padding(scrollModifier, spacing);
-            x.u_2 columnPolicy = s_2.a(j_2.g(16), androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54);
+            x.u_2 columnPolicy = s_2.a(Arrangement.spacedBy(16), androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -1276,7 +1276,7 @@ public abstract class CalcUi {
                     dirty << 9 & 0xe000 | 0xc00000);
             Modifier rowBaseModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
-            e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
+            e0_2 rowPolicy = x.d0_2.b(Arrangement.spacedBy(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
@@ -1358,7 +1358,7 @@ public abstract class CalcUi {
             float spacing = 8;
             Modifier gridModifier = PaddingKt.padding(fillModifier, spacing);
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
-            x.g_2 arrangement = j_2.g(spacing);
+            Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(spacing);
             composer.startReplaceGroup(-646065890);
             boolean itemsChanged = (dirty & 0x70) == 32 | composer.changedInstance(menuItems) | composer.changedInstance(navController);
             Object cachedItems = composer.rememberedValue();
@@ -1758,7 +1758,7 @@ public abstract class CalcUi {
             Modifier scrollModifier = u_2.z(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), u_2.w(composer));
             float spacing = 8;
             Modifier paddedModifier = PaddingKt.padding(scrollModifier, spacing);
-            x.u_2 columnPolicy = s_2.a(j_2.g(16), androidx.compose.ui.Alignment.Companion.Start, composer, 6);
+            x.u_2 columnPolicy = s_2.a(Arrangement.spacedBy(16), androidx.compose.ui.Alignment.Companion.Start, composer, 6);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -1831,7 +1831,7 @@ public abstract class CalcUi {
                     composer, 12607872, 32);
             Modifier rowBaseModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
-            e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
+            e0_2 rowPolicy = x.d0_2.b(Arrangement.spacedBy(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
@@ -1989,7 +1989,7 @@ public abstract class CalcUi {
             Modifier scrollModifier = u_2.z(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), scrollState);
             float spacing = 8;
             Modifier paddedModifier = PaddingKt.padding(scrollModifier, spacing);
-            x.u_2 columnPolicy = s_2.a(j_2.g(16), androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54);
+            x.u_2 columnPolicy = s_2.a(Arrangement.spacedBy(16), androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -2022,7 +2022,7 @@ public abstract class CalcUi {
                     dirty << 3 & 0x380 | 0x30000);
             Modifier rowBaseModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
-            e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
+            e0_2 rowPolicy = x.d0_2.b(Arrangement.spacedBy(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
@@ -2076,7 +2076,7 @@ public abstract class CalcUi {
             if (modifierDefault != 0) {
                 actualModifier = modifierCompanion;
             }
-            e0_2 rowPolicy = x.d0_2.b(j_2.e, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 54);
+            e0_2 rowPolicy = x.d0_2.b(Arrangement.Center, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, actualModifier);
@@ -2104,7 +2104,7 @@ public abstract class CalcUi {
             // to bottom, which reproduces the row layout on screen.
             int columnCount = ((Collection) matrix.get(0)).size();
             for (int column = 0; column < columnCount; column++) {
-                x.u_2 columnPolicy = s_2.a(j_2.e, androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54);
+                x.u_2 columnPolicy = s_2.a(Arrangement.Center, androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54);
                 int columnKey = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -2234,7 +2234,7 @@ public abstract class CalcUi {
             Modifier scrollModifier = u_2.z(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), u_2.w(composer));
             float spacing = 8;
             Modifier paddedModifier = PaddingKt.padding(scrollModifier, spacing);
-            x.u_2 columnPolicy = s_2.a(j_2.g(16), androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54);
+            x.u_2 columnPolicy = s_2.a(Arrangement.spacedBy(16), androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -2300,7 +2300,7 @@ public abstract class CalcUi {
                     dirty << 12 & 0xe000 | (dirty << 3 & 0x380 | 0x30000));
             Modifier rowBaseModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
-            e0_2 rowPolicy = x.d0_2.b(j_2.g(spacing), rowAlignment, composer, 54);
+            e0_2 rowPolicy = x.d0_2.b(Arrangement.spacedBy(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowBaseModifier);

@@ -38,6 +38,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Dispatches on kind. The types of items and state must match that kind, because each branch casts
@@ -115,7 +116,7 @@ public final class ContentLambda implements Function2 {
                 Object unit = null;
                 if (image != null) {
                     Modifier fillMaxWidth = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 300);
-                    u_2 columnPolicy = s_2.a(x.j_2.c, Alignment.Companion.CenterHorizontally, composer3, 48);
+                    u_2 columnPolicy = s_2.a(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer3, 48);
                     int compositeKeyHash = composer3.compoundKeyHash;
                     CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer3, fillMaxWidth);

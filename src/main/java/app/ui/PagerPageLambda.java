@@ -32,6 +32,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Renders one pager page inside a full-size box. Page 0 shows either a loader or content. Every
@@ -111,7 +112,7 @@ public final class PagerPageLambda implements Function4 {
             }
             Composer composer2 = composer;
             Modifier scrollModifier = c2.u_2.z(SizeKt.fillMaxWidth(emptyModifier, 1.0f), this.padding);
-            x.u_2 columnMeasurePolicy = s_2.a(x.j_2.g(8), Alignment.Companion.Start, composer2, 6);
+            x.u_2 columnMeasurePolicy = s_2.a(Arrangement.spacedBy(8), Alignment.Companion.Start, composer2, 6);
             int columnKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer2.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, scrollModifier);

@@ -33,6 +33,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Fills the scaffold body with a column inset by innerPadding, holding the pager and then a box
@@ -71,7 +72,7 @@ public final class ScaffoldLambda implements Function3 {
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(innerPadding) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifier = PaddingKt.padding(emptyModifier, innerPadding);
-            u_2 columnMeasurePolicy = s_2.a(x.j_2.c, Alignment.Companion.Start, composer, 0);
+            u_2 columnMeasurePolicy = s_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

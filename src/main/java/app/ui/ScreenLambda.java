@@ -26,6 +26,7 @@ import androidx.compose.material3.AppBarKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Lays out a full-width column with a title bar built from title and action, followed by a tab row
@@ -52,7 +53,7 @@ public final class ScreenLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            u_2 columnPolicy = s_2.a(x.j_2.c, Alignment.Companion.Start, composer, 0);
+            u_2 columnPolicy = s_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);

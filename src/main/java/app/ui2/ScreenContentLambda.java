@@ -56,13 +56,12 @@ import kotlin.jvm.internal.Intrinsics;
 import q.AnimatedVisibilityScope;
 
 import x.AppBarScope;
-import x.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import x.BoxLayout;
 import x.ColumnLayout;
 import x.ColumnMeasurePolicy;
 import x.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
-import x.VerticalArrangement;
 
 import com.google.android.gms.internal.ads.CompositeKeyUpdater;
 
@@ -189,7 +188,7 @@ public final class ScreenContentLambda implements Function3 {
                 Modifier.Companion modifier = Modifier.Companion;
                 // The innerPadding handed in is applied over full size.
                 Modifier  modifier2 = PaddingKt.padding(SizeKt.FillWholeMaxSize, values);
-                ColumnMeasurePolicy measure = ColumnLayout.measurePolicy(Arrangement.defaultVertical, Alignment.Companion.CenterHorizontally, scaffoldComposer, 0);
+                ColumnMeasurePolicy measure = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, scaffoldComposer, 0);
                 int compoundKey = scaffoldComposer.compoundKeyHash;
                 CompositionLocalMap locals = scaffoldComposer.currentCompositionLocalMap();
                 Modifier m = ComposedModifierKt.materializeModifier(scaffoldComposer, modifier2);
@@ -216,7 +215,7 @@ public final class ScreenContentLambda implements Function3 {
                 NodeSetter setter4 = ComposeUiNode.SET_MODIFIER;
                 Updater.set(scaffoldComposer, setter4, m);
                 Modifier localModifier = PaddingKt.padding(ColumnScope.defaultModifier(), 8);
-                VerticalArrangement arr = Arrangement.spacedBy(8);
+                Arrangement.SpacedAligned arr = Arrangement.spacedBy(8);
                 scaffoldComposer.startReplaceableGroup(-1470511681);
                 List localList = (List) options;
                 boolean changed2 = scaffoldComposer.changedInstance(localList);

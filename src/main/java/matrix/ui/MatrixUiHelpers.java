@@ -21,6 +21,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 
 /**
@@ -48,7 +49,7 @@ public final class MatrixUiHelpers {
 
     // A Column with 16 between its children, aligned as alignment says
     public static void column(Object alignment, Modifier modifier, Composer composer) {
-        layout(x.s_2.a(x.j_2.g(16), alignment, composer, 54), modifier, composer);
+        layout(x.s_2.a(Arrangement.spacedBy(16), alignment, composer, 54), modifier, composer);
     }
 
     // The full-width column of an input screen, scrolled by scrollState, padded by 8
@@ -59,7 +60,7 @@ public final class MatrixUiHelpers {
 
     // A full-width Row with 8 between its children, centred vertically
     public static void row(Composer composer) {
-        layout(x.d0_2.b(x.j_2.g(8), Alignment.Companion.CenterVertically, composer, 54),
+        layout(x.d0_2.b(Arrangement.spacedBy(8), Alignment.Companion.CenterVertically, composer, 54),
                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer);
     }
 
@@ -174,7 +175,7 @@ public final class MatrixUiHelpers {
     public static void matrixRows(java.util.List matrix, boolean endsInput, Regex numberRegex, i0.g_2 focusManager,
             Object onDone, Composer composer) {
         Modifier width = SizeKt.fillMaxWidth(SizeKt.widthIn(500), 1.0f);
-        layout(x.s_2.a(x.j_2.c, Alignment.Companion.CenterHorizontally, composer, 48), width, composer);
+        layout(x.s_2.a(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer, 48), width, composer);
         for (int row = 0; row < matrix.size(); row++) {
             a4.a.a((java.util.List) matrix.get(row), endsInput && row == matrix.size() - 1, numberRegex, width, 0L, 0L,
                     new app.matrix.ui.FocusNextAction(focusManager, 10), onDone, composer, 0xc00, 48);
@@ -260,7 +261,7 @@ public final class MatrixUiHelpers {
                 navController, (platform.CompletionListener) keyboardController);
         screenColumn(Alignment.Companion.CenterHorizontally, c2.u_2.w(composer), composer);
         app.components.SectionComposables.SectionTitle("Enter Size of Matrix", null, composer, 6, 2);
-        x.F_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, x.j_2.g(8), 0, 0, null,
+        x.F_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, Arrangement.spacedBy(8), 0, 0, null,
                 ComposableLambdaKt.rememberComposableLambda(-1930245706, new app.grid.MatrixInputsContent(cell(sizes[0]), cell(sizes[1]), cell(sizes[2]),
                         cell(sizes[3]), (input.InputController) focusManager, cell(sizes[4]), cell(sizes[5]),
                         cell(sizes[6]), cell(sizes[7])), composer), composer, 1573302, 56);

@@ -553,7 +553,7 @@ abstract class MatrixUtils {
                 val scrollModifier = c2.u_2.z(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), scrollState)
                 val spacing = 8f
                 val columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, spacing)
-                val columnArrangement = x.j_2.g(16f)
+                val columnArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(16f)
                 val centerHorizontally = androidx.compose.ui.Alignment.Companion.CenterHorizontally
                 val columnMeasure = s_2.a(columnArrangement, centerHorizontally, composer, 54)
                 val columnKeyHash = composer.compoundKeyHash
@@ -601,7 +601,7 @@ abstract class MatrixUtils {
                 a4.a.o(MatrixRandomFillTask(ref(rows.element), ref(cols.element), matrix, 0), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), composer, 48)
                 val inputWidth = 500f
                 val gridModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.widthIn(inputWidth), 1.0f)
-                val gridMeasure = s_2.a(x.j_2.c, centerHorizontally, composer, 48)
+                val gridMeasure = s_2.a(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composer, 48)
                 val gridKeyHash = composer.compoundKeyHash
                 val gridLocals = composer.currentCompositionLocalMap()
                 val gridMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, gridModifier)
@@ -655,7 +655,7 @@ abstract class MatrixUtils {
                 composer.end(true)
                 val buttonRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)
                 val centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically
-                val buttonRowMeasure = d0_2.b(x.j_2.g(spacing), centerVertically, composer, 54)
+                val buttonRowMeasure = d0_2.b(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), centerVertically, composer, 54)
                 val buttonRowKeyHash = composer.compoundKeyHash
                 val buttonRowLocals = composer.currentCompositionLocalMap()
                 val buttonRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonRowModifier)
@@ -714,7 +714,7 @@ abstract class MatrixUtils {
                 val fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize
                 val spacing = 8f
                 val contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillModifier, spacing)
-                val arrangement = x.j_2.g(spacing)
+                val arrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing)
                 composer.startReplaceGroup(-314135934)
                 // The content lambda is rebuilt when onClick is marked changed in dirty, or when
                 // menuItems or navController differ.
@@ -814,7 +814,7 @@ abstract class MatrixUtils {
                 val scrollModifier = c2.u_2.z(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), c2.u_2.w(composer))
                 val spacing = 8f
                 val columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, spacing)
-                val columnMeasure = s_2.a(x.j_2.g(16f), androidx.compose.ui.Alignment.Companion.Start, composer, 6)
+                val columnMeasure = s_2.a(androidx.compose.foundation.layout.Arrangement.spacedBy(16f), androidx.compose.ui.Alignment.Companion.Start, composer, 6)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap()
                 val columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier)
@@ -885,7 +885,7 @@ abstract class MatrixUtils {
                 AppComposables.NumberField(heightValue, onHeightChangeAction, "Enter Height", heightInvalid, heightFieldModifier, null, onHeightDoneAction, 7, composer, 12607872, 32)
                 val buttonRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)
                 val centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically
-                val buttonRowMeasure = d0_2.b(x.j_2.g(spacing), centerVertically, composer, 54)
+                val buttonRowMeasure = d0_2.b(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), centerVertically, composer, 54)
                 val buttonRowKeyHash = composer.compoundKeyHash
                 val buttonRowLocals = composer.currentCompositionLocalMap()
                 val buttonRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonRowModifier)
@@ -925,7 +925,7 @@ abstract class MatrixUtils {
                 composer.end(true)
                 val resultsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)
                 val centerHorizontally = androidx.compose.ui.Alignment.Companion.CenterHorizontally
-                val resultsMeasure = s_2.a(x.j_2.g(spacing), centerHorizontally, composer, 54)
+                val resultsMeasure = s_2.a(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), centerHorizontally, composer, 54)
                 val resultsKeyHash = composer.compoundKeyHash
                 val resultsLocals = composer.currentCompositionLocalMap()
                 val resultsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, resultsModifier)
@@ -1034,7 +1034,7 @@ abstract class MatrixUtils {
                 }
                 colsLocked = if (colsReadOnlyDefault != 0) false else colsLocked
                 val rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)
-                val rowMeasure = d0_2.b(x.j_2.h, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 54)
+                val rowMeasure = d0_2.b(androidx.compose.foundation.layout.Arrangement.SpaceBetween, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 54)
                 val rowKeyHash = composer.compoundKeyHash
                 val rowLocals = composer.currentCompositionLocalMap()
                 val rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier)
@@ -1215,7 +1215,7 @@ abstract class MatrixUtils {
                 val scrollModifier = c2.u_2.z(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), c2.u_2.w(composer))
                 val spacing = 8f
                 val columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, spacing)
-                val columnMeasure = s_2.a(x.j_2.g(16f), androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54)
+                val columnMeasure = s_2.a(androidx.compose.foundation.layout.Arrangement.spacedBy(16f), androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap()
                 val columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier)
@@ -1282,7 +1282,7 @@ abstract class MatrixUtils {
                 )
                 val buttonRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)
                 val centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically
-                val buttonRowMeasure = d0_2.b(x.j_2.g(spacing), centerVertically, composer, 54)
+                val buttonRowMeasure = d0_2.b(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), centerVertically, composer, 54)
                 val buttonRowKeyHash = composer.compoundKeyHash
                 val buttonRowLocals = composer.currentCompositionLocalMap()
                 val buttonRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonRowModifier)
