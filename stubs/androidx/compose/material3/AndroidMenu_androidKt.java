@@ -7,6 +7,7 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public final class AndroidMenu_androidKt {
     public static void DropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, Object scrollState,
@@ -15,7 +16,7 @@ public final class AndroidMenu_androidKt {
         composer.startReplaceGroup(-1306432127);
         if (expanded) {
             compose.Node.add(composer, "DropdownMenu", null).apply(modifier).content(composer, content,
-                    x.ColumnScope.INSTANCE);
+                    ColumnScope.INSTANCE);
         }
         composer.end(false);
     }

@@ -5,11 +5,12 @@ package androidx.compose.material3;
 import compose.Node;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class AppBarKt {
     public static void TopAppBar(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
             Object windowInsets, Object colors, Object scrollBehavior, Composer composer, int changed, int defaults) {
         Node bar = Node.add(composer, "TopAppBar", null).apply(modifier);
-        bar.content(composer, navigationIcon).content(composer, title).content(composer, actions, x.g0_2.a);
+        bar.content(composer, navigationIcon).content(composer, title).content(composer, actions, RowScopeInstance.INSTANCE);
     }
 }

@@ -119,7 +119,7 @@ import s.y0_2;
 
 import x.F_2;
 import x.e0_2;
-import x.g0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import x.o_2;
 import x.s_2;
@@ -631,7 +631,7 @@ public abstract class CalcUi {
                 i0_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             Updater.set(composer, setModifier, rowModifier);
-            g0_2 rowScope = g0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceGroup(1362253190);
             // (dirty & 0xe) == 4 is true when keyboardController changed, so the click block is
             // rebuilt with the new controller.
@@ -643,7 +643,7 @@ public abstract class CalcUi {
             }
             Function0 onCalculate = (Function0) cachedCalculateClick;
             composer.end(false);
-            u0.c_2.c(onCalculate, rowScope.a(1.0F), composer, 0);
+            u0.c_2.c(onCalculate, rowScope.weight(1.0F), composer, 0);
             composer.startReplaceGroup(1362258411);
             boolean resetChanged = composer.changed(showResultState) | composer.changed(sizeState) | composer.changedInstance(firstMatrix)
                     | composer.changedInstance(secondMatrix);
@@ -654,7 +654,7 @@ public abstract class CalcUi {
             }
             Function0 onReset = (Function0) cachedReset;
             composer.end(false);
-            MatrixUtils.ResetButton(onReset, rowScope.a(1.0F), composer, 0);
+            MatrixUtils.ResetButton(onReset, rowScope.weight(1.0F), composer, 0);
             composer.end(true);
             // The result matrix is drawn only while showResultState is true.
             androidx.compose.animation.a.b((Boolean) showResultState.getValue(), null, null, null, null,
@@ -858,7 +858,7 @@ public abstract class CalcUi {
                 i0_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             Updater.set(composer, setModifier, rowModifier);
-            g0_2 rowScope = g0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceGroup(-1576242320);
             boolean calculateClickChanged = composer.changed(calculate);
             Object cachedCalculateClick = composer.rememberedValue();
@@ -868,7 +868,7 @@ public abstract class CalcUi {
             }
             Function0 onCalculate = (Function0) cachedCalculateClick;
             composer.end(false);
-            u0.c_2.c(onCalculate, rowScope.a(1.0F), composer, 0);
+            u0.c_2.c(onCalculate, rowScope.weight(1.0F), composer, 0);
             composer.startReplaceGroup(-1576238166);
             boolean resetChanged = composer.changed(radiusState) | composer.changed(heightState) | composer.changed(areaState);
             Object cachedReset = composer.rememberedValue();
@@ -878,7 +878,7 @@ public abstract class CalcUi {
             }
             Function0 onReset = (Function0) cachedReset;
             composer.end(false);
-            MatrixUtils.ResetButton(onReset, rowScope.a(1.0F), composer, 0);
+            MatrixUtils.ResetButton(onReset, rowScope.weight(1.0F), composer, 0);
             composer.end(true);
             Number area = (Double) areaState.getValue();
             // The group is opened whether or not area is null, so the slot layout stays the same
@@ -1292,7 +1292,7 @@ public abstract class CalcUi {
                 i0_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             Updater.set(composer, setModifier, rowModifier);
-            g0_2 rowScope = g0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceGroup(169082095);
             boolean calculateClickChanged = composer.changed(calculate) | controllerBits == 4;
             Object cachedCalculateClick = composer.rememberedValue();
@@ -1302,7 +1302,7 @@ public abstract class CalcUi {
             }
             Function0 onCalculate = (Function0) cachedCalculateClick;
             composer.end(false);
-            u0.c_2.c(onCalculate, rowScope.a(1.0F), composer, 0);
+            u0.c_2.c(onCalculate, rowScope.weight(1.0F), composer, 0);
             composer.startReplaceGroup(169087365);
             boolean resetChanged = composer.changed(showResultState) | composer.changed(sizeState) | composer.changedInstance(firstEquation)
                     | composer.changedInstance(secondEquation) | composer.changedInstance(thirdEquation);
@@ -1313,7 +1313,7 @@ public abstract class CalcUi {
             }
             Function0 onReset = (Function0) cachedReset;
             composer.end(false);
-            MatrixUtils.ResetButton(onReset, rowScope.a(1.0F), composer, 0);
+            MatrixUtils.ResetButton(onReset, rowScope.weight(1.0F), composer, 0);
             composer.end(true);
             composer.end(true);
         }
@@ -1847,7 +1847,7 @@ public abstract class CalcUi {
                 i0_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             Updater.set(composer, setModifier, rowModifier);
-            g0_2 rowScope = g0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceGroup(-1980269405);
             boolean calculateClickChanged = composer.changed(calculate);
             Object cachedCalculateClick = composer.rememberedValue();
@@ -1857,7 +1857,7 @@ public abstract class CalcUi {
             }
             Function0 onCalculate = (Function0) cachedCalculateClick;
             composer.end(false);
-            u0.c_2.c(onCalculate, rowScope.a(1.0F), composer, 0);
+            u0.c_2.c(onCalculate, rowScope.weight(1.0F), composer, 0);
             composer.startReplaceGroup(-1980265245);
             boolean resetChanged = composer.changed(firstDiagonalState) | composer.changed(secondDiagonalState)
                     | composer.changed(areaState);
@@ -1868,7 +1868,7 @@ public abstract class CalcUi {
             }
             Function0 onReset = (Function0) cachedReset;
             composer.end(false);
-            MatrixUtils.ResetButton(onReset, rowScope.a(1.0F), composer, 0);
+            MatrixUtils.ResetButton(onReset, rowScope.weight(1.0F), composer, 0);
             composer.end(true);
             Number area = (Double) areaState.getValue();
             composer.startReplaceGroup(-1540447417);
@@ -2038,9 +2038,9 @@ public abstract class CalcUi {
                 i0_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             Updater.set(composer, setModifier, rowModifier);
-            g0_2 rowScope = g0_2.a;
-            u0.c_2.c(calculate, rowScope.a(1.0F), composer, 0);
-            MatrixUtils.ResetButton(new GridFillTask(rowsRef, columnsRef, firstMatrix, secondMatrix, 2), rowScope.a(1.0F), composer, 0);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            u0.c_2.c(calculate, rowScope.weight(1.0F), composer, 0);
+            MatrixUtils.ResetButton(new GridFillTask(rowsRef, columnsRef, firstMatrix, secondMatrix, 2), rowScope.weight(1.0F), composer, 0);
             composer.end(true);
             composer.end(true);
         }
@@ -2316,7 +2316,7 @@ public abstract class CalcUi {
                 i0_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             Updater.set(composer, setModifier, rowModifier);
-            g0_2 rowScope = g0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceGroup(900764207);
             boolean calculateClickChanged = composer.changed(calculate) | (dirty & 0xe) == 4;
             Object cachedCalculateClick = composer.rememberedValue();
@@ -2326,7 +2326,7 @@ public abstract class CalcUi {
             }
             Function0 onCalculate = (Function0) cachedCalculateClick;
             composer.end(false);
-            u0.c_2.c(onCalculate, rowScope.a(1.0F), composer, 0);
+            u0.c_2.c(onCalculate, rowScope.weight(1.0F), composer, 0);
             composer.startReplaceGroup(900769428);
             boolean resetChanged = composer.changed(showResultState) | composer.changed(sizeState) | composer.changedInstance(firstMatrix)
                     | composer.changedInstance(secondMatrix);
@@ -2337,7 +2337,7 @@ public abstract class CalcUi {
             }
             Function0 onReset = (Function0) cachedReset;
             composer.end(false);
-            MatrixUtils.ResetButton(onReset, rowScope.a(1.0F), composer, 0);
+            MatrixUtils.ResetButton(onReset, rowScope.weight(1.0F), composer, 0);
             composer.end(true);
             androidx.compose.animation.a.b((Boolean) showResultState.getValue(), null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-741254182, new ScreenContentLambda(1, resultMatrix, sizeState), composer), composer, 1572870, 30);

@@ -22,7 +22,7 @@ import s.y0_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import x.s_2;
 import x.u_2;
-import x.v_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -91,7 +91,7 @@ public final class ScaffoldLambda implements Function3 {
                 i0_2.r(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             Updater.set(composer, C0.j_2.d, materialized);
-            Modifier pagerModifier = PaddingKt.padding(v_2.a(), 8);
+            Modifier pagerModifier = PaddingKt.padding(ColumnScopeInstance.weight(), 8);
             // Every non-first page shares this same pageContent and webView.
             ComposableLambdaImpl bodyLambda = ComposableLambdaKt.rememberComposableLambda(-1384346183, new PagerPageLambda(body, adState, padding, showLoader, pageContent, webView), composer);
             a4.a.i(pagerState, pagerModifier, null, null, 0.0f, null, null, false, null, null, bodyLambda, composer, 0);

@@ -55,12 +55,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import q.AnimatedVisibilityScope;
 
-import x.AppBarScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
 import x.BoxLayout;
 import x.ColumnLayout;
 import x.ColumnMeasurePolicy;
-import x.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import com.google.android.gms.internal.ads.CompositeKeyUpdater;
@@ -257,7 +257,7 @@ public final class ScreenContentLambda implements Function3 {
                 scaffoldComposer.end(true);
                 return Unit.INSTANCE;
             default:
-                AppBarScope barScope = (AppBarScope) v1;
+                RowScope barScope = (RowScope) v1;
                 Composer cmp = (Composer) v2;
                 int barFlags = ((Number) v3).intValue();
                 Intrinsics.checkNotNullParameter(barScope, "$this$TopAppBar");

@@ -22,6 +22,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 
 /**
@@ -96,8 +97,8 @@ public final class MatrixUiHelpers {
     // The row of the Calculate and Reset buttons, sharing its width
     public static void buttons(Object onCalculate, Function0 onReset, Composer composer) {
         row(composer);
-        u0.c_2.c(onCalculate, x.g0_2.a.a(1.0f), composer, 0);
-        MatrixUtils.ResetButton(onReset, x.g0_2.a.a(1.0f), composer, 0);
+        u0.c_2.c(onCalculate, RowScopeInstance.INSTANCE.weight(1.0f), composer, 0);
+        MatrixUtils.ResetButton(onReset, RowScopeInstance.INSTANCE.weight(1.0f), composer, 0);
         composer.end(true);
     }
 

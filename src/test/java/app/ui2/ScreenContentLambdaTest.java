@@ -35,6 +35,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.CharRange;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenContentLambdaTest {
@@ -86,7 +88,7 @@ public class ScreenContentLambdaTest {
     public void homeTopBarSwitchTogglesTheViewAndAboutOpensTheAboutScreen() {
         G_2 nav = new G_2();
         SnapshotMutableStateImpl grid = cell(false);
-        Host host = show(new ScreenContentLambda(3, nav, grid), x.g0_2.a);
+        Host host = show(new ScreenContentLambda(3, nav, grid), RowScopeInstance.INSTANCE);
         assertNotNull(host.find("Click to switch to list view"));
         host.tap("Switch to list view");
         assertEquals(true, grid.getValue());
@@ -115,7 +117,7 @@ public class ScreenContentLambdaTest {
     public void dropdownMenuHasAnItemPerCharThatHandsItOnAsText() {
         List<Object> picked = new ArrayList<>();
         Function1 onOptionClick = option -> picked.add(option);
-        Host host = show(new ScreenContentLambda(0, new CharRange('1', '3'), onOptionClick), new x.ColumnScope() {
+        Host host = show(new ScreenContentLambda(0, new CharRange('1', '3'), onOptionClick), new ColumnScope() {
         });
         assertNotNull(host.find("3"));
         host.tap("2");

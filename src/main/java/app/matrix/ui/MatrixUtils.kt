@@ -75,7 +75,7 @@ import w0.o_2
 import w0.q_2
 import x.L
 import x.d0_2
-import x.g0_2
+import androidx.compose.foundation.layout.RowScopeInstance
 import x.s_2
 
 @Synchronized
@@ -673,9 +673,9 @@ abstract class MatrixUtils {
                     i0_2.r(buttonRowKeyHash, composer, buttonRowKeyHash, setButtonRowKeyHash)
                 }
                 Updater.set(composer, C0.j_2.d, buttonRowMaterialized)
-                val rowScope = g0_2.a
-                u0.c_2.c(calculate, rowScope.a(1.0f), composer, 0)
-                ResetButton(MatrixResetTask(ref(showResult.element), ref(rows.element), ref(cols.element), matrix, 0) as () -> Unit, rowScope.a(1.0f), composer, 0)
+                val rowScope = RowScopeInstance.INSTANCE
+                u0.c_2.c(calculate, rowScope.weight(1.0f), composer, 0)
+                ResetButton(MatrixResetTask(ref(showResult.element), ref(rows.element), ref(cols.element), matrix, 0) as () -> Unit, rowScope.weight(1.0f), composer, 0)
                 composer.end(true)
                 androidx.compose.animation.a.b(
                     (showResult.element as MutableState<Boolean>).value,
@@ -901,7 +901,7 @@ abstract class MatrixUtils {
                     i0_2.r(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash)
                 }
                 Updater.set(composer, setModifier, buttonRowMaterialized)
-                val rowScope = g0_2.a
+                val rowScope = RowScopeInstance.INSTANCE
                 composer.startReplaceGroup(-1974277450)
                 val calculateActionChanged = composer.changed(calculate)
                 var onCalculate = composer.rememberedValue()
@@ -911,7 +911,7 @@ abstract class MatrixUtils {
                 }
                 val onCalculateAction = onCalculate as () -> Unit
                 composer.end(false)
-                u0.c_2.c(onCalculateAction, rowScope.a(1.0f), composer, 0)
+                u0.c_2.c(onCalculateAction, rowScope.weight(1.0f), composer, 0)
                 composer.startReplaceGroup(-1974273282)
                 val resetChanged = composer.changed(base) or composer.changed(height) or composer.changed(area) or composer.changed(perimeter)
                 var onReset = composer.rememberedValue()
@@ -921,7 +921,7 @@ abstract class MatrixUtils {
                 }
                 val onResetAction = onReset as () -> Unit
                 composer.end(false)
-                ResetButton(onResetAction, rowScope.a(1.0f), composer, 0)
+                ResetButton(onResetAction, rowScope.weight(1.0f), composer, 0)
                 composer.end(true)
                 val resultsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)
                 val centerHorizontally = androidx.compose.ui.Alignment.Companion.CenterHorizontally
@@ -1298,7 +1298,7 @@ abstract class MatrixUtils {
                     i0_2.r(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash)
                 }
                 Updater.set(composer, setModifier, buttonRowMaterialized)
-                val rowScope = g0_2.a
+                val rowScope = RowScopeInstance.INSTANCE
                 composer.startReplaceGroup(-1311424242)
                 val calculateActionChanged = composer.changed(calculate) or ((dirty and 0xe) == 4)
                 var onCalculate = composer.rememberedValue()
@@ -1308,7 +1308,7 @@ abstract class MatrixUtils {
                 }
                 val onCalculateAction = onCalculate as () -> Unit
                 composer.end(false)
-                u0.c_2.c(onCalculateAction, rowScope.a(1.0f), composer, 0)
+                u0.c_2.c(onCalculateAction, rowScope.weight(1.0f), composer, 0)
                 composer.startReplaceGroup(-1311419026)
                 val resetChanged = composer.changed(result) or composer.changed(size) or composer.changedInstance(firstVector) or composer.changedInstance(secondVector)
                 var onReset = composer.rememberedValue()
@@ -1318,7 +1318,7 @@ abstract class MatrixUtils {
                 }
                 val onResetAction = onReset as () -> Unit
                 composer.end(false)
-                ResetButton(onResetAction, rowScope.a(1.0f), composer, 0)
+                ResetButton(onResetAction, rowScope.weight(1.0f), composer, 0)
                 composer.end(true)
                 val resultValue = result.value
                 composer.startReplaceGroup(1628201312)

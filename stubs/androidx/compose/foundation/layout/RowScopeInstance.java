@@ -1,14 +1,14 @@
 // Stand-in for Compose foundation's RowScopeInstance: weight hands the modifier on, as nothing is
 // laid out here.
-package x;
+package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public final class g0_2 implements AppBarScope {
-    public static final g0_2 a = new g0_2();
+public final class RowScopeInstance implements RowScope {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     // Modifier.weight(weight)
-    public Modifier a(float weight) {
+    public Modifier weight(float weight) {
         return Modifier.Companion;
     }
 }

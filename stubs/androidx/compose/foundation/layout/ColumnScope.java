@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's ColumnScope, the receiver of a column's content (a dropdown
 // menu's items); its modifiers hand the modifier on, as nothing is laid out here.
-package x;
+package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
