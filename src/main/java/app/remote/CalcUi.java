@@ -144,6 +144,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Holds only static helpers. The class is abstract and keeps no instance state.
@@ -2098,7 +2099,7 @@ public abstract class CalcUi {
             TextKt.Text("[", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     new K(0L, a4.a.y(matrix.size() * 28), Q0.k_2.o, 0L, 0, 0L, 16777209), composer, 6, 0, 65534);
             float spacing = 4;
-            x.b_2.a(composer, SizeKt.width(modifierCompanion, spacing));
+            SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, spacing));
             composer.startReplaceGroup(1912235653);
             // Built column by column. Each column stacks that column's entries from every row, top
             // to bottom, which reproduces the row layout on screen.
