@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * The About screen's body (kind 1, the one kind its callers make), given the scaffold's padding: a
@@ -48,7 +49,7 @@ public final class ContextLambda implements Function3 {
         }
         for (Object item : (java.util.List) AboutScreen.developerInfo) {
             Pair pair = (Pair) item;
-            SharedComposables.openLayout(x.d0_2.b(Arrangement.spacedBy(8.0F), Alignment.Companion.CenterVertically, composer, 0), Modifier.Companion, composer);
+            SharedComposables.openLayout(RowKt.rowMeasurePolicy(Arrangement.spacedBy(8.0F), Alignment.Companion.CenterVertically, composer, 0), Modifier.Companion, composer);
             TextKt.Text((String) pair.getFirst(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             TextKt.Text((String) pair.getSecond(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.end(true);

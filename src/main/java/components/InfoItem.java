@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * One row of the About screen: the icon, then the title when there is one above the text. A tap on
@@ -25,7 +26,7 @@ public final class InfoItem {
             modifier = Modifier.Companion;
         }
         Modifier clickable = androidx.compose.foundation.a.d(modifier, true, null, (Function0) onClick::invoke, 7);
-        SharedComposables.openLayout(x.d0_2.b(Arrangement.Start, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 48), clickable, composer);
+        SharedComposables.openLayout(RowKt.rowMeasurePolicy(Arrangement.Start, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 48), clickable, composer);
         IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
         SharedComposables.openLayout(x.s_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0), Modifier.Companion, composer);
         if (title != null) {

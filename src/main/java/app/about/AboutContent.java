@@ -49,8 +49,8 @@ import vector.ImageVectorConstants;
 import vector.VerticalLineTo;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 
 /**

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
-import layout.FlowMeasureBuilder;
+import androidx.compose.foundation.layout.RowKt;
 import layout.FlowMeasurePolicy;
-import layout.FlowMeasureResult;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.FlowScope;
 
 import androidx.compose.material3.TextKt;
@@ -86,7 +86,7 @@ public final class MatrixInputsContent implements Function3 {
             Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Alignment.Vertical alignment = Alignment.Companion.CenterVertically;
             FlowMeasurePolicy policy = Arrangements.DEFAULT;
-            FlowMeasureResult measureResult = FlowMeasureBuilder.build(policy, alignment, comp, 48);
+            RowMeasurePolicy measureResult = RowKt.rowMeasurePolicy(policy, alignment, comp, 48);
             int key = comp.compoundKeyHash;
             CompositionLocalMap ctx = comp.currentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(comp, fillModifier);
@@ -120,7 +120,7 @@ public final class MatrixInputsContent implements Function3 {
             Modifier fillModifier2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // The second node reuses the first node's policy, alignment, factory and key setter,
             // but reads a fresh key hash and locals.
-            FlowMeasureResult measureResult2 = FlowMeasureBuilder.build(policy, alignment, comp, 48);
+            RowMeasurePolicy measureResult2 = RowKt.rowMeasurePolicy(policy, alignment, comp, 48);
             int key2 = comp.compoundKeyHash;
             CompositionLocalMap ctx2 = comp.currentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(comp, fillModifier2);

@@ -118,7 +118,7 @@ import org.json.JSONObject;
 import s.y0_2;
 
 import x.F_2;
-import x.e0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import x.o_2;
@@ -145,6 +145,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Holds only static helpers. The class is abstract and keeps no instance state.
@@ -616,7 +617,7 @@ public abstract class CalcUi {
                     dirty << 12 & 0xe000 | (dirty << 3 & 0x380 | 0x30000));
             Modifier rowBaseModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
-            e0_2 rowPolicy = x.d0_2.b(Arrangement.spacedBy(spacing), rowAlignment, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
@@ -843,7 +844,7 @@ public abstract class CalcUi {
                     12607872, 32);
             Modifier rowBaseModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
-            e0_2 rowPolicy = x.d0_2.b(Arrangement.spacedBy(spacing), rowAlignment, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
@@ -1277,7 +1278,7 @@ public abstract class CalcUi {
                     dirty << 9 & 0xe000 | 0xc00000);
             Modifier rowBaseModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
-            e0_2 rowPolicy = x.d0_2.b(Arrangement.spacedBy(spacing), rowAlignment, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
@@ -1832,7 +1833,7 @@ public abstract class CalcUi {
                     composer, 12607872, 32);
             Modifier rowBaseModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
-            e0_2 rowPolicy = x.d0_2.b(Arrangement.spacedBy(spacing), rowAlignment, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
@@ -2023,7 +2024,7 @@ public abstract class CalcUi {
                     dirty << 3 & 0x380 | 0x30000);
             Modifier rowBaseModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
-            e0_2 rowPolicy = x.d0_2.b(Arrangement.spacedBy(spacing), rowAlignment, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
@@ -2077,7 +2078,7 @@ public abstract class CalcUi {
             if (modifierDefault != 0) {
                 actualModifier = modifierCompanion;
             }
-            e0_2 rowPolicy = x.d0_2.b(Arrangement.Center, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, actualModifier);
@@ -2301,7 +2302,7 @@ public abstract class CalcUi {
                     dirty << 12 & 0xe000 | (dirty << 3 & 0x380 | 0x30000));
             Modifier rowBaseModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
-            e0_2 rowPolicy = x.d0_2.b(Arrangement.spacedBy(spacing), rowAlignment, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowBaseModifier);

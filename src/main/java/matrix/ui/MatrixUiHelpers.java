@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
 
 
 /**
@@ -61,7 +62,7 @@ public final class MatrixUiHelpers {
 
     // A full-width Row with 8 between its children, centred vertically
     public static void row(Composer composer) {
-        layout(x.d0_2.b(Arrangement.spacedBy(8), Alignment.Companion.CenterVertically, composer, 54),
+        layout(RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.CenterVertically, composer, 54),
                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer);
     }
 

@@ -74,7 +74,7 @@ import w0.h
 import w0.o_2
 import w0.q_2
 import x.L
-import x.d0_2
+import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.RowScopeInstance
 import x.s_2
 
@@ -655,7 +655,7 @@ abstract class MatrixUtils {
                 composer.end(true)
                 val buttonRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)
                 val centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically
-                val buttonRowMeasure = d0_2.b(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), centerVertically, composer, 54)
+                val buttonRowMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), centerVertically, composer, 54)
                 val buttonRowKeyHash = composer.compoundKeyHash
                 val buttonRowLocals = composer.currentCompositionLocalMap()
                 val buttonRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonRowModifier)
@@ -885,7 +885,7 @@ abstract class MatrixUtils {
                 AppComposables.NumberField(heightValue, onHeightChangeAction, "Enter Height", heightInvalid, heightFieldModifier, null, onHeightDoneAction, 7, composer, 12607872, 32)
                 val buttonRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)
                 val centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically
-                val buttonRowMeasure = d0_2.b(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), centerVertically, composer, 54)
+                val buttonRowMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), centerVertically, composer, 54)
                 val buttonRowKeyHash = composer.compoundKeyHash
                 val buttonRowLocals = composer.currentCompositionLocalMap()
                 val buttonRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonRowModifier)
@@ -1034,7 +1034,7 @@ abstract class MatrixUtils {
                 }
                 colsLocked = if (colsReadOnlyDefault != 0) false else colsLocked
                 val rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)
-                val rowMeasure = d0_2.b(androidx.compose.foundation.layout.Arrangement.SpaceBetween, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 54)
+                val rowMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 54)
                 val rowKeyHash = composer.compoundKeyHash
                 val rowLocals = composer.currentCompositionLocalMap()
                 val rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier)
@@ -1282,7 +1282,7 @@ abstract class MatrixUtils {
                 )
                 val buttonRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)
                 val centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically
-                val buttonRowMeasure = d0_2.b(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), centerVertically, composer, 54)
+                val buttonRowMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), centerVertically, composer, 54)
                 val buttonRowKeyHash = composer.compoundKeyHash
                 val buttonRowLocals = composer.currentCompositionLocalMap()
                 val buttonRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonRowModifier)

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's RowKt under a readable name: rowMeasurePolicy.
-package layout;
+// Stand-in for Compose foundation's RowKt: rowMeasurePolicy.
+package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
 
