@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * The About screen's body (kind 1, the one kind its callers make), given the scaffold's padding: a
@@ -43,7 +44,7 @@ public final class ContextLambda implements Function3 {
         }
         Modifier modifier = PaddingKt.padding(PaddingKt.padding(
                 SizeKt.FillWholeMaxSize, (PaddingValuesImpl) padding), 16.0F);
-        SharedComposables.openLayout(x.s_2.a(Arrangement.spacedBy(12.0F), Alignment.Companion.Start, composer, 0), c2.u_2.z(modifier, c2.u_2.w(composer)), composer);
+        SharedComposables.openLayout(ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12.0F), Alignment.Companion.Start, composer, 0), c2.u_2.z(modifier, c2.u_2.w(composer)), composer);
         for (Object paragraph : AboutScreen.description) {
             TextKt.Text((String) paragraph, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

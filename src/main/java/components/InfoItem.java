@@ -10,6 +10,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One row of the About screen: the icon, then the title when there is one above the text. A tap on
@@ -28,7 +29,7 @@ public final class InfoItem {
         Modifier clickable = androidx.compose.foundation.a.d(modifier, true, null, (Function0) onClick::invoke, 7);
         SharedComposables.openLayout(RowKt.rowMeasurePolicy(Arrangement.Start, androidx.compose.ui.Alignment.Companion.CenterVertically, composer, 48), clickable, composer);
         IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
-        SharedComposables.openLayout(x.s_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0), Modifier.Companion, composer);
+        SharedComposables.openLayout(ColumnKt.columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0), Modifier.Companion, composer);
         if (title != null) {
             TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

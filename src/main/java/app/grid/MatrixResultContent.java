@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.material3.TextKt;
 
@@ -68,7 +68,7 @@ public final class MatrixResultContent implements Function3 {
                 Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
                 // Lays out a full-width column with 8-unit spacing between children, centred by
                 // the horizontal alignment.
-                ColumnPolicy policy = ColumnPolicies.create(Arrangement.spacedBy(8), alignment, composer, 54);
+                ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), alignment, composer, 54);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -122,7 +122,7 @@ public final class MatrixResultContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedVisibility");
                 Modifier fillModifier2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 Alignment.Horizontal alignment2 = Alignment.Companion.CenterHorizontally;
-                ColumnPolicy policy2 = ColumnPolicies.create(Arrangement.spacedBy(8), alignment2, composer2, 54);
+                ColumnMeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), alignment2, composer2, 54);
                 int keyHash2 = composer2.compoundKeyHash;
                 CompositionLocalMap locals2 = composer2.currentCompositionLocalMap();
                 Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, fillModifier2);

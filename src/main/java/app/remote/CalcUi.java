@@ -122,7 +122,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import x.o_2;
-import x.s_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -545,7 +545,7 @@ public abstract class CalcUi {
             Modifier scrollModifier = u_2.z(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), u_2.w(composer));
             float spacing = 8;
             Modifier paddedModifier = PaddingKt.padding(scrollModifier, spacing);
-            x.u_2 columnPolicy = s_2.a(Arrangement.spacedBy(16), androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54);
+            x.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -771,7 +771,7 @@ public abstract class CalcUi {
             Modifier scrollModifier = u_2.z(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), u_2.w(composer));
             float spacing = 8;
             Modifier paddedModifier = PaddingKt.padding(scrollModifier, spacing);
-            x.u_2 columnPolicy = s_2.a(Arrangement.spacedBy(16), androidx.compose.ui.Alignment.Companion.Start, composer, 6);
+            x.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), androidx.compose.ui.Alignment.Companion.Start, composer, 6);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -1185,7 +1185,7 @@ public abstract class CalcUi {
             Modifier scrollModifier = u_2.z(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), u_2.w(composer));
             float spacing = 8;
             Modifier paddedModifier = PaddingKt.padding(scrollModifier, spacing);
-            x.u_2 columnPolicy = s_2.a(Arrangement.spacedBy(16), androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54);
+            x.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -1760,7 +1760,7 @@ public abstract class CalcUi {
             Modifier scrollModifier = u_2.z(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), u_2.w(composer));
             float spacing = 8;
             Modifier paddedModifier = PaddingKt.padding(scrollModifier, spacing);
-            x.u_2 columnPolicy = s_2.a(Arrangement.spacedBy(16), androidx.compose.ui.Alignment.Companion.Start, composer, 6);
+            x.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), androidx.compose.ui.Alignment.Companion.Start, composer, 6);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -1991,7 +1991,7 @@ public abstract class CalcUi {
             Modifier scrollModifier = u_2.z(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), scrollState);
             float spacing = 8;
             Modifier paddedModifier = PaddingKt.padding(scrollModifier, spacing);
-            x.u_2 columnPolicy = s_2.a(Arrangement.spacedBy(16), androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54);
+            x.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -2106,7 +2106,7 @@ public abstract class CalcUi {
             // to bottom, which reproduces the row layout on screen.
             int columnCount = ((Collection) matrix.get(0)).size();
             for (int column = 0; column < columnCount; column++) {
-                x.u_2 columnPolicy = s_2.a(Arrangement.Center, androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54);
+                x.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54);
                 int columnKey = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -2236,7 +2236,7 @@ public abstract class CalcUi {
             Modifier scrollModifier = u_2.z(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), u_2.w(composer));
             float spacing = 8;
             Modifier paddedModifier = PaddingKt.padding(scrollModifier, spacing);
-            x.u_2 columnPolicy = s_2.a(Arrangement.spacedBy(16), androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54);
+            x.u_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -24,7 +24,7 @@ import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 
-import x.s_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import x.u_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -116,7 +116,7 @@ public final class ContentLambda implements Function2 {
                 Object unit = null;
                 if (image != null) {
                     Modifier fillMaxWidth = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 300);
-                    u_2 columnPolicy = s_2.a(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer3, 48);
+                    u_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer3, 48);
                     int compositeKeyHash = composer3.compoundKeyHash;
                     CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer3, fillMaxWidth);

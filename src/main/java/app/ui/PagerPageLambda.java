@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier;
 
 import s.y0_2;
 
-import x.s_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -112,7 +112,7 @@ public final class PagerPageLambda implements Function4 {
             }
             Composer composer2 = composer;
             Modifier scrollModifier = c2.u_2.z(SizeKt.fillMaxWidth(emptyModifier, 1.0f), this.padding);
-            x.u_2 columnMeasurePolicy = s_2.a(Arrangement.spacedBy(8), Alignment.Companion.Start, composer2, 6);
+            x.u_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Start, composer2, 6);
             int columnKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer2.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, scrollModifier);

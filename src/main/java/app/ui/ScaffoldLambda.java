@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier;
 import s.y0_2;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import x.s_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import x.u_2;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,7 +72,7 @@ public final class ScaffoldLambda implements Function3 {
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(innerPadding) ? 4 : 2) : intValue) & 19) != 18 || !composer.getSkipping()) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifier = PaddingKt.padding(emptyModifier, innerPadding);
-            u_2 columnMeasurePolicy = s_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+            u_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import x.s_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import x.u_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -53,7 +53,7 @@ public final class ScreenLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            u_2 columnPolicy = s_2.a(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+            u_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);

@@ -58,8 +58,8 @@ import q.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
 import x.BoxLayout;
-import x.ColumnLayout;
-import x.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements Function3 {
                 Modifier.Companion modifier = Modifier.Companion;
                 // The innerPadding handed in is applied over full size.
                 Modifier  modifier2 = PaddingKt.padding(SizeKt.FillWholeMaxSize, values);
-                ColumnMeasurePolicy measure = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, scaffoldComposer, 0);
+                ColumnMeasurePolicy measure = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, scaffoldComposer, 0);
                 int compoundKey = scaffoldComposer.compoundKeyHash;
                 CompositionLocalMap locals = scaffoldComposer.currentCompositionLocalMap();
                 Modifier m = ComposedModifierKt.materializeModifier(scaffoldComposer, modifier2);

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 
 /**
@@ -51,7 +52,7 @@ public final class MatrixUiHelpers {
 
     // A Column with 16 between its children, aligned as alignment says
     public static void column(Object alignment, Modifier modifier, Composer composer) {
-        layout(x.s_2.a(Arrangement.spacedBy(16), alignment, composer, 54), modifier, composer);
+        layout(ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), alignment, composer, 54), modifier, composer);
     }
 
     // The full-width column of an input screen, scrolled by scrollState, padded by 8
@@ -177,7 +178,7 @@ public final class MatrixUiHelpers {
     public static void matrixRows(java.util.List matrix, boolean endsInput, Regex numberRegex, i0.g_2 focusManager,
             Object onDone, Composer composer) {
         Modifier width = SizeKt.fillMaxWidth(SizeKt.widthIn(500), 1.0f);
-        layout(x.s_2.a(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer, 48), width, composer);
+        layout(ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer, 48), width, composer);
         for (int row = 0; row < matrix.size(); row++) {
             a4.a.a((java.util.List) matrix.get(row), endsInput && row == matrix.size() - 1, numberRegex, width, 0L, 0L,
                     new app.matrix.ui.FocusNextAction(focusManager, 10), onDone, composer, 0xc00, 48);

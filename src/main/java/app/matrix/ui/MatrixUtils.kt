@@ -76,7 +76,7 @@ import w0.q_2
 import x.L
 import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.RowScopeInstance
-import x.s_2
+import androidx.compose.foundation.layout.ColumnKt
 
 @Synchronized
 fun Context.isInstantApp2(): Boolean {
@@ -555,7 +555,7 @@ abstract class MatrixUtils {
                 val columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, spacing)
                 val columnArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(16f)
                 val centerHorizontally = androidx.compose.ui.Alignment.Companion.CenterHorizontally
-                val columnMeasure = s_2.a(columnArrangement, centerHorizontally, composer, 54)
+                val columnMeasure = ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, composer, 54)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap()
                 val columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier)
@@ -601,7 +601,7 @@ abstract class MatrixUtils {
                 a4.a.o(MatrixRandomFillTask(ref(rows.element), ref(cols.element), matrix, 0), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), composer, 48)
                 val inputWidth = 500f
                 val gridModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.widthIn(inputWidth), 1.0f)
-                val gridMeasure = s_2.a(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composer, 48)
+                val gridMeasure = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composer, 48)
                 val gridKeyHash = composer.compoundKeyHash
                 val gridLocals = composer.currentCompositionLocalMap()
                 val gridMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, gridModifier)
@@ -814,7 +814,7 @@ abstract class MatrixUtils {
                 val scrollModifier = c2.u_2.z(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), c2.u_2.w(composer))
                 val spacing = 8f
                 val columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, spacing)
-                val columnMeasure = s_2.a(androidx.compose.foundation.layout.Arrangement.spacedBy(16f), androidx.compose.ui.Alignment.Companion.Start, composer, 6)
+                val columnMeasure = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(16f), androidx.compose.ui.Alignment.Companion.Start, composer, 6)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap()
                 val columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier)
@@ -925,7 +925,7 @@ abstract class MatrixUtils {
                 composer.end(true)
                 val resultsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)
                 val centerHorizontally = androidx.compose.ui.Alignment.Companion.CenterHorizontally
-                val resultsMeasure = s_2.a(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), centerHorizontally, composer, 54)
+                val resultsMeasure = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), centerHorizontally, composer, 54)
                 val resultsKeyHash = composer.compoundKeyHash
                 val resultsLocals = composer.currentCompositionLocalMap()
                 val resultsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, resultsModifier)
@@ -1215,7 +1215,7 @@ abstract class MatrixUtils {
                 val scrollModifier = c2.u_2.z(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), c2.u_2.w(composer))
                 val spacing = 8f
                 val columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, spacing)
-                val columnMeasure = s_2.a(androidx.compose.foundation.layout.Arrangement.spacedBy(16f), androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54)
+                val columnMeasure = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(16f), androidx.compose.ui.Alignment.Companion.CenterHorizontally, composer, 54)
                 val columnKeyHash = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap()
                 val columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier)
