@@ -121,7 +121,7 @@ import x.F_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
-import x.o_2;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -985,7 +985,7 @@ public abstract class CalcUi {
             }
             MutableState coordinatesState = (MutableState) cachedCoordinates;
             composer.end(false);
-            H_2 boxPolicy = o_2.e(androidx.compose.ui.Alignment.Companion.TopStart, false);
+            H_2 boxPolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.TopStart, false);
             int boxKey = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, actualModifier);

@@ -33,6 +33,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Renders one pager page inside a full-size box. Page 0 shows either a loader or content. Every
@@ -65,7 +66,7 @@ public final class PagerPageLambda implements Function4 {
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         Modifier.Companion emptyModifier = Modifier.Companion;
         Modifier modifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 1.0f);
-        H_2 boxPolicy = x.o_2.e(Alignment.Companion.TopCenter, false);
+        H_2 boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopCenter, false);
         int compositeKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

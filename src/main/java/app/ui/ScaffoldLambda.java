@@ -34,6 +34,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Fills the scaffold body with a column inset by innerPadding, holding the pager and then a box
@@ -95,7 +96,7 @@ public final class ScaffoldLambda implements Function3 {
             // Every non-first page shares this same pageContent and webView.
             ComposableLambdaImpl bodyLambda = ComposableLambdaKt.rememberComposableLambda(-1384346183, new PagerPageLambda(body, adState, padding, showLoader, pageContent, webView), composer);
             a4.a.i(pagerState, pagerModifier, null, null, 0.0f, null, null, false, null, null, bodyLambda, composer, 0);
-            H_2 boxPolicy = x.o_2.e(Alignment.Companion.TopStart, false);
+            H_2 boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);

@@ -57,7 +57,7 @@ import q.AnimatedVisibilityScope;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
-import x.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -232,7 +232,7 @@ public final class ScreenContentLambda implements Function3 {
                 scaffoldComposer.end(false);
                 Buttons.button(24576, 238, scaffoldComposer, callbacks, null, localModifier, null, arr, null, null, false);
                 // A centered box, nested in the column after the button, holds the banner.
-                MeasurePolicy policy2 = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.Center, false);
+                MeasurePolicy policy2 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.Center, false);
                 int compound2 = scaffoldComposer.compoundKeyHash;
                 CompositionLocalMap locals2 = scaffoldComposer.currentCompositionLocalMap();
                 Modifier m2 = ComposedModifierKt.materializeModifier(scaffoldComposer, modifier);
