@@ -18,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 /**
  * Shared helpers of a single context element: lookup, removal and addition by key; and the matrix
@@ -62,7 +63,7 @@ public final class TransformBuilder {
             CalcUi.matrixDisplay(result, null, rowComposer, 0, 2);
             return Unit.INSTANCE;
         };
-        x.F_2.a(modifier, Arrangement.SpaceEvenly, Arrangement.spacedBy(8), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1141254720, content, composer), composer, 1573302, 56);
+        FlowLayoutKt.FlowRow(modifier, Arrangement.SpaceEvenly, Arrangement.spacedBy(8), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1141254720, content, composer), composer, 1573302, 56);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ActionDispatcher(first, second, result, operator, modifier, changed));

@@ -117,7 +117,7 @@ import org.json.JSONObject;
 
 import s.y0_2;
 
-import x.F_2;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
@@ -682,7 +682,7 @@ public abstract class CalcUi {
                 | (composer.changed(size) ? 16384 : 8192)) & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            F_2.a(modifier, Arrangement.SpaceEvenly, Arrangement.spacedBy(8), 0, 0, null,
+            FlowLayoutKt.FlowRow(modifier, Arrangement.SpaceEvenly, Arrangement.spacedBy(8), 0, 0, null,
                     ComposableLambdaKt.rememberComposableLambda(1870760608, new MatrixGridContent(size, firstValues, secondValues, thirdValues, fourthValues), composer),
                     composer, 1573302, 56);
         }

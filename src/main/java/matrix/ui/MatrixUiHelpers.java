@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 
 /**
@@ -264,7 +265,7 @@ public final class MatrixUiHelpers {
                 navController, (platform.CompletionListener) keyboardController);
         screenColumn(Alignment.Companion.CenterHorizontally, c2.u_2.w(composer), composer);
         app.components.SectionComposables.SectionTitle("Enter Size of Matrix", null, composer, 6, 2);
-        x.F_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, Arrangement.spacedBy(8), 0, 0, null,
+        FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, Arrangement.spacedBy(8), 0, 0, null,
                 ComposableLambdaKt.rememberComposableLambda(-1930245706, new app.grid.MatrixInputsContent(cell(sizes[0]), cell(sizes[1]), cell(sizes[2]),
                         cell(sizes[3]), (input.InputController) focusManager, cell(sizes[4]), cell(sizes[5]),
                         cell(sizes[6]), cell(sizes[7])), composer), composer, 1573302, 56);
